@@ -1,0 +1,31 @@
+package tv.sweet.email_service
+
+import pbandk.Export
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
+
+/**
+ * An unset limit and an explicit 0 decode to the same value, since 0 is the proto3 default.
+ */
+@Export
+data class BatchValidateEmailsRequest(
+    val limit: Int = 0,
+    override val unknownFields: Map<Int, UnknownField> = emptyMap()
+) : Message {
+    override operator fun plus(other: Message?): BatchValidateEmailsRequest = protoMergeImpl(other)
+    /**
+     * Cached on first read, which holds because every property is a val.
+     */
+    override val protoSize: Int by lazy { super.protoSize }
+
+    companion object : Message.Companion<BatchValidateEmailsRequest> {
+        val defaultInstance: BatchValidateEmailsRequest by lazy { batchValidateEmailsRequestDefaultInstance() }
+        override fun decodeWith(u: MessageDecoder): BatchValidateEmailsRequest = decodeWithImpl(u)
+        override val descriptor: MessageDescriptor<BatchValidateEmailsRequest> by lazy { batchValidateEmailsRequestDescriptor() }
+    }
+
+    override val descriptor: MessageDescriptor<BatchValidateEmailsRequest>
+        get() = Companion.descriptor
+}

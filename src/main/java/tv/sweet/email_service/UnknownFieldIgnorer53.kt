@@ -1,0 +1,6 @@
+package tv.sweet.email_service
+
+/**
+ * Takes a field number and a value, discards both and does nothing.
+ */
+val UnknownFieldIgnorer53: (Int, Any) -> Unit = { _, _ -> }

@@ -1,0 +1,177 @@
+package tv.sweet.movie_service
+
+import pbandk.Export
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
+
+/**
+ * Only movieId and ownerId have no default, so every instance built in Kotlin carries both. The
+ * other fields default to null, meaning not set. unknownFields keeps fields read from input whose
+ * numbers are not listed below, so they are not lost when the message is written out again.
+ */
+@Export
+data class GetLinkRequest(
+    val auth: String? = null,
+    val movieId: Int,
+    val ownerId: Int,
+    val episodeId: Int? = null,
+    val sessionId: String? = null,
+    val audioTrack: Int? = null,
+    val subtitle: String? = null,
+    val preferredLinkType: LinkType? = null,
+    val previewMode: Boolean? = null,
+    val pinCode: String? = null,
+    val videoQualityId: Int? = null,
+    val unmuxedSegmentsDisable: Boolean? = null,
+    val preferredAudioLanguage: String? = null,
+    override val unknownFields: Map<Int, UnknownField> = emptyMap()
+) : Message {
+    /**
+     * Merges other into this message through the protobuf merge rules in protoMergeImpl.
+     */
+    override operator fun plus(other: Message?): GetLinkRequest = protoMergeImpl(other)
+    /**
+     * Computed once per instance and then cached. This is sound only because every property is a
+     * val; adding a mutable field would leave the cached size stale.
+     */
+    override val protoSize: Int by lazy { super.protoSize }
+    /**
+     * Every instance returns the one shared descriptor held by the companion.
+     */
+    override val descriptor: MessageDescriptor<GetLinkRequest>
+        get() = GetLinkRequest.descriptor
+
+    companion object : Message.Companion<GetLinkRequest> {
+        /**
+         * Decoding goes through decodeWithImpl, which reads fields by number using the descriptor
+         * below.
+         */
+        override fun decodeWith(u: MessageDecoder): GetLinkRequest = GetLinkRequest.decodeWithImpl(u)
+
+        /**
+         * Lazy so the descriptor is built on first use; each field refers back through the
+         * property reference this@Companion::descriptor rather than reading the value while the
+         * list is still being built.
+         */
+        override val descriptor: MessageDescriptor<GetLinkRequest> by lazy {
+            // Field numbers and the fullName "movie_service.GetLinkRequest" are what go on the
+            // wire, and jsonName is what goes in JSON. Renumbering or renaming here breaks
+            // exchange with peers that use the existing schema, even when the Kotlin property
+            // keeps its name.
+            MessageDescriptor(
+                fullName = "movie_service.GetLinkRequest",
+                messageClass = GetLinkRequest::class,
+                messageCompanion = this,
+                fields = listOf(
+                    FieldDescriptor(
+                        messageDescriptor = this@Companion::descriptor,
+                        name = "auth",
+                        number = 1,
+                        type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
+                        jsonName = "auth",
+                        value = GetLinkRequest::auth
+                    ),
+                    FieldDescriptor(
+                        messageDescriptor = this@Companion::descriptor,
+                        name = "movie_id",
+                        number = 2,
+                        type = FieldDescriptor.Type.Primitive.Int32(hasPresence = true),
+                        jsonName = "movieId",
+                        value = GetLinkRequest::movieId
+                    ),
+                    FieldDescriptor(
+                        messageDescriptor = this@Companion::descriptor,
+                        name = "owner_id",
+                        number = 3,
+                        type = FieldDescriptor.Type.Primitive.Int32(hasPresence = true),
+                        jsonName = "ownerId",
+                        value = GetLinkRequest::ownerId
+                    ),
+                    FieldDescriptor(
+                        messageDescriptor = this@Companion::descriptor,
+                        name = "episode_id",
+                        number = 4,
+                        type = FieldDescriptor.Type.Primitive.Int32(hasPresence = true),
+                        jsonName = "episodeId",
+                        value = GetLinkRequest::episodeId
+                    ),
+                    FieldDescriptor(
+                        messageDescriptor = this@Companion::descriptor,
+                        name = "session_id",
+                        number = 5,
+                        type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
+                        jsonName = "sessionId",
+                        value = GetLinkRequest::sessionId
+                    ),
+                    FieldDescriptor(
+                        messageDescriptor = this@Companion::descriptor,
+                        name = "audio_track",
+                        number = 6,
+                        type = FieldDescriptor.Type.Primitive.Int32(hasPresence = true),
+                        jsonName = "audioTrack",
+                        value = GetLinkRequest::audioTrack
+                    ),
+                    FieldDescriptor(
+                        messageDescriptor = this@Companion::descriptor,
+                        name = "subtitle",
+                        number = 7,
+                        type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
+                        jsonName = "subtitle",
+                        value = GetLinkRequest::subtitle
+                    ),
+                    FieldDescriptor(
+                        messageDescriptor = this@Companion::descriptor,
+                        name = "preferred_link_type",
+                        number = 8,
+                        type = FieldDescriptor.Type.Enum(enumCompanion = LinkType.Companion, hasPresence = true),
+                        jsonName = "preferredLinkType",
+                        value = GetLinkRequest::preferredLinkType
+                    ),
+                    FieldDescriptor(
+                        messageDescriptor = this@Companion::descriptor,
+                        name = "preview_mode",
+                        number = 9,
+                        type = FieldDescriptor.Type.Primitive.Bool(hasPresence = true),
+                        jsonName = "previewMode",
+                        value = GetLinkRequest::previewMode
+                    ),
+                    FieldDescriptor(
+                        messageDescriptor = this@Companion::descriptor,
+                        name = "pin_code",
+                        number = 10,
+                        type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
+                        jsonName = "pinCode",
+                        value = GetLinkRequest::pinCode
+                    ),
+                    FieldDescriptor(
+                        messageDescriptor = this@Companion::descriptor,
+                        name = "video_quality_id",
+                        number = 11,
+                        type = FieldDescriptor.Type.Primitive.Int32(hasPresence = true),
+                        jsonName = "videoQualityId",
+                        value = GetLinkRequest::videoQualityId
+                    ),
+                    FieldDescriptor(
+                        messageDescriptor = this@Companion::descriptor,
+                        name = "unmuxed_segments_disable",
+                        number = 12,
+                        type = FieldDescriptor.Type.Primitive.Bool(hasPresence = true),
+                        jsonName = "unmuxedSegmentsDisable",
+                        value = GetLinkRequest::unmuxedSegmentsDisable
+                    ),
+                    FieldDescriptor(
+                        messageDescriptor = this@Companion::descriptor,
+                        name = "preferred_audio_language",
+                        number = 13,
+                        type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
+                        jsonName = "preferredAudioLanguage",
+                        value = GetLinkRequest::preferredAudioLanguage
+                    )
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package tv.sweet.movie_service
+
+import pbandk.Export
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
+
+@Export
+data class SetMovieOnTestRequest(
+    val movieId: kotlin.Int,
+    override val unknownFields: Map<Int, UnknownField> = emptyMap()
+) : Message {
+    override operator fun plus(other: Message?): SetMovieOnTestRequest = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<SetMovieOnTestRequest> get() = Companion.descriptor
+    /**
+     * The size is computed once on first access and then reused. That works because every property
+     * is a val.
+     */
+    override val protoSize: Int by lazy { super.protoSize }
+
+    companion object : Message.Companion<SetMovieOnTestRequest> {
+        override fun decodeWith(u: MessageDecoder): SetMovieOnTestRequest = SetMovieOnTestRequest.decodeWithImpl(u)
+        override val descriptor: MessageDescriptor<SetMovieOnTestRequest> by lazy {
+            val fieldsList = ArrayList<FieldDescriptor<SetMovieOnTestRequest, *>>(1)
+            // Number 1 is the wire identity and "movieId" is the JSON key. Both must match the
+            // peer's schema, or movie_id will not be read.
+            fieldsList += FieldDescriptor(
+                messageDescriptor = this@Companion::descriptor,
+                name = "movie_id",
+                number = 1,
+                type = FieldDescriptor.Type.Primitive.Int32(hasPresence = true),
+                jsonName = "movieId",
+                value = SetMovieOnTestRequest::movieId
+            )
+            MessageDescriptor(
+                "movie_service.SetMovieOnTestRequest",
+                SetMovieOnTestRequest::class,
+                this,
+                fieldsList
+            )
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package tv.sweet.password_reset_service
+
+import pbandk.Export
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
+
+/**
+ * Message with proto3-style defaults: an unset string is "" and an unset number is 0, so an absent
+ * field can't be told apart from one set to its default.
+ */
+@Export
+data class Request(
+    public val id: String = "",
+    public val accountId: Long = 0,
+    public val email: String = "",
+    public val locale: String = "",
+    public val createdAt: Long = 0,
+    override val unknownFields: Map<Int, UnknownField> = mapOf()
+): Message {
+    override operator fun plus(other: Message?): Request = protoMergeImpl(other)
+
+    /**
+     * Cached per instance, which holds because every property is a val.
+     */
+    override val protoSize: Int by lazy { super.protoSize }
+
+    /**
+     * unknownFields is compared too, so two messages that differ only in unrecognized fields are
+     * not equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if(this === other) return true
+        if(other !is Request) return false
+        if(id != other.id) return false
+        if(accountId != other.accountId) return false
+        if(email != other.email) return false
+        if(locale != other.locale) return false
+        if(createdAt != other.createdAt) return false
+        if(unknownFields != other.unknownFields) return false
+        return true
+    }
+
+    /**
+     * Uses the same six properties as equals, so equal messages hash alike; Int overflow wraps and
+     * is harmless.
+     */
+    override fun hashCode(): Int = ((((id.hashCode() * 31 + accountId.hashCode()) * 31 + email.hashCode()) * 31 + locale.hashCode()) * 31 + createdAt.hashCode()) * 31 + unknownFields.hashCode()
+
+    override fun toString(): String = "Request(" +"id=$id, " +"accountId=$accountId, " +"email=$email, " +"locale=$locale, " +"createdAt=$createdAt, " + "unknownFields=$unknownFields)"
+
+    companion object : Message.Companion<Request> {
+        val defaultInstance: Request by lazy { Request() }
+        override fun decodeWith(u: MessageDecoder): Request = Request.decodeWithImpl(u)
+
+        /**
+         * Lazy because each field descriptor refers back to this descriptor.
+         */
+        override val descriptor: MessageDescriptor<Request> by lazy {
+            val fieldsList = mutableListOf<FieldDescriptor<Request, *>>()
+            // Wire numbers 1000–1004 identify fields in encoded data; changing one stops existing
+            // payloads from decoding into that field.
+            fieldsList += FieldDescriptor(
+                messageDescriptor = this@Companion::descriptor,
+                name = "id",
+                number = 1000,
+                type = FieldDescriptor.Type.Primitive.String(),
+                jsonName = "id",
+                value = Request::id
+            )
+            // jsonName is the camelCase JSON key, while name keeps the proto snake_case.
+            fieldsList += FieldDescriptor(
+                messageDescriptor = this@Companion::descriptor,
+                name = "account_id",
+                number = 1001,
+                type = FieldDescriptor.Type.Primitive.Int64(),
+                jsonName = "accountId",
+                value = Request::accountId
+            )
+            fieldsList += FieldDescriptor(
+                messageDescriptor = this@Companion::descriptor,
+                name = "email",
+                number = 1002,
+                type = FieldDescriptor.Type.Primitive.String(),
+                jsonName = "email",
+                value = Request::email
+            )
+            fieldsList += FieldDescriptor(
+                messageDescriptor = this@Companion::descriptor,
+                name = "locale",
+                number = 1003,
+                type = FieldDescriptor.Type.Primitive.String(),
+                jsonName = "locale",
+                value = Request::locale
+            )
+            fieldsList += FieldDescriptor(
+                messageDescriptor = this@Companion::descriptor,
+                name = "created_at",
+                number = 1004,
+                type = FieldDescriptor.Type.Primitive.Int64(),
+                jsonName = "createdAt",
+                value = Request::createdAt
+            )
+            MessageDescriptor(
+                messageClass = Request::class,
+                messageCompanion = this,
+                fields = fieldsList
+            )
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package tv.sweet.player.customClasses.auth
+
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
+import tv.sweet.player.MainApplication
+import tv.sweet.player.mvvm.util.SweetRetroCoroutineLauncher
+
+class AdvertisingIdReceiver {
+    fun getAdvertisingId() {
+        val app = MainApplication.getInstance() ?: return
+        val client = AdvertisingIdClient(app.applicationContext)
+        SweetRetroCoroutineLauncher.launchRequest(
+            null,
+            {
+                client.start()
+                val id = client.info.id
+                // A missing advertising id is stored as an empty string, so aaid is never null
+                // after this succeeds.
+                app.aaid = id ?: ""
+            }
+        )
+    }
+}

@@ -1,0 +1,72 @@
+package tv.sweet.player.customClasses.extensions
+
+import android.app.Activity
+
+import androidx.fragment.app.FragmentManager
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+
+import timber.log.Timber
+
+import tv.sweet.player.mvvm.ui.fragments.pages.NoConnectionFragment
+import tv.sweet.player.operations.TextOperations
+
+/**
+ * Like any CoroutineExceptionHandler, this sees only uncaught failures of root coroutines. The
+ * toast and the callback both run only when an activity is given.
+ */
+fun errorToastExceptionHandler(activity: Activity?, onExceptionCallback: (() -> Unit)? = null): CoroutineExceptionHandler =
+    object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
+        override fun handleException(context: CoroutineContext, exception: Throwable) {
+            Timber.b(exception)
+            activity?.run {
+                ToastMessage.showUpperToast(
+                    this,
+                    TextOperations.getUniversalError(this),
+                    3000
+                )
+                onExceptionCallback?.invoke()
+            }
+        }
+    }
+
+/**
+ * Without a fragmentManager, nothing is shown and onExceptionCallback is skipped. The retry lambda
+ * only forwards to onRetryCallback.
+ */
+fun noConnectionExceptionHandler(
+    fragmentManager: FragmentManager?,
+    onRetryCallback: (() -> Unit)? = null,
+    onExceptionCallback: (() -> Unit)? = null
+): CoroutineExceptionHandler =
+    object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
+        override fun handleException(context: CoroutineContext, exception: Throwable) {
+            Timber.b(exception)
+            fragmentManager?.run {
+                val noConnectionFragment = NoConnectionFragment.newInstance {
+                    onRetryCallback?.invoke()
+                }
+                q()
+                    .c(
+                        android.R.id.content,
+                        noConnectionFragment, NoConnectionFragment::class.java.simpleName
+                    )
+                    .k()
+                onExceptionCallback?.invoke()
+            }
+        }
+    }
+
+/**
+ * Logs and runs the callback without any UI, so it needs no Activity or FragmentManager.
+ */
+fun silentExceptionHandler(onExceptionCallback: (() -> Unit)? = null): CoroutineExceptionHandler =
+    object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
+        override fun handleException(context: CoroutineContext, exception: Throwable) {
+            Timber.b(exception)
+            onExceptionCallback?.invoke()
+        }
+    }

@@ -1,0 +1,9 @@
+package tv.sweet.player.customClasses.json.getSubscription
+
+/**
+ * Model of the subscription data response.
+ */
+data class IAPGetSubscriptionDataResponse(
+    val result: Result?,
+    val google_upgrade_downgrade_status: GoogleSubscriptionUpgradeDowngradeStatus?,
+)

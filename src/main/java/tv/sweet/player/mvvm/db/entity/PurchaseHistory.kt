@@ -1,0 +1,13 @@
+package tv.sweet.player.mvvm.db.entity
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+
+/**
+ * Both columns are plain Strings, so equality compares their text.
+ */
+@Entity
+data class PurchaseHistory(
+    @ColumnInfo val signature: String,
+    @ColumnInfo val originalJson: String,
+)

@@ -1,0 +1,13 @@
+package tv.sweet.player.mvvm.db.entity
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+
+/**
+ * mSubscription may be null. Data class equality compares this array by reference, not by content.
+ */
+@Entity
+data class Subscription(
+    @ColumnInfo val mSubscriptionId: Int,
+    @ColumnInfo val mSubscription: ByteArray?
+)

@@ -1,0 +1,6 @@
+package tv.sweet.player.mvvm.di;
+
+/**
+ * Has no members, so a subclass would inherit only what Object provides.
+ */
+public abstract class EmptyMarker07 { }

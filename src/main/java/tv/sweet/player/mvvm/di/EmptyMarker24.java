@@ -1,0 +1,3 @@
+package tv.sweet.player.mvvm.di;
+
+public abstract class EmptyMarker24 { }

@@ -1,0 +1,6 @@
+package tv.sweet.player.mvvm.di;
+
+/**
+ * Abstract and empty, so it is never instantiated and holds no state.
+ */
+public abstract class EmptyMarker29 { }

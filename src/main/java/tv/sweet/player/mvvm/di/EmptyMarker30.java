@@ -1,0 +1,6 @@
+package tv.sweet.player.mvvm.di;
+
+/**
+ * Has no annotation, so no component or module picks it up.
+ */
+public abstract class EmptyMarker30 { }

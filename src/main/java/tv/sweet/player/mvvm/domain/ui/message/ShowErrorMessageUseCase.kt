@@ -1,0 +1,22 @@
+package tv.sweet.player.mvvm.domain.ui.message
+
+import android.app.Activity
+import javax.inject.Inject
+import timber.log.Timber
+import tv.sweet.player.MainApplication
+import tv.sweet.player.operations.TextOperations
+
+/**
+ * Shows an error message, falling back to the universal error text when none is given.
+ */
+class ShowErrorMessageUseCase @Inject constructor(
+    private val showMessageUseCase: ShowMessageUseCase,
+) {
+    operator fun invoke(activity: Activity? = null, errorMessage: String? = null) {
+        Timber.a("showErrorMessage")
+        // The fallback is only looked up when errorMessage is null, and then the app context must
+        // be set or the !! throws.
+        val message = errorMessage ?: TextOperations.getUniversalError(MainApplication.getAppContext()!!)
+        showMessageUseCase(activity, message)
+    }
+}

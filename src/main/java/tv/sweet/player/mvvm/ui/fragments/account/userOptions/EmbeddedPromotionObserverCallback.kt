@@ -1,0 +1,6 @@
+package tv.sweet.player.mvvm.ui.fragments.account.userOptions
+
+/**
+ * A no-op callback used by the embedded promotion observer.
+ */
+internal val EmbeddedPromotionObserverCallback: () -> Unit = {}

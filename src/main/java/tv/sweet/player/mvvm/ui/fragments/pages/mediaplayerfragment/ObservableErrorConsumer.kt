@@ -1,0 +1,13 @@
+package tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment
+
+import io.reactivex.rxjava3.functions.Consumer
+import tv.sweet.player.operations.FlavorMethods
+
+/**
+ * Errors are only recorded, and the source stream is not resumed.
+ */
+object ObservableErrorConsumer : Consumer<Throwable> {
+    override fun accept(error: Throwable) {
+        FlavorMethods.recordException(error)
+    }
+}
