@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Brings build/left-out.txt to the files that don't compile: compiles, adds each source file with an error
 (and the first error as its reason), and again until the build compiles. With --retry, first takes every
-file off the list (keeping the old reasons for the files that still fail). Usage: python3 build/leftout.py [--retry] [maven args]"""
+file off the list (keeping the old reasons for the files that still fail). Usage: python3 build/leftout.py [--retry] [maven args]; MVN sets the Maven command (default: mvn -o)."""
 import os, re, subprocess, sys
 
 LIST = 'build/left-out.txt'
@@ -31,7 +31,7 @@ if '--retry' in sys.argv:
     entries = {}
     write(entries)
 for round in range(1, 60):
-    r = subprocess.run(['mvn', '-o', '-B', 'compile'] + args, capture_output=True, text=True)
+    r = subprocess.run(os.environ.get('MVN', 'mvn -o').split() + ['-B', 'compile'] + args, capture_output=True, text=True)
     if r.returncode == 0:
         print(f'round {round}: compiles; {len(entries)} files left out')
         break
