@@ -15,7 +15,7 @@ import pbandk.MessageDecoder
 @JsName(name = "getORDeviceDefault")
 fun Device?.orDefault(): Device = this ?: Device.defaultInstance
 
-private fun Device.Companion.decodeWithImpl(u: MessageDecoder): Device {
+internal fun Device.Companion.decodeWithImpl(u: MessageDecoder): Device {
     var tokenId: String = ""
     var type: String = ""
     var subtype: String = ""
@@ -48,7 +48,7 @@ private fun Device.Companion.decodeWithImpl(u: MessageDecoder): Device {
  * A null plus, or a plus of another message type, fails the as? cast, and the receiver is returned
  * unchanged.
  */
-private fun Device.protoMergeImpl(plus: Message?): Device = plus?.let {
+internal fun Device.protoMergeImpl(plus: Message?): Device = plus?.let {
     it as? Device
 }?.let {
     // copy is called on plus, not on the receiver, so every Device field comes from plus, even
@@ -67,7 +67,7 @@ private fun Device.protoMergeImpl(plus: Message?): Device = plus?.let {
 @JsName("getORUserEditRequestDefault")
 fun UserEditRequest?.orDefault(): UserEditRequest = this ?: UserEditRequest.defaultInstance
 
-private fun UserEditRequest.protoMergeImpl(plus: Message?): UserEditRequest = plus?.let {
+internal fun UserEditRequest.protoMergeImpl(plus: Message?): UserEditRequest = plus?.let {
     it as? UserEditRequest
 }?.let {
     it.copy(
@@ -75,7 +75,7 @@ private fun UserEditRequest.protoMergeImpl(plus: Message?): UserEditRequest = pl
     )
 } ?: this
 
-private fun UserEditRequest.Companion.decodeWithImpl(u: MessageDecoder): UserEditRequest {
+internal fun UserEditRequest.Companion.decodeWithImpl(u: MessageDecoder): UserEditRequest {
     var auth: String = ""
     var email: String = ""
     var surname: String = ""
@@ -139,7 +139,7 @@ fun UserEditResponse?.orDefault(): UserEditResponse = this ?: UserEditResponse.d
 fun UpdateUserPersonalInfoRequest?.orDefault(): UpdateUserPersonalInfoRequest =
     this ?: UpdateUserPersonalInfoRequest.defaultInstance
 
-private fun UpdateUserPersonalInfoResponse.protoMergeImpl(plus: Message?): UpdateUserPersonalInfoResponse =
+internal fun UpdateUserPersonalInfoResponse.protoMergeImpl(plus: Message?): UpdateUserPersonalInfoResponse =
     plus?.let {
         it as? UpdateUserPersonalInfoResponse
     }?.let {
@@ -154,7 +154,7 @@ private fun UpdateUserPersonalInfoResponse.protoMergeImpl(plus: Message?): Updat
         )
     } ?: this
 
-private fun UpdateUserPersonalInfoResponse.Companion.decodeWithImpl(u: MessageDecoder): UpdateUserPersonalInfoResponse {
+internal fun UpdateUserPersonalInfoResponse.Companion.decodeWithImpl(u: MessageDecoder): UpdateUserPersonalInfoResponse {
     // When field 1 is absent, result is the enum entry for 0. The other Result fields in this file
     // start the same way.
     var result: UpdateUserPersonalInfoResponse.Result = UpdateUserPersonalInfoResponse.Result.fromValue(0)
@@ -178,7 +178,7 @@ private fun UpdateUserPersonalInfoResponse.Companion.decodeWithImpl(u: MessageDe
     return UpdateUserPersonalInfoResponse(result, message, ListWithSize.Builder.fixed(invalidFields), unknownFields)
 }
 
-private fun UserEditResponse.protoMergeImpl(plus: Message?): UserEditResponse = plus?.let {
+internal fun UserEditResponse.protoMergeImpl(plus: Message?): UserEditResponse = plus?.let {
     it as? UserEditResponse
 }?.let {
     it.copy(
@@ -186,7 +186,7 @@ private fun UserEditResponse.protoMergeImpl(plus: Message?): UserEditResponse = 
     )
 } ?: this
 
-private fun UpdateUserPersonalInfoRequest.protoMergeImpl(plus: Message?): UpdateUserPersonalInfoRequest =
+internal fun UpdateUserPersonalInfoRequest.protoMergeImpl(plus: Message?): UpdateUserPersonalInfoRequest =
     plus?.let {
         it as? UpdateUserPersonalInfoRequest
     }?.let {
@@ -195,7 +195,7 @@ private fun UpdateUserPersonalInfoRequest.protoMergeImpl(plus: Message?): Update
         )
     } ?: this
 
-private fun UpdateUserPersonalInfoRequest.Companion.decodeWithImpl(u: MessageDecoder): UpdateUserPersonalInfoRequest {
+internal fun UpdateUserPersonalInfoRequest.Companion.decodeWithImpl(u: MessageDecoder): UpdateUserPersonalInfoRequest {
     var name: String = ""
     var surname: String = ""
     var patronymic: String = ""
@@ -254,7 +254,7 @@ fun UserPersonalInfo?.orDefault(): UserPersonalInfo = this ?: UserPersonalInfo.d
  * Every UserPersonalInfo field is taken from plus. This is the merge reached when
  * GetUserPersonalInfoResponse merges its nested personalInfo.
  */
-private fun UserPersonalInfo.protoMergeImpl(plus: Message?): UserPersonalInfo = plus?.let {
+internal fun UserPersonalInfo.protoMergeImpl(plus: Message?): UserPersonalInfo = plus?.let {
     it as? UserPersonalInfo
 }?.let {
     it.copy(
@@ -262,7 +262,7 @@ private fun UserPersonalInfo.protoMergeImpl(plus: Message?): UserPersonalInfo = 
     )
 } ?: this
 
-private fun UserPersonalInfo.Companion.decodeWithImpl(u: MessageDecoder): UserPersonalInfo {
+internal fun UserPersonalInfo.Companion.decodeWithImpl(u: MessageDecoder): UserPersonalInfo {
     var name: String = ""
     var surname: String = ""
     var patronymic: String = ""
@@ -300,7 +300,7 @@ private fun UserPersonalInfo.Companion.decodeWithImpl(u: MessageDecoder): UserPe
     )
 }
 
-private fun UserEditResponse.Companion.decodeWithImpl(u: MessageDecoder): UserEditResponse {
+internal fun UserEditResponse.Companion.decodeWithImpl(u: MessageDecoder): UserEditResponse {
     // result is kept as a raw Int with no enum mapping, and it is 0 when absent.
     var result: Int = 0
     var message: String = ""
@@ -459,7 +459,7 @@ fun UserGetPersonalUuidRequest?.orDefault(): UserGetPersonalUuidRequest =
 fun UserGetPersonalUuidResponse?.orDefault(): UserGetPersonalUuidResponse =
     this ?: UserGetPersonalUuidResponse.defaultInstance
 
-private fun GetUserPersonalInfoRequest.protoMergeImpl(plus: Message?): GetUserPersonalInfoRequest =
+internal fun GetUserPersonalInfoRequest.protoMergeImpl(plus: Message?): GetUserPersonalInfoRequest =
     plus?.let {
         it as? GetUserPersonalInfoRequest
     }?.let {
@@ -468,7 +468,7 @@ private fun GetUserPersonalInfoRequest.protoMergeImpl(plus: Message?): GetUserPe
         )
     } ?: this
 
-private fun GetUserPersonalInfoRequest.Companion.decodeWithImpl(u: MessageDecoder): GetUserPersonalInfoRequest {
+internal fun GetUserPersonalInfoRequest.Companion.decodeWithImpl(u: MessageDecoder): GetUserPersonalInfoRequest {
     // No field is read into a variable, so whatever readMessage returns as unknown fields is all
     // this message keeps. Re-encoding therefore carries that content through unchanged.
     val unknownFields = u.readMessage(this) { _, _ -> }
@@ -476,7 +476,7 @@ private fun GetUserPersonalInfoRequest.Companion.decodeWithImpl(u: MessageDecode
     return GetUserPersonalInfoRequest(unknownFields)
 }
 
-private fun GetUserPersonalInfoResponse.protoMergeImpl(plus: Message?): GetUserPersonalInfoResponse =
+internal fun GetUserPersonalInfoResponse.protoMergeImpl(plus: Message?): GetUserPersonalInfoResponse =
     plus?.let {
         it as? GetUserPersonalInfoResponse
     }?.let {
@@ -489,7 +489,7 @@ private fun GetUserPersonalInfoResponse.protoMergeImpl(plus: Message?): GetUserP
         )
     } ?: this
 
-private fun GetUserPersonalInfoResponse.Companion.decodeWithImpl(u: MessageDecoder): GetUserPersonalInfoResponse {
+internal fun GetUserPersonalInfoResponse.Companion.decodeWithImpl(u: MessageDecoder): GetUserPersonalInfoResponse {
     var result: GetUserPersonalInfoResponse.Result = GetUserPersonalInfoResponse.Result.fromValue(0)
     var personalInfo: UserPersonalInfo? = null
 
@@ -506,7 +506,7 @@ private fun GetUserPersonalInfoResponse.Companion.decodeWithImpl(u: MessageDecod
     return GetUserPersonalInfoResponse(result, personalInfo, unknownFields)
 }
 
-private fun UserDeleteRequest.protoMergeImpl(plus: Message?): UserDeleteRequest = plus?.let {
+internal fun UserDeleteRequest.protoMergeImpl(plus: Message?): UserDeleteRequest = plus?.let {
     it as? UserDeleteRequest
 }?.let {
     it.copy(
@@ -514,7 +514,7 @@ private fun UserDeleteRequest.protoMergeImpl(plus: Message?): UserDeleteRequest 
     )
 } ?: this
 
-private fun UserDeleteRequest.Companion.decodeWithImpl(u: MessageDecoder): UserDeleteRequest {
+internal fun UserDeleteRequest.Companion.decodeWithImpl(u: MessageDecoder): UserDeleteRequest {
     // As with the other field-less requests, the message holds only the unknown fields that
     // readMessage returns.
     val unknownFields = u.readMessage(this) { _, _ ->
@@ -525,7 +525,7 @@ private fun UserDeleteRequest.Companion.decodeWithImpl(u: MessageDecoder): UserD
     )
 }
 
-private fun UserParentalControlCodeCheckRequest.protoMergeImpl(plus: Message?): UserParentalControlCodeCheckRequest =
+internal fun UserParentalControlCodeCheckRequest.protoMergeImpl(plus: Message?): UserParentalControlCodeCheckRequest =
     plus?.let {
         it as? UserParentalControlCodeCheckRequest
     }?.let {
@@ -534,7 +534,7 @@ private fun UserParentalControlCodeCheckRequest.protoMergeImpl(plus: Message?): 
         )
     } ?: this
 
-private fun UserDeleteResponse.protoMergeImpl(plus: Message?): UserDeleteResponse = plus?.let {
+internal fun UserDeleteResponse.protoMergeImpl(plus: Message?): UserDeleteResponse = plus?.let {
     it as? UserDeleteResponse
 }?.let {
     it.copy(
@@ -542,7 +542,7 @@ private fun UserDeleteResponse.protoMergeImpl(plus: Message?): UserDeleteRespons
     )
 } ?: this
 
-private fun UserDeleteResponse.Companion.decodeWithImpl(u: MessageDecoder): UserDeleteResponse {
+internal fun UserDeleteResponse.Companion.decodeWithImpl(u: MessageDecoder): UserDeleteResponse {
     var result: UserDeleteResponse.Result = UserDeleteResponse.Result.fromValue(0)
 
     val unknownFields = u.readMessage(this) { fieldNumber, value ->
@@ -554,7 +554,7 @@ private fun UserDeleteResponse.Companion.decodeWithImpl(u: MessageDecoder): User
     return UserDeleteResponse(result, unknownFields)
 }
 
-private fun UserParentalControlCodeCheckResponse.protoMergeImpl(plus: Message?): UserParentalControlCodeCheckResponse =
+internal fun UserParentalControlCodeCheckResponse.protoMergeImpl(plus: Message?): UserParentalControlCodeCheckResponse =
     plus?.let {
         it as? UserParentalControlCodeCheckResponse
     }?.let {
@@ -563,7 +563,7 @@ private fun UserParentalControlCodeCheckResponse.protoMergeImpl(plus: Message?):
         )
     } ?: this
 
-private fun UserSetupAutoPaymentRequest.protoMergeImpl(plus: Message?): UserSetupAutoPaymentRequest =
+internal fun UserSetupAutoPaymentRequest.protoMergeImpl(plus: Message?): UserSetupAutoPaymentRequest =
     plus?.let {
         it as? UserSetupAutoPaymentRequest
     }?.let {
@@ -572,7 +572,7 @@ private fun UserSetupAutoPaymentRequest.protoMergeImpl(plus: Message?): UserSetu
         )
     } ?: this
 
-private fun UserSetupAutoPaymentRequest.Companion.decodeWithImpl(u: MessageDecoder): UserSetupAutoPaymentRequest {
+internal fun UserSetupAutoPaymentRequest.Companion.decodeWithImpl(u: MessageDecoder): UserSetupAutoPaymentRequest {
     var auth: String = ""
     // enable is false when field 2 is absent.
     var enable: Boolean = false
@@ -587,7 +587,7 @@ private fun UserSetupAutoPaymentRequest.Companion.decodeWithImpl(u: MessageDecod
     return UserSetupAutoPaymentRequest(auth, enable, unknownFields)
 }
 
-private fun UserParentalControlCodeRestoreRequest.protoMergeImpl(plus: Message?): UserParentalControlCodeRestoreRequest =
+internal fun UserParentalControlCodeRestoreRequest.protoMergeImpl(plus: Message?): UserParentalControlCodeRestoreRequest =
     plus?.let {
         it as? UserParentalControlCodeRestoreRequest
     }?.let {
@@ -596,7 +596,7 @@ private fun UserParentalControlCodeRestoreRequest.protoMergeImpl(plus: Message?)
         )
     } ?: this
 
-private fun UserSetupAutoPaymentResponse.protoMergeImpl(plus: Message?): UserSetupAutoPaymentResponse =
+internal fun UserSetupAutoPaymentResponse.protoMergeImpl(plus: Message?): UserSetupAutoPaymentResponse =
     plus?.let {
         it as? UserSetupAutoPaymentResponse
     }?.let {
@@ -605,7 +605,7 @@ private fun UserSetupAutoPaymentResponse.protoMergeImpl(plus: Message?): UserSet
         )
     } ?: this
 
-private fun UserSetupAutoPaymentResponse.Companion.decodeWithImpl(u: MessageDecoder): UserSetupAutoPaymentResponse {
+internal fun UserSetupAutoPaymentResponse.Companion.decodeWithImpl(u: MessageDecoder): UserSetupAutoPaymentResponse {
     // As in UserEditResponse, result here is a plain Int rather than an enum, and it defaults to
     // 0.
     var result: Int = 0
@@ -619,7 +619,7 @@ private fun UserSetupAutoPaymentResponse.Companion.decodeWithImpl(u: MessageDeco
     return UserSetupAutoPaymentResponse(result, unknownFields)
 }
 
-private fun UserParentalControlCodeRestoreResponse.protoMergeImpl(plus: Message?): UserParentalControlCodeRestoreResponse =
+internal fun UserParentalControlCodeRestoreResponse.protoMergeImpl(plus: Message?): UserParentalControlCodeRestoreResponse =
     plus?.let {
         it as? UserParentalControlCodeRestoreResponse
     }?.let {
@@ -628,7 +628,7 @@ private fun UserParentalControlCodeRestoreResponse.protoMergeImpl(plus: Message?
         )
     } ?: this
 
-private fun UserDeviceListRequest.protoMergeImpl(plus: Message?): UserDeviceListRequest =
+internal fun UserDeviceListRequest.protoMergeImpl(plus: Message?): UserDeviceListRequest =
     plus?.let {
         it as? UserDeviceListRequest
     }?.let {
@@ -637,13 +637,13 @@ private fun UserDeviceListRequest.protoMergeImpl(plus: Message?): UserDeviceList
         )
     } ?: this
 
-private fun UserDeviceListRequest.Companion.decodeWithImpl(u: MessageDecoder): UserDeviceListRequest {
+internal fun UserDeviceListRequest.Companion.decodeWithImpl(u: MessageDecoder): UserDeviceListRequest {
     val unknownFields = u.readMessage(this) { _, _ -> }
 
     return UserDeviceListRequest(unknownFields)
 }
 
-private fun UserPhoneChangeRequest.protoMergeImpl(plus: Message?): UserPhoneChangeRequest =
+internal fun UserPhoneChangeRequest.protoMergeImpl(plus: Message?): UserPhoneChangeRequest =
     plus?.let {
         it as? UserPhoneChangeRequest
     }?.let {
@@ -652,7 +652,7 @@ private fun UserPhoneChangeRequest.protoMergeImpl(plus: Message?): UserPhoneChan
         )
     } ?: this
 
-private fun UserDeviceListResponse.protoMergeImpl(plus: Message?): UserDeviceListResponse =
+internal fun UserDeviceListResponse.protoMergeImpl(plus: Message?): UserDeviceListResponse =
     plus?.let {
         it as? UserDeviceListResponse
     }?.let {
@@ -664,7 +664,7 @@ private fun UserDeviceListResponse.protoMergeImpl(plus: Message?): UserDeviceLis
         )
     } ?: this
 
-private fun UserDeviceListResponse.Companion.decodeWithImpl(u: MessageDecoder): UserDeviceListResponse {
+internal fun UserDeviceListResponse.Companion.decodeWithImpl(u: MessageDecoder): UserDeviceListResponse {
     // The builder stays null until field 1 appears. An empty device list on the wire and an absent
     // field both reach fixed as null.
     var list: ListWithSize.Builder<Device>? = null
@@ -680,7 +680,7 @@ private fun UserDeviceListResponse.Companion.decodeWithImpl(u: MessageDecoder): 
     return UserDeviceListResponse(ListWithSize.Builder.fixed(list), unknownFields)
 }
 
-private fun UserPhoneChangeResponse.protoMergeImpl(plus: Message?): UserPhoneChangeResponse =
+internal fun UserPhoneChangeResponse.protoMergeImpl(plus: Message?): UserPhoneChangeResponse =
     plus?.let {
         it as? UserPhoneChangeResponse
     }?.let {
@@ -689,7 +689,7 @@ private fun UserPhoneChangeResponse.protoMergeImpl(plus: Message?): UserPhoneCha
         )
     } ?: this
 
-private fun UserDeviceDeleteRequest.protoMergeImpl(plus: Message?): UserDeviceDeleteRequest =
+internal fun UserDeviceDeleteRequest.protoMergeImpl(plus: Message?): UserDeviceDeleteRequest =
     plus?.let {
         it as? UserDeviceDeleteRequest
     }?.let {
@@ -698,7 +698,7 @@ private fun UserDeviceDeleteRequest.protoMergeImpl(plus: Message?): UserDeviceDe
         )
     } ?: this
 
-private fun UserDeviceDeleteRequest.Companion.decodeWithImpl(u: MessageDecoder): UserDeviceDeleteRequest {
+internal fun UserDeviceDeleteRequest.Companion.decodeWithImpl(u: MessageDecoder): UserDeviceDeleteRequest {
     var deviceTokenId: String = ""
 
     val unknownFields = u.readMessage(this) { fieldNumber, value ->
@@ -710,7 +710,7 @@ private fun UserDeviceDeleteRequest.Companion.decodeWithImpl(u: MessageDecoder):
     return UserDeviceDeleteRequest(deviceTokenId, unknownFields)
 }
 
-private fun UserPhoneVerifyRequest.protoMergeImpl(plus: Message?): UserPhoneVerifyRequest =
+internal fun UserPhoneVerifyRequest.protoMergeImpl(plus: Message?): UserPhoneVerifyRequest =
     plus?.let {
         it as? UserPhoneVerifyRequest
     }?.let {
@@ -719,7 +719,7 @@ private fun UserPhoneVerifyRequest.protoMergeImpl(plus: Message?): UserPhoneVeri
         )
     } ?: this
 
-private fun UserDeviceDeleteResponse.protoMergeImpl(plus: Message?): UserDeviceDeleteResponse =
+internal fun UserDeviceDeleteResponse.protoMergeImpl(plus: Message?): UserDeviceDeleteResponse =
     plus?.let {
         it as? UserDeviceDeleteResponse
     }?.let {
@@ -728,7 +728,7 @@ private fun UserDeviceDeleteResponse.protoMergeImpl(plus: Message?): UserDeviceD
         )
     } ?: this
 
-private fun UserDeviceDeleteResponse.Companion.decodeWithImpl(u: MessageDecoder): UserDeviceDeleteResponse {
+internal fun UserDeviceDeleteResponse.Companion.decodeWithImpl(u: MessageDecoder): UserDeviceDeleteResponse {
     // result is false both when field 1 is absent and when false was sent.
     var result: Boolean = false
 
@@ -741,7 +741,7 @@ private fun UserDeviceDeleteResponse.Companion.decodeWithImpl(u: MessageDecoder)
     return UserDeviceDeleteResponse(result, unknownFields)
 }
 
-private fun UserPhoneVerifyResponse.protoMergeImpl(plus: Message?): UserPhoneVerifyResponse =
+internal fun UserPhoneVerifyResponse.protoMergeImpl(plus: Message?): UserPhoneVerifyResponse =
     plus?.let {
         it as? UserPhoneVerifyResponse
     }?.let {
@@ -750,7 +750,7 @@ private fun UserPhoneVerifyResponse.protoMergeImpl(plus: Message?): UserPhoneVer
         )
     } ?: this
 
-private fun UserSendParentalControlCodeRequest.protoMergeImpl(plus: Message?): UserSendParentalControlCodeRequest =
+internal fun UserSendParentalControlCodeRequest.protoMergeImpl(plus: Message?): UserSendParentalControlCodeRequest =
     plus?.let {
         it as? UserSendParentalControlCodeRequest
     }?.let {
@@ -759,7 +759,7 @@ private fun UserSendParentalControlCodeRequest.protoMergeImpl(plus: Message?): U
         )
     } ?: this
 
-private fun UserSendParentalControlCodeRequest.Companion.decodeWithImpl(u: MessageDecoder): UserSendParentalControlCodeRequest {
+internal fun UserSendParentalControlCodeRequest.Companion.decodeWithImpl(u: MessageDecoder): UserSendParentalControlCodeRequest {
     // code is an Int in this request, whereas the parental control check and update requests carry
     // their codes as Strings.
     var code: Int = 0
@@ -773,7 +773,7 @@ private fun UserSendParentalControlCodeRequest.Companion.decodeWithImpl(u: Messa
     return UserSendParentalControlCodeRequest(code, unknownFields)
 }
 
-private fun UserUpdateNotificationsSettingsRequest.protoMergeImpl(plus: Message?): UserUpdateNotificationsSettingsRequest =
+internal fun UserUpdateNotificationsSettingsRequest.protoMergeImpl(plus: Message?): UserUpdateNotificationsSettingsRequest =
     plus?.let {
         it as? UserUpdateNotificationsSettingsRequest
     }?.let {
@@ -782,7 +782,7 @@ private fun UserUpdateNotificationsSettingsRequest.protoMergeImpl(plus: Message?
         )
     } ?: this
 
-private fun UserSendParentalControlCodeResponse.protoMergeImpl(plus: Message?): UserSendParentalControlCodeResponse =
+internal fun UserSendParentalControlCodeResponse.protoMergeImpl(plus: Message?): UserSendParentalControlCodeResponse =
     plus?.let {
         it as? UserSendParentalControlCodeResponse
     }?.let {
@@ -791,7 +791,7 @@ private fun UserSendParentalControlCodeResponse.protoMergeImpl(plus: Message?): 
         )
     } ?: this
 
-private fun UserSendParentalControlCodeResponse.Companion.decodeWithImpl(u: MessageDecoder): UserSendParentalControlCodeResponse {
+internal fun UserSendParentalControlCodeResponse.Companion.decodeWithImpl(u: MessageDecoder): UserSendParentalControlCodeResponse {
     var result: Boolean = false
 
     val unknownFields = u.readMessage(this) { fieldNumber, value ->
@@ -803,7 +803,7 @@ private fun UserSendParentalControlCodeResponse.Companion.decodeWithImpl(u: Mess
     return UserSendParentalControlCodeResponse(result, unknownFields)
 }
 
-private fun UserUpdateNotificationsSettingsResponse.protoMergeImpl(plus: Message?): UserUpdateNotificationsSettingsResponse =
+internal fun UserUpdateNotificationsSettingsResponse.protoMergeImpl(plus: Message?): UserUpdateNotificationsSettingsResponse =
     plus?.let {
         it as? UserUpdateNotificationsSettingsResponse
     }?.let {
@@ -812,7 +812,7 @@ private fun UserUpdateNotificationsSettingsResponse.protoMergeImpl(plus: Message
         )
     } ?: this
 
-private fun UserParentalControlCodeUpdateRequest.protoMergeImpl(plus: Message?): UserParentalControlCodeUpdateRequest =
+internal fun UserParentalControlCodeUpdateRequest.protoMergeImpl(plus: Message?): UserParentalControlCodeUpdateRequest =
     plus?.let {
         it as? UserParentalControlCodeUpdateRequest
     }?.let {
@@ -821,7 +821,7 @@ private fun UserParentalControlCodeUpdateRequest.protoMergeImpl(plus: Message?):
         )
     } ?: this
 
-private fun UserParentalControlCodeUpdateRequest.Companion.decodeWithImpl(u: MessageDecoder): UserParentalControlCodeUpdateRequest {
+internal fun UserParentalControlCodeUpdateRequest.Companion.decodeWithImpl(u: MessageDecoder): UserParentalControlCodeUpdateRequest {
     var currentCode: String = ""
     var newCode: String = ""
 
@@ -835,7 +835,7 @@ private fun UserParentalControlCodeUpdateRequest.Companion.decodeWithImpl(u: Mes
     return UserParentalControlCodeUpdateRequest(currentCode, newCode, unknownFields)
 }
 
-private fun UserGetReportRequest.protoMergeImpl(plus: Message?): UserGetReportRequest =
+internal fun UserGetReportRequest.protoMergeImpl(plus: Message?): UserGetReportRequest =
     plus?.let {
         it as? UserGetReportRequest
     }?.let {
@@ -844,7 +844,7 @@ private fun UserGetReportRequest.protoMergeImpl(plus: Message?): UserGetReportRe
         )
     } ?: this
 
-private fun UserParentalControlCodeUpdateResponse.protoMergeImpl(plus: Message?): UserParentalControlCodeUpdateResponse =
+internal fun UserParentalControlCodeUpdateResponse.protoMergeImpl(plus: Message?): UserParentalControlCodeUpdateResponse =
     plus?.let {
         it as? UserParentalControlCodeUpdateResponse
     }?.let {
@@ -853,7 +853,7 @@ private fun UserParentalControlCodeUpdateResponse.protoMergeImpl(plus: Message?)
         )
     } ?: this
 
-private fun UserParentalControlCodeUpdateResponse.Companion.decodeWithImpl(u: MessageDecoder): UserParentalControlCodeUpdateResponse {
+internal fun UserParentalControlCodeUpdateResponse.Companion.decodeWithImpl(u: MessageDecoder): UserParentalControlCodeUpdateResponse {
     var result: UserParentalControlCodeUpdateResponse.Result = UserParentalControlCodeUpdateResponse.Result.fromValue(0)
     var message: String = ""
 
@@ -867,7 +867,7 @@ private fun UserParentalControlCodeUpdateResponse.Companion.decodeWithImpl(u: Me
     return UserParentalControlCodeUpdateResponse(result, message, unknownFields)
 }
 
-private fun UserGetReportResponse.protoMergeImpl(plus: Message?): UserGetReportResponse =
+internal fun UserGetReportResponse.protoMergeImpl(plus: Message?): UserGetReportResponse =
     plus?.let {
         it as? UserGetReportResponse
     }?.let {
@@ -876,7 +876,7 @@ private fun UserGetReportResponse.protoMergeImpl(plus: Message?): UserGetReportR
         )
     } ?: this
 
-private fun UserParentalControlCodeCheckRequest.Companion.decodeWithImpl(u: MessageDecoder): UserParentalControlCodeCheckRequest {
+internal fun UserParentalControlCodeCheckRequest.Companion.decodeWithImpl(u: MessageDecoder): UserParentalControlCodeCheckRequest {
     var code: String = ""
 
     val unknownFields = u.readMessage(this) { fieldNumber, value ->
@@ -888,7 +888,7 @@ private fun UserParentalControlCodeCheckRequest.Companion.decodeWithImpl(u: Mess
     return UserParentalControlCodeCheckRequest(code, unknownFields)
 }
 
-private fun UserGetPromoInfoRequest.protoMergeImpl(plus: Message?): UserGetPromoInfoRequest =
+internal fun UserGetPromoInfoRequest.protoMergeImpl(plus: Message?): UserGetPromoInfoRequest =
     plus?.let {
         it as? UserGetPromoInfoRequest
     }?.let {
@@ -897,7 +897,7 @@ private fun UserGetPromoInfoRequest.protoMergeImpl(plus: Message?): UserGetPromo
         )
     } ?: this
 
-private fun UserParentalControlCodeCheckResponse.Companion.decodeWithImpl(u: MessageDecoder): UserParentalControlCodeCheckResponse {
+internal fun UserParentalControlCodeCheckResponse.Companion.decodeWithImpl(u: MessageDecoder): UserParentalControlCodeCheckResponse {
     var result: Boolean = false
 
     val unknownFields = u.readMessage(this) { fieldNumber, value ->
@@ -910,7 +910,7 @@ private fun UserParentalControlCodeCheckResponse.Companion.decodeWithImpl(u: Mes
 }
 
 
-private fun UserGetPromoInfoResponse.protoMergeImpl(plus: Message?): UserGetPromoInfoResponse =
+internal fun UserGetPromoInfoResponse.protoMergeImpl(plus: Message?): UserGetPromoInfoResponse =
     plus?.let {
         it as? UserGetPromoInfoResponse
     }?.let {
@@ -919,13 +919,13 @@ private fun UserGetPromoInfoResponse.protoMergeImpl(plus: Message?): UserGetProm
         )
     } ?: this
 
-private fun UserParentalControlCodeRestoreRequest.Companion.decodeWithImpl(u: MessageDecoder): UserParentalControlCodeRestoreRequest {
+internal fun UserParentalControlCodeRestoreRequest.Companion.decodeWithImpl(u: MessageDecoder): UserParentalControlCodeRestoreRequest {
     val unknownFields = u.readMessage(this) { _, _ -> }
 
     return UserParentalControlCodeRestoreRequest(unknownFields)
 }
 
-private fun UserGetPersonalUuidRequest.protoMergeImpl(plus: Message?): UserGetPersonalUuidRequest =
+internal fun UserGetPersonalUuidRequest.protoMergeImpl(plus: Message?): UserGetPersonalUuidRequest =
     plus?.let {
         it as? UserGetPersonalUuidRequest
     }?.let {
@@ -934,7 +934,7 @@ private fun UserGetPersonalUuidRequest.protoMergeImpl(plus: Message?): UserGetPe
         )
     } ?: this
 
-private fun UserParentalControlCodeRestoreResponse.Companion.decodeWithImpl(u: MessageDecoder): UserParentalControlCodeRestoreResponse {
+internal fun UserParentalControlCodeRestoreResponse.Companion.decodeWithImpl(u: MessageDecoder): UserParentalControlCodeRestoreResponse {
     var result: UserParentalControlCodeRestoreResponse.Result = UserParentalControlCodeRestoreResponse.Result.fromValue(0)
     var message: String = ""
     var retryAfter: Int = 0
@@ -952,7 +952,7 @@ private fun UserParentalControlCodeRestoreResponse.Companion.decodeWithImpl(u: M
     return UserParentalControlCodeRestoreResponse(result, message, retryAfter, unknownFields)
 }
 
-private fun UserGetPersonalUuidResponse.protoMergeImpl(plus: Message?): UserGetPersonalUuidResponse =
+internal fun UserGetPersonalUuidResponse.protoMergeImpl(plus: Message?): UserGetPersonalUuidResponse =
     plus?.let {
         it as? UserGetPersonalUuidResponse
     }?.let {
@@ -961,7 +961,7 @@ private fun UserGetPersonalUuidResponse.protoMergeImpl(plus: Message?): UserGetP
         )
     } ?: this
 
-private fun UserPhoneChangeRequest.Companion.decodeWithImpl(u: MessageDecoder): UserPhoneChangeRequest {
+internal fun UserPhoneChangeRequest.Companion.decodeWithImpl(u: MessageDecoder): UserPhoneChangeRequest {
     var phone: String = ""
 
     val unknownFields = u.readMessage(this) { fieldNumber, value ->
@@ -973,7 +973,7 @@ private fun UserPhoneChangeRequest.Companion.decodeWithImpl(u: MessageDecoder): 
     return UserPhoneChangeRequest(phone, unknownFields)
 }
 
-private fun UserPhoneChangeResponse.Companion.decodeWithImpl(u: MessageDecoder): UserPhoneChangeResponse {
+internal fun UserPhoneChangeResponse.Companion.decodeWithImpl(u: MessageDecoder): UserPhoneChangeResponse {
     var result: UserPhoneChangeResponse.Result = UserPhoneChangeResponse.Result.fromValue(0)
     var retryIn: Int = 0
 
@@ -988,7 +988,7 @@ private fun UserPhoneChangeResponse.Companion.decodeWithImpl(u: MessageDecoder):
     return UserPhoneChangeResponse(result, retryIn, unknownFields)
 }
 
-private fun UserPhoneVerifyRequest.Companion.decodeWithImpl(u: MessageDecoder): UserPhoneVerifyRequest {
+internal fun UserPhoneVerifyRequest.Companion.decodeWithImpl(u: MessageDecoder): UserPhoneVerifyRequest {
     var code: String = ""
 
     val unknownFields = u.readMessage(this) { fieldNumber, value ->
@@ -1000,7 +1000,7 @@ private fun UserPhoneVerifyRequest.Companion.decodeWithImpl(u: MessageDecoder): 
     return UserPhoneVerifyRequest(code, unknownFields)
 }
 
-private fun UserPhoneVerifyResponse.Companion.decodeWithImpl(u: MessageDecoder): UserPhoneVerifyResponse {
+internal fun UserPhoneVerifyResponse.Companion.decodeWithImpl(u: MessageDecoder): UserPhoneVerifyResponse {
     var result: UserPhoneVerifyResponse.Result = UserPhoneVerifyResponse.Result.fromValue(0)
 
     val unknownFields = u.readMessage(this) { fieldNumber, value ->
@@ -1012,7 +1012,7 @@ private fun UserPhoneVerifyResponse.Companion.decodeWithImpl(u: MessageDecoder):
     return UserPhoneVerifyResponse(result, unknownFields)
 }
 
-private fun UserUpdateNotificationsSettingsRequest.Companion.decodeWithImpl(u: MessageDecoder): UserUpdateNotificationsSettingsRequest {
+internal fun UserUpdateNotificationsSettingsRequest.Companion.decodeWithImpl(u: MessageDecoder): UserUpdateNotificationsSettingsRequest {
     // notificationsDisabled is false when field 1 is absent, which reads the same as notifications
     // being enabled.
     var notificationsDisabled: Boolean = false
@@ -1026,7 +1026,7 @@ private fun UserUpdateNotificationsSettingsRequest.Companion.decodeWithImpl(u: M
     return UserUpdateNotificationsSettingsRequest(notificationsDisabled, unknownFields)
 }
 
-private fun UserUpdateNotificationsSettingsResponse.Companion.decodeWithImpl(u: MessageDecoder): UserUpdateNotificationsSettingsResponse {
+internal fun UserUpdateNotificationsSettingsResponse.Companion.decodeWithImpl(u: MessageDecoder): UserUpdateNotificationsSettingsResponse {
     var result: UserUpdateNotificationsSettingsResponse.Result = UserUpdateNotificationsSettingsResponse.Result.fromValue(0)
     var message: String = ""
     var retryAfter: Int = 0
@@ -1042,13 +1042,13 @@ private fun UserUpdateNotificationsSettingsResponse.Companion.decodeWithImpl(u: 
     return UserUpdateNotificationsSettingsResponse(result, message, retryAfter, unknownFields)
 }
 
-private fun UserGetReportRequest.Companion.decodeWithImpl(u: MessageDecoder): UserGetReportRequest {
+internal fun UserGetReportRequest.Companion.decodeWithImpl(u: MessageDecoder): UserGetReportRequest {
     val unknownFields = u.readMessage(this) { _, _ -> }
 
     return UserGetReportRequest(unknownFields)
 }
 
-private fun UserGetReportResponse.Companion.decodeWithImpl(u: MessageDecoder): UserGetReportResponse {
+internal fun UserGetReportResponse.Companion.decodeWithImpl(u: MessageDecoder): UserGetReportResponse {
     var result: UserGetReportResponse.Result = UserGetReportResponse.Result.fromValue(0)
     var message: String = ""
     var retryAfter: Int = 0
@@ -1064,13 +1064,13 @@ private fun UserGetReportResponse.Companion.decodeWithImpl(u: MessageDecoder): U
     return UserGetReportResponse(result, message, retryAfter, unknownFields)
 }
 
-private fun UserGetPromoInfoRequest.Companion.decodeWithImpl(u: MessageDecoder): UserGetPromoInfoRequest {
+internal fun UserGetPromoInfoRequest.Companion.decodeWithImpl(u: MessageDecoder): UserGetPromoInfoRequest {
     val unknownFields = u.readMessage(this) { _, _ -> }
 
     return UserGetPromoInfoRequest(unknownFields)
 }
 
-private fun UserGetPromoInfoResponse.Companion.decodeWithImpl(u: MessageDecoder): UserGetPromoInfoResponse {
+internal fun UserGetPromoInfoResponse.Companion.decodeWithImpl(u: MessageDecoder): UserGetPromoInfoResponse {
     var result: UserGetPromoInfoResponse.Result = UserGetPromoInfoResponse.Result.fromValue(0)
     // Both counters are 0 when their fields are absent.
     var peopleInvited: Int = 0
@@ -1100,13 +1100,13 @@ private fun UserGetPromoInfoResponse.Companion.decodeWithImpl(u: MessageDecoder)
     )
 }
 
-private fun UserGetPersonalUuidRequest.Companion.decodeWithImpl(u: MessageDecoder): UserGetPersonalUuidRequest {
+internal fun UserGetPersonalUuidRequest.Companion.decodeWithImpl(u: MessageDecoder): UserGetPersonalUuidRequest {
     val unknownFields = u.readMessage(this) { _, _ -> }
 
     return UserGetPersonalUuidRequest(unknownFields)
 }
 
-private fun UserGetPersonalUuidResponse.Companion.decodeWithImpl(u: MessageDecoder): UserGetPersonalUuidResponse {
+internal fun UserGetPersonalUuidResponse.Companion.decodeWithImpl(u: MessageDecoder): UserGetPersonalUuidResponse {
     var result: UserGetPersonalUuidResponse.Result = UserGetPersonalUuidResponse.Result.fromValue(0)
     // uuid is an empty string when field 2 is absent.
     var uuid: String = ""

@@ -62,7 +62,6 @@ data class UserGetReportResponse(
      * Size is computed once per instance. All fields are read-only vals, so the cached value
      * matches the contents.
      */
-    @pbandk.Transient
     override val protoSize: Int by lazy { super.protoSize }
 
     companion object : pbandk.Message.Companion<tv.sweet.billing_api_service.UserGetReportResponse> {

@@ -23,7 +23,6 @@ data class UserParentalControlCodeCheckRequest(
     /**
      * Size is cached per instance, since the fields are read-only vals.
      */
-    @pbandk.Transient
     override val protoSize: Int by lazy { super.protoSize }
 
     companion object : pbandk.Message.Companion<tv.sweet.billing_api_service.UserParentalControlCodeCheckRequest> {

@@ -82,7 +82,7 @@ public data class Slide(
 }
 
 // Merges the set optional fields and unknown fields of another Slide into this one.
-private fun Slide.protoMergeImpl(plus: Message?): Slide = (plus as? Slide)?.let {
+internal fun Slide.protoMergeImpl(plus: Message?): Slide = (plus as? Slide)?.let {
     // Only the nullable fields take the other message's value, and only when it is non-null; id
     // and name always keep this message's values. In the unknown-field map, an entry from the
     // other message replaces one with the same field number.

@@ -151,7 +151,7 @@ public data class Subscription(
 }
 
 // Merges the set optional fields, attributes and unknown fields of another Subscription into this one.
-private fun Subscription.protoMergeImpl(plus: Message?): Subscription = (plus as? Subscription)?.let {
+internal fun Subscription.protoMergeImpl(plus: Message?): Subscription = (plus as? Subscription)?.let {
     // id, name, discountPrice, price and duration always keep this message's values. Optional
     // scalars take the other message's value only when it is non-null. Attributes are appended,
     // this message's first and then the other's, with duplicates kept, so merging a message with

@@ -21,7 +21,7 @@ fun DeviceInfo.SystemInfo?.orDefault(): DeviceInfo.SystemInfo = this ?: DeviceIn
 
 // The type is taken from the incoming message; optional scalars fall back to the current value,
 // nested messages are merged.
-private fun DeviceInfo.protoMergeImpl(plus: Message?): DeviceInfo = (plus as? DeviceInfo)?.let {
+internal fun DeviceInfo.protoMergeImpl(plus: Message?): DeviceInfo = (plus as? DeviceInfo)?.let {
     it.copy(
         mac = it.mac ?: mac,
         firmware = firmware?.plus(it.firmware) ?: it.firmware,
@@ -42,7 +42,7 @@ private fun DeviceInfo.protoMergeImpl(plus: Message?): DeviceInfo = (plus as? De
 } ?: this
 
 @Suppress("UNCHECKED_CAST")
-private fun DeviceInfo.Companion.decodeWithImpl(u: MessageDecoder): DeviceInfo {
+internal fun DeviceInfo.Companion.decodeWithImpl(u: MessageDecoder): DeviceInfo {
     var type: DeviceInfo.DeviceType? = null
     var mac: String? = null
     var firmware: DeviceInfo.FirmwareInfo? = null
@@ -101,7 +101,7 @@ private fun DeviceInfo.Companion.decodeWithImpl(u: MessageDecoder): DeviceInfo {
 /**
  * Any other message type, or null, returns this unchanged.
  */
-private fun DeviceInfo.FirmwareInfo.protoMergeImpl(plus: Message?): DeviceInfo.FirmwareInfo = (plus as? DeviceInfo.FirmwareInfo)?.let {
+internal fun DeviceInfo.FirmwareInfo.protoMergeImpl(plus: Message?): DeviceInfo.FirmwareInfo = (plus as? DeviceInfo.FirmwareInfo)?.let {
     // Starting from the incoming copy means the required versionCode and versionString always come
     // from it. Modules are appended, current ones first: 2 existing plus 1 incoming gives 3.
     it.copy(
@@ -111,7 +111,7 @@ private fun DeviceInfo.FirmwareInfo.protoMergeImpl(plus: Message?): DeviceInfo.F
 } ?: this
 
 @Suppress("UNCHECKED_CAST")
-private fun DeviceInfo.FirmwareInfo.Companion.decodeWithImpl(u: MessageDecoder): DeviceInfo.FirmwareInfo {
+internal fun DeviceInfo.FirmwareInfo.Companion.decodeWithImpl(u: MessageDecoder): DeviceInfo.FirmwareInfo {
     var versionCode: Int? = null
     var versionString: String? = null
     var modules: ListWithSize.Builder<DeviceInfo.FirmwareModule>? = null
@@ -136,7 +136,7 @@ private fun DeviceInfo.FirmwareInfo.Companion.decodeWithImpl(u: MessageDecoder):
     return DeviceInfo.FirmwareInfo(versionCode!!, versionString!!, ListWithSize.Builder.fixed(modules), unknownFields)
 }
 
-private fun DeviceInfo.DeviceScreenInfo.protoMergeImpl(plus: Message?): DeviceInfo.DeviceScreenInfo = (plus as? DeviceInfo.DeviceScreenInfo)?.let {
+internal fun DeviceInfo.DeviceScreenInfo.protoMergeImpl(plus: Message?): DeviceInfo.DeviceScreenInfo = (plus as? DeviceInfo.DeviceScreenInfo)?.let {
     // width and height are required, so they are always taken from the incoming message and never
     // fall back.
     it.copy(
@@ -146,7 +146,7 @@ private fun DeviceInfo.DeviceScreenInfo.protoMergeImpl(plus: Message?): DeviceIn
 } ?: this
 
 @Suppress("UNCHECKED_CAST")
-private fun DeviceInfo.DeviceScreenInfo.Companion.decodeWithImpl(u: MessageDecoder): DeviceInfo.DeviceScreenInfo {
+internal fun DeviceInfo.DeviceScreenInfo.Companion.decodeWithImpl(u: MessageDecoder): DeviceInfo.DeviceScreenInfo {
     var width: Int? = null
     var height: Int? = null
     var aspectRatio: DeviceInfo.AspectRatio? = null
@@ -168,7 +168,7 @@ private fun DeviceInfo.DeviceScreenInfo.Companion.decodeWithImpl(u: MessageDecod
     return DeviceInfo.DeviceScreenInfo(width!!, height!!, aspectRatio, unknownFields)
 }
 
-private fun DeviceInfo.SupportedDRM.protoMergeImpl(plus: Message?): DeviceInfo.SupportedDRM = (plus as? DeviceInfo.SupportedDRM)?.let {
+internal fun DeviceInfo.SupportedDRM.protoMergeImpl(plus: Message?): DeviceInfo.SupportedDRM = (plus as? DeviceInfo.SupportedDRM)?.let {
     // Only null falls back: an incoming false replaces a current true.
     it.copy(
         aes128 = it.aes128 ?: aes128,
@@ -181,7 +181,7 @@ private fun DeviceInfo.SupportedDRM.protoMergeImpl(plus: Message?): DeviceInfo.S
 } ?: this
 
 @Suppress("UNCHECKED_CAST")
-private fun DeviceInfo.SupportedDRM.Companion.decodeWithImpl(u: MessageDecoder): DeviceInfo.SupportedDRM {
+internal fun DeviceInfo.SupportedDRM.Companion.decodeWithImpl(u: MessageDecoder): DeviceInfo.SupportedDRM {
     var aes128: Boolean? = null
     var widevineModular: Boolean? = null
     var widevineClassic: Boolean? = null
@@ -202,7 +202,7 @@ private fun DeviceInfo.SupportedDRM.Companion.decodeWithImpl(u: MessageDecoder):
     return DeviceInfo.SupportedDRM(aes128, widevineModular, widevineClassic, playReady, fairPlay, unknownFields)
 }
 
-private fun DeviceInfo.FirmwareModule.protoMergeImpl(plus: Message?): DeviceInfo.FirmwareModule = (plus as? DeviceInfo.FirmwareModule)?.let {
+internal fun DeviceInfo.FirmwareModule.protoMergeImpl(plus: Message?): DeviceInfo.FirmwareModule = (plus as? DeviceInfo.FirmwareModule)?.let {
     // name and versionCode are both required, so the result carries the incoming values and only
     // unknown fields are combined.
     it.copy(
@@ -211,7 +211,7 @@ private fun DeviceInfo.FirmwareModule.protoMergeImpl(plus: Message?): DeviceInfo
 } ?: this
 
 @Suppress("UNCHECKED_CAST")
-private fun DeviceInfo.FirmwareModule.Companion.decodeWithImpl(u: MessageDecoder): DeviceInfo.FirmwareModule {
+internal fun DeviceInfo.FirmwareModule.Companion.decodeWithImpl(u: MessageDecoder): DeviceInfo.FirmwareModule {
     var name: String? = null
     var versionCode: Int? = null
 
@@ -231,7 +231,7 @@ private fun DeviceInfo.FirmwareModule.Companion.decodeWithImpl(u: MessageDecoder
     return DeviceInfo.FirmwareModule(name!!, versionCode!!, unknownFields)
 }
 
-private fun DeviceInfo.SystemInfo.protoMergeImpl(plus: Message?): DeviceInfo.SystemInfo = (plus as? DeviceInfo.SystemInfo)?.let {
+internal fun DeviceInfo.SystemInfo.protoMergeImpl(plus: Message?): DeviceInfo.SystemInfo = (plus as? DeviceInfo.SystemInfo)?.let {
     // Every field here is optional, so any non-null incoming value overrides the current one.
     it.copy(
         networkConnectionType = it.networkConnectionType ?: networkConnectionType,
@@ -243,7 +243,7 @@ private fun DeviceInfo.SystemInfo.protoMergeImpl(plus: Message?): DeviceInfo.Sys
 } ?: this
 
 @Suppress("UNCHECKED_CAST")
-private fun DeviceInfo.SystemInfo.Companion.decodeWithImpl(u: MessageDecoder): DeviceInfo.SystemInfo {
+internal fun DeviceInfo.SystemInfo.Companion.decodeWithImpl(u: MessageDecoder): DeviceInfo.SystemInfo {
     var networkConnectionType: DeviceInfo.NetworkConnectionType? = null
     var osVersion: String? = null
     var totalMemory: Int? = null

@@ -96,7 +96,7 @@ data class Ad(
     }
 }
 
-private fun Ad.Companion.decodeWithImpl(u: MessageDecoder): Ad {
+internal fun Ad.Companion.decodeWithImpl(u: MessageDecoder): Ad {
     var id: Int = 0
     var tag: String = ""
     var type: Ad.Type = Ad.Type.fromValue(0)
@@ -122,6 +122,6 @@ fun Ad?.orDefault(): Ad = this ?: Ad.defaultInstance
  * Every field is taken from other, even one left at its default; only unknown fields are combined,
  * and other's entry wins on a shared number. A null or non-Ad argument returns this unchanged.
  */
-private fun Ad.protoMergeImpl(plus: Message?): Ad = (plus as? Ad)?.let {
+internal fun Ad.protoMergeImpl(plus: Message?): Ad = (plus as? Ad)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this

@@ -20,7 +20,7 @@ fun GeoZone?.orDefault(): GeoZone = this ?: GeoZone.defaultInstance
  * Each field starts at its proto3 default. A field absent from the input therefore decodes as 0,
  * an empty string or an empty list.
  */
-private fun GeoZone.Companion.decodeWithImpl(decoder: MessageDecoder): GeoZone {
+internal fun GeoZone.Companion.decodeWithImpl(decoder: MessageDecoder): GeoZone {
     var id: Int = 0
     var title: String = ""
     var currencyId: Int = 0
@@ -55,7 +55,7 @@ private fun GeoZone.Companion.decodeWithImpl(decoder: MessageDecoder): GeoZone {
  * plus as it stands, and lists keep this side's items first: [1, 2] merged with [3] gives [1, 2,
  * 3].
  */
-private fun GeoZone.protoMergeImpl(plus: Message?): GeoZone = (plus as? GeoZone)?.let {
+internal fun GeoZone.protoMergeImpl(plus: Message?): GeoZone = (plus as? GeoZone)?.let {
     it.copy(
         paymentSystemIds = paymentSystemIds + it.paymentSystemIds,
         unknownFields = unknownFields + it.unknownFields
@@ -70,7 +70,7 @@ fun Provider?.orDefault(): Provider = this ?: Provider.defaultInstance
  * Decoding follows the GeoZone pattern: absent fields keep their defaults and a repeated scalar
  * keeps its last value.
  */
-private fun Provider.Companion.decodeWithImpl(decoder: MessageDecoder): Provider {
+internal fun Provider.Companion.decodeWithImpl(decoder: MessageDecoder): Provider {
     var id: Int = 0
     var partnerId: Int = 0
     var name: String = ""
@@ -103,7 +103,7 @@ private fun Provider.Companion.decodeWithImpl(decoder: MessageDecoder): Provider
  * id, partnerId, name, website and isOnTot come from plus; only phones are concatenated, with this
  * side's entries first.
  */
-private fun Provider.protoMergeImpl(plus: Message?): Provider = (plus as? Provider)?.let {
+internal fun Provider.protoMergeImpl(plus: Message?): Provider = (plus as? Provider)?.let {
     it.copy(
         phones = phones + it.phones,
         unknownFields = unknownFields + it.unknownFields
@@ -114,7 +114,7 @@ private fun Provider.protoMergeImpl(plus: Message?): Provider = (plus as? Provid
 @JsName("orDefaultCity")
 fun City?.orDefault(): City = this ?: City.defaultInstance
 
-private fun City.Companion.decodeWithImpl(decoder: MessageDecoder): City {
+internal fun City.Companion.decodeWithImpl(decoder: MessageDecoder): City {
     var geonameId: Int = 0
     // names is a map field, so each occurrence on the wire is a key and value pair, decoded like
     // City.NamesEntry.
@@ -137,7 +137,7 @@ private fun City.Companion.decodeWithImpl(decoder: MessageDecoder): City {
 /**
  * geonameId is taken from plus; the two names maps are combined with the map + operator.
  */
-private fun City.protoMergeImpl(plus: Message?): City = (plus as? City)?.let {
+internal fun City.protoMergeImpl(plus: Message?): City = (plus as? City)?.let {
     it.copy(
         names = names + it.names,
         unknownFields = unknownFields + it.unknownFields
@@ -152,7 +152,7 @@ fun Country?.orDefault(): Country = this ?: Country.defaultInstance
  * Strings default to "" and numbers to 0. supportPhone alone starts null, so an absent field 14
  * can be told apart from one sent as an empty string.
  */
-private fun Country.Companion.decodeWithImpl(decoder: MessageDecoder): Country {
+internal fun Country.Companion.decodeWithImpl(decoder: MessageDecoder): Country {
     var id: Int = 0
     var code: String = ""
     var name: String = ""
@@ -210,7 +210,7 @@ private fun Country.Companion.decodeWithImpl(decoder: MessageDecoder): Country {
  * "A", and with plus "B" it becomes "B". Every other scalar is replaced by plus's value, even a
  * default one.
  */
-private fun Country.protoMergeImpl(plus: Message?): Country = (plus as? Country)?.let {
+internal fun Country.protoMergeImpl(plus: Message?): Country = (plus as? Country)?.let {
     it.copy(
         supportPhone = it.supportPhone ?: supportPhone,
         unknownFields = unknownFields + it.unknownFields
@@ -221,7 +221,7 @@ private fun Country.protoMergeImpl(plus: Message?): Country = (plus as? Country)
 @JsName("orDefaultAutonomousSystem")
 fun AutonomousSystem?.orDefault(): AutonomousSystem = this ?: AutonomousSystem.defaultInstance
 
-private fun AutonomousSystem.Companion.decodeWithImpl(decoder: MessageDecoder): AutonomousSystem {
+internal fun AutonomousSystem.Companion.decodeWithImpl(decoder: MessageDecoder): AutonomousSystem {
     var number: Int = 0
     var organization: String = ""
     val unknownFields = decoder.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
@@ -241,7 +241,7 @@ private fun AutonomousSystem.Companion.decodeWithImpl(decoder: MessageDecoder): 
  * With no repeated or optional fields, merging takes every field from plus and only the unknown
  * fields are combined.
  */
-private fun AutonomousSystem.protoMergeImpl(plus: Message?): AutonomousSystem = (plus as? AutonomousSystem)?.let {
+internal fun AutonomousSystem.protoMergeImpl(plus: Message?): AutonomousSystem = (plus as? AutonomousSystem)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
@@ -251,7 +251,7 @@ private fun AutonomousSystem.protoMergeImpl(plus: Message?): AutonomousSystem = 
 @JsName("orDefaultCountryCurrency")
 fun CountryCurrency?.orDefault(): CountryCurrency = this ?: CountryCurrency.defaultInstance
 
-private fun CountryCurrency.Companion.decodeWithImpl(decoder: MessageDecoder): CountryCurrency {
+internal fun CountryCurrency.Companion.decodeWithImpl(decoder: MessageDecoder): CountryCurrency {
     var countryCode: String = ""
     var currency: String = ""
     val unknownFields = decoder.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
@@ -267,7 +267,7 @@ private fun CountryCurrency.Companion.decodeWithImpl(decoder: MessageDecoder): C
     )
 }
 
-private fun CountryCurrency.protoMergeImpl(plus: Message?): CountryCurrency = (plus as? CountryCurrency)?.let {
+internal fun CountryCurrency.protoMergeImpl(plus: Message?): CountryCurrency = (plus as? CountryCurrency)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
@@ -277,7 +277,7 @@ private fun CountryCurrency.protoMergeImpl(plus: Message?): CountryCurrency = (p
 @JsName("orDefaultCountrySupportEmail")
 fun CountrySupportEmail?.orDefault(): CountrySupportEmail = this ?: CountrySupportEmail.defaultInstance
 
-private fun CountrySupportEmail.Companion.decodeWithImpl(decoder: MessageDecoder): CountrySupportEmail {
+internal fun CountrySupportEmail.Companion.decodeWithImpl(decoder: MessageDecoder): CountrySupportEmail {
     var countryCode: String = ""
     var supportEmail: String = ""
     val unknownFields = decoder.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
@@ -293,7 +293,7 @@ private fun CountrySupportEmail.Companion.decodeWithImpl(decoder: MessageDecoder
     )
 }
 
-private fun CountrySupportEmail.protoMergeImpl(plus: Message?): CountrySupportEmail = (plus as? CountrySupportEmail)?.let {
+internal fun CountrySupportEmail.protoMergeImpl(plus: Message?): CountrySupportEmail = (plus as? CountrySupportEmail)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
@@ -306,7 +306,7 @@ fun City.NamesEntry?.orDefault(): City.NamesEntry = this ?: City.NamesEntry.defa
 /**
  * Entry message for City.names, with the key as field 1 and the value as field 2.
  */
-private fun City.NamesEntry.Companion.decodeWithImpl(decoder: MessageDecoder): City.NamesEntry {
+internal fun City.NamesEntry.Companion.decodeWithImpl(decoder: MessageDecoder): City.NamesEntry {
     var key: String = ""
     var value: String = ""
     val unknownFields = decoder.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
@@ -334,7 +334,7 @@ fun Subdivision?.orDefault(): Subdivision = this ?: Subdivision.defaultInstance
 @JsName("orDefaultDefaultLocale")
 fun DefaultLocale?.orDefault(): DefaultLocale = this ?: DefaultLocale.defaultInstance
 
-private fun DefaultLocale.Companion.decodeWithImpl(decoder: MessageDecoder): DefaultLocale {
+internal fun DefaultLocale.Companion.decodeWithImpl(decoder: MessageDecoder): DefaultLocale {
     var countryCode: String = ""
     var locale: String = ""
     val unknownFields = decoder.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
@@ -350,7 +350,7 @@ private fun DefaultLocale.Companion.decodeWithImpl(decoder: MessageDecoder): Def
     )
 }
 
-private fun DefaultLocale.protoMergeImpl(plus: Message?): DefaultLocale = (plus as? DefaultLocale)?.let {
+internal fun DefaultLocale.protoMergeImpl(plus: Message?): DefaultLocale = (plus as? DefaultLocale)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
@@ -363,7 +363,7 @@ fun Subdivision.NamesEntry?.orDefault(): Subdivision.NamesEntry = this ?: Subdiv
 /**
  * Same layout as City.NamesEntry, but it backs the names map of Subdivision.
  */
-private fun Subdivision.NamesEntry.Companion.decodeWithImpl(decoder: MessageDecoder): Subdivision.NamesEntry {
+internal fun Subdivision.NamesEntry.Companion.decodeWithImpl(decoder: MessageDecoder): Subdivision.NamesEntry {
     var key: String = ""
     var value: String = ""
     val unknownFields = decoder.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
@@ -379,7 +379,7 @@ private fun Subdivision.NamesEntry.Companion.decodeWithImpl(decoder: MessageDeco
     )
 }
 
-private fun Subdivision.NamesEntry.protoMergeImpl(plus: Message?): Subdivision.NamesEntry = (plus as? Subdivision.NamesEntry)?.let {
+internal fun Subdivision.NamesEntry.protoMergeImpl(plus: Message?): Subdivision.NamesEntry = (plus as? Subdivision.NamesEntry)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
@@ -389,7 +389,7 @@ private fun Subdivision.NamesEntry.protoMergeImpl(plus: Message?): Subdivision.N
 @JsName("orDefaultCurrency")
 fun Currency?.orDefault(): Currency = this ?: Currency.defaultInstance
 
-private fun Currency.Companion.decodeWithImpl(decoder: MessageDecoder): Currency {
+internal fun Currency.Companion.decodeWithImpl(decoder: MessageDecoder): Currency {
     var id: Int = 0
     var title: String = ""
     var code: String = ""
@@ -415,7 +415,7 @@ private fun Currency.Companion.decodeWithImpl(decoder: MessageDecoder): Currency
 @JsName("orDefaultPaymentSystem")
 fun PaymentSystem?.orDefault(): PaymentSystem = this ?: PaymentSystem.defaultInstance
 
-private fun PaymentSystem.Companion.decodeWithImpl(decoder: MessageDecoder): PaymentSystem {
+internal fun PaymentSystem.Companion.decodeWithImpl(decoder: MessageDecoder): PaymentSystem {
     var id: Int = 0
     var title: String = ""
     val unknownFields = decoder.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
@@ -435,7 +435,7 @@ private fun PaymentSystem.Companion.decodeWithImpl(decoder: MessageDecoder): Pay
 @JsName("orDefaultGetCurrenciesRequest")
 fun GetCurrenciesRequest?.orDefault(): GetCurrenciesRequest = this ?: GetCurrenciesRequest.defaultInstance
 
-private fun GetCurrenciesRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetCurrenciesRequest {
+internal fun GetCurrenciesRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetCurrenciesRequest {
     // The request declares no fields, so the lambda ignores every field number and only
     // unknownFields is kept.
     val unknownFields = decoder.readMessage(this) { _: Int, _: Any -> }
@@ -448,7 +448,7 @@ private fun GetCurrenciesRequest.Companion.decodeWithImpl(decoder: MessageDecode
 @JsName("orDefaultGetCurrenciesResponse")
 fun GetCurrenciesResponse?.orDefault(): GetCurrenciesResponse = this ?: GetCurrenciesResponse.defaultInstance
 
-private fun GetCurrenciesResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetCurrenciesResponse {
+internal fun GetCurrenciesResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetCurrenciesResponse {
     var currencies: ListWithSize.Builder<Currency>? = null
     val unknownFields = decoder.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
         when (fieldNumber) {
@@ -466,7 +466,7 @@ private fun GetCurrenciesResponse.Companion.decodeWithImpl(decoder: MessageDecod
 fun GetCountryCurrenciesRequest?.orDefault(): GetCountryCurrenciesRequest = this
         ?: GetCountryCurrenciesRequest.defaultInstance
 
-private fun GetCountryCurrenciesRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetCountryCurrenciesRequest {
+internal fun GetCountryCurrenciesRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetCountryCurrenciesRequest {
     val unknownFields = decoder.readMessage(this) { _: Int, _: Any -> }
     return GetCountryCurrenciesRequest(
         unknownFields = unknownFields
@@ -478,7 +478,7 @@ private fun GetCountryCurrenciesRequest.Companion.decodeWithImpl(decoder: Messag
 fun GetCountryCurrenciesResponse?.orDefault(): GetCountryCurrenciesResponse = this
         ?: GetCountryCurrenciesResponse.defaultInstance
 
-private fun GetCountryCurrenciesResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetCountryCurrenciesResponse {
+internal fun GetCountryCurrenciesResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetCountryCurrenciesResponse {
     var countryCurrencies: ListWithSize.Builder<CountryCurrency>? = null
     val unknownFields = decoder.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
         when (fieldNumber) {
@@ -495,7 +495,7 @@ private fun GetCountryCurrenciesResponse.Companion.decodeWithImpl(decoder: Messa
 @JsName("orDefaultGetGeoZonesRequest")
 fun GetGeoZonesRequest?.orDefault(): GetGeoZonesRequest = this ?: GetGeoZonesRequest.defaultInstance
 
-private fun GetGeoZonesRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetGeoZonesRequest {
+internal fun GetGeoZonesRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetGeoZonesRequest {
     val unknownFields = decoder.readMessage(this) { _: Int, _: Any -> }
     return GetGeoZonesRequest(
         unknownFields = unknownFields
@@ -506,7 +506,7 @@ private fun GetGeoZonesRequest.Companion.decodeWithImpl(decoder: MessageDecoder)
  * The geoZones list grows across occurrences of field 1, so several chunks of zones end up in one
  * list.
  */
-private fun GetGeoZonesResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetGeoZonesResponse {
+internal fun GetGeoZonesResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetGeoZonesResponse {
     var geoZones: ListWithSize.Builder<GeoZone>? = null
     val unknownFields = decoder.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
         when (fieldNumber) {
@@ -519,7 +519,7 @@ private fun GetGeoZonesResponse.Companion.decodeWithImpl(decoder: MessageDecoder
     )
 }
 
-private fun GetGeoZonesResponse.protoMergeImpl(plus: Message?): GetGeoZonesResponse = (plus as? GetGeoZonesResponse)?.let {
+internal fun GetGeoZonesResponse.protoMergeImpl(plus: Message?): GetGeoZonesResponse = (plus as? GetGeoZonesResponse)?.let {
     it.copy(
         geoZones = geoZones + it.geoZones,
         unknownFields = unknownFields + it.unknownFields
@@ -534,7 +534,7 @@ fun GetGeoZonesResponse?.orDefault(): GetGeoZonesResponse = this ?: GetGeoZonesR
 @JsName("orDefaultGetInfoRequest")
 fun GetInfoRequest?.orDefault(): GetInfoRequest = this ?: GetInfoRequest.defaultInstance
 
-private fun GetInfoRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetInfoRequest {
+internal fun GetInfoRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetInfoRequest {
     var ipAddress: String = ""
     val unknownFields = decoder.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
         when (fieldNumber) {
@@ -551,7 +551,7 @@ private fun GetInfoRequest.Companion.decodeWithImpl(decoder: MessageDecoder): Ge
 @JsName("orDefaultGetInfoResponse")
 fun GetInfoResponse?.orDefault(): GetInfoResponse = this ?: GetInfoResponse.defaultInstance
 
-private fun GetInfoResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetInfoResponse {
+internal fun GetInfoResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetInfoResponse {
     // status starts as the enum entry for wire value 0, the proto3 default, until field 1 is read.
     var status: GetInfoResponse.Result = GetInfoResponse.Result.fromValue(0)
     var countryId: Int = 0
@@ -633,7 +633,7 @@ private fun GetInfoResponse.Companion.decodeWithImpl(decoder: MessageDecoder): G
 @JsName("orDefaultGetCountriesRequest")
 fun GetCountriesRequest?.orDefault(): GetCountriesRequest = this ?: GetCountriesRequest.defaultInstance
 
-private fun GetCountriesRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetCountriesRequest {
+internal fun GetCountriesRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetCountriesRequest {
     val unknownFields = decoder.readMessage(this) { _: Int, _: Any -> }
     return GetCountriesRequest(
         unknownFields = unknownFields
@@ -644,7 +644,7 @@ private fun GetCountriesRequest.Companion.decodeWithImpl(decoder: MessageDecoder
 @JsName("orDefaultGetCountriesResponse")
 fun GetCountriesResponse?.orDefault(): GetCountriesResponse = this ?: GetCountriesResponse.defaultInstance
 
-private fun GetCountriesResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetCountriesResponse {
+internal fun GetCountriesResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetCountriesResponse {
     // status starts as the enum entry for wire value 0, so a response without field 1 reports that
     // entry.
     var status: GetCountriesResponse.Result = GetCountriesResponse.Result.fromValue(0)
@@ -666,7 +666,7 @@ private fun GetCountriesResponse.Companion.decodeWithImpl(decoder: MessageDecode
 @JsName("orDefaultGetDefaultLocaleRequest")
 fun GetDefaultLocaleRequest?.orDefault(): GetDefaultLocaleRequest = this ?: GetDefaultLocaleRequest.defaultInstance
 
-private fun GetDefaultLocaleRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetDefaultLocaleRequest {
+internal fun GetDefaultLocaleRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetDefaultLocaleRequest {
     var countryCode: String = ""
     val unknownFields = decoder.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
         when (fieldNumber) {
@@ -687,7 +687,7 @@ fun GetDefaultLocaleResponse?.orDefault(): GetDefaultLocaleResponse = this ?: Ge
  * locale is a single value in which the last occurrence wins, while defaultLocales collects every
  * occurrence of field 2.
  */
-private fun GetDefaultLocaleResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetDefaultLocaleResponse {
+internal fun GetDefaultLocaleResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetDefaultLocaleResponse {
     var locale: String = ""
     var defaultLocales: ListWithSize.Builder<DefaultLocale>? = null
     val unknownFields = decoder.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
@@ -708,7 +708,7 @@ private fun GetDefaultLocaleResponse.Companion.decodeWithImpl(decoder: MessageDe
 fun GetCountrySupportEmailsRequest?.orDefault(): GetCountrySupportEmailsRequest = this
         ?: GetCountrySupportEmailsRequest.defaultInstance
 
-private fun GetCountrySupportEmailsRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetCountrySupportEmailsRequest {
+internal fun GetCountrySupportEmailsRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetCountrySupportEmailsRequest {
     val unknownFields = decoder.readMessage(this) { _: Int, _: Any -> }
     return GetCountrySupportEmailsRequest(
         unknownFields = unknownFields
@@ -720,7 +720,7 @@ private fun GetCountrySupportEmailsRequest.Companion.decodeWithImpl(decoder: Mes
 fun GetCountrySupportEmailsResponse?.orDefault(): GetCountrySupportEmailsResponse = this
         ?: GetCountrySupportEmailsResponse.defaultInstance
 
-private fun GetCountrySupportEmailsResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetCountrySupportEmailsResponse {
+internal fun GetCountrySupportEmailsResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetCountrySupportEmailsResponse {
     var countrySupportEmails: ListWithSize.Builder<CountrySupportEmail>? = null
     val unknownFields = decoder.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
         when (fieldNumber) {
@@ -737,7 +737,7 @@ private fun GetCountrySupportEmailsResponse.Companion.decodeWithImpl(decoder: Me
  * Subdivision adds isoCode as field 2, so names is field 3 here, unlike City, where names is field
  * 2.
  */
-private fun Subdivision.Companion.decodeWithImpl(decoder: MessageDecoder): Subdivision {
+internal fun Subdivision.Companion.decodeWithImpl(decoder: MessageDecoder): Subdivision {
     var geonameId: Int = 0
     var isoCode: String = ""
     var names: MessageMap.Builder<String, String>? = null
@@ -759,58 +759,58 @@ private fun Subdivision.Companion.decodeWithImpl(decoder: MessageDecoder): Subdi
 /**
  * geonameId and isoCode come from plus; the names maps of both sides are combined with +.
  */
-private fun Subdivision.protoMergeImpl(plus: Message?): Subdivision = (plus as? Subdivision)?.let {
+internal fun Subdivision.protoMergeImpl(plus: Message?): Subdivision = (plus as? Subdivision)?.let {
     it.copy(
         names = names + it.names,
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun City.NamesEntry.protoMergeImpl(plus: Message?): City.NamesEntry = (plus as? City.NamesEntry)?.let {
+internal fun City.NamesEntry.protoMergeImpl(plus: Message?): City.NamesEntry = (plus as? City.NamesEntry)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun Currency.protoMergeImpl(plus: Message?): Currency = (plus as? Currency)?.let {
+internal fun Currency.protoMergeImpl(plus: Message?): Currency = (plus as? Currency)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun PaymentSystem.protoMergeImpl(plus: Message?): PaymentSystem = (plus as? PaymentSystem)?.let {
+internal fun PaymentSystem.protoMergeImpl(plus: Message?): PaymentSystem = (plus as? PaymentSystem)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun GetCurrenciesRequest.protoMergeImpl(plus: Message?): GetCurrenciesRequest = (plus as? GetCurrenciesRequest)?.let {
+internal fun GetCurrenciesRequest.protoMergeImpl(plus: Message?): GetCurrenciesRequest = (plus as? GetCurrenciesRequest)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun GetCurrenciesResponse.protoMergeImpl(plus: Message?): GetCurrenciesResponse = (plus as? GetCurrenciesResponse)?.let {
+internal fun GetCurrenciesResponse.protoMergeImpl(plus: Message?): GetCurrenciesResponse = (plus as? GetCurrenciesResponse)?.let {
     it.copy(
         currencies = currencies + it.currencies,
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun GetGeoZonesRequest.protoMergeImpl(plus: Message?): GetGeoZonesRequest = (plus as? GetGeoZonesRequest)?.let {
+internal fun GetGeoZonesRequest.protoMergeImpl(plus: Message?): GetGeoZonesRequest = (plus as? GetGeoZonesRequest)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun GetInfoRequest.protoMergeImpl(plus: Message?): GetInfoRequest = (plus as? GetInfoRequest)?.let {
+internal fun GetInfoRequest.protoMergeImpl(plus: Message?): GetInfoRequest = (plus as? GetInfoRequest)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
 // Nested messages are merged recursively; a missing one on this side takes the other's value
-private fun GetInfoResponse.protoMergeImpl(plus: Message?): GetInfoResponse = (plus as? GetInfoResponse)?.let {
+internal fun GetInfoResponse.protoMergeImpl(plus: Message?): GetInfoResponse = (plus as? GetInfoResponse)?.let {
     // A nested message that is null on both sides stays null. Scalars such as status, countryId
     // and isTot come from plus, and both repeated lists keep this side's entries first.
     it.copy(
@@ -824,7 +824,7 @@ private fun GetInfoResponse.protoMergeImpl(plus: Message?): GetInfoResponse = (p
     )
 } ?: this
 
-private fun GetCountriesRequest.protoMergeImpl(plus: Message?): GetCountriesRequest = (plus as? GetCountriesRequest)?.let {
+internal fun GetCountriesRequest.protoMergeImpl(plus: Message?): GetCountriesRequest = (plus as? GetCountriesRequest)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
@@ -834,46 +834,46 @@ private fun GetCountriesRequest.protoMergeImpl(plus: Message?): GetCountriesRequ
  * status comes from plus; countries from both sides are concatenated, with this side's entries
  * first.
  */
-private fun GetCountriesResponse.protoMergeImpl(plus: Message?): GetCountriesResponse = (plus as? GetCountriesResponse)?.let {
+internal fun GetCountriesResponse.protoMergeImpl(plus: Message?): GetCountriesResponse = (plus as? GetCountriesResponse)?.let {
     it.copy(
         countries = countries + it.countries,
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun GetDefaultLocaleRequest.protoMergeImpl(plus: Message?): GetDefaultLocaleRequest = (plus as? GetDefaultLocaleRequest)?.let {
+internal fun GetDefaultLocaleRequest.protoMergeImpl(plus: Message?): GetDefaultLocaleRequest = (plus as? GetDefaultLocaleRequest)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun GetDefaultLocaleResponse.protoMergeImpl(plus: Message?): GetDefaultLocaleResponse = (plus as? GetDefaultLocaleResponse)?.let {
+internal fun GetDefaultLocaleResponse.protoMergeImpl(plus: Message?): GetDefaultLocaleResponse = (plus as? GetDefaultLocaleResponse)?.let {
     it.copy(
         defaultLocales = defaultLocales + it.defaultLocales,
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun GetCountryCurrenciesRequest.protoMergeImpl(plus: Message?): GetCountryCurrenciesRequest = (plus as? GetCountryCurrenciesRequest)?.let {
+internal fun GetCountryCurrenciesRequest.protoMergeImpl(plus: Message?): GetCountryCurrenciesRequest = (plus as? GetCountryCurrenciesRequest)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun GetCountryCurrenciesResponse.protoMergeImpl(plus: Message?): GetCountryCurrenciesResponse = (plus as? GetCountryCurrenciesResponse)?.let {
+internal fun GetCountryCurrenciesResponse.protoMergeImpl(plus: Message?): GetCountryCurrenciesResponse = (plus as? GetCountryCurrenciesResponse)?.let {
     it.copy(
         countryCurrencies = countryCurrencies + it.countryCurrencies,
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun GetCountrySupportEmailsRequest.protoMergeImpl(plus: Message?): GetCountrySupportEmailsRequest = (plus as? GetCountrySupportEmailsRequest)?.let {
+internal fun GetCountrySupportEmailsRequest.protoMergeImpl(plus: Message?): GetCountrySupportEmailsRequest = (plus as? GetCountrySupportEmailsRequest)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun GetCountrySupportEmailsResponse.protoMergeImpl(plus: Message?): GetCountrySupportEmailsResponse = (plus as? GetCountrySupportEmailsResponse)?.let {
+internal fun GetCountrySupportEmailsResponse.protoMergeImpl(plus: Message?): GetCountrySupportEmailsResponse = (plus as? GetCountrySupportEmailsResponse)?.let {
     it.copy(
         countrySupportEmails = countrySupportEmails + it.countrySupportEmails,
         unknownFields = unknownFields + it.unknownFields

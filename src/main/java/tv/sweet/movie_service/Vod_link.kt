@@ -4,7 +4,7 @@ import pbandk.InvalidProtocolBufferException
 import pbandk.Message
 import pbandk.MessageDecoder
 
-private fun VodLink.Companion.decodeWithImpl(u: MessageDecoder): VodLink {
+internal fun VodLink.Companion.decodeWithImpl(u: MessageDecoder): VodLink {
     // Null marks a field not seen yet, which lets required fields be told apart from absent ones
     // after reading.
     var movieId: Int? = null
@@ -48,12 +48,12 @@ private fun VodLink.Companion.decodeWithImpl(u: MessageDecoder): VodLink {
     // A missing required field fails the whole decode with its proto name; optional fields stay
     // null.
     return VodLink(
-        movieId = movieId ?: throw InvalidProtocolBufferException.missingRequired("movie_id"),
+        movieId = movieId ?: throw InvalidProtocolBufferException.missingRequiredField("movie_id"),
         episodeId = episodeId,
-        ip = ip ?: throw InvalidProtocolBufferException.missingRequired("ip"),
-        validUntil = validUntil ?: throw InvalidProtocolBufferException.missingRequired("valid_until"),
-        videoQuality = videoQuality ?: throw InvalidProtocolBufferException.missingRequired("video_quality"),
-        drmType = drmType ?: throw InvalidProtocolBufferException.missingRequired("drm_type"),
+        ip = ip ?: throw InvalidProtocolBufferException.missingRequiredField("ip"),
+        validUntil = validUntil ?: throw InvalidProtocolBufferException.missingRequiredField("valid_until"),
+        videoQuality = videoQuality ?: throw InvalidProtocolBufferException.missingRequiredField("video_quality"),
+        drmType = drmType ?: throw InvalidProtocolBufferException.missingRequiredField("drm_type"),
         audioTrack = audioTrack,
         subtitleLanguage = subtitleLanguage,
         cutDuration = cutDuration,
@@ -72,7 +72,7 @@ private fun VodLink.Companion.decodeWithImpl(u: MessageDecoder): VodLink {
  * fall back to this one, so this.locale "en" and plus.locale null give "en". A plus that is null
  * or not a VodLink returns this unchanged.
  */
-private fun VodLink.protoMergeImpl(plus: Message?): VodLink = (plus as? VodLink)?.let {
+internal fun VodLink.protoMergeImpl(plus: Message?): VodLink = (plus as? VodLink)?.let {
     it.copy(
         episodeId = it.episodeId ?: episodeId,
         audioTrack = it.audioTrack ?: audioTrack,
@@ -92,13 +92,13 @@ private fun VodLink.protoMergeImpl(plus: Message?): VodLink = (plus as? VodLink)
  * Every field of VodDRMLink is required, so the result carries all of plus's values; only unknown
  * fields from both sides are combined, this side first.
  */
-private fun VodDRMLink.protoMergeImpl(plus: Message?): VodDRMLink = (plus as? VodDRMLink)?.let {
+internal fun VodDRMLink.protoMergeImpl(plus: Message?): VodDRMLink = (plus as? VodDRMLink)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun VodDRMLink.Companion.decodeWithImpl(u: MessageDecoder): VodDRMLink {
+internal fun VodDRMLink.Companion.decodeWithImpl(u: MessageDecoder): VodDRMLink {
     var contractId: Long? = null
     var contentId: String? = null
     var allowedTracks: AllowedTracks? = null
@@ -117,11 +117,11 @@ private fun VodDRMLink.Companion.decodeWithImpl(u: MessageDecoder): VodDRMLink {
 
     // All five fields are required; any one missing throws.
     return VodDRMLink(
-        contractId = contractId ?: throw InvalidProtocolBufferException.missingRequired("contract_id"),
-        contentId = contentId ?: throw InvalidProtocolBufferException.missingRequired("content_id"),
-        allowedTracks = allowedTracks ?: throw InvalidProtocolBufferException.missingRequired("allowed_tracks"),
-        ip = ip ?: throw InvalidProtocolBufferException.missingRequired("ip"),
-        validUntil = validUntil ?: throw InvalidProtocolBufferException.missingRequired("valid_until"),
+        contractId = contractId ?: throw InvalidProtocolBufferException.missingRequiredField("contract_id"),
+        contentId = contentId ?: throw InvalidProtocolBufferException.missingRequiredField("content_id"),
+        allowedTracks = allowedTracks ?: throw InvalidProtocolBufferException.missingRequiredField("allowed_tracks"),
+        ip = ip ?: throw InvalidProtocolBufferException.missingRequiredField("ip"),
+        validUntil = validUntil ?: throw InvalidProtocolBufferException.missingRequiredField("valid_until"),
         unknownFields = unknownFields
     )
 }

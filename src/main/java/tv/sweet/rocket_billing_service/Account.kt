@@ -14,7 +14,7 @@ import tv.sweet.device.DeviceInfo
  * from one sent with an empty string.
  */
 @Suppress("DEPRECATION_ERROR")
-private fun UTMTags.Companion.decodeWithImpl(decoder: MessageDecoder): UTMTags {
+internal fun UTMTags.Companion.decodeWithImpl(decoder: MessageDecoder): UTMTags {
     var campaign: String = ""
     var content: String = ""
     var medium: String = ""
@@ -55,7 +55,7 @@ public fun UTMTags?.orDefault(): UTMTags = this ?: UTMTags.defaultInstance
  * this side first.
  */
 @Suppress("DEPRECATION_ERROR")
-private fun UTMTags.protoMergeImpl(plus: Message?): UTMTags = (plus as? UTMTags)?.let {
+internal fun UTMTags.protoMergeImpl(plus: Message?): UTMTags = (plus as? UTMTags)?.let {
     it.copy(
         unknownFields = unknownFields + (it.unknownFields)
     )
@@ -69,7 +69,7 @@ public fun CreateAccountRequest?.orDefault(): CreateAccountRequest = this ?: Cre
  * device or utmTags, that one is kept; if both do, this.device + plus.device.
  */
 @Suppress("DEPRECATION_ERROR")
-private fun CreateAccountRequest.protoMergeImpl(plus: Message?): CreateAccountRequest = (plus as? CreateAccountRequest)?.let {
+internal fun CreateAccountRequest.protoMergeImpl(plus: Message?): CreateAccountRequest = (plus as? CreateAccountRequest)?.let {
     it.copy(
         device = device?.plus(it.device) ?: (it.device),
         utmTags = utmTags?.plus(it.utmTags) ?: (it.utmTags),
@@ -81,7 +81,7 @@ private fun CreateAccountRequest.protoMergeImpl(plus: Message?): CreateAccountRe
 public fun CreateAccountResponse?.orDefault(): CreateAccountResponse = this ?: CreateAccountResponse.defaultInstance
 
 @Suppress("DEPRECATION_ERROR")
-private fun CreateAccountResponse.protoMergeImpl(plus: Message?): CreateAccountResponse = (plus as? CreateAccountResponse)?.let {
+internal fun CreateAccountResponse.protoMergeImpl(plus: Message?): CreateAccountResponse = (plus as? CreateAccountResponse)?.let {
     it.copy(
         unknownFields = unknownFields + (it.unknownFields)
     )
@@ -95,7 +95,7 @@ public fun GetAccountBillingAddressRequest?.orDefault(): GetAccountBillingAddres
  * the receiver's value stays. accountId and billingId always come from plus.
  */
 @Suppress("DEPRECATION_ERROR")
-private fun GetAccountBillingAddressRequest.protoMergeImpl(plus: Message?): GetAccountBillingAddressRequest = (plus as? GetAccountBillingAddressRequest)?.let {
+internal fun GetAccountBillingAddressRequest.protoMergeImpl(plus: Message?): GetAccountBillingAddressRequest = (plus as? GetAccountBillingAddressRequest)?.let {
     it.copy(
         applicationType = it.applicationType ?: (applicationType),
         unknownFields = unknownFields + (it.unknownFields)
@@ -110,7 +110,7 @@ public fun GetAccountBillingAddressResponse?.orDefault(): GetAccountBillingAddre
  * are merged with this on the left.
  */
 @Suppress("DEPRECATION_ERROR")
-private fun GetAccountBillingAddressResponse.protoMergeImpl(plus: Message?): GetAccountBillingAddressResponse = (plus as? GetAccountBillingAddressResponse)?.let {
+internal fun GetAccountBillingAddressResponse.protoMergeImpl(plus: Message?): GetAccountBillingAddressResponse = (plus as? GetAccountBillingAddressResponse)?.let {
     it.copy(
         billingAddress = billingAddress?.plus(it.billingAddress) ?: (it.billingAddress),
         unknownFields = unknownFields + (it.unknownFields)
@@ -121,7 +121,7 @@ private fun GetAccountBillingAddressResponse.protoMergeImpl(plus: Message?): Get
 public fun GetUserPersonalInfoRequest?.orDefault(): GetUserPersonalInfoRequest = this ?: GetUserPersonalInfoRequest.defaultInstance
 
 @Suppress("DEPRECATION_ERROR")
-private fun GetUserPersonalInfoRequest.protoMergeImpl(plus: Message?): GetUserPersonalInfoRequest = (plus as? GetUserPersonalInfoRequest)?.let {
+internal fun GetUserPersonalInfoRequest.protoMergeImpl(plus: Message?): GetUserPersonalInfoRequest = (plus as? GetUserPersonalInfoRequest)?.let {
     it.copy(
         applicationType = it.applicationType ?: (applicationType),
         unknownFields = unknownFields + (it.unknownFields)
@@ -132,7 +132,7 @@ private fun GetUserPersonalInfoRequest.protoMergeImpl(plus: Message?): GetUserPe
 public fun GetUserPersonalInfoResponse?.orDefault(): GetUserPersonalInfoResponse = this ?: GetUserPersonalInfoResponse.defaultInstance
 
 @Suppress("DEPRECATION_ERROR")
-private fun GetUserPersonalInfoResponse.protoMergeImpl(plus: Message?): GetUserPersonalInfoResponse = (plus as? GetUserPersonalInfoResponse)?.let {
+internal fun GetUserPersonalInfoResponse.protoMergeImpl(plus: Message?): GetUserPersonalInfoResponse = (plus as? GetUserPersonalInfoResponse)?.let {
     it.copy(
         personalInfo = personalInfo?.plus(it.personalInfo) ?: (it.personalInfo),
         unknownFields = unknownFields + (it.unknownFields)
@@ -143,7 +143,7 @@ private fun GetUserPersonalInfoResponse.protoMergeImpl(plus: Message?): GetUserP
 public fun UserPersonalInfo?.orDefault(): UserPersonalInfo = this ?: UserPersonalInfo.defaultInstance
 
 @Suppress("DEPRECATION_ERROR")
-private fun UserPersonalInfo.protoMergeImpl(plus: Message?): UserPersonalInfo = (plus as? UserPersonalInfo)?.let {
+internal fun UserPersonalInfo.protoMergeImpl(plus: Message?): UserPersonalInfo = (plus as? UserPersonalInfo)?.let {
     it.copy(
         unknownFields = unknownFields + (it.unknownFields)
     )
@@ -157,7 +157,7 @@ public fun UpdateUserPersonalInfoRequest?.orDefault(): UpdateUserPersonalInfoReq
  * none. The Long and Int ids are copied from plus, including zero.
  */
 @Suppress("DEPRECATION_ERROR")
-private fun UpdateUserPersonalInfoRequest.protoMergeImpl(plus: Message?): UpdateUserPersonalInfoRequest = (plus as? UpdateUserPersonalInfoRequest)?.let {
+internal fun UpdateUserPersonalInfoRequest.protoMergeImpl(plus: Message?): UpdateUserPersonalInfoRequest = (plus as? UpdateUserPersonalInfoRequest)?.let {
     it.copy(
         personalInfo = personalInfo?.plus(it.personalInfo) ?: (it.personalInfo),
         applicationType = it.applicationType ?: (applicationType),
@@ -169,14 +169,14 @@ private fun UpdateUserPersonalInfoRequest.protoMergeImpl(plus: Message?): Update
 public fun UpdateUserPersonalInfoResponse?.orDefault(): UpdateUserPersonalInfoResponse = this ?: UpdateUserPersonalInfoResponse.defaultInstance
 
 @Suppress("DEPRECATION_ERROR")
-private fun UpdateUserPersonalInfoResponse.protoMergeImpl(plus: Message?): UpdateUserPersonalInfoResponse = (plus as? UpdateUserPersonalInfoResponse)?.let {
+internal fun UpdateUserPersonalInfoResponse.protoMergeImpl(plus: Message?): UpdateUserPersonalInfoResponse = (plus as? UpdateUserPersonalInfoResponse)?.let {
     it.copy(
         unknownFields = unknownFields + (it.unknownFields)
     )
 } ?: this
 
 @Suppress("DEPRECATION_ERROR")
-private fun CreateAccountRequest.Companion.decodeWithImpl(decoder: MessageDecoder): CreateAccountRequest {
+internal fun CreateAccountRequest.Companion.decodeWithImpl(decoder: MessageDecoder): CreateAccountRequest {
     var phone: String = ""
     var email: String = ""
     var emailVerified: Boolean = false
@@ -249,7 +249,7 @@ private fun CreateAccountRequest.Companion.decodeWithImpl(decoder: MessageDecode
 }
 
 @Suppress("DEPRECATION_ERROR")
-private fun GetAccountBillingAddressRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetAccountBillingAddressRequest {
+internal fun GetAccountBillingAddressRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetAccountBillingAddressRequest {
     var accountId: Long = 0
     var billingId: Int = 0
     // Null here means the field was not sent, which is distinct from the enum's zero value. The
@@ -271,7 +271,7 @@ private fun GetAccountBillingAddressRequest.Companion.decodeWithImpl(decoder: Me
 }
 
 @Suppress("DEPRECATION_ERROR")
-private fun GetAccountBillingAddressResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetAccountBillingAddressResponse {
+internal fun GetAccountBillingAddressResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetAccountBillingAddressResponse {
     var billingAddress: Address? = null
     val unknownFields = decoder.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
@@ -285,7 +285,7 @@ private fun GetAccountBillingAddressResponse.Companion.decodeWithImpl(decoder: M
 }
 
 @Suppress("DEPRECATION_ERROR")
-private fun CreateAccountResponse.Companion.decodeWithImpl(decoder: MessageDecoder): CreateAccountResponse {
+internal fun CreateAccountResponse.Companion.decodeWithImpl(decoder: MessageDecoder): CreateAccountResponse {
     // With result absent, the response decodes as the enum's zero entry and id and number stay 0.
     var result: CreateAccountResponse.Result = CreateAccountResponse.Result.fromValue(0)
     var id: Long = 0
@@ -306,7 +306,7 @@ private fun CreateAccountResponse.Companion.decodeWithImpl(decoder: MessageDecod
 }
 
 @Suppress("DEPRECATION_ERROR")
-private fun UserPersonalInfo.Companion.decodeWithImpl(decoder: MessageDecoder): UserPersonalInfo {
+internal fun UserPersonalInfo.Companion.decodeWithImpl(decoder: MessageDecoder): UserPersonalInfo {
     var name: String = ""
     var surname: String = ""
     var patronymic: String = ""
@@ -341,7 +341,7 @@ private fun UserPersonalInfo.Companion.decodeWithImpl(decoder: MessageDecoder): 
 }
 
 @Suppress("DEPRECATION_ERROR")
-private fun UpdateUserPersonalInfoRequest.Companion.decodeWithImpl(decoder: MessageDecoder): UpdateUserPersonalInfoRequest {
+internal fun UpdateUserPersonalInfoRequest.Companion.decodeWithImpl(decoder: MessageDecoder): UpdateUserPersonalInfoRequest {
     var accountId: Long = 0
     var billingId: Int = 0
     var personalInfo: UserPersonalInfo? = null
@@ -367,7 +367,7 @@ private fun UpdateUserPersonalInfoRequest.Companion.decodeWithImpl(decoder: Mess
 }
 
 @Suppress("DEPRECATION_ERROR")
-private fun UpdateUserPersonalInfoResponse.Companion.decodeWithImpl(decoder: MessageDecoder): UpdateUserPersonalInfoResponse {
+internal fun UpdateUserPersonalInfoResponse.Companion.decodeWithImpl(decoder: MessageDecoder): UpdateUserPersonalInfoResponse {
     // A response without field 1 reports the zero Result and an empty message.
     var result: UpdateUserPersonalInfoResponse.Result = UpdateUserPersonalInfoResponse.Result.fromValue(0)
     var message: String = ""
@@ -385,7 +385,7 @@ private fun UpdateUserPersonalInfoResponse.Companion.decodeWithImpl(decoder: Mes
 }
 
 @Suppress("DEPRECATION_ERROR")
-private fun GetUserPersonalInfoRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetUserPersonalInfoRequest {
+internal fun GetUserPersonalInfoRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetUserPersonalInfoRequest {
     var accountId: Long = 0
     var billingId: Int = 0
     var applicationType: ApplicationInfo.ApplicationType? = null
@@ -405,7 +405,7 @@ private fun GetUserPersonalInfoRequest.Companion.decodeWithImpl(decoder: Message
 }
 
 @Suppress("DEPRECATION_ERROR")
-private fun GetUserPersonalInfoResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetUserPersonalInfoResponse {
+internal fun GetUserPersonalInfoResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetUserPersonalInfoResponse {
     // personalInfo stays null when field 2 is absent, whatever result says.
     var result: GetUserPersonalInfoResponse.Result = GetUserPersonalInfoResponse.Result.fromValue(0)
     var personalInfo: UserPersonalInfo? = null

@@ -108,7 +108,7 @@ public data class ActivateCardTokenResponse(
  * this one whole rather than being merged field by field. Unknown fields follow the same rule. A
  * null or differently typed other returns this unchanged.
  */
-private fun ActivateCardTokenResponse.protoMergeImpl(other: Message?): ActivateCardTokenResponse =
+internal fun ActivateCardTokenResponse.protoMergeImpl(other: Message?): ActivateCardTokenResponse =
     (other as? ActivateCardTokenResponse)?.let {
         it.copy(
             result = result + it.result,
@@ -120,7 +120,7 @@ private fun ActivateCardTokenResponse.protoMergeImpl(other: Message?): ActivateC
  * Needed for the unchecked cast of the decoded map field to a Sequence of ResultEntry.
  */
 @Suppress("UNCHECKED_CAST")
-private fun ActivateCardTokenResponse.Companion.decodeWithImpl(u: MessageDecoder): ActivateCardTokenResponse {
+internal fun ActivateCardTokenResponse.Companion.decodeWithImpl(u: MessageDecoder): ActivateCardTokenResponse {
     val result = mutableMapOf<Int, CreditCard>()
 
     // An entry without a value makes the non-null assertion throw, failing the whole decode.
@@ -142,7 +142,7 @@ private fun ActivateCardTokenResponse.Companion.decodeWithImpl(u: MessageDecoder
  * The key comes from the other entry. Values set on both sides are merged recursively, and a null
  * on one side takes the other.
  */
-private fun ActivateCardTokenResponse.ResultEntry.protoMergeImpl(other: Message?): ActivateCardTokenResponse.ResultEntry =
+internal fun ActivateCardTokenResponse.ResultEntry.protoMergeImpl(other: Message?): ActivateCardTokenResponse.ResultEntry =
     (other as? ActivateCardTokenResponse.ResultEntry)?.let {
         it.copy(
             `value` = `value`?.plus(it.`value`) ?: it.`value`,
@@ -150,7 +150,7 @@ private fun ActivateCardTokenResponse.ResultEntry.protoMergeImpl(other: Message?
         )
     } ?: this
 
-private fun ActivateCardTokenResponse.ResultEntry.Companion.decodeWithImpl(u: MessageDecoder): ActivateCardTokenResponse.ResultEntry {
+internal fun ActivateCardTokenResponse.ResultEntry.Companion.decodeWithImpl(u: MessageDecoder): ActivateCardTokenResponse.ResultEntry {
     // An absent key decodes as 0 and an absent value as null.
     var key = 0
     var value: CreditCard? = null

@@ -73,7 +73,7 @@ public data class AddDeviceRequest(
  * empty string. Only device is combined: recursively when both sides are set, otherwise whichever
  * one is non-null.
  */
-private fun AddDeviceRequest.protoMergeImpl(other: Message?): AddDeviceRequest =
+internal fun AddDeviceRequest.protoMergeImpl(other: Message?): AddDeviceRequest =
     (other as? AddDeviceRequest)?.let {
         it.copy(
             device = device?.plus(it.device) ?: it.device,
@@ -86,7 +86,7 @@ private fun AddDeviceRequest.protoMergeImpl(other: Message?): AddDeviceRequest =
  * absent token as an empty string. Without presence tracking, these cannot be told apart from a
  * sent zero or empty value.
  */
-private fun AddDeviceRequest.Companion.decodeWithImpl(u: MessageDecoder): AddDeviceRequest {
+internal fun AddDeviceRequest.Companion.decodeWithImpl(u: MessageDecoder): AddDeviceRequest {
     var accountId = 0L
     var refreshToken = ""
     var device: DeviceInfo? = null

@@ -62,7 +62,7 @@ public final class AddressOuterClass {
         boolean isInitialized();
     }
 
-    public static final class Address extends GeneratedMessageLite<Address, Builder> implements AddressOrBuilder {
+    public static final class Address extends GeneratedMessageLite<Address, Address.Builder> implements AddressOrBuilder {
         public static final int ADDRESS_LINES_FIELD_NUMBER = 2;
         public static final int ADMINISTRATIVE_AREA_FIELD_NUMBER = 4;
         public static final int COUNTRY_CODE_FIELD_NUMBER = 6;

@@ -1,6 +1,6 @@
 package tv.sweet.rocket_billing_service
 
-private fun CreditCard.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CreditCard {
+internal fun CreditCard.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CreditCard {
     // Start values are the proto3 defaults, so an absent field decodes as 0, an empty string,
     // false or enum value 0. Only billingAddress starts as null, which marks it as absent.
     var id = 0
@@ -88,7 +88,7 @@ fun CreditCard?.orDefault(): CreditCard =
  * therefore replaces an id of 5 in this one. Only billingAddress and unknownFields combine both
  * sides. A null plus, or one that is not a CreditCard, returns this unchanged.
  */
-private fun CreditCard.protoMergeImpl(plus: pbandk.Message?): CreditCard = (plus as? CreditCard)?.let {
+internal fun CreditCard.protoMergeImpl(plus: pbandk.Message?): CreditCard = (plus as? CreditCard)?.let {
     it.copy(
         billingAddress = this.billingAddress?.plus(it.billingAddress) ?: it.billingAddress,
         unknownFields = this.unknownFields + (plus as CreditCard).unknownFields,
@@ -125,7 +125,7 @@ fun CreateCreditCardResponse?.orDefault(): CreateCreditCardResponse =
 fun GetCreditCardResponse?.orDefault(): GetCreditCardResponse =
     this ?: GetCreditCardResponse.defaultInstance
 
-private fun FindCreditCardByAliasRequest.protoMergeImpl(plus: pbandk.Message?): FindCreditCardByAliasRequest =
+internal fun FindCreditCardByAliasRequest.protoMergeImpl(plus: pbandk.Message?): FindCreditCardByAliasRequest =
     (plus as? FindCreditCardByAliasRequest)?.let {
         // applicationType is nullable, so plus overrides this one only when plus sets it. If plus
         // has null and this has a type, the result keeps this one's type. Every other scalar still
@@ -156,7 +156,7 @@ fun UpdateCreditCardRequest?.orDefault(): UpdateCreditCardRequest =
 fun UpdateCreditCardResponse?.orDefault(): UpdateCreditCardResponse =
     this ?: UpdateCreditCardResponse.defaultInstance
 
-private fun FindCreditCardByAliasResponse.protoMergeImpl(plus: pbandk.Message?): FindCreditCardByAliasResponse =
+internal fun FindCreditCardByAliasResponse.protoMergeImpl(plus: pbandk.Message?): FindCreditCardByAliasResponse =
     (plus as? FindCreditCardByAliasResponse)?.let {
         it.copy(
             creditCard = this.creditCard?.plus(it.creditCard) ?: it.creditCard,
@@ -215,7 +215,7 @@ fun FindOrCreateCreditCardRequest?.orDefault(): FindOrCreateCreditCardRequest =
 fun FindOrCreateCreditCardResponse?.orDefault(): FindOrCreateCreditCardResponse =
     this ?: FindOrCreateCreditCardResponse.defaultInstance
 
-private fun FindCreditCardByAliasRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): FindCreditCardByAliasRequest {
+internal fun FindCreditCardByAliasRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): FindCreditCardByAliasRequest {
     var cardAlias = ""
     var accountId = 0L
     var billingId = 0
@@ -243,7 +243,7 @@ private fun FindCreditCardByAliasRequest.Companion.decodeWithImpl(u: pbandk.Mess
     )
 }
 
-private fun CreateCreditCardRequest.protoMergeImpl(plus: pbandk.Message?): CreateCreditCardRequest =
+internal fun CreateCreditCardRequest.protoMergeImpl(plus: pbandk.Message?): CreateCreditCardRequest =
     (plus as? CreateCreditCardRequest)?.let {
         // If this has a card it is merged with plus's card; otherwise plus's card is used. orderId
         // and billingId come from plus even when they are zero.
@@ -254,7 +254,7 @@ private fun CreateCreditCardRequest.protoMergeImpl(plus: pbandk.Message?): Creat
         )
     } ?: this
 
-private fun CreateCreditCardResponse.protoMergeImpl(plus: pbandk.Message?): CreateCreditCardResponse =
+internal fun CreateCreditCardResponse.protoMergeImpl(plus: pbandk.Message?): CreateCreditCardResponse =
     (plus as? CreateCreditCardResponse)?.let {
         it.copy(
             creditCard = this.creditCard?.plus(it.creditCard) ?: it.creditCard,
@@ -262,7 +262,7 @@ private fun CreateCreditCardResponse.protoMergeImpl(plus: pbandk.Message?): Crea
         )
     } ?: this
 
-private fun FindCreditCardByAliasResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): FindCreditCardByAliasResponse {
+internal fun FindCreditCardByAliasResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): FindCreditCardByAliasResponse {
     // result starts at enum value 0, the value an omitted field 1 decodes to.
     var result =
         FindCreditCardByAliasResponse.Result.fromValue(
@@ -286,7 +286,7 @@ private fun FindCreditCardByAliasResponse.Companion.decodeWithImpl(u: pbandk.Mes
     )
 }
 
-private fun UpdateCreditCardRequest.protoMergeImpl(plus: pbandk.Message?): UpdateCreditCardRequest =
+internal fun UpdateCreditCardRequest.protoMergeImpl(plus: pbandk.Message?): UpdateCreditCardRequest =
     (plus as? UpdateCreditCardRequest)?.let {
         it.copy(
             creditCard = this.creditCard?.plus(it.creditCard) ?: it.creditCard,
@@ -294,7 +294,7 @@ private fun UpdateCreditCardRequest.protoMergeImpl(plus: pbandk.Message?): Updat
         )
     } ?: this
 
-private fun GetCreditCardRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetCreditCardRequest {
+internal fun GetCreditCardRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetCreditCardRequest {
     var cardId = 0
     var billingId = 0
     var applicationType: tv.sweet.application.ApplicationInfo.ApplicationType? =
@@ -312,7 +312,7 @@ private fun GetCreditCardRequest.Companion.decodeWithImpl(u: pbandk.MessageDecod
     return GetCreditCardRequest(cardId, billingId, applicationType, unknownFields)
 }
 
-private fun GetCreditCardRequest.protoMergeImpl(plus: pbandk.Message?): GetCreditCardRequest {
+internal fun GetCreditCardRequest.protoMergeImpl(plus: pbandk.Message?): GetCreditCardRequest {
     // Apart from applicationType, every field of the result comes from plus, including a cardId or
     // billingId of zero.
     return (plus as? GetCreditCardRequest)?.let {
@@ -323,7 +323,7 @@ private fun GetCreditCardRequest.protoMergeImpl(plus: pbandk.Message?): GetCredi
     } ?: this
 }
 
-private fun GetCreditCardResponse.protoMergeImpl(plus: pbandk.Message?): GetCreditCardResponse =
+internal fun GetCreditCardResponse.protoMergeImpl(plus: pbandk.Message?): GetCreditCardResponse =
     (plus as? GetCreditCardResponse)?.let {
         it.copy(
             card = this.card?.plus(it.card) ?: it.card,
@@ -331,14 +331,14 @@ private fun GetCreditCardResponse.protoMergeImpl(plus: pbandk.Message?): GetCred
         )
     } ?: this
 
-private fun UpdateCreditCardResponse.protoMergeImpl(plus: pbandk.Message?): UpdateCreditCardResponse =
+internal fun UpdateCreditCardResponse.protoMergeImpl(plus: pbandk.Message?): UpdateCreditCardResponse =
     (plus as? UpdateCreditCardResponse)?.let {
         // There are no declared fields to merge, so only the unknown fields of both sides are
         // combined.
         it.copy(unknownFields = this.unknownFields + (plus as UpdateCreditCardResponse).unknownFields)
     } ?: this
 
-private fun GetCreditCardResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetCreditCardResponse {
+internal fun GetCreditCardResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetCreditCardResponse {
     var result = GetCreditCardResponse.Result.fromValue(0)
     var card: CreditCard? = null
 
@@ -353,7 +353,7 @@ private fun GetCreditCardResponse.Companion.decodeWithImpl(u: pbandk.MessageDeco
     return GetCreditCardResponse(result, card, unknownFields)
 }
 
-private fun ActivateCardTokenRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): ActivateCardTokenRequest {
+internal fun ActivateCardTokenRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): ActivateCardTokenRequest {
     // The list builder stays null until the first occurrence of field 1.
     var cardId: pbandk.ListWithSize.Builder<Int>? = null
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
@@ -371,7 +371,7 @@ private fun ActivateCardTokenRequest.Companion.decodeWithImpl(u: pbandk.MessageD
     return ActivateCardTokenRequest(pbandk.ListWithSize.Builder.fixed(cardId), unknownFields)
 }
 
-private fun ActivateCardTokenRequest.protoMergeImpl(plus: pbandk.Message?): ActivateCardTokenRequest =
+internal fun ActivateCardTokenRequest.protoMergeImpl(plus: pbandk.Message?): ActivateCardTokenRequest =
     (plus as? ActivateCardTokenRequest)?.let {
         it.copy(
             cardId = this.cardId + it.cardId,
@@ -379,7 +379,7 @@ private fun ActivateCardTokenRequest.protoMergeImpl(plus: pbandk.Message?): Acti
         )
     } ?: this
 
-private fun CreateCreditCardRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CreateCreditCardRequest {
+internal fun CreateCreditCardRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CreateCreditCardRequest {
     var creditCard: CreditCard? = null
     var orderId = 0L
     var billingId = 0
@@ -405,7 +405,7 @@ private fun CreateCreditCardRequest.Companion.decodeWithImpl(u: pbandk.MessageDe
     )
 }
 
-private fun ActivateCardTokenResponse.protoMergeImpl(plus: pbandk.Message?): ActivateCardTokenResponse =
+internal fun ActivateCardTokenResponse.protoMergeImpl(plus: pbandk.Message?): ActivateCardTokenResponse =
     (plus as? ActivateCardTokenResponse)?.let {
         // Map addition lets plus win on a shared key. {1: A} merged with {1: B, 2: C} gives {1: B,
         // 2: C}. The CreditCard under a shared key is replaced, not merged field by field.
@@ -415,7 +415,7 @@ private fun ActivateCardTokenResponse.protoMergeImpl(plus: pbandk.Message?): Act
         )
     } ?: this
 
-private fun ActivateCardTokenResponse.ResultEntry.protoMergeImpl(plus: pbandk.Message?): ActivateCardTokenResponse.ResultEntry =
+internal fun ActivateCardTokenResponse.ResultEntry.protoMergeImpl(plus: pbandk.Message?): ActivateCardTokenResponse.ResultEntry =
     (plus as? ActivateCardTokenResponse.ResultEntry)?.let {
         // Values under the same key are merged when this has one; otherwise plus's value is used.
         it.copy(
@@ -424,7 +424,7 @@ private fun ActivateCardTokenResponse.ResultEntry.protoMergeImpl(plus: pbandk.Me
         )
     } ?: this
 
-private fun CreateCreditCardResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CreateCreditCardResponse {
+internal fun CreateCreditCardResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CreateCreditCardResponse {
     var creditCard: CreditCard? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
@@ -436,7 +436,7 @@ private fun CreateCreditCardResponse.Companion.decodeWithImpl(u: pbandk.MessageD
     return CreateCreditCardResponse(creditCard, unknownFields)
 }
 
-private fun UpdateCreditCardRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UpdateCreditCardRequest {
+internal fun UpdateCreditCardRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UpdateCreditCardRequest {
     var creditCard: CreditCard? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
@@ -448,7 +448,7 @@ private fun UpdateCreditCardRequest.Companion.decodeWithImpl(u: pbandk.MessageDe
     return UpdateCreditCardRequest(creditCard, unknownFields)
 }
 
-private fun DeleteCreditCardRequest.protoMergeImpl(plus: pbandk.Message?): DeleteCreditCardRequest =
+internal fun DeleteCreditCardRequest.protoMergeImpl(plus: pbandk.Message?): DeleteCreditCardRequest =
     (plus as? DeleteCreditCardRequest)?.let {
         it.copy(
             applicationType = it.applicationType ?: this.applicationType,
@@ -456,7 +456,7 @@ private fun DeleteCreditCardRequest.protoMergeImpl(plus: pbandk.Message?): Delet
         )
     } ?: this
 
-private fun UpdateCreditCardResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UpdateCreditCardResponse {
+internal fun UpdateCreditCardResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UpdateCreditCardResponse {
     // This message declares no fields, so every field read lands in unknownFields.
     val unknownFields = u.readMessage(this) { _, _ ->
     }
@@ -464,13 +464,13 @@ private fun UpdateCreditCardResponse.Companion.decodeWithImpl(u: pbandk.MessageD
     return UpdateCreditCardResponse(unknownFields)
 }
 
-private fun DeleteCreditCardResponse.protoMergeImpl(plus: pbandk.Message?): DeleteCreditCardResponse =
+internal fun DeleteCreditCardResponse.protoMergeImpl(plus: pbandk.Message?): DeleteCreditCardResponse =
     (plus as? DeleteCreditCardResponse)?.let {
         // Only unknown fields are combined, because the message declares no fields of its own.
         it.copy(unknownFields = this.unknownFields + (plus as DeleteCreditCardResponse).unknownFields)
     } ?: this
 
-private fun FindCreditCardsByAccountIDRequest.protoMergeImpl(plus: pbandk.Message?): FindCreditCardsByAccountIDRequest =
+internal fun FindCreditCardsByAccountIDRequest.protoMergeImpl(plus: pbandk.Message?): FindCreditCardsByAccountIDRequest =
     (plus as? FindCreditCardsByAccountIDRequest)?.let {
         it.copy(
             applicationType = it.applicationType ?: this.applicationType,
@@ -478,7 +478,7 @@ private fun FindCreditCardsByAccountIDRequest.protoMergeImpl(plus: pbandk.Messag
         )
     } ?: this
 
-private fun ActivateCardTokenResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): ActivateCardTokenResponse {
+internal fun ActivateCardTokenResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): ActivateCardTokenResponse {
     var result: pbandk.MessageMap.Builder<Int, CreditCard>? =
         null
 
@@ -497,7 +497,7 @@ private fun ActivateCardTokenResponse.Companion.decodeWithImpl(u: pbandk.Message
     return ActivateCardTokenResponse(pbandk.MessageMap.Builder.fixed(result), unknownFields)
 }
 
-private fun ActivateCardTokenResponse.ResultEntry.Companion.decodeWithImpl(u: pbandk.MessageDecoder): ActivateCardTokenResponse.ResultEntry {
+internal fun ActivateCardTokenResponse.ResultEntry.Companion.decodeWithImpl(u: pbandk.MessageDecoder): ActivateCardTokenResponse.ResultEntry {
     var key = 0
     var value: CreditCard? = null
 
@@ -516,7 +516,7 @@ private fun ActivateCardTokenResponse.ResultEntry.Companion.decodeWithImpl(u: pb
     )
 }
 
-private fun FindCreditCardsByAccountIDResponse.protoMergeImpl(plus: pbandk.Message?): FindCreditCardsByAccountIDResponse =
+internal fun FindCreditCardsByAccountIDResponse.protoMergeImpl(plus: pbandk.Message?): FindCreditCardsByAccountIDResponse =
     (plus as? FindCreditCardsByAccountIDResponse)?.let {
         it.copy(
             cards = this.cards + it.cards,
@@ -524,7 +524,7 @@ private fun FindCreditCardsByAccountIDResponse.protoMergeImpl(plus: pbandk.Messa
         )
     } ?: this
 
-private fun DeleteCreditCardRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): DeleteCreditCardRequest {
+internal fun DeleteCreditCardRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): DeleteCreditCardRequest {
     var cardId = 0L
     var accountId = 0L
     var billingId = 0
@@ -555,7 +555,7 @@ private fun DeleteCreditCardRequest.Companion.decodeWithImpl(u: pbandk.MessageDe
     )
 }
 
-private fun FindLastChargedCreditCardByAccountIDRequest.protoMergeImpl(plus: pbandk.Message?): FindLastChargedCreditCardByAccountIDRequest =
+internal fun FindLastChargedCreditCardByAccountIDRequest.protoMergeImpl(plus: pbandk.Message?): FindLastChargedCreditCardByAccountIDRequest =
     (plus as? FindLastChargedCreditCardByAccountIDRequest)?.let {
         it.copy(
             applicationType = it.applicationType ?: this.applicationType,
@@ -563,7 +563,7 @@ private fun FindLastChargedCreditCardByAccountIDRequest.protoMergeImpl(plus: pba
         )
     } ?: this
 
-private fun FindLastChargedCreditCardByAccountIDResponse.protoMergeImpl(plus: pbandk.Message?): FindLastChargedCreditCardByAccountIDResponse =
+internal fun FindLastChargedCreditCardByAccountIDResponse.protoMergeImpl(plus: pbandk.Message?): FindLastChargedCreditCardByAccountIDResponse =
     (plus as? FindLastChargedCreditCardByAccountIDResponse)?.let {
         it.copy(
             card = this.card?.plus(it.card) ?: it.card,
@@ -571,7 +571,7 @@ private fun FindLastChargedCreditCardByAccountIDResponse.protoMergeImpl(plus: pb
         )
     } ?: this
 
-private fun FindOrCreateCreditCardRequest.protoMergeImpl(plus: pbandk.Message?): FindOrCreateCreditCardRequest =
+internal fun FindOrCreateCreditCardRequest.protoMergeImpl(plus: pbandk.Message?): FindOrCreateCreditCardRequest =
     (plus as? FindOrCreateCreditCardRequest)?.let {
         it.copy(
             creditCard = this.creditCard?.plus(it.creditCard) ?: it.creditCard,
@@ -579,7 +579,7 @@ private fun FindOrCreateCreditCardRequest.protoMergeImpl(plus: pbandk.Message?):
         )
     } ?: this
 
-private fun DeleteCreditCardResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): DeleteCreditCardResponse {
+internal fun DeleteCreditCardResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): DeleteCreditCardResponse {
     // There are no declared fields, so decoding only collects unknownFields.
     val unknownFields = u.readMessage(this) { _, _ ->
     }
@@ -587,7 +587,7 @@ private fun DeleteCreditCardResponse.Companion.decodeWithImpl(u: pbandk.MessageD
     return DeleteCreditCardResponse(unknownFields)
 }
 
-private fun FindCreditCardsByAccountIDRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): FindCreditCardsByAccountIDRequest {
+internal fun FindCreditCardsByAccountIDRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): FindCreditCardsByAccountIDRequest {
     var accountId = 0L
     var billingId = 0
     var applicationType: tv.sweet.application.ApplicationInfo.ApplicationType? =
@@ -610,7 +610,7 @@ private fun FindCreditCardsByAccountIDRequest.Companion.decodeWithImpl(u: pbandk
     )
 }
 
-private fun FindOrCreateCreditCardResponse.protoMergeImpl(plus: pbandk.Message?): FindOrCreateCreditCardResponse =
+internal fun FindOrCreateCreditCardResponse.protoMergeImpl(plus: pbandk.Message?): FindOrCreateCreditCardResponse =
     (plus as? FindOrCreateCreditCardResponse)?.let {
         it.copy(
             creditCard = this.creditCard?.plus(it.creditCard) ?: it.creditCard,
@@ -618,7 +618,7 @@ private fun FindOrCreateCreditCardResponse.protoMergeImpl(plus: pbandk.Message?)
         )
     } ?: this
 
-private fun FindCreditCardsByAccountIDResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): FindCreditCardsByAccountIDResponse {
+internal fun FindCreditCardsByAccountIDResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): FindCreditCardsByAccountIDResponse {
     var result =
         FindCreditCardsByAccountIDResponse.Result.fromValue(0)
     var cards: pbandk.ListWithSize.Builder<CreditCard>? = null
@@ -644,7 +644,7 @@ private fun FindCreditCardsByAccountIDResponse.Companion.decodeWithImpl(u: pband
     )
 }
 
-private fun FindLastChargedCreditCardByAccountIDRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): FindLastChargedCreditCardByAccountIDRequest {
+internal fun FindLastChargedCreditCardByAccountIDRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): FindLastChargedCreditCardByAccountIDRequest {
     var accountId = 0L
     var billingId = 0
     var applicationType: tv.sweet.application.ApplicationInfo.ApplicationType? =
@@ -667,7 +667,7 @@ private fun FindLastChargedCreditCardByAccountIDRequest.Companion.decodeWithImpl
     )
 }
 
-private fun FindLastChargedCreditCardByAccountIDResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): FindLastChargedCreditCardByAccountIDResponse {
+internal fun FindLastChargedCreditCardByAccountIDResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): FindLastChargedCreditCardByAccountIDResponse {
     var result =
         FindLastChargedCreditCardByAccountIDResponse.Result.fromValue(
             0,
@@ -689,7 +689,7 @@ private fun FindLastChargedCreditCardByAccountIDResponse.Companion.decodeWithImp
     )
 }
 
-private fun FindOrCreateCreditCardRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): FindOrCreateCreditCardRequest {
+internal fun FindOrCreateCreditCardRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): FindOrCreateCreditCardRequest {
     var creditCard: CreditCard? = null
     var accountId = 0L
     // orderId and accountId default to 0 when absent. This request has no applicationType field.
@@ -711,7 +711,7 @@ private fun FindOrCreateCreditCardRequest.Companion.decodeWithImpl(u: pbandk.Mes
     )
 }
 
-private fun FindOrCreateCreditCardResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): FindOrCreateCreditCardResponse {
+internal fun FindOrCreateCreditCardResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): FindOrCreateCreditCardResponse {
     var creditCard: CreditCard? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->

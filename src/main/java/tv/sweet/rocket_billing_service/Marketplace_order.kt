@@ -10,7 +10,7 @@ import tv.sweet.application.ApplicationInfo
  * Each local starts at the proto3 default, so a field missing from the input decodes as 0, "" or
  * the enum whose value is 0. If a field number appears more than once, the last value read wins.
  */
-private fun MarketplaceOrder.Companion.decodeWithImpl(decoder: MessageDecoder): MarketplaceOrder {
+internal fun MarketplaceOrder.Companion.decodeWithImpl(decoder: MessageDecoder): MarketplaceOrder {
   var id: Long = 0L
   var accountId: Long = 0L
   var uuid: String = ""
@@ -62,7 +62,7 @@ public fun MarketplaceOrder?.orDefault(): MarketplaceOrder = this ?: Marketplace
  * concatenated, with the receiver's first. A null plus, or a message of another type, returns this
  * unchanged.
  */
-private fun MarketplaceOrder.protoMergeImpl(plus: Message?): MarketplaceOrder = (plus as? MarketplaceOrder)?.let {
+internal fun MarketplaceOrder.protoMergeImpl(plus: Message?): MarketplaceOrder = (plus as? MarketplaceOrder)?.let {
   it.copy(unknownFields = unknownFields + it.unknownFields) } ?: this
 
 @Export
@@ -80,7 +80,7 @@ public fun CreateMarketplaceOrderResponse?.orDefault(): CreateMarketplaceOrderRe
 public fun GetMarketplaceOrderRequest?.orDefault(): GetMarketplaceOrderRequest =
     this ?: GetMarketplaceOrderRequest.defaultInstance
 
-private fun CreateMarketplaceOrderRequest.protoMergeImpl(plus: Message?): CreateMarketplaceOrderRequest =
+internal fun CreateMarketplaceOrderRequest.protoMergeImpl(plus: Message?): CreateMarketplaceOrderRequest =
     (plus as? CreateMarketplaceOrderRequest)?.let {
   // applicationType is nullable, so null means unset. The value from plus wins only when it is
   // set, and otherwise the receiver's is kept. Every other field comes from plus.
@@ -102,7 +102,7 @@ public fun UpdateMarketplaceOrderRequest?.orDefault(): UpdateMarketplaceOrderReq
 public fun UpdateMarketplaceOrderResponse?.orDefault(): UpdateMarketplaceOrderResponse =
     this ?: UpdateMarketplaceOrderResponse.defaultInstance
 
-private fun CreateMarketplaceOrderResponse.protoMergeImpl(plus: Message?): CreateMarketplaceOrderResponse =
+internal fun CreateMarketplaceOrderResponse.protoMergeImpl(plus: Message?): CreateMarketplaceOrderResponse =
     (plus as? CreateMarketplaceOrderResponse)?.let {
   // When both sides hold an order, the two are merged through plus. When the receiver has none,
   // the order from plus is taken, and it may be null.
@@ -110,12 +110,12 @@ private fun CreateMarketplaceOrderResponse.protoMergeImpl(plus: Message?): Creat
       unknownFields + it.unknownFields)
   } ?: this
 
-private fun GetMarketplaceOrderRequest.protoMergeImpl(plus: Message?): GetMarketplaceOrderRequest =
+internal fun GetMarketplaceOrderRequest.protoMergeImpl(plus: Message?): GetMarketplaceOrderRequest =
     (plus as? GetMarketplaceOrderRequest)?.let {
   it.copy(applicationType = it.applicationType ?: applicationType, unknownFields = unknownFields + it.unknownFields)
   } ?: this
 
-private fun GetMarketplaceOrderResponse.protoMergeImpl(plus: Message?): GetMarketplaceOrderResponse =
+internal fun GetMarketplaceOrderResponse.protoMergeImpl(plus: Message?): GetMarketplaceOrderResponse =
     (plus as? GetMarketplaceOrderResponse)?.let {
   // This follows the same rule as CreateMarketplaceOrderResponse. Orders on both sides are merged
   // through plus, and otherwise the order from plus is taken.
@@ -123,7 +123,7 @@ private fun GetMarketplaceOrderResponse.protoMergeImpl(plus: Message?): GetMarke
       unknownFields + it.unknownFields)
   } ?: this
 
-private fun CreateMarketplaceOrderRequest.Companion.decodeWithImpl(decoder: MessageDecoder):
+internal fun CreateMarketplaceOrderRequest.Companion.decodeWithImpl(decoder: MessageDecoder):
     CreateMarketplaceOrderRequest {
   var accountId: Long = 0L
   var marketplace: CreateMarketplaceOrderRequest.Marketplace = CreateMarketplaceOrderRequest.Marketplace.fromValue(0)
@@ -160,18 +160,18 @@ private fun CreateMarketplaceOrderRequest.Companion.decodeWithImpl(decoder: Mess
       unknownFields = unknown__)
 }
 
-private fun UpdateMarketplaceOrderRequest.protoMergeImpl(plus: Message?): UpdateMarketplaceOrderRequest =
+internal fun UpdateMarketplaceOrderRequest.protoMergeImpl(plus: Message?): UpdateMarketplaceOrderRequest =
     (plus as? UpdateMarketplaceOrderRequest)?.let {
   // Only the unknown fields are combined. All known fields are taken from plus.
   it.copy(unknownFields = unknownFields + it.unknownFields)
   } ?: this
 
-private fun UpdateMarketplaceOrderResponse.protoMergeImpl(plus: Message?): UpdateMarketplaceOrderResponse =
+internal fun UpdateMarketplaceOrderResponse.protoMergeImpl(plus: Message?): UpdateMarketplaceOrderResponse =
     (plus as? UpdateMarketplaceOrderResponse)?.let {
   it.copy(unknownFields = unknownFields + it.unknownFields)
   } ?: this
 
-private fun CreateMarketplaceOrderResponse.Companion.decodeWithImpl(decoder: MessageDecoder):
+internal fun CreateMarketplaceOrderResponse.Companion.decodeWithImpl(decoder: MessageDecoder):
     CreateMarketplaceOrderResponse {
   // This stays null when field 1 is absent, and no default order is put in its place.
   var marketplaceOrder: MarketplaceOrder? = null
@@ -184,7 +184,7 @@ private fun CreateMarketplaceOrderResponse.Companion.decodeWithImpl(decoder: Mes
   return CreateMarketplaceOrderResponse(marketplaceOrder = marketplaceOrder, unknownFields = unknown__)
 }
 
-private fun GetMarketplaceOrderRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetMarketplaceOrderRequest {
+internal fun GetMarketplaceOrderRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetMarketplaceOrderRequest {
   var uuid: String = ""
   var billingId: Int = 0
   // It is held as a raw Int, not as the Marketplace enum used in CreateMarketplaceOrderRequest, so
@@ -208,7 +208,7 @@ private fun GetMarketplaceOrderRequest.Companion.decodeWithImpl(decoder: Message
       purchaseToken = purchaseToken, applicationType = applicationType, unknownFields = unknown__)
 }
 
-private fun GetMarketplaceOrderResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetMarketplaceOrderResponse {
+internal fun GetMarketplaceOrderResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetMarketplaceOrderResponse {
   // It defaults to the Status whose value is 0 when field 1 is absent.
   var result: GetMarketplaceOrderResponse.Status = GetMarketplaceOrderResponse.Status.fromValue(0)
   var marketplaceOrder: MarketplaceOrder? = null
@@ -222,7 +222,7 @@ private fun GetMarketplaceOrderResponse.Companion.decodeWithImpl(decoder: Messag
   return GetMarketplaceOrderResponse(result = result, marketplaceOrder = marketplaceOrder, unknownFields = unknown__)
 }
 
-private fun UpdateMarketplaceOrderRequest.Companion.decodeWithImpl(decoder: MessageDecoder):
+internal fun UpdateMarketplaceOrderRequest.Companion.decodeWithImpl(decoder: MessageDecoder):
     UpdateMarketplaceOrderRequest {
   var orderId: Long = 0L
   var marketplaceOrderStatus: MarketplaceOrder.Status = MarketplaceOrder.Status.fromValue(0)
@@ -246,7 +246,7 @@ private fun UpdateMarketplaceOrderRequest.Companion.decodeWithImpl(decoder: Mess
       purchaseToken = purchaseToken, unknownFields = unknown__)
 }
 
-private fun UpdateMarketplaceOrderResponse.Companion.decodeWithImpl(decoder: MessageDecoder):
+internal fun UpdateMarketplaceOrderResponse.Companion.decodeWithImpl(decoder: MessageDecoder):
     UpdateMarketplaceOrderResponse {
   // The message has no known fields, so every field read is ignored.
   val unknown__ = decoder.readMessage(this) { _: Int, _: Any -> }

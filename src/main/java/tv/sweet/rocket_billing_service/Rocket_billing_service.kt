@@ -12,7 +12,7 @@ import tv.sweet.device.DeviceInfo
  * var. Field numbers not listed in the when are skipped here. The map that readMessage returns
  * becomes the last constructor argument, so those fields are not lost.
  */
-private fun GetRegistrationsCountByDeviceUUIDRequest.Companion.decodeWithImpl(u: MessageDecoder): GetRegistrationsCountByDeviceUUIDRequest {
+internal fun GetRegistrationsCountByDeviceUUIDRequest.Companion.decodeWithImpl(u: MessageDecoder): GetRegistrationsCountByDeviceUUIDRequest {
     var uuid = ""
     // This is nullable rather than an enum default, so the merge can tell a type that was never
     // sent from one that was.
@@ -41,7 +41,7 @@ fun GetRegistrationsCountByDeviceUUIDRequest?.orDefault(): GetRegistrationsCount
  * default. For example, uuid "abc" merged with a plus whose uuid is "" gives "". A null plus, or a
  * plus of another type, returns this unchanged.
  */
-private fun GetRegistrationsCountByDeviceUUIDRequest.protoMergeImpl(plus: Message?): GetRegistrationsCountByDeviceUUIDRequest = (plus as? GetRegistrationsCountByDeviceUUIDRequest)?.let {
+internal fun GetRegistrationsCountByDeviceUUIDRequest.protoMergeImpl(plus: Message?): GetRegistrationsCountByDeviceUUIDRequest = (plus as? GetRegistrationsCountByDeviceUUIDRequest)?.let {
     // plus's applicationType wins when it is non-null; otherwise this's survives. unknownFields
     // are joined with Map.plus, so on a duplicate key plus's entry replaces this's.
     it.copy(
@@ -54,7 +54,7 @@ private fun GetRegistrationsCountByDeviceUUIDRequest.protoMergeImpl(plus: Messag
  * Missing fields decode as 0, 0L and "", so lastRegisteredContractId 0 may mean either no contract
  * or a field that was not sent.
  */
-private fun GetRegistrationsCountByDeviceUUIDResponse.Companion.decodeWithImpl(u: MessageDecoder): GetRegistrationsCountByDeviceUUIDResponse {
+internal fun GetRegistrationsCountByDeviceUUIDResponse.Companion.decodeWithImpl(u: MessageDecoder): GetRegistrationsCountByDeviceUUIDResponse {
     var registrationsCount = 0
     var lastRegisteredContractId = 0L
     var lastRegisteredContractDate = ""
@@ -71,7 +71,7 @@ private fun GetRegistrationsCountByDeviceUUIDResponse.Companion.decodeWithImpl(u
 @JsName("orDefaultForGetRegistrationsCountByDeviceUUIDResponse")
 fun GetRegistrationsCountByDeviceUUIDResponse?.orDefault(): GetRegistrationsCountByDeviceUUIDResponse = this ?: GetRegistrationsCountByDeviceUUIDResponse.defaultInstance
 
-private fun GetRegistrationsCountByDeviceUUIDResponse.protoMergeImpl(plus: Message?): GetRegistrationsCountByDeviceUUIDResponse = (plus as? GetRegistrationsCountByDeviceUUIDResponse)?.let {
+internal fun GetRegistrationsCountByDeviceUUIDResponse.protoMergeImpl(plus: Message?): GetRegistrationsCountByDeviceUUIDResponse = (plus as? GetRegistrationsCountByDeviceUUIDResponse)?.let {
     // The response fields come from plus wholesale, including zeros: a plus with
     // registrationsCount 0 merged over one with 5 gives 0.
     it.copy(unknownFields = this.unknownFields + plus.unknownFields)
@@ -98,7 +98,7 @@ fun RemoveDeviceResponse?.orDefault(): RemoveDeviceResponse = this ?: RemoveDevi
  * this.device. If it is set, plus.device is merged into it. If it is null, plus.device is taken as
  * is, and it stays null when both are null. accountId and refreshToken come from plus.
  */
-private fun AddDeviceRequest.protoMergeImpl(plus: Message?): AddDeviceRequest = (plus as? AddDeviceRequest)?.let {
+internal fun AddDeviceRequest.protoMergeImpl(plus: Message?): AddDeviceRequest = (plus as? AddDeviceRequest)?.let {
     it.copy(
         device = device?.plus(plus.device) ?: plus.device,
         unknownFields = this.unknownFields + plus.unknownFields
@@ -106,7 +106,7 @@ private fun AddDeviceRequest.protoMergeImpl(plus: Message?): AddDeviceRequest = 
 } ?: this
 
 // No known fields: everything read ends up in the unknown fields.
-private fun AddDeviceResponse.Companion.decodeWithImpl(u: MessageDecoder): AddDeviceResponse = AddDeviceResponse(u.readMessage(this) { _, _ -> })
+internal fun AddDeviceResponse.Companion.decodeWithImpl(u: MessageDecoder): AddDeviceResponse = AddDeviceResponse(u.readMessage(this) { _, _ -> })
 
 @Export
 @JsName("orDefaultForReloadUserKeysRequest")
@@ -120,14 +120,14 @@ fun ReloadUserKeysResponse?.orDefault(): ReloadUserKeysResponse = this ?: Reload
 @JsName("orDefaultForFindAccountByPhoneRequest")
 fun FindAccountByPhoneRequest?.orDefault(): FindAccountByPhoneRequest = this ?: FindAccountByPhoneRequest.defaultInstance
 
-private fun AddDeviceResponse.protoMergeImpl(plus: Message?): AddDeviceResponse = (plus as? AddDeviceResponse)?.let {
+internal fun AddDeviceResponse.protoMergeImpl(plus: Message?): AddDeviceResponse = (plus as? AddDeviceResponse)?.let {
     it.copy(unknownFields = this.unknownFields + plus.unknownFields)
 } ?: this
 
 /**
  * device stays null when field 3 is absent, unlike the plain fields, which fall back to 0 or "".
  */
-private fun AddDeviceRequest.Companion.decodeWithImpl(u: MessageDecoder): AddDeviceRequest {
+internal fun AddDeviceRequest.Companion.decodeWithImpl(u: MessageDecoder): AddDeviceRequest {
     var accountId = 0L
     var refreshToken = ""
     var device: DeviceInfo? = null
@@ -160,7 +160,7 @@ fun CheckPasswordRequest?.orDefault(): CheckPasswordRequest = this ?: CheckPassw
  * Here uid is field 4 and is passed fourth. refreshToken and uid are both String, so misordering
  * them in the constructor call would compile without error.
  */
-private fun RemoveDeviceRequest.Companion.decodeWithImpl(u: MessageDecoder): RemoveDeviceRequest {
+internal fun RemoveDeviceRequest.Companion.decodeWithImpl(u: MessageDecoder): RemoveDeviceRequest {
     var accountId = 0L
     var refreshToken = ""
     var device: DeviceInfo? = null
@@ -191,7 +191,7 @@ fun ChangePasswordResponse?.orDefault(): ChangePasswordResponse = this ?: Change
  * Same rule as AddDeviceRequest: device is merged when this already has one, otherwise plus.device
  * is taken, and the plain fields come from plus.
  */
-private fun RemoveDeviceRequest.protoMergeImpl(plus: Message?): RemoveDeviceRequest = (plus as? RemoveDeviceRequest)?.let {
+internal fun RemoveDeviceRequest.protoMergeImpl(plus: Message?): RemoveDeviceRequest = (plus as? RemoveDeviceRequest)?.let {
     it.copy(
         device = device?.plus(plus.device) ?: plus.device,
         unknownFields = this.unknownFields + plus.unknownFields
@@ -206,14 +206,14 @@ fun DeleteAccountRequest?.orDefault(): DeleteAccountRequest = this ?: DeleteAcco
  * Only applicationType keeps this's value, and only when plus leaves it null. accountId, billingId
  * and password always come from plus.
  */
-private fun CheckPasswordRequest.protoMergeImpl(plus: Message?): CheckPasswordRequest = (plus as? CheckPasswordRequest)?.let {
+internal fun CheckPasswordRequest.protoMergeImpl(plus: Message?): CheckPasswordRequest = (plus as? CheckPasswordRequest)?.let {
     it.copy(
         applicationType = it.applicationType ?: this.applicationType,
         unknownFields = this.unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun ChangePasswordResponse.protoMergeImpl(plus: Message?): ChangePasswordResponse = (plus as? ChangePasswordResponse)?.let {
+internal fun ChangePasswordResponse.protoMergeImpl(plus: Message?): ChangePasswordResponse = (plus as? ChangePasswordResponse)?.let {
     it.copy(unknownFields = this.unknownFields + plus.unknownFields)
 } ?: this
 
@@ -221,7 +221,7 @@ private fun ChangePasswordResponse.protoMergeImpl(plus: Message?): ChangePasswor
 @JsName("orDefaultForDeleteAccountResponse")
 fun DeleteAccountResponse?.orDefault(): DeleteAccountResponse = this ?: DeleteAccountResponse.defaultInstance
 
-private fun GenerateAccountUUIDRequest.Companion.decodeWithImpl(u: MessageDecoder): GenerateAccountUUIDRequest {
+internal fun GenerateAccountUUIDRequest.Companion.decodeWithImpl(u: MessageDecoder): GenerateAccountUUIDRequest {
     var accountId = 0L
     return u.readMessage(this) { fieldNum, _fieldValue ->
         when (fieldNum) {
@@ -234,7 +234,7 @@ private fun GenerateAccountUUIDRequest.Companion.decodeWithImpl(u: MessageDecode
 @JsName("orDefaultForGenerateAccountUUIDRequest")
 fun GenerateAccountUUIDRequest?.orDefault(): GenerateAccountUUIDRequest = this ?: GenerateAccountUUIDRequest.defaultInstance
 
-private fun DeleteAccountRequest.protoMergeImpl(plus: Message?): DeleteAccountRequest = (plus as? DeleteAccountRequest)?.let {
+internal fun DeleteAccountRequest.protoMergeImpl(plus: Message?): DeleteAccountRequest = (plus as? DeleteAccountRequest)?.let {
     it.copy(
         applicationType = it.applicationType ?: this.applicationType,
         unknownFields = this.unknownFields + plus.unknownFields
@@ -257,11 +257,11 @@ fun TariffChangeResponse?.orDefault(): TariffChangeResponse = this ?: TariffChan
  * Every field comes from plus; only the unknown fields of both sides are kept, with plus winning
  * on a duplicate key.
  */
-private fun TariffChangeRequest.protoMergeImpl(plus: Message?): TariffChangeRequest = (plus as? TariffChangeRequest)?.let {
+internal fun TariffChangeRequest.protoMergeImpl(plus: Message?): TariffChangeRequest = (plus as? TariffChangeRequest)?.let {
     it.copy(unknownFields = this.unknownFields + plus.unknownFields)
 } ?: this
 
-private fun GenerateAccountUUIDResponse.protoMergeImpl(plus: Message?): GenerateAccountUUIDResponse = (plus as? GenerateAccountUUIDResponse)?.let {
+internal fun GenerateAccountUUIDResponse.protoMergeImpl(plus: Message?): GenerateAccountUUIDResponse = (plus as? GenerateAccountUUIDResponse)?.let {
     it.copy(unknownFields = this.unknownFields + plus.unknownFields)
 } ?: this
 
@@ -273,20 +273,20 @@ fun SetAccountEmailNotificationsRequest?.orDefault(): SetAccountEmailNotificatio
  * As with AddDeviceResponse, there are no known fields, so everything read ends up in the unknown
  * fields and survives a round trip.
  */
-private fun SetAccountEmailNotificationsResponse.Companion.decodeWithImpl(u: MessageDecoder): SetAccountEmailNotificationsResponse = SetAccountEmailNotificationsResponse(u.readMessage(this) { _, _ -> })
+internal fun SetAccountEmailNotificationsResponse.Companion.decodeWithImpl(u: MessageDecoder): SetAccountEmailNotificationsResponse = SetAccountEmailNotificationsResponse(u.readMessage(this) { _, _ -> })
 
 @Export
 @JsName("orDefaultForSetAccountEmailNotificationsResponse")
 fun SetAccountEmailNotificationsResponse?.orDefault(): SetAccountEmailNotificationsResponse = this ?: SetAccountEmailNotificationsResponse.defaultInstance
 
-private fun SetAccountEmailNotificationsRequest.protoMergeImpl(plus: Message?): SetAccountEmailNotificationsRequest = (plus as? SetAccountEmailNotificationsRequest)?.let {
+internal fun SetAccountEmailNotificationsRequest.protoMergeImpl(plus: Message?): SetAccountEmailNotificationsRequest = (plus as? SetAccountEmailNotificationsRequest)?.let {
     it.copy(
         applicationType = it.applicationType ?: this.applicationType,
         unknownFields = this.unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun RemoveDeviceResponse.Companion.decodeWithImpl(u: MessageDecoder): RemoveDeviceResponse = RemoveDeviceResponse(u.readMessage(this) { _, _ -> })
+internal fun RemoveDeviceResponse.Companion.decodeWithImpl(u: MessageDecoder): RemoveDeviceResponse = RemoveDeviceResponse(u.readMessage(this) { _, _ -> })
 
 @Export
 @JsName("orDefaultForRequestDataReportRequest")
@@ -296,7 +296,7 @@ fun RequestDataReportRequest?.orDefault(): RequestDataReportRequest = this ?: Re
 @JsName("orDefaultForRequestDataReportResponse")
 fun RequestDataReportResponse?.orDefault(): RequestDataReportResponse = this ?: RequestDataReportResponse.defaultInstance
 
-private fun TariffChangeResponse.protoMergeImpl(plus: Message?): TariffChangeResponse = (plus as? TariffChangeResponse)?.let {
+internal fun TariffChangeResponse.protoMergeImpl(plus: Message?): TariffChangeResponse = (plus as? TariffChangeResponse)?.let {
     it.copy(unknownFields = this.unknownFields + plus.unknownFields)
 } ?: this
 
@@ -304,7 +304,7 @@ private fun TariffChangeResponse.protoMergeImpl(plus: Message?): TariffChangeRes
  * accountId and accountNumber are both Long and passed by position, so their order in the call
  * must match fields 1 and 2.
  */
-private fun TariffChangeRequest.Companion.decodeWithImpl(u: MessageDecoder): TariffChangeRequest {
+internal fun TariffChangeRequest.Companion.decodeWithImpl(u: MessageDecoder): TariffChangeRequest {
     var accountId = 0L
     var accountNumber = 0L
     var tariffId = 0
@@ -317,17 +317,17 @@ private fun TariffChangeRequest.Companion.decodeWithImpl(u: MessageDecoder): Tar
     }.let { TariffChangeRequest(accountId, accountNumber, tariffId, it) }
 }
 
-private fun ReloadUserKeysRequest.protoMergeImpl(plus: Message?): ReloadUserKeysRequest = (plus as? ReloadUserKeysRequest)?.let {
+internal fun ReloadUserKeysRequest.protoMergeImpl(plus: Message?): ReloadUserKeysRequest = (plus as? ReloadUserKeysRequest)?.let {
     it.copy(unknownFields = this.unknownFields + plus.unknownFields)
 } ?: this
 
-private fun ReloadUserKeysResponse.protoMergeImpl(plus: Message?): ReloadUserKeysResponse = (plus as? ReloadUserKeysResponse)?.let {
+internal fun ReloadUserKeysResponse.protoMergeImpl(plus: Message?): ReloadUserKeysResponse = (plus as? ReloadUserKeysResponse)?.let {
     it.copy(unknownFields = this.unknownFields + plus.unknownFields)
 } ?: this
 
-private fun TariffChangeResponse.Companion.decodeWithImpl(u: MessageDecoder): TariffChangeResponse = TariffChangeResponse(u.readMessage(this) { _, _ -> })
+internal fun TariffChangeResponse.Companion.decodeWithImpl(u: MessageDecoder): TariffChangeResponse = TariffChangeResponse(u.readMessage(this) { _, _ -> })
 
-private fun ReloadUserKeysRequest.Companion.decodeWithImpl(u: MessageDecoder): ReloadUserKeysRequest {
+internal fun ReloadUserKeysRequest.Companion.decodeWithImpl(u: MessageDecoder): ReloadUserKeysRequest {
     var accountId = 0L
     var accountNumber = 0L
     return u.readMessage(this) { fieldNum, _fieldValue ->
@@ -338,16 +338,16 @@ private fun ReloadUserKeysRequest.Companion.decodeWithImpl(u: MessageDecoder): R
     }.let { ReloadUserKeysRequest(accountId, accountNumber, it) }
 }
 
-private fun FindAccountByPhoneRequest.protoMergeImpl(plus: Message?): FindAccountByPhoneRequest = (plus as? FindAccountByPhoneRequest)?.let {
+internal fun FindAccountByPhoneRequest.protoMergeImpl(plus: Message?): FindAccountByPhoneRequest = (plus as? FindAccountByPhoneRequest)?.let {
     it.copy(
         applicationType = it.applicationType ?: this.applicationType,
         unknownFields = this.unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun ReloadUserKeysResponse.Companion.decodeWithImpl(u: MessageDecoder): ReloadUserKeysResponse = ReloadUserKeysResponse(u.readMessage(this) { _, _ -> })
+internal fun ReloadUserKeysResponse.Companion.decodeWithImpl(u: MessageDecoder): ReloadUserKeysResponse = ReloadUserKeysResponse(u.readMessage(this) { _, _ -> })
 
-private fun FindAccountByEmailRequest.protoMergeImpl(plus: Message?): FindAccountByEmailRequest = (plus as? FindAccountByEmailRequest)?.let {
+internal fun FindAccountByEmailRequest.protoMergeImpl(plus: Message?): FindAccountByEmailRequest = (plus as? FindAccountByEmailRequest)?.let {
     it.copy(
         applicationType = it.applicationType ?: this.applicationType,
         unknownFields = this.unknownFields + plus.unknownFields
@@ -358,7 +358,7 @@ private fun FindAccountByEmailRequest.protoMergeImpl(plus: Message?): FindAccoun
  * partnerId (field 2) and billingId (field 3) are both Int, so only their position in the
  * constructor call keeps them apart.
  */
-private fun FindAccountByPhoneRequest.Companion.decodeWithImpl(u: MessageDecoder): FindAccountByPhoneRequest {
+internal fun FindAccountByPhoneRequest.Companion.decodeWithImpl(u: MessageDecoder): FindAccountByPhoneRequest {
     var phone = ""
     var partnerId = 0
     var billingId = 0
@@ -373,14 +373,14 @@ private fun FindAccountByPhoneRequest.Companion.decodeWithImpl(u: MessageDecoder
     }.let { FindAccountByPhoneRequest(phone, partnerId, billingId, applicationType, it) }
 }
 
-private fun FindAccountBySocialNetworkRequest.protoMergeImpl(plus: Message?): FindAccountBySocialNetworkRequest = (plus as? FindAccountBySocialNetworkRequest)?.let {
+internal fun FindAccountBySocialNetworkRequest.protoMergeImpl(plus: Message?): FindAccountBySocialNetworkRequest = (plus as? FindAccountBySocialNetworkRequest)?.let {
     it.copy(
         applicationType = it.applicationType ?: this.applicationType,
         unknownFields = this.unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun FindAccountByEmailRequest.Companion.decodeWithImpl(u: MessageDecoder): FindAccountByEmailRequest {
+internal fun FindAccountByEmailRequest.Companion.decodeWithImpl(u: MessageDecoder): FindAccountByEmailRequest {
     var email = ""
     var billingId = 0
     var applicationType: tv.sweet.application.ApplicationInfo.ApplicationType? = null
@@ -393,11 +393,11 @@ private fun FindAccountByEmailRequest.Companion.decodeWithImpl(u: MessageDecoder
     }.let { FindAccountByEmailRequest(email, billingId, applicationType, it) }
 }
 
-private fun FindAccountResponse.protoMergeImpl(plus: Message?): FindAccountResponse = (plus as? FindAccountResponse)?.let {
+internal fun FindAccountResponse.protoMergeImpl(plus: Message?): FindAccountResponse = (plus as? FindAccountResponse)?.let {
     it.copy(unknownFields = this.unknownFields + plus.unknownFields)
 } ?: this
 
-private fun FindAccountBySocialNetworkRequest.Companion.decodeWithImpl(u: MessageDecoder): FindAccountBySocialNetworkRequest {
+internal fun FindAccountBySocialNetworkRequest.Companion.decodeWithImpl(u: MessageDecoder): FindAccountBySocialNetworkRequest {
     // This starts at the enum entry for 0, the proto3 default, so a missing provider decodes to
     // that entry rather than to null.
     var oauthProvider: tv.sweet.authentication_service_v2.OAuthProvider = tv.sweet.authentication_service_v2.OAuthProvider.fromValue(0)
@@ -416,14 +416,14 @@ private fun FindAccountBySocialNetworkRequest.Companion.decodeWithImpl(u: Messag
     }.let { FindAccountBySocialNetworkRequest(oauthProvider, oauthExternalId, email, billingId, applicationType, it) }
 }
 
-private fun CheckPasswordResponse.protoMergeImpl(plus: Message?): CheckPasswordResponse = (plus as? CheckPasswordResponse)?.let {
+internal fun CheckPasswordResponse.protoMergeImpl(plus: Message?): CheckPasswordResponse = (plus as? CheckPasswordResponse)?.let {
     it.copy(unknownFields = this.unknownFields + plus.unknownFields)
 } ?: this
 
 /**
  * accountId and accountNumber are both Long; the call passes them in field order 2 then 3.
  */
-private fun FindAccountResponse.Companion.decodeWithImpl(u: MessageDecoder): FindAccountResponse {
+internal fun FindAccountResponse.Companion.decodeWithImpl(u: MessageDecoder): FindAccountResponse {
     // An absent result decodes to the enum entry for 0, so a reader cannot tell "not sent" from an
     // explicit 0.
     var result: FindAccountResponse.Result = FindAccountResponse.Result.fromValue(0)
@@ -440,7 +440,7 @@ private fun FindAccountResponse.Companion.decodeWithImpl(u: MessageDecoder): Fin
     }.let { FindAccountResponse(result, accountId, accountNumber, signupMethod, it) }
 }
 
-private fun ChangePasswordRequest.protoMergeImpl(plus: Message?): ChangePasswordRequest = (plus as? ChangePasswordRequest)?.let {
+internal fun ChangePasswordRequest.protoMergeImpl(plus: Message?): ChangePasswordRequest = (plus as? ChangePasswordRequest)?.let {
     it.copy(
         applicationType = it.applicationType ?: this.applicationType,
         unknownFields = this.unknownFields + plus.unknownFields
@@ -450,7 +450,7 @@ private fun ChangePasswordRequest.protoMergeImpl(plus: Message?): ChangePassword
 /**
  * billingId is field 2 and password is field 3, and the constructor takes them in that order.
  */
-private fun CheckPasswordRequest.Companion.decodeWithImpl(u: MessageDecoder): CheckPasswordRequest {
+internal fun CheckPasswordRequest.Companion.decodeWithImpl(u: MessageDecoder): CheckPasswordRequest {
     var accountId = 0L
     var billingId = 0
     var password = ""
@@ -465,11 +465,11 @@ private fun CheckPasswordRequest.Companion.decodeWithImpl(u: MessageDecoder): Ch
     }.let { CheckPasswordRequest(accountId, billingId, password, applicationType, it) }
 }
 
-private fun RemoveDeviceResponse.protoMergeImpl(plus: Message?): RemoveDeviceResponse = (plus as? RemoveDeviceResponse)?.let {
+internal fun RemoveDeviceResponse.protoMergeImpl(plus: Message?): RemoveDeviceResponse = (plus as? RemoveDeviceResponse)?.let {
     it.copy(unknownFields = this.unknownFields + plus.unknownFields)
 } ?: this
 
-private fun CheckPasswordResponse.Companion.decodeWithImpl(u: MessageDecoder): CheckPasswordResponse {
+internal fun CheckPasswordResponse.Companion.decodeWithImpl(u: MessageDecoder): CheckPasswordResponse {
     // An absent field 1 decodes as false, so a response with no fields reads as not valid.
     var isValid = false
     return u.readMessage(this) { fieldNum, _fieldValue ->
@@ -483,7 +483,7 @@ private fun CheckPasswordResponse.Companion.decodeWithImpl(u: MessageDecoder): C
  * Here password is field 2 and billingId is field 3, the reverse of CheckPasswordRequest. Each
  * constructor call follows its own message, so these decoders cannot be copied between the two.
  */
-private fun ChangePasswordRequest.Companion.decodeWithImpl(u: MessageDecoder): ChangePasswordRequest {
+internal fun ChangePasswordRequest.Companion.decodeWithImpl(u: MessageDecoder): ChangePasswordRequest {
     var accountId = 0L
     var password = ""
     var billingId = 0
@@ -498,9 +498,9 @@ private fun ChangePasswordRequest.Companion.decodeWithImpl(u: MessageDecoder): C
     }.let { ChangePasswordRequest(accountId, password, billingId, applicationType, it) }
 }
 
-private fun ChangePasswordResponse.Companion.decodeWithImpl(u: MessageDecoder): ChangePasswordResponse = ChangePasswordResponse(u.readMessage(this) { _, _ -> })
+internal fun ChangePasswordResponse.Companion.decodeWithImpl(u: MessageDecoder): ChangePasswordResponse = ChangePasswordResponse(u.readMessage(this) { _, _ -> })
 
-private fun DeleteAccountRequest.Companion.decodeWithImpl(u: MessageDecoder): DeleteAccountRequest {
+internal fun DeleteAccountRequest.Companion.decodeWithImpl(u: MessageDecoder): DeleteAccountRequest {
     var accountId = 0L
     var billingId = 0
     var applicationType: tv.sweet.application.ApplicationInfo.ApplicationType? = null
@@ -513,12 +513,12 @@ private fun DeleteAccountRequest.Companion.decodeWithImpl(u: MessageDecoder): De
     }.let { DeleteAccountRequest(accountId, billingId, applicationType, it) }
 }
 
-private fun DeleteAccountResponse.Companion.decodeWithImpl(u: MessageDecoder): DeleteAccountResponse = DeleteAccountResponse(u.readMessage(this) { _, _ -> })
+internal fun DeleteAccountResponse.Companion.decodeWithImpl(u: MessageDecoder): DeleteAccountResponse = DeleteAccountResponse(u.readMessage(this) { _, _ -> })
 
 /**
  * uuid stays "" when field 1 is absent; nothing here checks it.
  */
-private fun GenerateAccountUUIDResponse.Companion.decodeWithImpl(u: MessageDecoder): GenerateAccountUUIDResponse {
+internal fun GenerateAccountUUIDResponse.Companion.decodeWithImpl(u: MessageDecoder): GenerateAccountUUIDResponse {
     var uuid = ""
     return u.readMessage(this) { fieldNum, _fieldValue ->
         when (fieldNum) {
@@ -527,18 +527,18 @@ private fun GenerateAccountUUIDResponse.Companion.decodeWithImpl(u: MessageDecod
     }.let { GenerateAccountUUIDResponse(uuid, it) }
 }
 
-private fun DeleteAccountResponse.protoMergeImpl(plus: Message?): DeleteAccountResponse = (plus as? DeleteAccountResponse)?.let {
+internal fun DeleteAccountResponse.protoMergeImpl(plus: Message?): DeleteAccountResponse = (plus as? DeleteAccountResponse)?.let {
     it.copy(unknownFields = this.unknownFields + plus.unknownFields)
 } ?: this
 
-private fun GenerateAccountUUIDRequest.protoMergeImpl(plus: Message?): GenerateAccountUUIDRequest = (plus as? GenerateAccountUUIDRequest)?.let {
+internal fun GenerateAccountUUIDRequest.protoMergeImpl(plus: Message?): GenerateAccountUUIDRequest = (plus as? GenerateAccountUUIDRequest)?.let {
     it.copy(unknownFields = this.unknownFields + plus.unknownFields)
 } ?: this
 
 /**
  * enabled defaults to false, so a request that omits field 2 decodes as turning notifications off.
  */
-private fun SetAccountEmailNotificationsRequest.Companion.decodeWithImpl(u: MessageDecoder): SetAccountEmailNotificationsRequest {
+internal fun SetAccountEmailNotificationsRequest.Companion.decodeWithImpl(u: MessageDecoder): SetAccountEmailNotificationsRequest {
     var accountId = 0L
     var enabled = false
     var billingId = 0
@@ -553,19 +553,19 @@ private fun SetAccountEmailNotificationsRequest.Companion.decodeWithImpl(u: Mess
     }.let { SetAccountEmailNotificationsRequest(accountId, enabled, billingId, applicationType, it) }
 }
 
-private fun SetAccountEmailNotificationsResponse.protoMergeImpl(plus: Message?): SetAccountEmailNotificationsResponse = (plus as? SetAccountEmailNotificationsResponse)?.let {
+internal fun SetAccountEmailNotificationsResponse.protoMergeImpl(plus: Message?): SetAccountEmailNotificationsResponse = (plus as? SetAccountEmailNotificationsResponse)?.let {
     it.copy(unknownFields = this.unknownFields + plus.unknownFields)
 } ?: this
 
-private fun RequestDataReportRequest.protoMergeImpl(plus: Message?): RequestDataReportRequest = (plus as? RequestDataReportRequest)?.let {
+internal fun RequestDataReportRequest.protoMergeImpl(plus: Message?): RequestDataReportRequest = (plus as? RequestDataReportRequest)?.let {
     it.copy(unknownFields = this.unknownFields + plus.unknownFields)
 } ?: this
 
-private fun RequestDataReportResponse.protoMergeImpl(plus: Message?): RequestDataReportResponse = (plus as? RequestDataReportResponse)?.let {
+internal fun RequestDataReportResponse.protoMergeImpl(plus: Message?): RequestDataReportResponse = (plus as? RequestDataReportResponse)?.let {
     it.copy(unknownFields = this.unknownFields + plus.unknownFields)
 } ?: this
 
-private fun RequestDataReportRequest.Companion.decodeWithImpl(u: MessageDecoder): RequestDataReportRequest {
+internal fun RequestDataReportRequest.Companion.decodeWithImpl(u: MessageDecoder): RequestDataReportRequest {
     var accountId = 0L
     return u.readMessage(this) { fieldNum, _fieldValue ->
         when (fieldNum) {
@@ -574,4 +574,4 @@ private fun RequestDataReportRequest.Companion.decodeWithImpl(u: MessageDecoder)
     }.let { RequestDataReportRequest(accountId, it) }
 }
 
-private fun RequestDataReportResponse.Companion.decodeWithImpl(u: MessageDecoder): RequestDataReportResponse = RequestDataReportResponse(u.readMessage(this) { _, _ -> })
+internal fun RequestDataReportResponse.Companion.decodeWithImpl(u: MessageDecoder): RequestDataReportResponse = RequestDataReportResponse(u.readMessage(this) { _, _ -> })

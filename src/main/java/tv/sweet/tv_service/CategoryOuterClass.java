@@ -62,7 +62,7 @@ public final class CategoryOuterClass {
         boolean isInitialized();
     }
 
-    public static final class Category extends GeneratedMessageLite<Category, Builder> implements CategoryOrBuilder {
+    public static final class Category extends GeneratedMessageLite<Category, Category.Builder> implements CategoryOrBuilder {
         public static final int CAPTION_FIELD_NUMBER = 2;
         public static final int CHANNEL_LIST_FIELD_NUMBER = 6;
         private static final Category DEFAULT_INSTANCE;

@@ -6,7 +6,7 @@ import pbandk.JsName
 import pbandk.Message
 import pbandk.MessageDecoder
 
-private fun EpgRecord.Companion.decodeWithImpl(u: MessageDecoder): EpgRecord {
+internal fun EpgRecord.Companion.decodeWithImpl(u: MessageDecoder): EpgRecord {
     var id: Int? = null
     var text: String? = null
     var timeStart: Long? = null
@@ -64,7 +64,7 @@ public fun GetEpgRecordPreviewResponse?.orDefault(): GetEpgRecordPreviewResponse
  * only when `plus` left them null. watchInfo is merged rather than replaced, and unknown fields
  * from both are kept.
  */
-private fun EpgRecord.protoMergeImpl(plus: Message?): EpgRecord = (plus as? EpgRecord)?.let { p ->
+internal fun EpgRecord.protoMergeImpl(plus: Message?): EpgRecord = (plus as? EpgRecord)?.let { p ->
     p.copy(
         watchInfo = watchInfo?.plus(p.watchInfo) ?: p.watchInfo,
         channelId = p.channelId ?: channelId,
@@ -83,14 +83,14 @@ private fun EpgRecord.protoMergeImpl(plus: Message?): EpgRecord = (plus as? EpgR
  * The request has only required fields, so the merge takes `plus` wholesale and only accumulates
  * unknown fields.
  */
-private fun GetEpgRecordPreviewRequest.protoMergeImpl(plus: Message?): GetEpgRecordPreviewRequest = (plus as? GetEpgRecordPreviewRequest)?.copy(
+internal fun GetEpgRecordPreviewRequest.protoMergeImpl(plus: Message?): GetEpgRecordPreviewRequest = (plus as? GetEpgRecordPreviewRequest)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
 /**
  * previewUrl from `plus` replaces this one only when set.
  */
-private fun GetEpgRecordPreviewResponse.protoMergeImpl(plus: Message?): GetEpgRecordPreviewResponse = (plus as? GetEpgRecordPreviewResponse)?.copy(
+internal fun GetEpgRecordPreviewResponse.protoMergeImpl(plus: Message?): GetEpgRecordPreviewResponse = (plus as? GetEpgRecordPreviewResponse)?.copy(
     previewUrl = plus.previewUrl ?: previewUrl,
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
@@ -98,12 +98,12 @@ private fun GetEpgRecordPreviewResponse.protoMergeImpl(plus: Message?): GetEpgRe
 /**
  * link and the three times always come from `plus`; externalId only when `plus` has one.
  */
-private fun EpgRecordPreviewDecodedLink.protoMergeImpl(plus: Message?): EpgRecordPreviewDecodedLink = (plus as? EpgRecordPreviewDecodedLink)?.copy(
+internal fun EpgRecordPreviewDecodedLink.protoMergeImpl(plus: Message?): EpgRecordPreviewDecodedLink = (plus as? EpgRecordPreviewDecodedLink)?.copy(
     externalId = plus.externalId ?: externalId,
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
-private fun GetEpgRecordPreviewRequest.Companion.decodeWithImpl(u: MessageDecoder): GetEpgRecordPreviewRequest {
+internal fun GetEpgRecordPreviewRequest.Companion.decodeWithImpl(u: MessageDecoder): GetEpgRecordPreviewRequest {
     var channelId: Int? = null
     var epgId: Int? = null
     var timeStamp: Long? = null
@@ -122,7 +122,7 @@ private fun GetEpgRecordPreviewRequest.Companion.decodeWithImpl(u: MessageDecode
     return GetEpgRecordPreviewRequest(channelId!!, epgId!!, timeStamp!!, unknownFields)
 }
 
-private fun GetEpgRecordPreviewResponse.Companion.decodeWithImpl(u: MessageDecoder): GetEpgRecordPreviewResponse {
+internal fun GetEpgRecordPreviewResponse.Companion.decodeWithImpl(u: MessageDecoder): GetEpgRecordPreviewResponse {
     var previewUrl: String? = null
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
         when (fieldNumber) {
@@ -134,7 +134,7 @@ private fun GetEpgRecordPreviewResponse.Companion.decodeWithImpl(u: MessageDecod
     return GetEpgRecordPreviewResponse(previewUrl, unknownFields)
 }
 
-private fun EpgRecordPreviewDecodedLink.Companion.decodeWithImpl(u: MessageDecoder): EpgRecordPreviewDecodedLink {
+internal fun EpgRecordPreviewDecodedLink.Companion.decodeWithImpl(u: MessageDecoder): EpgRecordPreviewDecodedLink {
     var link: String? = null
     var timeStart: Long? = null
     var timeStop: Long? = null
