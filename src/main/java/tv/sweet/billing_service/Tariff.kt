@@ -1,0 +1,58 @@
+package tv.sweet.billing_service
+
+@pbandk.Export
+public data class Tariff(
+    val id: Int = 0,
+    val name: String = "",
+    val duration: Int = 0,
+    val productId: String = "",
+    val trial: Boolean? = null,
+    val sortOrder: Int = 0,
+    val iptvChannelsCount: Int? = null,
+    override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
+) : pbandk.Message {
+    override operator fun plus(other: pbandk.Message?): Tariff = (other as? Tariff)?.let {
+        it.copy(id = it.id, name = it.name, duration = it.duration, productId = it.productId, trial = it.trial ?: trial, sortOrder = it.sortOrder, iptvChannelsCount = it.iptvChannelsCount ?: iptvChannelsCount, unknownFields = unknownFields + it.unknownFields)
+    } ?: this
+    override val descriptor: pbandk.MessageDescriptor<Tariff> get() = Companion.descriptor
+    override val protoSize: Int by lazy { super.protoSize }
+
+    public companion object : pbandk.Message.Companion<Tariff> {
+        public val defaultInstance: Tariff by lazy { Tariff() }
+        override fun decodeWith(u: pbandk.MessageDecoder): Tariff {
+            var id: Int = 0
+            var name: String = ""
+            var duration: Int = 0
+            var productId: String = ""
+            var trial: Boolean? = null
+            var sortOrder: Int = 0
+            var iptvChannelsCount: Int? = null
+            val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+                when (_fieldNumber) {
+                    1 -> id = _fieldValue as Int
+                    2 -> name = _fieldValue as String
+                    3 -> duration = _fieldValue as Int
+                    4 -> productId = _fieldValue as String
+                    5 -> trial = _fieldValue as Boolean
+                    6 -> sortOrder = _fieldValue as Int
+                    7 -> iptvChannelsCount = _fieldValue as Int
+                }
+            }
+            return Tariff(id = id, name = name, duration = duration, productId = productId, trial = trial, sortOrder = sortOrder, iptvChannelsCount = iptvChannelsCount, unknownFields = unknownFields)
+        }
+
+        override val descriptor: pbandk.MessageDescriptor<Tariff> by lazy {
+            val fieldsList = ArrayList<pbandk.FieldDescriptor<Tariff, *>>(7)
+            fieldsList.apply {
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "id", number = 1, type = pbandk.FieldDescriptor.Type.Primitive.Int32(), jsonName = "id", value = Tariff::id))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "name", number = 2, type = pbandk.FieldDescriptor.Type.Primitive.String(), jsonName = "name", value = Tariff::name))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "duration", number = 3, type = pbandk.FieldDescriptor.Type.Primitive.Int32(), jsonName = "duration", value = Tariff::duration))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "product_id", number = 4, type = pbandk.FieldDescriptor.Type.Primitive.String(), jsonName = "productId", value = Tariff::productId))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "trial", number = 5, type = pbandk.FieldDescriptor.Type.Primitive.Bool(hasPresence = true), jsonName = "trial", value = Tariff::trial))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "sort_order", number = 6, type = pbandk.FieldDescriptor.Type.Primitive.Int32(), jsonName = "sortOrder", value = Tariff::sortOrder))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "iptv_channels_count", number = 7, type = pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = true), jsonName = "iptvChannelsCount", value = Tariff::iptvChannelsCount))
+            }
+            pbandk.MessageDescriptor(fullName = "billing_service.Tariff", messageClass = Tariff::class, messageCompanion = this, fields = fieldsList)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package tv.sweet.tv_service
+
+@pbandk.Export
+public data class Ad(
+    override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
+) : pbandk.Message {
+    override operator fun plus(other: pbandk.Message?): Ad = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<Ad> get() = Companion.descriptor
+    override val protoSize: Int by lazy { super.protoSize }
+
+    public companion object : pbandk.Message.Companion<Ad> {
+        public val defaultInstance: Ad by lazy { Ad() }
+        override fun decodeWith(u: pbandk.MessageDecoder): Ad = Ad.decodeWithImpl(u)
+
+        override val descriptor: pbandk.MessageDescriptor<Ad> by lazy {
+            val fieldsList = ArrayList<pbandk.FieldDescriptor<Ad, *>>(0)
+            fieldsList.apply {
+            }
+            pbandk.MessageDescriptor(fullName = "tv_service.Ad", messageClass = Ad::class, messageCompanion = this, fields = fieldsList)
+        }
+    }
+}
