@@ -22,7 +22,7 @@ public interface Message {
 
         public interface Companion<T : Enum> {
             public fun fromValue(value: Int): T
-            public fun fromName(name: String): T
+            public fun fromName(name: String): T = throw IllegalArgumentException("No enum constant with name: $name")
         }
     }
 }

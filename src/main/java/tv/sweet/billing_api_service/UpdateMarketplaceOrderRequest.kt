@@ -1,5 +1,7 @@
 package tv.sweet.billing_api_service
 
+import tv.sweet.rocket_billing_service.MarketplaceOrder
+
 import pbandk.Export
 import pbandk.FieldDescriptor
 import pbandk.Message

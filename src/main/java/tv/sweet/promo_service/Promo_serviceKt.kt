@@ -1,5 +1,6 @@
 package tv.sweet.promo_service
 
+import tv.sweet.local_push_notifications.Page
 import pbandk.Export
 import pbandk.JsName
 import pbandk.ListWithSize

@@ -1,5 +1,7 @@
 package tv.sweet.tv_service
 
+import tv.sweet.billing_service.Subscription
+import tv.sweet.billing_service.Tariff
 import pbandk.Export
 import pbandk.InvalidProtocolBufferException
 import pbandk.JsName

@@ -1,5 +1,6 @@
 package tv.sweet.tv_service
 
+import tv.sweet.billing_service.Tariff
 import kotlin.sequences.Sequence
 import pbandk.InvalidProtocolBufferException
 import pbandk.ListWithSize
