@@ -2,7 +2,7 @@ package tv.sweet.billing_api_service
 
 @pbandk.Export
 public data class CardListResponse(
-    val result: List<tv.sweet.billing_api_service.Card?> = emptyList(),
+    val result: List<tv.sweet.billing_api_service.Card> = emptyList(),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): CardListResponse = protoMergeImpl(other)
@@ -16,7 +16,7 @@ public data class CardListResponse(
         override val descriptor: pbandk.MessageDescriptor<CardListResponse> by lazy {
             val fieldsList = ArrayList<pbandk.FieldDescriptor<CardListResponse, *>>(1)
             fieldsList.apply {
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "result", number = 1, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.billing_api_service.Card?>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.billing_api_service.Card.Companion), packed = false), jsonName = "result", value = CardListResponse::result))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "result", number = 1, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.billing_api_service.Card>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.billing_api_service.Card.Companion), packed = false), jsonName = "result", value = CardListResponse::result))
             }
             pbandk.MessageDescriptor(fullName = "billing_api_service.CardListResponse", messageClass = CardListResponse::class, messageCompanion = this, fields = fieldsList)
         }

@@ -3,7 +3,7 @@ package tv.sweet.billing_service
 @pbandk.Export
 public data class SubscriptionGroup(
     val id: Int = 0,
-    val subscriptions: List<tv.sweet.billing_service.Subscription?> = emptyList(),
+    val subscriptions: List<tv.sweet.billing_service.Subscription> = emptyList(),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): SubscriptionGroup = (other as? SubscriptionGroup)?.let {
@@ -16,11 +16,11 @@ public data class SubscriptionGroup(
         public val defaultInstance: SubscriptionGroup by lazy { SubscriptionGroup() }
         override fun decodeWith(u: pbandk.MessageDecoder): SubscriptionGroup {
             var id: Int = 0
-            var subscriptions: pbandk.ListWithSize.Builder<tv.sweet.billing_service.Subscription?>? = null
+            var subscriptions: pbandk.ListWithSize.Builder<tv.sweet.billing_service.Subscription>? = null
             val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
                 when (_fieldNumber) {
                     1 -> id = _fieldValue as Int
-                    2 -> subscriptions = (subscriptions ?: pbandk.ListWithSize.Builder()).apply { this += _fieldValue as Sequence<tv.sweet.billing_service.Subscription?> }
+                    2 -> subscriptions = (subscriptions ?: pbandk.ListWithSize.Builder()).apply { this += _fieldValue as Sequence<tv.sweet.billing_service.Subscription> }
                 }
             }
             return SubscriptionGroup(id = id, subscriptions = pbandk.ListWithSize.Builder.fixed(subscriptions), unknownFields = unknownFields)
@@ -30,7 +30,7 @@ public data class SubscriptionGroup(
             val fieldsList = ArrayList<pbandk.FieldDescriptor<SubscriptionGroup, *>>(2)
             fieldsList.apply {
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "id", number = 1, type = pbandk.FieldDescriptor.Type.Primitive.Int32(), jsonName = "id", value = SubscriptionGroup::id))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "subscriptions", number = 2, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.billing_service.Subscription?>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.billing_service.Subscription.Companion), packed = false), jsonName = "subscriptions", value = SubscriptionGroup::subscriptions))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "subscriptions", number = 2, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.billing_service.Subscription>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.billing_service.Subscription.Companion), packed = false), jsonName = "subscriptions", value = SubscriptionGroup::subscriptions))
             }
             pbandk.MessageDescriptor(fullName = "billing_service.SubscriptionGroup", messageClass = SubscriptionGroup::class, messageCompanion = this, fields = fieldsList)
         }

@@ -199,7 +199,7 @@ public data class DeviceInfo(
     public data class FirmwareInfo(
         val versionCode: Int? = null,
         val versionString: String? = null,
-        val modules: List<tv.sweet.device.DeviceInfo.FirmwareModule?> = emptyList(),
+        val modules: List<tv.sweet.device.DeviceInfo.FirmwareModule> = emptyList(),
         override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
     ) : pbandk.Message {
         override operator fun plus(other: pbandk.Message?): DeviceInfo.FirmwareInfo = protoMergeImpl(other)
@@ -215,7 +215,7 @@ public data class DeviceInfo(
                 fieldsList.apply {
                     add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "version_code", number = 1, type = pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = true), jsonName = "versionCode", value = DeviceInfo.FirmwareInfo::versionCode))
                     add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "version_string", number = 2, type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true), jsonName = "versionString", value = DeviceInfo.FirmwareInfo::versionString))
-                    add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "modules", number = 3, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.device.DeviceInfo.FirmwareModule?>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.device.DeviceInfo.FirmwareModule.Companion), packed = false), jsonName = "modules", value = DeviceInfo.FirmwareInfo::modules))
+                    add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "modules", number = 3, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.device.DeviceInfo.FirmwareModule>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.device.DeviceInfo.FirmwareModule.Companion), packed = false), jsonName = "modules", value = DeviceInfo.FirmwareInfo::modules))
                 }
                 pbandk.MessageDescriptor(fullName = "device.DeviceInfo.FirmwareInfo", messageClass = DeviceInfo.FirmwareInfo::class, messageCompanion = this, fields = fieldsList)
             }

@@ -2,7 +2,7 @@ package tv.sweet.fast_service
 
 @pbandk.Export
 public data class GetEpgsResponse(
-    val epgs: List<tv.sweet.fast_service.Epg?> = emptyList(),
+    val epgs: List<tv.sweet.fast_service.Epg> = emptyList(),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): GetEpgsResponse = protoMergeImpl(other)
@@ -16,7 +16,7 @@ public data class GetEpgsResponse(
         override val descriptor: pbandk.MessageDescriptor<GetEpgsResponse> by lazy {
             val fieldsList = ArrayList<pbandk.FieldDescriptor<GetEpgsResponse, *>>(1)
             fieldsList.apply {
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "epgs", number = 1, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.fast_service.Epg?>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.fast_service.Epg.Companion), packed = false), jsonName = "epgs", value = GetEpgsResponse::epgs))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "epgs", number = 1, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.fast_service.Epg>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.fast_service.Epg.Companion), packed = false), jsonName = "epgs", value = GetEpgsResponse::epgs))
             }
             pbandk.MessageDescriptor(fullName = "fast_service.GetEpgsResponse", messageClass = GetEpgsResponse::class, messageCompanion = this, fields = fieldsList)
         }

@@ -2,7 +2,7 @@ package tv.sweet.fast_service
 
 @pbandk.Export
 public data class GetGenresResponse(
-    val genres: List<tv.sweet.fast_service.Genre?> = emptyList(),
+    val genres: List<tv.sweet.fast_service.Genre> = emptyList(),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): GetGenresResponse = protoMergeImpl(other)
@@ -16,7 +16,7 @@ public data class GetGenresResponse(
         override val descriptor: pbandk.MessageDescriptor<GetGenresResponse> by lazy {
             val fieldsList = ArrayList<pbandk.FieldDescriptor<GetGenresResponse, *>>(1)
             fieldsList.apply {
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "genres", number = 1, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.fast_service.Genre?>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.fast_service.Genre.Companion), packed = false), jsonName = "genres", value = GetGenresResponse::genres))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "genres", number = 1, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.fast_service.Genre>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.fast_service.Genre.Companion), packed = false), jsonName = "genres", value = GetGenresResponse::genres))
             }
             pbandk.MessageDescriptor(fullName = "fast_service.GetGenresResponse", messageClass = GetGenresResponse::class, messageCompanion = this, fields = fieldsList)
         }

@@ -3,7 +3,7 @@ package tv.sweet.geo_service
 @pbandk.Export
 public data class GetCountriesResponse(
     val status: tv.sweet.geo_service.GetCountriesResponse.Result = tv.sweet.geo_service.GetCountriesResponse.Result.fromValue(0),
-    val countries: List<tv.sweet.geo_service.Country?> = emptyList(),
+    val countries: List<tv.sweet.geo_service.Country> = emptyList(),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): GetCountriesResponse = protoMergeImpl(other)
@@ -18,7 +18,7 @@ public data class GetCountriesResponse(
             val fieldsList = ArrayList<pbandk.FieldDescriptor<GetCountriesResponse, *>>(2)
             fieldsList.apply {
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "status", number = 1, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = tv.sweet.geo_service.GetCountriesResponse.Result.Companion), jsonName = "status", value = GetCountriesResponse::status))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "countries", number = 2, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.geo_service.Country?>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.geo_service.Country.Companion), packed = false), jsonName = "countries", value = GetCountriesResponse::countries))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "countries", number = 2, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.geo_service.Country>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.geo_service.Country.Companion), packed = false), jsonName = "countries", value = GetCountriesResponse::countries))
             }
             pbandk.MessageDescriptor(fullName = "geo_service.GetCountriesResponse", messageClass = GetCountriesResponse::class, messageCompanion = this, fields = fieldsList)
         }

@@ -2,7 +2,7 @@ package tv.sweet.geo_service
 
 @pbandk.Export
 public data class GetCountryCurrenciesResponse(
-    val countryCurrencies: List<tv.sweet.geo_service.CountryCurrency?> = emptyList(),
+    val countryCurrencies: List<tv.sweet.geo_service.CountryCurrency> = emptyList(),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): GetCountryCurrenciesResponse = protoMergeImpl(other)
@@ -16,7 +16,7 @@ public data class GetCountryCurrenciesResponse(
         override val descriptor: pbandk.MessageDescriptor<GetCountryCurrenciesResponse> by lazy {
             val fieldsList = ArrayList<pbandk.FieldDescriptor<GetCountryCurrenciesResponse, *>>(1)
             fieldsList.apply {
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "country_currencies", number = 1, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.geo_service.CountryCurrency?>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.geo_service.CountryCurrency.Companion), packed = false), jsonName = "countryCurrencies", value = GetCountryCurrenciesResponse::countryCurrencies))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "country_currencies", number = 1, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.geo_service.CountryCurrency>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.geo_service.CountryCurrency.Companion), packed = false), jsonName = "countryCurrencies", value = GetCountryCurrenciesResponse::countryCurrencies))
             }
             pbandk.MessageDescriptor(fullName = "geo_service.GetCountryCurrenciesResponse", messageClass = GetCountryCurrenciesResponse::class, messageCompanion = this, fields = fieldsList)
         }

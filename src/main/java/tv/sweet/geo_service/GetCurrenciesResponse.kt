@@ -2,7 +2,7 @@ package tv.sweet.geo_service
 
 @pbandk.Export
 public data class GetCurrenciesResponse(
-    val currencies: List<tv.sweet.geo_service.Currency?> = emptyList(),
+    val currencies: List<tv.sweet.geo_service.Currency> = emptyList(),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): GetCurrenciesResponse = protoMergeImpl(other)
@@ -16,7 +16,7 @@ public data class GetCurrenciesResponse(
         override val descriptor: pbandk.MessageDescriptor<GetCurrenciesResponse> by lazy {
             val fieldsList = ArrayList<pbandk.FieldDescriptor<GetCurrenciesResponse, *>>(1)
             fieldsList.apply {
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "currencies", number = 1, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.geo_service.Currency?>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.geo_service.Currency.Companion), packed = false), jsonName = "currencies", value = GetCurrenciesResponse::currencies))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "currencies", number = 1, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.geo_service.Currency>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.geo_service.Currency.Companion), packed = false), jsonName = "currencies", value = GetCurrenciesResponse::currencies))
             }
             pbandk.MessageDescriptor(fullName = "geo_service.GetCurrenciesResponse", messageClass = GetCurrenciesResponse::class, messageCompanion = this, fields = fieldsList)
         }

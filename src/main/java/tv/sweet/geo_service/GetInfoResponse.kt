@@ -20,7 +20,7 @@ public data class GetInfoResponse(
     val provider: tv.sweet.geo_service.Provider? = null,
     val autonomousSystem: tv.sweet.geo_service.AutonomousSystem? = null,
     val fpEnabled: Boolean = false,
-    val subdivisions: List<tv.sweet.geo_service.Subdivision?> = emptyList(),
+    val subdivisions: List<tv.sweet.geo_service.Subdivision> = emptyList(),
     val isTot: Boolean = false,
     val city: tv.sweet.geo_service.City? = null,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
@@ -54,7 +54,7 @@ public data class GetInfoResponse(
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "provider", number = 21, type = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.geo_service.Provider.Companion), jsonName = "provider", value = GetInfoResponse::provider))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "autonomous_system", number = 22, type = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.geo_service.AutonomousSystem.Companion), jsonName = "autonomousSystem", value = GetInfoResponse::autonomousSystem))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "fp_enabled", number = 23, type = pbandk.FieldDescriptor.Type.Primitive.Bool(), jsonName = "fpEnabled", value = GetInfoResponse::fpEnabled))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "subdivisions", number = 25, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.geo_service.Subdivision?>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.geo_service.Subdivision.Companion), packed = false), jsonName = "subdivisions", value = GetInfoResponse::subdivisions))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "subdivisions", number = 25, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.geo_service.Subdivision>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.geo_service.Subdivision.Companion), packed = false), jsonName = "subdivisions", value = GetInfoResponse::subdivisions))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "is_tot", number = 100, type = pbandk.FieldDescriptor.Type.Primitive.Bool(), jsonName = "isTot", value = GetInfoResponse::isTot))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "city", number = 24, type = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.geo_service.City.Companion), jsonName = "city", value = GetInfoResponse::city))
             }

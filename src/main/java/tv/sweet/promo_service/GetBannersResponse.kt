@@ -3,7 +3,7 @@ package tv.sweet.promo_service
 @pbandk.Export
 public data class GetBannersResponse(
     val status: tv.sweet.promo_service.GetBannersResponse.Result? = null,
-    val banners: List<tv.sweet.promo_service.Banner?> = emptyList(),
+    val banners: List<tv.sweet.promo_service.Banner> = emptyList(),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): GetBannersResponse = protoMergeImpl(other)
@@ -18,7 +18,7 @@ public data class GetBannersResponse(
             val fieldsList = ArrayList<pbandk.FieldDescriptor<GetBannersResponse, *>>(2)
             fieldsList.apply {
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "status", number = 1, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = tv.sweet.promo_service.GetBannersResponse.Result.Companion, hasPresence = true), jsonName = "status", value = GetBannersResponse::status))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "banners", number = 2, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.promo_service.Banner?>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.promo_service.Banner.Companion), packed = false), jsonName = "banners", value = GetBannersResponse::banners))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "banners", number = 2, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.promo_service.Banner>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.promo_service.Banner.Companion), packed = false), jsonName = "banners", value = GetBannersResponse::banners))
             }
             pbandk.MessageDescriptor(fullName = "promo_service.GetBannersResponse", messageClass = GetBannersResponse::class, messageCompanion = this, fields = fieldsList)
         }

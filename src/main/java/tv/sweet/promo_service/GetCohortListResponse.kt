@@ -2,7 +2,7 @@ package tv.sweet.promo_service
 
 @pbandk.Export
 public data class GetCohortListResponse(
-    val cohorts: List<tv.sweet.promo_service.Cohort?> = emptyList(),
+    val cohorts: List<tv.sweet.promo_service.Cohort> = emptyList(),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): GetCohortListResponse = protoMergeImpl(other)
@@ -16,7 +16,7 @@ public data class GetCohortListResponse(
         override val descriptor: pbandk.MessageDescriptor<GetCohortListResponse> by lazy {
             val fieldsList = ArrayList<pbandk.FieldDescriptor<GetCohortListResponse, *>>(1)
             fieldsList.apply {
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "cohorts", number = 1, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.promo_service.Cohort?>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.promo_service.Cohort.Companion), packed = false), jsonName = "cohorts", value = GetCohortListResponse::cohorts))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "cohorts", number = 1, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.promo_service.Cohort>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.promo_service.Cohort.Companion), packed = false), jsonName = "cohorts", value = GetCohortListResponse::cohorts))
             }
             pbandk.MessageDescriptor(fullName = "promo_service.GetCohortListResponse", messageClass = GetCohortListResponse::class, messageCompanion = this, fields = fieldsList)
         }

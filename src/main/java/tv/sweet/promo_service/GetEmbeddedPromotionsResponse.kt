@@ -2,7 +2,7 @@ package tv.sweet.promo_service
 
 @pbandk.Export
 public data class GetEmbeddedPromotionsResponse(
-    val embeddedPromotions: Map<Int, tv.sweet.promo_service.Promotion?> = emptyMap(),
+    val embeddedPromotions: Map<Int, tv.sweet.promo_service.Promotion> = emptyMap(),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): GetEmbeddedPromotionsResponse = protoMergeImpl(other)
@@ -16,7 +16,7 @@ public data class GetEmbeddedPromotionsResponse(
         override val descriptor: pbandk.MessageDescriptor<GetEmbeddedPromotionsResponse> by lazy {
             val fieldsList = ArrayList<pbandk.FieldDescriptor<GetEmbeddedPromotionsResponse, *>>(1)
             fieldsList.apply {
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "embedded_promotions", number = 1, type = pbandk.FieldDescriptor.Type.Map<Int, tv.sweet.promo_service.Promotion?>(keyType = pbandk.FieldDescriptor.Type.Primitive.Int32(), valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.promo_service.Promotion.Companion)), jsonName = "embeddedPromotions", value = GetEmbeddedPromotionsResponse::embeddedPromotions))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "embedded_promotions", number = 1, type = pbandk.FieldDescriptor.Type.Map<Int, tv.sweet.promo_service.Promotion>(keyType = pbandk.FieldDescriptor.Type.Primitive.Int32(), valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.promo_service.Promotion.Companion)), jsonName = "embeddedPromotions", value = GetEmbeddedPromotionsResponse::embeddedPromotions))
             }
             pbandk.MessageDescriptor(fullName = "promo_service.GetEmbeddedPromotionsResponse", messageClass = GetEmbeddedPromotionsResponse::class, messageCompanion = this, fields = fieldsList)
         }

@@ -3,8 +3,8 @@ package tv.sweet.promo_service
 @pbandk.Export
 public data class GetPartnerOffersResponse(
     val status: tv.sweet.promo_service.GetPartnerOffersResponse.Result? = null,
-    val offers: List<tv.sweet.promo_service.PartnerOffer?> = emptyList(),
-    val banners: List<tv.sweet.promo_service.PartnerBanner?> = emptyList(),
+    val offers: List<tv.sweet.promo_service.PartnerOffer> = emptyList(),
+    val banners: List<tv.sweet.promo_service.PartnerBanner> = emptyList(),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): GetPartnerOffersResponse = protoMergeImpl(other)
@@ -19,8 +19,8 @@ public data class GetPartnerOffersResponse(
             val fieldsList = ArrayList<pbandk.FieldDescriptor<GetPartnerOffersResponse, *>>(3)
             fieldsList.apply {
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "status", number = 1, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = tv.sweet.promo_service.GetPartnerOffersResponse.Result.Companion, hasPresence = true), jsonName = "status", value = GetPartnerOffersResponse::status))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "offers", number = ?, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.promo_service.PartnerOffer?>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.promo_service.PartnerOffer.Companion), packed = false), jsonName = "offers", value = GetPartnerOffersResponse::offers))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "banners", number = ?, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.promo_service.PartnerBanner?>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.promo_service.PartnerBanner.Companion), packed = false), jsonName = "banners", value = GetPartnerOffersResponse::banners))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "offers", number = 2, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.promo_service.PartnerOffer>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.promo_service.PartnerOffer.Companion), packed = false), jsonName = "offers", value = GetPartnerOffersResponse::offers))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "banners", number = 3, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.promo_service.PartnerBanner>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.promo_service.PartnerBanner.Companion), packed = false), jsonName = "banners", value = GetPartnerOffersResponse::banners))
             }
             pbandk.MessageDescriptor(fullName = "promo_service.GetPartnerOffersResponse", messageClass = GetPartnerOffersResponse::class, messageCompanion = this, fields = fieldsList)
         }

@@ -3,9 +3,9 @@ package tv.sweet.promo_service
 @pbandk.Export
 public data class GetPromotionsResponse(
     val status: tv.sweet.promo_service.GetPromotionsResponse.Result? = null,
-    val promotions: List<tv.sweet.promo_service.Promotion?> = emptyList(),
-    val specialOffers: List<tv.sweet.promo_service.Offer?> = emptyList(),
-    val embeddedPromotions: Map<Int, tv.sweet.promo_service.Promotion?> = emptyMap(),
+    val promotions: List<tv.sweet.promo_service.Promotion> = emptyList(),
+    val specialOffers: List<tv.sweet.promo_service.Offer> = emptyList(),
+    val embeddedPromotions: Map<Int, tv.sweet.promo_service.Promotion> = emptyMap(),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): GetPromotionsResponse = protoMergeImpl(other)
@@ -20,9 +20,9 @@ public data class GetPromotionsResponse(
             val fieldsList = ArrayList<pbandk.FieldDescriptor<GetPromotionsResponse, *>>(4)
             fieldsList.apply {
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "status", number = 1, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = tv.sweet.promo_service.GetPromotionsResponse.Result.Companion, hasPresence = true), jsonName = "status", value = GetPromotionsResponse::status))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "promotions", number = 2, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.promo_service.Promotion?>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.promo_service.Promotion.Companion), packed = false), jsonName = "promotions", value = GetPromotionsResponse::promotions))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "special_offers", number = 3, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.promo_service.Offer?>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.promo_service.Offer.Companion), packed = false), jsonName = "specialOffers", value = GetPromotionsResponse::specialOffers))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "embedded_promotions", number = 4, type = pbandk.FieldDescriptor.Type.Map<Int, tv.sweet.promo_service.Promotion?>(keyType = pbandk.FieldDescriptor.Type.Primitive.Int32(), valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.promo_service.Promotion.Companion)), jsonName = "embeddedPromotions", value = GetPromotionsResponse::embeddedPromotions))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "promotions", number = 2, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.promo_service.Promotion>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.promo_service.Promotion.Companion), packed = false), jsonName = "promotions", value = GetPromotionsResponse::promotions))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "special_offers", number = 3, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.promo_service.Offer>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.promo_service.Offer.Companion), packed = false), jsonName = "specialOffers", value = GetPromotionsResponse::specialOffers))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "embedded_promotions", number = 4, type = pbandk.FieldDescriptor.Type.Map<Int, tv.sweet.promo_service.Promotion>(keyType = pbandk.FieldDescriptor.Type.Primitive.Int32(), valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.promo_service.Promotion.Companion)), jsonName = "embeddedPromotions", value = GetPromotionsResponse::embeddedPromotions))
             }
             pbandk.MessageDescriptor(fullName = "promo_service.GetPromotionsResponse", messageClass = GetPromotionsResponse::class, messageCompanion = this, fields = fieldsList)
         }

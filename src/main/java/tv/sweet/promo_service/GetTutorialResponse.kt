@@ -3,7 +3,7 @@ package tv.sweet.promo_service
 @pbandk.Export
 public data class GetTutorialResponse(
     val status: tv.sweet.promo_service.GetTutorialResponse.Result? = null,
-    val step: List<tv.sweet.promo_service.TutorialStep?> = emptyList(),
+    val step: List<tv.sweet.promo_service.TutorialStep> = emptyList(),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): GetTutorialResponse = protoMergeImpl(other)
@@ -18,7 +18,7 @@ public data class GetTutorialResponse(
             val fieldsList = ArrayList<pbandk.FieldDescriptor<GetTutorialResponse, *>>(2)
             fieldsList.apply {
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "status", number = 1, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = tv.sweet.promo_service.GetTutorialResponse.Result.Companion, hasPresence = true), jsonName = "status", value = GetTutorialResponse::status))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "step", number = ?, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.promo_service.TutorialStep?>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.promo_service.TutorialStep.Companion), packed = false), jsonName = "step", value = GetTutorialResponse::step))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "step", number = 2, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.promo_service.TutorialStep>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.promo_service.TutorialStep.Companion), packed = false), jsonName = "step", value = GetTutorialResponse::step))
             }
             pbandk.MessageDescriptor(fullName = "promo_service.GetTutorialResponse", messageClass = GetTutorialResponse::class, messageCompanion = this, fields = fieldsList)
         }

@@ -2,8 +2,8 @@ package tv.sweet.promo_service
 
 @pbandk.Export
 public data class GetTvServerSlidesResponse(
-    val status: tv.sweet.promo_service.GetTvServerSlidesResponse.Result? = null,
-    val slides: List<tv.sweet.billing_service.Slide?> = emptyList(),
+    val status: tv.sweet.promo_service.GetTvServerSlidesResponse.Result = tv.sweet.promo_service.GetTvServerSlidesResponse.Result.fromValue(0),
+    val slides: List<tv.sweet.billing_service.Slide> = emptyList(),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): GetTvServerSlidesResponse = protoMergeImpl(other)
@@ -18,7 +18,7 @@ public data class GetTvServerSlidesResponse(
             val fieldsList = ArrayList<pbandk.FieldDescriptor<GetTvServerSlidesResponse, *>>(2)
             fieldsList.apply {
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "status", number = 1, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = tv.sweet.promo_service.GetTvServerSlidesResponse.Result.Companion, hasPresence = true), jsonName = "status", value = GetTvServerSlidesResponse::status))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "slides", number = ?, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.billing_service.Slide?>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.billing_service.Slide.Companion), packed = false), jsonName = "slides", value = GetTvServerSlidesResponse::slides))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "slides", number = 2, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.billing_service.Slide>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.billing_service.Slide.Companion), packed = false), jsonName = "slides", value = GetTvServerSlidesResponse::slides))
             }
             pbandk.MessageDescriptor(fullName = "promo_service.GetTvServerSlidesResponse", messageClass = GetTvServerSlidesResponse::class, messageCompanion = this, fields = fieldsList)
         }

@@ -12,8 +12,8 @@ public data class Notification(
     val action: tv.sweet.promo_service.Notification.NotificationAction? = null,
     val targetId: Int? = null,
     val page: tv.sweet.local_push_notifications.Page? = null,
-    val url: String? = null,
     val filters: List<Int> = emptyList(),
+    val url: String? = null,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): Notification = protoMergeImpl(other)
@@ -37,8 +37,8 @@ public data class Notification(
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "action", number = 8, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = tv.sweet.promo_service.Notification.NotificationAction.Companion, hasPresence = true), jsonName = "action", value = Notification::action))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "target_id", number = 9, type = pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = true), jsonName = "targetId", value = Notification::targetId))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "page", number = 10, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = tv.sweet.local_push_notifications.Page.Companion, hasPresence = true), jsonName = "page", value = Notification::page))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "filters", number = 11, type = pbandk.FieldDescriptor.Type.Repeated<Int>(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32(), packed = true), jsonName = "filters", value = Notification::filters))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "url", number = 12, type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true), jsonName = "url", value = Notification::url))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "filters", number = ?, type = pbandk.FieldDescriptor.Type.Repeated<Int>(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32(), packed = true), jsonName = "filters", value = Notification::filters))
             }
             pbandk.MessageDescriptor(fullName = "promo_service.Notification", messageClass = Notification::class, messageCompanion = this, fields = fieldsList)
         }

@@ -3,7 +3,7 @@ package tv.sweet.rocket_billing_service
 @pbandk.Export
 public data class FindCreditCardsByAccountIDResponse(
     val result: tv.sweet.rocket_billing_service.FindCreditCardsByAccountIDResponse.Result = tv.sweet.rocket_billing_service.FindCreditCardsByAccountIDResponse.Result.fromValue(0),
-    val cards: List<tv.sweet.rocket_billing_service.CreditCard?> = emptyList(),
+    val cards: List<tv.sweet.rocket_billing_service.CreditCard> = emptyList(),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): FindCreditCardsByAccountIDResponse = protoMergeImpl(other)
@@ -18,7 +18,7 @@ public data class FindCreditCardsByAccountIDResponse(
             val fieldsList = ArrayList<pbandk.FieldDescriptor<FindCreditCardsByAccountIDResponse, *>>(2)
             fieldsList.apply {
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "result", number = 1, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = tv.sweet.rocket_billing_service.FindCreditCardsByAccountIDResponse.Result.Companion), jsonName = "result", value = FindCreditCardsByAccountIDResponse::result))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "cards", number = 2, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.rocket_billing_service.CreditCard?>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.rocket_billing_service.CreditCard.Companion), packed = false), jsonName = "cards", value = FindCreditCardsByAccountIDResponse::cards))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "cards", number = 2, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.rocket_billing_service.CreditCard>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.rocket_billing_service.CreditCard.Companion), packed = false), jsonName = "cards", value = FindCreditCardsByAccountIDResponse::cards))
             }
             pbandk.MessageDescriptor(fullName = "rocket_billing_service.FindCreditCardsByAccountIDResponse", messageClass = FindCreditCardsByAccountIDResponse::class, messageCompanion = this, fields = fieldsList)
         }

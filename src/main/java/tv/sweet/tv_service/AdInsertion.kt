@@ -3,7 +3,7 @@ package tv.sweet.tv_service
 @pbandk.Export
 public data class AdInsertion(
     val version: tv.sweet.tv_service.AdInsertion.Version = tv.sweet.tv_service.AdInsertion.Version.fromValue(0),
-    val ads: List<tv.sweet.tv_service.Ad?> = emptyList(),
+    val ads: List<tv.sweet.tv_service.Ad> = emptyList(),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): AdInsertion = protoMergeImpl(other)
@@ -18,7 +18,7 @@ public data class AdInsertion(
             val fieldsList = ArrayList<pbandk.FieldDescriptor<AdInsertion, *>>(2)
             fieldsList.apply {
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "version", number = 1, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = tv.sweet.tv_service.AdInsertion.Version.Companion, hasPresence = true), jsonName = "version", value = AdInsertion::version))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "ads", number = 2, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.tv_service.Ad?>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.tv_service.Ad.Companion), packed = false), jsonName = "ads", value = AdInsertion::ads))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "ads", number = 2, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.tv_service.Ad>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.tv_service.Ad.Companion), packed = false), jsonName = "ads", value = AdInsertion::ads))
             }
             pbandk.MessageDescriptor(fullName = "tv_service.AdInsertion", messageClass = AdInsertion::class, messageCompanion = this, fields = fieldsList)
         }

@@ -6,17 +6,17 @@ public data class GetChannelsRequest(
     val needIcons: Boolean? = null,
     val needEpg: Boolean? = null,
     val needOffsets: Boolean? = null,
-    val epgStartOffset: Int? = null,
-    val epgStopOffset: Int? = null,
     val needCategories: Boolean? = null,
-    val epgLimitPrev: Int? = null,
-    val epgLimitNext: Int? = null,
     val needHash: Boolean? = null,
     val needList: Boolean? = null,
-    val epgCurrentTime: Long? = null,
-    val needBigIcons: Boolean? = null,
     val channels: List<Int> = emptyList(),
+    val epgStartOffset: Int? = null,
+    val epgStopOffset: Int? = null,
+    val epgLimitPrev: Int? = null,
+    val epgLimitNext: Int? = null,
+    val epgCurrentTime: Long? = null,
     val category: List<Int> = emptyList(),
+    val needBigIcons: Boolean? = null,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): GetChannelsRequest = protoMergeImpl(other)
@@ -34,17 +34,17 @@ public data class GetChannelsRequest(
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "need_icons", number = 2, type = pbandk.FieldDescriptor.Type.Primitive.Bool(hasPresence = true), jsonName = "needIcons", value = GetChannelsRequest::needIcons))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "need_epg", number = 3, type = pbandk.FieldDescriptor.Type.Primitive.Bool(hasPresence = true), jsonName = "needEpg", value = GetChannelsRequest::needEpg))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "need_offsets", number = 4, type = pbandk.FieldDescriptor.Type.Primitive.Bool(hasPresence = true), jsonName = "needOffsets", value = GetChannelsRequest::needOffsets))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "epg_start_offset", number = 6, type = pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = true), jsonName = "epgStartOffset", value = GetChannelsRequest::epgStartOffset))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "epg_stop_offset", number = 7, type = pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = true), jsonName = "epgStopOffset", value = GetChannelsRequest::epgStopOffset))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "need_categories", number = 8, type = pbandk.FieldDescriptor.Type.Primitive.Bool(hasPresence = true), jsonName = "needCategories", value = GetChannelsRequest::needCategories))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "epg_limit_prev", number = 10, type = pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = true), jsonName = "epgLimitPrev", value = GetChannelsRequest::epgLimitPrev))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "epg_limit_next", number = 11, type = pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = true), jsonName = "epgLimitNext", value = GetChannelsRequest::epgLimitNext))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "need_hash", number = 12, type = pbandk.FieldDescriptor.Type.Primitive.Bool(hasPresence = true), jsonName = "needHash", value = GetChannelsRequest::needHash))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "need_list", number = 13, type = pbandk.FieldDescriptor.Type.Primitive.Bool(hasPresence = true), jsonName = "needList", value = GetChannelsRequest::needList))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "channels", number = 5, type = pbandk.FieldDescriptor.Type.Repeated<Int>(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32(), packed = true), jsonName = "channels", value = GetChannelsRequest::channels))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "epg_start_offset", number = 6, type = pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = true), jsonName = "epgStartOffset", value = GetChannelsRequest::epgStartOffset))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "epg_stop_offset", number = 7, type = pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = true), jsonName = "epgStopOffset", value = GetChannelsRequest::epgStopOffset))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "epg_limit_prev", number = 10, type = pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = true), jsonName = "epgLimitPrev", value = GetChannelsRequest::epgLimitPrev))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "epg_limit_next", number = 11, type = pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = true), jsonName = "epgLimitNext", value = GetChannelsRequest::epgLimitNext))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "epg_current_time", number = 14, type = pbandk.FieldDescriptor.Type.Primitive.Int64(hasPresence = true), jsonName = "epgCurrentTime", value = GetChannelsRequest::epgCurrentTime))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "category", number = 9, type = pbandk.FieldDescriptor.Type.Repeated<Int>(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32(), packed = true), jsonName = "category", value = GetChannelsRequest::category))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "need_big_icons", number = 15, type = pbandk.FieldDescriptor.Type.Primitive.Bool(hasPresence = true), jsonName = "needBigIcons", value = GetChannelsRequest::needBigIcons))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "channels", number = ?, type = pbandk.FieldDescriptor.Type.Repeated<Int>(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32(), packed = true), jsonName = "channels", value = GetChannelsRequest::channels))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "category", number = ?, type = pbandk.FieldDescriptor.Type.Repeated<Int>(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32(), packed = true), jsonName = "category", value = GetChannelsRequest::category))
             }
             pbandk.MessageDescriptor(fullName = "tv_service.GetChannelsRequest", messageClass = GetChannelsRequest::class, messageCompanion = this, fields = fieldsList)
         }

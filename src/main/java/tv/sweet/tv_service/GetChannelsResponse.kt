@@ -3,9 +3,9 @@ package tv.sweet.tv_service
 @pbandk.Export
 public data class GetChannelsResponse(
     val status: tv.sweet.tv_service.GetChannelsResponse.Result? = null,
-    val list: List<tv.sweet.tv_service.Channel?> = emptyList(),
-    val offsets: List<tv.sweet.tv_service.TimeOffset?> = emptyList(),
-    val categories: List<tv.sweet.tv_service.Category?> = emptyList(),
+    val list: List<tv.sweet.tv_service.Channel> = emptyList(),
+    val offsets: List<tv.sweet.tv_service.TimeOffset> = emptyList(),
+    val categories: List<tv.sweet.tv_service.Category> = emptyList(),
     val listHash: String? = null,
     val listIdHash: String? = null,
     val epgUrl: String? = null,
@@ -25,9 +25,9 @@ public data class GetChannelsResponse(
             val fieldsList = ArrayList<pbandk.FieldDescriptor<GetChannelsResponse, *>>(9)
             fieldsList.apply {
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "status", number = 1, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = tv.sweet.tv_service.GetChannelsResponse.Result.Companion, hasPresence = true), jsonName = "status", value = GetChannelsResponse::status))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "list", number = 2, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.tv_service.Channel?>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.tv_service.Channel.Companion), packed = false), jsonName = "list", value = GetChannelsResponse::list))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "offsets", number = 3, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.tv_service.TimeOffset?>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.tv_service.TimeOffset.Companion), packed = false), jsonName = "offsets", value = GetChannelsResponse::offsets))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "categories", number = 4, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.tv_service.Category?>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.tv_service.Category.Companion), packed = false), jsonName = "categories", value = GetChannelsResponse::categories))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "list", number = 2, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.tv_service.Channel>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.tv_service.Channel.Companion), packed = false), jsonName = "list", value = GetChannelsResponse::list))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "offsets", number = 3, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.tv_service.TimeOffset>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.tv_service.TimeOffset.Companion), packed = false), jsonName = "offsets", value = GetChannelsResponse::offsets))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "categories", number = 4, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.tv_service.Category>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.tv_service.Category.Companion), packed = false), jsonName = "categories", value = GetChannelsResponse::categories))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "list_hash", number = 5, type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true), jsonName = "listHash", value = GetChannelsResponse::listHash))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "list_id_hash", number = 6, type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true), jsonName = "listIdHash", value = GetChannelsResponse::listIdHash))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "epg_url", number = 7, type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true), jsonName = "epgUrl", value = GetChannelsResponse::epgUrl))

@@ -2,10 +2,10 @@ package tv.sweet.tv_service
 
 @pbandk.Export
 public data class GetEpgRecordsRequest(
+    val idList: List<Int> = emptyList(),
     val needExtendedInfo: Boolean? = null,
     val auth: String? = null,
     val imageType: tv.sweet.tv_service.GetEpgRecordsRequest.ImageType? = null,
-    val idList: List<Int> = emptyList(),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): GetEpgRecordsRequest = protoMergeImpl(other)
@@ -19,10 +19,10 @@ public data class GetEpgRecordsRequest(
         override val descriptor: pbandk.MessageDescriptor<GetEpgRecordsRequest> by lazy {
             val fieldsList = ArrayList<pbandk.FieldDescriptor<GetEpgRecordsRequest, *>>(4)
             fieldsList.apply {
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "id_list", number = 1, type = pbandk.FieldDescriptor.Type.Repeated<Int>(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32(), packed = true), jsonName = "idList", value = GetEpgRecordsRequest::idList))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "need_extended_info", number = 2, type = pbandk.FieldDescriptor.Type.Primitive.Bool(hasPresence = true), jsonName = "needExtendedInfo", value = GetEpgRecordsRequest::needExtendedInfo))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "auth", number = 3, type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true), jsonName = "auth", value = GetEpgRecordsRequest::auth))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "image_type", number = 4, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = tv.sweet.tv_service.GetEpgRecordsRequest.ImageType.Companion, hasPresence = true), jsonName = "imageType", value = GetEpgRecordsRequest::imageType))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "id_list", number = ?, type = pbandk.FieldDescriptor.Type.Repeated<Int>(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32(), packed = true), jsonName = "idList", value = GetEpgRecordsRequest::idList))
             }
             pbandk.MessageDescriptor(fullName = "tv_service.GetEpgRecordsRequest", messageClass = GetEpgRecordsRequest::class, messageCompanion = this, fields = fieldsList)
         }

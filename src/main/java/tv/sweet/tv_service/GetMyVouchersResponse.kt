@@ -3,7 +3,7 @@ package tv.sweet.tv_service
 @pbandk.Export
 public data class GetMyVouchersResponse(
     val status: tv.sweet.tv_service.GetMyVouchersResponse.Result? = null,
-    val vouchers: List<tv.sweet.tv_service.Voucher?> = emptyList(),
+    val vouchers: List<tv.sweet.tv_service.Voucher> = emptyList(),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): GetMyVouchersResponse = protoMergeImpl(other)
@@ -18,7 +18,7 @@ public data class GetMyVouchersResponse(
             val fieldsList = ArrayList<pbandk.FieldDescriptor<GetMyVouchersResponse, *>>(2)
             fieldsList.apply {
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "status", number = 1, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = tv.sweet.tv_service.GetMyVouchersResponse.Result.Companion, hasPresence = true), jsonName = "status", value = GetMyVouchersResponse::status))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "vouchers", number = 2, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.tv_service.Voucher?>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.tv_service.Voucher.Companion), packed = false), jsonName = "vouchers", value = GetMyVouchersResponse::vouchers))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "vouchers", number = 2, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.tv_service.Voucher>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.tv_service.Voucher.Companion), packed = false), jsonName = "vouchers", value = GetMyVouchersResponse::vouchers))
             }
             pbandk.MessageDescriptor(fullName = "tv_service.GetMyVouchersResponse", messageClass = GetMyVouchersResponse::class, messageCompanion = this, fields = fieldsList)
         }

@@ -3,7 +3,7 @@ package tv.sweet.tv_service
 @pbandk.Export
 public data class GetSubscriptionsResponse(
     val status: tv.sweet.tv_service.GetSubscriptionsResponse.Result? = null,
-    val subscriptions: List<tv.sweet.billing_service.Subscription?> = emptyList(),
+    val subscriptions: List<tv.sweet.billing_service.Subscription> = emptyList(),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): GetSubscriptionsResponse = protoMergeImpl(other)
@@ -18,7 +18,7 @@ public data class GetSubscriptionsResponse(
             val fieldsList = ArrayList<pbandk.FieldDescriptor<GetSubscriptionsResponse, *>>(2)
             fieldsList.apply {
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "status", number = 1, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = tv.sweet.tv_service.GetSubscriptionsResponse.Result.Companion, hasPresence = true), jsonName = "status", value = GetSubscriptionsResponse::status))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "subscriptions", number = 2, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.billing_service.Subscription?>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.billing_service.Subscription.Companion), packed = false), jsonName = "subscriptions", value = GetSubscriptionsResponse::subscriptions))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "subscriptions", number = 2, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.billing_service.Subscription>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.billing_service.Subscription.Companion), packed = false), jsonName = "subscriptions", value = GetSubscriptionsResponse::subscriptions))
             }
             pbandk.MessageDescriptor(fullName = "tv_service.GetSubscriptionsResponse", messageClass = GetSubscriptionsResponse::class, messageCompanion = this, fields = fieldsList)
         }

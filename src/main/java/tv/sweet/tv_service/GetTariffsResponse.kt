@@ -3,7 +3,7 @@ package tv.sweet.tv_service
 @pbandk.Export
 public data class GetTariffsResponse(
     val status: tv.sweet.tv_service.GetTariffsResponse.Result? = null,
-    val tariffs: List<tv.sweet.billing_service.Tariff?> = emptyList(),
+    val tariffs: List<tv.sweet.billing_service.Tariff> = emptyList(),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): GetTariffsResponse = protoMergeImpl(other)
@@ -18,7 +18,7 @@ public data class GetTariffsResponse(
             val fieldsList = ArrayList<pbandk.FieldDescriptor<GetTariffsResponse, *>>(2)
             fieldsList.apply {
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "status", number = 1, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = tv.sweet.tv_service.GetTariffsResponse.Result.Companion, hasPresence = true), jsonName = "status", value = GetTariffsResponse::status))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "tariffs", number = 2, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.billing_service.Tariff?>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.billing_service.Tariff.Companion), packed = false), jsonName = "tariffs", value = GetTariffsResponse::tariffs))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "tariffs", number = 2, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.billing_service.Tariff>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.billing_service.Tariff.Companion), packed = false), jsonName = "tariffs", value = GetTariffsResponse::tariffs))
             }
             pbandk.MessageDescriptor(fullName = "tv_service.GetTariffsResponse", messageClass = GetTariffsResponse::class, messageCompanion = this, fields = fieldsList)
         }
