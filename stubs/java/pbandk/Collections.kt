@@ -28,7 +28,7 @@ public class MessageMap<K, V> internal constructor(private val map: Map<K, V>) :
 
     /** Collects the entries of a map field while a message is decoded; a later entry wins over an earlier one with the same key. */
     public class Builder<K, V> {
-        public val entries: MutableCollection<Entry<K, V>> = mutableListOf()
+        public val entries: MutableCollection<Map.Entry<K, V>> = mutableListOf()
 
         public companion object {
             public fun <K, V> fixed(bldr: Builder<K, V>?): MessageMap<K, V> =

@@ -16,7 +16,7 @@ public fun PushNotificationResponse?.orDefault(): PushNotificationResponse = thi
 
 // Repeated fields and unknown fields are concatenated; all other fields are taken from the merged-in message.
 @Suppress("unused")
-private inline fun Notification.protoMergeImpl(plus: pbandk.Message?): Notification = (plus as? Notification)?.let {
+internal inline fun Notification.protoMergeImpl(plus: pbandk.Message?): Notification = (plus as? Notification)?.let {
     // A null message, or one of another type, leaves this message unchanged.
     it.copy(
         tariffIds = tariffIds + plus.tariffIds,
@@ -26,7 +26,7 @@ private inline fun Notification.protoMergeImpl(plus: pbandk.Message?): Notificat
 } ?: this
 
 @Suppress("unused")
-private inline fun PushNotificationResponse.protoMergeImpl(plus: pbandk.Message?): PushNotificationResponse = (plus as? PushNotificationResponse)?.let {
+internal inline fun PushNotificationResponse.protoMergeImpl(plus: pbandk.Message?): PushNotificationResponse = (plus as? PushNotificationResponse)?.let {
     it.copy(
         notifications = notifications + plus.notifications,
         unknownFields = unknownFields + plus.unknownFields
@@ -35,7 +35,7 @@ private inline fun PushNotificationResponse.protoMergeImpl(plus: pbandk.Message?
 
 // Reads each field by its number; repeated fields accumulate across occurrences.
 @Suppress("unused")
-private inline fun Notification.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Notification {
+internal inline fun Notification.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Notification {
     // These start at the proto3 defaults, so a field absent from the input keeps its default.
     var id: String = ""
     var tariffIds: pbandk.ListWithSize.Builder<Long>? = null
@@ -88,7 +88,7 @@ private inline fun Notification.Companion.decodeWithImpl(u: pbandk.MessageDecode
 }
 
 @Suppress("unused")
-private inline fun PushNotificationResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): PushNotificationResponse {
+internal inline fun PushNotificationResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): PushNotificationResponse {
     var status: PushNotificationResponse.Result = PushNotificationResponse.Result.fromValue(0)
     var notifications: pbandk.ListWithSize.Builder<Notification>? = null
     var totalCount: Long = 0L

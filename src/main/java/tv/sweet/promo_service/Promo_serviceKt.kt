@@ -66,7 +66,7 @@ internal fun GetBannersResponse.Companion.decodeWithImpl(u: pbandk.MessageDecode
 fun Element?.orDefault(): Element =
     this ?: Element.defaultInstance
 
-private infix fun GetBannersResponse.protoMergeImpl(plus: pbandk.Message?): GetBannersResponse =
+internal infix fun GetBannersResponse.protoMergeImpl(plus: pbandk.Message?): GetBannersResponse =
     (plus as? GetBannersResponse)?.let {
         // Fields set in plus win, and fields null in plus keep this message's value. Banners and
         // unknown fields are concatenated with this message's entries first. A null plus, or one
@@ -120,7 +120,7 @@ fun SendPromoCodeResponse?.orDefault(): SendPromoCodeResponse =
 fun GetUserTopicsRequest?.orDefault(): GetUserTopicsRequest =
     this ?: GetUserTopicsRequest.defaultInstance
 
-private infix fun SetBannerEventRequest.protoMergeImpl(plus: pbandk.Message?): SetBannerEventRequest =
+internal infix fun SetBannerEventRequest.protoMergeImpl(plus: pbandk.Message?): SetBannerEventRequest =
     (plus as? SetBannerEventRequest)?.let {
         // Each field of plus replaces this message's value only when it is not null.
         it.copy(
@@ -173,7 +173,7 @@ fun GetTutorialRequest?.orDefault(): GetTutorialRequest =
 fun GetTutorialResponse?.orDefault(): GetTutorialResponse =
     this ?: GetTutorialResponse.defaultInstance
 
-private infix fun SetBannerEventResponse.protoMergeImpl(plus: pbandk.Message?): SetBannerEventResponse =
+internal infix fun SetBannerEventResponse.protoMergeImpl(plus: pbandk.Message?): SetBannerEventResponse =
     (plus as? SetBannerEventResponse)?.let {
         it.copy(
             status = it.status ?: status,
