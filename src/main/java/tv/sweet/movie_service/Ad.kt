@@ -7,13 +7,27 @@ public data class Ad(
     val url: String = "",
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?): Ad = protoMergeImpl(other)
+    override operator fun plus(other: pbandk.Message?): Ad = (other as? Ad)?.let {
+        it.copy(type = it.type, mediaType = it.mediaType, url = it.url, unknownFields = unknownFields + it.unknownFields)
+    } ?: this
     override val descriptor: pbandk.MessageDescriptor<Ad> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
     public companion object : pbandk.Message.Companion<Ad> {
         public val defaultInstance: Ad by lazy { Ad() }
-        override fun decodeWith(u: pbandk.MessageDecoder): Ad = Ad.decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): Ad {
+            var type: tv.sweet.movie_service.Ad.Type = tv.sweet.movie_service.Ad.Type.fromValue(0)
+            var mediaType: tv.sweet.movie_service.Ad.MediaType = tv.sweet.movie_service.Ad.MediaType.fromValue(0)
+            var url: String = ""
+            val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+                when (_fieldNumber) {
+                    1 -> type = _fieldValue as tv.sweet.movie_service.Ad.Type
+                    2 -> mediaType = _fieldValue as tv.sweet.movie_service.Ad.MediaType
+                    3 -> url = _fieldValue as String
+                }
+            }
+            return Ad(type = type, mediaType = mediaType, url = url, unknownFields = unknownFields)
+        }
 
         override val descriptor: pbandk.MessageDescriptor<Ad> by lazy {
             val fieldsList = ArrayList<pbandk.FieldDescriptor<Ad, *>>(3)

@@ -6,13 +6,25 @@ public data class Currency(
     val code: String = "",
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?): Currency = protoMergeImpl(other)
+    override operator fun plus(other: pbandk.Message?): Currency = (other as? Currency)?.let {
+        it.copy(id = it.id, code = it.code, unknownFields = unknownFields + it.unknownFields)
+    } ?: this
     override val descriptor: pbandk.MessageDescriptor<Currency> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
     public companion object : pbandk.Message.Companion<Currency> {
         public val defaultInstance: Currency by lazy { Currency() }
-        override fun decodeWith(u: pbandk.MessageDecoder): Currency = Currency.decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): Currency {
+            var id: Int = 0
+            var code: String = ""
+            val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+                when (_fieldNumber) {
+                    1 -> id = _fieldValue as Int
+                    2 -> code = _fieldValue as String
+                }
+            }
+            return Currency(id = id, code = code, unknownFields = unknownFields)
+        }
 
         override val descriptor: pbandk.MessageDescriptor<Currency> by lazy {
             val fieldsList = ArrayList<pbandk.FieldDescriptor<Currency, *>>(2)
