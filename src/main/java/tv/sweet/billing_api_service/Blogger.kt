@@ -14,7 +14,7 @@ public data class Blogger(
     /**
      * Merges another message into this one and returns a new Blogger; this instance is unchanged.
      */
-    override operator fun plus(other: pbandk.Message?): Blogger = protoMergeImpl(this, other)
+    override operator fun plus(other: pbandk.Message?): Blogger = protoMergeImpl(other)
     override val descriptor: pbandk.MessageDescriptor<Blogger> get() = Companion.descriptor
     /**
      * Cached on first use, which holds because all properties are vals.
@@ -87,4 +87,40 @@ public data class Blogger(
          */
         override fun decodeWith(u: pbandk.MessageDecoder): Blogger = Blogger.decodeWithImpl(u)
     }
+}
+
+internal fun Blogger.protoMergeImpl(plus: pbandk.Message?): Blogger = (plus as? Blogger)?.let {
+    copy(
+        id = plus.id,
+        name = plus.name,
+        promo = plus.promo,
+        groupId = plus.groupId,
+        usersCont = plus.usersCont,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+internal fun Blogger.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Blogger {
+    var id: Int = 0
+    var name: String = ""
+    var promo: String = ""
+    var groupId: Int = 0
+    var usersCont: Int = 0
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> id = _fieldValue as Int
+            2 -> name = _fieldValue as String
+            3 -> promo = _fieldValue as String
+            4 -> groupId = _fieldValue as Int
+            5 -> usersCont = _fieldValue as Int
+        }
+    }
+    return Blogger(
+        id = id,
+        name = name,
+        promo = promo,
+        groupId = groupId,
+        usersCont = usersCont,
+        unknownFields = unknownFields
+    )
 }

@@ -12,7 +12,7 @@ public data class BloggerGroup(
     /**
      * For repeated bloggers, a merge appends the other list rather than replacing it.
      */
-    override operator fun plus(other: pbandk.Message?): BloggerGroup = protoMergeImpl(this, other)
+    override operator fun plus(other: pbandk.Message?): BloggerGroup = protoMergeImpl(other)
     override val descriptor: pbandk.MessageDescriptor<BloggerGroup> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
@@ -64,4 +64,32 @@ public data class BloggerGroup(
         public val defaultInstance: BloggerGroup by lazy { BloggerGroup() }
         override fun decodeWith(u: pbandk.MessageDecoder): BloggerGroup = BloggerGroup.decodeWithImpl(u)
     }
+}
+
+internal fun BloggerGroup.protoMergeImpl(plus: pbandk.Message?): BloggerGroup = (plus as? BloggerGroup)?.let {
+    copy(
+        bloggers = bloggers + plus.bloggers,
+        leaderId = plus.leaderId,
+        usersCount = plus.usersCount,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+internal fun BloggerGroup.Companion.decodeWithImpl(u: pbandk.MessageDecoder): BloggerGroup {
+    var bloggers: pbandk.ListWithSize.Builder<Blogger>? = null
+    var leaderId: Int = 0
+    var usersCount: Int = 0
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> bloggers = (bloggers ?: pbandk.ListWithSize.Builder()).apply { this += _fieldValue as Sequence<Blogger> }
+            2 -> leaderId = _fieldValue as Int
+            3 -> usersCount = _fieldValue as Int
+        }
+    }
+    return BloggerGroup(
+        bloggers = pbandk.ListWithSize.Builder.fixed(bloggers),
+        leaderId = leaderId,
+        usersCount = usersCount,
+        unknownFields = unknownFields
+    )
 }

@@ -12,7 +12,7 @@ public data class BloggerPromoActivateRequest(
     public val `email`: String = "",
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?): BloggerPromoActivateRequest = protoMergeImpl(this, other)
+    override operator fun plus(other: pbandk.Message?): BloggerPromoActivateRequest = protoMergeImpl(other)
     override val descriptor: pbandk.MessageDescriptor<BloggerPromoActivateRequest> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
@@ -53,4 +53,28 @@ public data class BloggerPromoActivateRequest(
         public val defaultInstance: BloggerPromoActivateRequest by lazy { BloggerPromoActivateRequest() }
         override fun decodeWith(u: pbandk.MessageDecoder): BloggerPromoActivateRequest = BloggerPromoActivateRequest.decodeWithImpl(u)
     }
+}
+
+internal fun BloggerPromoActivateRequest.protoMergeImpl(plus: pbandk.Message?): BloggerPromoActivateRequest = (plus as? BloggerPromoActivateRequest)?.let {
+    copy(
+        code = plus.code,
+        email = plus.email,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+internal fun BloggerPromoActivateRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): BloggerPromoActivateRequest {
+    var code: String = ""
+    var email: String = ""
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> code = _fieldValue as String
+            2 -> email = _fieldValue as String
+        }
+    }
+    return BloggerPromoActivateRequest(
+        code = code,
+        email = email,
+        unknownFields = unknownFields
+    )
 }

@@ -25,3 +25,37 @@ data class BloggerPromoActivateResponse(
         override val descriptor: MessageDescriptor<BloggerPromoActivateResponse> by lazy { messageDescriptor() }
     }
 }
+
+internal fun BloggerPromoActivateResponse.Companion.messageDescriptor(): pbandk.MessageDescriptor<BloggerPromoActivateResponse> = pbandk.MessageDescriptor(
+    fullName = "billing_api_service.BloggerPromoActivateResponse",
+    messageClass = BloggerPromoActivateResponse::class,
+    messageCompanion = this,
+    fields = listOf(
+            pbandk.FieldDescriptor(messageDescriptor = this@messageDescriptor::descriptor, name = "message", number = 1, type = pbandk.FieldDescriptor.Type.Primitive.String(), jsonName = "message", value = BloggerPromoActivateResponse::message),
+            pbandk.FieldDescriptor(messageDescriptor = this@messageDescriptor::descriptor, name = "code", number = 2, type = pbandk.FieldDescriptor.Type.Primitive.String(), jsonName = "code", value = BloggerPromoActivateResponse::code)
+    )
+)
+
+internal fun BloggerPromoActivateResponse.protoMergeImpl(plus: pbandk.Message?): BloggerPromoActivateResponse = (plus as? BloggerPromoActivateResponse)?.let {
+    copy(
+        message = plus.message,
+        code = plus.code,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+internal fun BloggerPromoActivateResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): BloggerPromoActivateResponse {
+    var message: String = ""
+    var code: String = ""
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> message = _fieldValue as String
+            2 -> code = _fieldValue as String
+        }
+    }
+    return BloggerPromoActivateResponse(
+        message = message,
+        code = code,
+        unknownFields = unknownFields
+    )
+}

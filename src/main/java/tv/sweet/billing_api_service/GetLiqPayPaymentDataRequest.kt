@@ -51,3 +51,23 @@ data class GetLiqPayPaymentDataRequest(
         }
     }
 }
+
+internal fun GetLiqPayPaymentDataRequest.protoMergeImpl(plus: pbandk.Message?): GetLiqPayPaymentDataRequest = (plus as? GetLiqPayPaymentDataRequest)?.let {
+    copy(
+        orderId = plus.orderId,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+internal fun GetLiqPayPaymentDataRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetLiqPayPaymentDataRequest {
+    var orderId: Int = 0
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> orderId = _fieldValue as Int
+        }
+    }
+    return GetLiqPayPaymentDataRequest(
+        orderId = orderId,
+        unknownFields = unknownFields
+    )
+}

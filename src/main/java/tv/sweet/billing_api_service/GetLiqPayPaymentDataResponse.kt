@@ -62,3 +62,27 @@ data class GetLiqPayPaymentDataResponse(
         }
     }
 }
+
+internal fun GetLiqPayPaymentDataResponse.protoMergeImpl(plus: pbandk.Message?): GetLiqPayPaymentDataResponse = (plus as? GetLiqPayPaymentDataResponse)?.let {
+    copy(
+        data = plus.data,
+        signature = plus.signature,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+internal fun GetLiqPayPaymentDataResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetLiqPayPaymentDataResponse {
+    var data: String = ""
+    var signature: String = ""
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> data = _fieldValue as String
+            2 -> signature = _fieldValue as String
+        }
+    }
+    return GetLiqPayPaymentDataResponse(
+        data = data,
+        signature = signature,
+        unknownFields = unknownFields
+    )
+}

@@ -38,3 +38,19 @@ data class TariffRefundProcessRequest(
         }
     }
 }
+
+internal fun TariffRefundProcessRequest.protoMergeImpl(plus: pbandk.Message?): TariffRefundProcessRequest = (plus as? TariffRefundProcessRequest)?.let {
+    copy(
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+internal fun TariffRefundProcessRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): TariffRefundProcessRequest {
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+        }
+    }
+    return TariffRefundProcessRequest(
+        unknownFields = unknownFields
+    )
+}

@@ -47,3 +47,23 @@ data class TariffRefundProcessResponse(
         }
     }
 }
+
+internal fun TariffRefundProcessResponse.protoMergeImpl(plus: pbandk.Message?): TariffRefundProcessResponse = (plus as? TariffRefundProcessResponse)?.let {
+    copy(
+        result = plus.result,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+internal fun TariffRefundProcessResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): TariffRefundProcessResponse {
+    var result: Boolean = false
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> result = _fieldValue as Boolean
+        }
+    }
+    return TariffRefundProcessResponse(
+        result = result,
+        unknownFields = unknownFields
+    )
+}

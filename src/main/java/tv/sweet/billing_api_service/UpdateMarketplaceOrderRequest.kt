@@ -86,3 +86,39 @@ data class UpdateMarketplaceOrderRequest(
         }
     }
 }
+
+internal fun UpdateMarketplaceOrderRequest.protoMergeImpl(plus: pbandk.Message?): UpdateMarketplaceOrderRequest = (plus as? UpdateMarketplaceOrderRequest)?.let {
+    copy(
+        id = plus.id,
+        uuid = plus.uuid,
+        purchaseToken = plus.purchaseToken,
+        marketplaceOrderId = plus.marketplaceOrderId,
+        status = plus.status,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+internal fun UpdateMarketplaceOrderRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UpdateMarketplaceOrderRequest {
+    var id: Int = 0
+    var uuid: String = ""
+    var purchaseToken: String = ""
+    var marketplaceOrderId: String = ""
+    var status: MarketplaceOrder.Status = MarketplaceOrder.Status.fromValue(0)
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> id = _fieldValue as Int
+            2 -> uuid = _fieldValue as String
+            3 -> purchaseToken = _fieldValue as String
+            4 -> marketplaceOrderId = _fieldValue as String
+            5 -> status = _fieldValue as MarketplaceOrder.Status
+        }
+    }
+    return UpdateMarketplaceOrderRequest(
+        id = id,
+        uuid = uuid,
+        purchaseToken = purchaseToken,
+        marketplaceOrderId = marketplaceOrderId,
+        status = status,
+        unknownFields = unknownFields
+    )
+}

@@ -52,10 +52,7 @@ data class UserGetReportResponse(
         }
     }
 
-    override operator fun plus(other: pbandk.Message?): tv.sweet.billing_api_service.UserGetReportResponse = protoMergeImpl(
-        this,
-        other
-    )
+    override operator fun plus(other: pbandk.Message?): tv.sweet.billing_api_service.UserGetReportResponse = protoMergeImpl(other)
 
     override val descriptor get() = tv.sweet.billing_api_service.UserGetReportResponse.Companion.descriptor
     /**
@@ -66,10 +63,7 @@ data class UserGetReportResponse(
 
     companion object : pbandk.Message.Companion<tv.sweet.billing_api_service.UserGetReportResponse> {
         val defaultInstance: tv.sweet.billing_api_service.UserGetReportResponse by lazy { tv.sweet.billing_api_service.UserGetReportResponse() }
-        override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.billing_api_service.UserGetReportResponse = decodeWithImpl(
-            tv.sweet.billing_api_service.UserGetReportResponse.Companion,
-            u
-        )
+        override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.billing_api_service.UserGetReportResponse = tv.sweet.billing_api_service.UserGetReportResponse.decodeWithImpl(u)
 
         override val descriptor: pbandk.MessageDescriptor<tv.sweet.billing_api_service.UserGetReportResponse> by lazy {
             // Capacity 3 matches the three fields added below.

@@ -14,10 +14,7 @@ data class UserParentalControlCodeCheckRequest(
     val code: String = "",
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?): tv.sweet.billing_api_service.UserParentalControlCodeCheckRequest = protoMergeImpl(
-        this,
-        other
-    )
+    override operator fun plus(other: pbandk.Message?): tv.sweet.billing_api_service.UserParentalControlCodeCheckRequest = protoMergeImpl(other)
 
     override val descriptor get() = tv.sweet.billing_api_service.UserParentalControlCodeCheckRequest.Companion.descriptor
     /**
@@ -27,10 +24,7 @@ data class UserParentalControlCodeCheckRequest(
 
     companion object : pbandk.Message.Companion<tv.sweet.billing_api_service.UserParentalControlCodeCheckRequest> {
         val defaultInstance: tv.sweet.billing_api_service.UserParentalControlCodeCheckRequest by lazy { tv.sweet.billing_api_service.UserParentalControlCodeCheckRequest() }
-        override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.billing_api_service.UserParentalControlCodeCheckRequest = decodeWithImpl(
-            tv.sweet.billing_api_service.UserParentalControlCodeCheckRequest.Companion,
-            u
-        )
+        override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.billing_api_service.UserParentalControlCodeCheckRequest = tv.sweet.billing_api_service.UserParentalControlCodeCheckRequest.decodeWithImpl(u)
 
         override val descriptor: pbandk.MessageDescriptor<tv.sweet.billing_api_service.UserParentalControlCodeCheckRequest> by lazy {
             // Capacity 1 matches the single field.

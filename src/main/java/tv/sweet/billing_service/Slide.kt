@@ -92,3 +92,25 @@ internal fun Slide.protoMergeImpl(plus: Message?): Slide = (plus as? Slide)?.let
         unknownFields = this.unknownFields + plus.unknownFields
     )
 } ?: this
+
+internal fun Slide.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Slide {
+    var id: Int? = null
+    var name: String? = null
+    var horizontalImageUrl: String? = null
+    var verticalImageUrl: String? = null
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> id = _fieldValue as Int
+            2 -> name = _fieldValue as String
+            3 -> horizontalImageUrl = _fieldValue as String
+            4 -> verticalImageUrl = _fieldValue as String
+        }
+    }
+    return Slide(
+        id = id ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("id"),
+        name = name ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("name"),
+        horizontalImageUrl = horizontalImageUrl,
+        verticalImageUrl = verticalImageUrl,
+        unknownFields = unknownFields
+    )
+}

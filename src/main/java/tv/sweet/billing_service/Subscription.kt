@@ -166,3 +166,43 @@ internal fun Subscription.protoMergeImpl(plus: Message?): Subscription = (plus a
         unknownFields = this.unknownFields + plus.unknownFields
     )
 } ?: this
+
+internal fun Subscription.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Subscription {
+    var id: Int? = null
+    var name: String? = null
+    var discountPrice: Int? = null
+    var price: Int? = null
+    var duration: Int? = null
+    var productId: String? = null
+    var cost: Float? = null
+    var discountCost: Float? = null
+    var attributes: pbandk.ListWithSize.Builder<Attribute>? = null
+    var tariffId: Int? = null
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> id = _fieldValue as Int
+            2 -> name = _fieldValue as String
+            3 -> discountPrice = _fieldValue as Int
+            4 -> price = _fieldValue as Int
+            5 -> duration = _fieldValue as Int
+            6 -> productId = _fieldValue as String
+            7 -> cost = _fieldValue as Float
+            8 -> discountCost = _fieldValue as Float
+            9 -> attributes = (attributes ?: pbandk.ListWithSize.Builder()).apply { this += _fieldValue as Sequence<Attribute> }
+            10 -> tariffId = _fieldValue as Int
+        }
+    }
+    return Subscription(
+        id = id ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("id"),
+        name = name ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("name"),
+        discountPrice = discountPrice ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("discountPrice"),
+        price = price ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("price"),
+        duration = duration ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("duration"),
+        productId = productId,
+        cost = cost,
+        discountCost = discountCost,
+        attributes = pbandk.ListWithSize.Builder.fixed(attributes),
+        tariffId = tariffId,
+        unknownFields = unknownFields
+    )
+}

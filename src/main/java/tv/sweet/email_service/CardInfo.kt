@@ -56,3 +56,19 @@ data class CardInfo(
     override val descriptor: MessageDescriptor<CardInfo>
         get() = Companion.descriptor
 }
+
+internal fun CardInfo.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CardInfo {
+    var mask: String = ""
+    var expires: String = ""
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> mask = _fieldValue as String
+            2 -> expires = _fieldValue as String
+        }
+    }
+    return CardInfo(
+        mask = mask,
+        expires = expires,
+        unknownFields = unknownFields
+    )
+}

@@ -86,3 +86,14 @@ public data class ValidateAndSaveEmailRequest(
         }
     }
 }
+
+internal fun ValidateAndSaveEmailRequest.protoMergeImpl(plus: pbandk.Message?): ValidateAndSaveEmailRequest = (plus as? ValidateAndSaveEmailRequest)?.let {
+    copy(
+        email = plus.email,
+        billingId = plus.billingId,
+        accountId = plus.accountId,
+        locale = plus.locale,
+        applicationType = applicationType?.plus(plus.applicationType) ?: plus.applicationType,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this

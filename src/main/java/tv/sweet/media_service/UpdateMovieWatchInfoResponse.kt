@@ -69,3 +69,23 @@ data class UpdateMovieWatchInfoResponse(
         override fun decodeWith(u: MessageDecoder): UpdateMovieWatchInfoResponse = decodeWithImpl(u)
     }
 }
+
+internal fun UpdateMovieWatchInfoResponse.protoMergeImpl(plus: pbandk.Message?): UpdateMovieWatchInfoResponse = (plus as? UpdateMovieWatchInfoResponse)?.let {
+    copy(
+        status = plus.status,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+internal fun UpdateMovieWatchInfoResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UpdateMovieWatchInfoResponse {
+    var status: Result? = null
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> status = _fieldValue as Result
+        }
+    }
+    return UpdateMovieWatchInfoResponse(
+        status = status ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("status"),
+        unknownFields = unknownFields
+    )
+}

@@ -56,3 +56,27 @@ data class AdInfo(
         override fun decodeWith(u: MessageDecoder): AdInfo = decodeWithImpl(u)
     }
 }
+
+internal fun AdInfo.protoMergeImpl(plus: pbandk.Message?): AdInfo = (plus as? AdInfo)?.let {
+    copy(
+        vasts = vasts + plus.vasts,
+        vmap = vmap?.plus(plus.vmap) ?: plus.vmap,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+internal fun AdInfo.Companion.decodeWithImpl(u: pbandk.MessageDecoder): AdInfo {
+    var vasts: pbandk.ListWithSize.Builder<VAST>? = null
+    var vmap: VMAP? = null
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> vasts = (vasts ?: pbandk.ListWithSize.Builder()).apply { this += _fieldValue as Sequence<VAST> }
+            2 -> vmap = _fieldValue as VMAP
+        }
+    }
+    return AdInfo(
+        vasts = pbandk.ListWithSize.Builder.fixed(vasts),
+        vmap = vmap,
+        unknownFields = unknownFields
+    )
+}

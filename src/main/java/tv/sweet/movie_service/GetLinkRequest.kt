@@ -175,3 +175,71 @@ data class GetLinkRequest(
         }
     }
 }
+
+internal fun GetLinkRequest.protoMergeImpl(plus: pbandk.Message?): GetLinkRequest = (plus as? GetLinkRequest)?.let {
+    copy(
+        auth = plus.auth ?: auth,
+        movieId = plus.movieId,
+        ownerId = plus.ownerId,
+        episodeId = plus.episodeId ?: episodeId,
+        sessionId = plus.sessionId ?: sessionId,
+        audioTrack = plus.audioTrack ?: audioTrack,
+        subtitle = plus.subtitle ?: subtitle,
+        preferredLinkType = preferredLinkType?.plus(plus.preferredLinkType) ?: plus.preferredLinkType,
+        previewMode = plus.previewMode ?: previewMode,
+        pinCode = plus.pinCode ?: pinCode,
+        videoQualityId = plus.videoQualityId ?: videoQualityId,
+        unmuxedSegmentsDisable = plus.unmuxedSegmentsDisable ?: unmuxedSegmentsDisable,
+        preferredAudioLanguage = plus.preferredAudioLanguage ?: preferredAudioLanguage,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+internal fun GetLinkRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetLinkRequest {
+    var auth: String? = null
+    var movieId: Int? = null
+    var ownerId: Int? = null
+    var episodeId: Int? = null
+    var sessionId: String? = null
+    var audioTrack: Int? = null
+    var subtitle: String? = null
+    var preferredLinkType: LinkType? = null
+    var previewMode: Boolean? = null
+    var pinCode: String? = null
+    var videoQualityId: Int? = null
+    var unmuxedSegmentsDisable: Boolean? = null
+    var preferredAudioLanguage: String? = null
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> auth = _fieldValue as String
+            2 -> movieId = _fieldValue as Int
+            3 -> ownerId = _fieldValue as Int
+            4 -> episodeId = _fieldValue as Int
+            5 -> sessionId = _fieldValue as String
+            6 -> audioTrack = _fieldValue as Int
+            7 -> subtitle = _fieldValue as String
+            8 -> preferredLinkType = _fieldValue as LinkType
+            9 -> previewMode = _fieldValue as Boolean
+            10 -> pinCode = _fieldValue as String
+            11 -> videoQualityId = _fieldValue as Int
+            12 -> unmuxedSegmentsDisable = _fieldValue as Boolean
+            13 -> preferredAudioLanguage = _fieldValue as String
+        }
+    }
+    return GetLinkRequest(
+        auth = auth,
+        movieId = movieId ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("movieId"),
+        ownerId = ownerId ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("ownerId"),
+        episodeId = episodeId,
+        sessionId = sessionId,
+        audioTrack = audioTrack,
+        subtitle = subtitle,
+        preferredLinkType = preferredLinkType,
+        previewMode = previewMode,
+        pinCode = pinCode,
+        videoQualityId = videoQualityId,
+        unmuxedSegmentsDisable = unmuxedSegmentsDisable,
+        preferredAudioLanguage = preferredAudioLanguage,
+        unknownFields = unknownFields
+    )
+}

@@ -203,3 +203,127 @@ data class GetLinkResponse(
         override fun decodeWith(u: MessageDecoder): GetLinkResponse = GetLinkResponse.decodeWithImpl(u)
     }
 }
+
+internal fun GetLinkResponse.protoMergeImpl(plus: pbandk.Message?): GetLinkResponse = (plus as? GetLinkResponse)?.let {
+    copy(
+        status = plus.status,
+        url = plus.url ?: url,
+        ads = ads + plus.ads,
+        adTagUrl = plus.adTagUrl ?: adTagUrl,
+        linkType = linkType?.plus(plus.linkType) ?: plus.linkType,
+        drmType = drmType?.plus(plus.drmType) ?: plus.drmType,
+        licenseServerUrl = plus.licenseServerUrl ?: licenseServerUrl,
+        thumbnails = thumbnails?.plus(plus.thumbnails) ?: plus.thumbnails,
+        mesh = plus.mesh ?: mesh,
+        contentKey = plus.contentKey ?: contentKey,
+        subtitles = subtitles + plus.subtitles,
+        chromeCastUrl = plus.chromeCastUrl ?: chromeCastUrl,
+        downloadUrl = plus.downloadUrl ?: downloadUrl,
+        promoDisplayTime = promoDisplayTime + plus.promoDisplayTime,
+        adInfo = adInfo?.plus(plus.adInfo) ?: plus.adInfo,
+        rewindDisabled = plus.rewindDisabled ?: rewindDisabled,
+        fastForwardDisabled = plus.fastForwardDisabled ?: fastForwardDisabled,
+        speedupDisabled = plus.speedupDisabled ?: speedupDisabled,
+        rewindMessage = plus.rewindMessage ?: rewindMessage,
+        fastForwardMessage = plus.fastForwardMessage ?: fastForwardMessage,
+        speedupMessage = plus.speedupMessage ?: speedupMessage,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+internal fun GetLinkResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetLinkResponse {
+    var status: Result? = null
+    var url: String? = null
+    var ads: pbandk.ListWithSize.Builder<Ad>? = null
+    var adTagUrl: String? = null
+    var linkType: LinkType? = null
+    var drmType: DRMType? = null
+    var licenseServerUrl: String? = null
+    var thumbnails: Thumbnails? = null
+    var mesh: Boolean? = null
+    var contentKey: String? = null
+    var subtitles: pbandk.ListWithSize.Builder<Subtitle>? = null
+    var chromeCastUrl: String? = null
+    var downloadUrl: String? = null
+    var promoDisplayTime: pbandk.MessageMap.Builder<Long, Int>? = null
+    var adInfo: AdInfo? = null
+    var rewindDisabled: Boolean? = null
+    var fastForwardDisabled: Boolean? = null
+    var speedupDisabled: Boolean? = null
+    var rewindMessage: String? = null
+    var fastForwardMessage: String? = null
+    var speedupMessage: String? = null
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> status = _fieldValue as Result
+            2 -> url = _fieldValue as String
+            3 -> ads = (ads ?: pbandk.ListWithSize.Builder()).apply { this += _fieldValue as Sequence<Ad> }
+            4 -> adTagUrl = _fieldValue as String
+            5 -> linkType = _fieldValue as LinkType
+            6 -> drmType = _fieldValue as DRMType
+            7 -> licenseServerUrl = _fieldValue as String
+            8 -> thumbnails = _fieldValue as Thumbnails
+            9 -> mesh = _fieldValue as Boolean
+            10 -> contentKey = _fieldValue as String
+            11 -> subtitles = (subtitles ?: pbandk.ListWithSize.Builder()).apply { this += _fieldValue as Sequence<Subtitle> }
+            12 -> chromeCastUrl = _fieldValue as String
+            13 -> downloadUrl = _fieldValue as String
+            14 -> promoDisplayTime = (promoDisplayTime ?: pbandk.MessageMap.Builder()).apply { this.entries += _fieldValue as Sequence<pbandk.MessageMap.Entry<Long, Int>> }
+            15 -> adInfo = _fieldValue as AdInfo
+            100 -> rewindDisabled = _fieldValue as Boolean
+            101 -> fastForwardDisabled = _fieldValue as Boolean
+            102 -> speedupDisabled = _fieldValue as Boolean
+            200 -> rewindMessage = _fieldValue as String
+            201 -> fastForwardMessage = _fieldValue as String
+            202 -> speedupMessage = _fieldValue as String
+        }
+    }
+    return GetLinkResponse(
+        status = status ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("status"),
+        url = url,
+        ads = pbandk.ListWithSize.Builder.fixed(ads),
+        adTagUrl = adTagUrl,
+        linkType = linkType,
+        drmType = drmType,
+        licenseServerUrl = licenseServerUrl,
+        thumbnails = thumbnails,
+        mesh = mesh,
+        contentKey = contentKey,
+        subtitles = pbandk.ListWithSize.Builder.fixed(subtitles),
+        chromeCastUrl = chromeCastUrl,
+        downloadUrl = downloadUrl,
+        promoDisplayTime = pbandk.MessageMap.Builder.fixed(promoDisplayTime),
+        adInfo = adInfo,
+        rewindDisabled = rewindDisabled,
+        fastForwardDisabled = fastForwardDisabled,
+        speedupDisabled = speedupDisabled,
+        rewindMessage = rewindMessage,
+        fastForwardMessage = fastForwardMessage,
+        speedupMessage = speedupMessage,
+        unknownFields = unknownFields
+    )
+}
+
+internal fun GetLinkResponse.PromoDisplayTimeEntry.protoMergeImpl(plus: pbandk.Message?): GetLinkResponse.PromoDisplayTimeEntry = (plus as? GetLinkResponse.PromoDisplayTimeEntry)?.let {
+    copy(
+        key = plus.key ?: key,
+        value = plus.value ?: value,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+internal fun GetLinkResponse.PromoDisplayTimeEntry.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetLinkResponse.PromoDisplayTimeEntry {
+    var key: Long? = null
+    var value: Int? = null
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> key = _fieldValue as Long
+            2 -> value = _fieldValue as Int
+        }
+    }
+    return GetLinkResponse.PromoDisplayTimeEntry(
+        key = key,
+        value = value,
+        unknownFields = unknownFields
+    )
+}

@@ -69,3 +69,31 @@ data class SeoInfo(
         }
     }
 }
+
+internal fun SeoInfo.protoMergeImpl(plus: pbandk.Message?): SeoInfo = (plus as? SeoInfo)?.let {
+    copy(
+        createdAt = plus.createdAt,
+        updatedAt = plus.updatedAt,
+        translations = translations + plus.translations,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+internal fun SeoInfo.Companion.decodeWithImpl(u: pbandk.MessageDecoder): SeoInfo {
+    var createdAt: kotlin.String? = null
+    var updatedAt: kotlin.String? = null
+    var translations: pbandk.ListWithSize.Builder<tv.sweet.movie_service.MovieTranslation>? = null
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> createdAt = _fieldValue as kotlin.String
+            2 -> updatedAt = _fieldValue as kotlin.String
+            3 -> translations = (translations ?: pbandk.ListWithSize.Builder()).apply { this += _fieldValue as Sequence<tv.sweet.movie_service.MovieTranslation> }
+        }
+    }
+    return SeoInfo(
+        createdAt = createdAt ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("createdAt"),
+        updatedAt = updatedAt ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("updatedAt"),
+        translations = pbandk.ListWithSize.Builder.fixed(translations),
+        unknownFields = unknownFields
+    )
+}

@@ -43,3 +43,23 @@ data class SetMovieOnTestRequest(
         }
     }
 }
+
+internal fun SetMovieOnTestRequest.protoMergeImpl(plus: pbandk.Message?): SetMovieOnTestRequest = (plus as? SetMovieOnTestRequest)?.let {
+    copy(
+        movieId = plus.movieId,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+internal fun SetMovieOnTestRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): SetMovieOnTestRequest {
+    var movieId: kotlin.Int? = null
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> movieId = _fieldValue as kotlin.Int
+        }
+    }
+    return SetMovieOnTestRequest(
+        movieId = movieId ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("movieId"),
+        unknownFields = unknownFields
+    )
+}

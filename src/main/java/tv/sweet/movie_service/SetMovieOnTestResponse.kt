@@ -47,3 +47,23 @@ data class SetMovieOnTestResponse(
         }
     }
 }
+
+internal fun SetMovieOnTestResponse.protoMergeImpl(plus: pbandk.Message?): SetMovieOnTestResponse = (plus as? SetMovieOnTestResponse)?.let {
+    copy(
+        success = plus.success,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+internal fun SetMovieOnTestResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): SetMovieOnTestResponse {
+    var success: kotlin.Boolean? = null
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> success = _fieldValue as kotlin.Boolean
+        }
+    }
+    return SetMovieOnTestResponse(
+        success = success ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("success"),
+        unknownFields = unknownFields
+    )
+}

@@ -106,3 +106,35 @@ data class VAST(
         override fun decodeWith(u: MessageDecoder): VAST = VAST.decodeWithImpl(u)
     }
 }
+
+internal fun VAST.protoMergeImpl(plus: pbandk.Message?): VAST = (plus as? VAST)?.let {
+    copy(
+        url = plus.url,
+        placement = plus.placement,
+        position = plus.position ?: position,
+        duration = plus.duration ?: duration,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+internal fun VAST.Companion.decodeWithImpl(u: pbandk.MessageDecoder): VAST {
+    var url: String? = null
+    var placement: Placement? = null
+    var position: Int? = null
+    var duration: Int? = null
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> url = _fieldValue as String
+            2 -> placement = _fieldValue as Placement
+            3 -> position = _fieldValue as Int
+            4 -> duration = _fieldValue as Int
+        }
+    }
+    return VAST(
+        url = url ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("url"),
+        placement = placement ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("placement"),
+        position = position,
+        duration = duration,
+        unknownFields = unknownFields
+    )
+}

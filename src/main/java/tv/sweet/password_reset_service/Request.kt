@@ -111,3 +111,39 @@ data class Request(
         }
     }
 }
+
+internal fun Request.protoMergeImpl(plus: pbandk.Message?): Request = (plus as? Request)?.let {
+    copy(
+        id = plus.id,
+        accountId = plus.accountId,
+        email = plus.email,
+        locale = plus.locale,
+        createdAt = plus.createdAt,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+internal fun Request.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Request {
+    var id: String = ""
+    var accountId: Long = 0
+    var email: String = ""
+    var locale: String = ""
+    var createdAt: Long = 0
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1000 -> id = _fieldValue as String
+            1001 -> accountId = _fieldValue as Long
+            1002 -> email = _fieldValue as String
+            1003 -> locale = _fieldValue as String
+            1004 -> createdAt = _fieldValue as Long
+        }
+    }
+    return Request(
+        id = id,
+        accountId = accountId,
+        email = email,
+        locale = locale,
+        createdAt = createdAt,
+        unknownFields = unknownFields
+    )
+}

@@ -15,7 +15,7 @@ data class FindByIdResponse(
     val promotions: List<Promotion> = emptyList(),
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): FindByIdResponse = protoMergeImpl(this, other)
+    override operator fun plus(other: Message?): FindByIdResponse = protoMergeImpl(other)
     /**
      * The message is immutable, so the encoded size is computed once on first use and then reused.
      */

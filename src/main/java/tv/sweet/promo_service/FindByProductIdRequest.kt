@@ -18,7 +18,7 @@ data class FindByProductIdRequest(
     val needExtendedInfo: Boolean? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): FindByProductIdRequest = protoMergeImpl(this, other)
+    override operator fun plus(other: Message?): FindByProductIdRequest = protoMergeImpl(other)
     /**
      * Cached on first use, which is sound only because every field is immutable.
      */

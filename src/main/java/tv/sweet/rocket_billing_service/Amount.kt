@@ -60,3 +60,27 @@ data class Amount(
 		}
 	}
 }
+
+internal fun Amount.protoMergeImpl(plus: pbandk.Message?): Amount = (plus as? Amount)?.let {
+    copy(
+        value = plus.value,
+        currencyCode = plus.currencyCode,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+internal fun Amount.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Amount {
+    var value: Long = 0L
+    var currencyCode: String = ""
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> value = _fieldValue as Long
+            2 -> currencyCode = _fieldValue as String
+        }
+    }
+    return Amount(
+        value = value,
+        currencyCode = currencyCode,
+        unknownFields = unknownFields
+    )
+}

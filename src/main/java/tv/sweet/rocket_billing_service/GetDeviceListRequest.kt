@@ -77,3 +77,35 @@ public data class GetDeviceListRequest(
         }
     }
 }
+
+internal fun GetDeviceListRequest.protoMergeImpl(plus: pbandk.Message?): GetDeviceListRequest = (plus as? GetDeviceListRequest)?.let {
+    copy(
+        accountId = plus.accountId,
+        billingId = plus.billingId,
+        includeDeleted = plus.includeDeleted,
+        applicationType = applicationType?.plus(plus.applicationType) ?: plus.applicationType,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+internal fun GetDeviceListRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetDeviceListRequest {
+    var accountId: Long = 0L
+    var billingId: Int = 0
+    var includeDeleted: Boolean = false
+    var applicationType: ApplicationInfo.ApplicationType? = null
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> accountId = _fieldValue as Long
+            2 -> billingId = _fieldValue as Int
+            3 -> includeDeleted = _fieldValue as Boolean
+            4 -> applicationType = _fieldValue as ApplicationInfo.ApplicationType
+        }
+    }
+    return GetDeviceListRequest(
+        accountId = accountId,
+        billingId = billingId,
+        includeDeleted = includeDeleted,
+        applicationType = applicationType,
+        unknownFields = unknownFields
+    )
+}

@@ -52,3 +52,27 @@ data class SetOrderBillingAddressRequest(
         }
     }
 }
+
+internal fun SetOrderBillingAddressRequest.protoMergeImpl(plus: pbandk.Message?): SetOrderBillingAddressRequest = (plus as? SetOrderBillingAddressRequest)?.let {
+    copy(
+        orderId = plus.orderId,
+        address = address?.plus(plus.address) ?: plus.address,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+internal fun SetOrderBillingAddressRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): SetOrderBillingAddressRequest {
+    var orderId: Long = 0L
+    var address: Address? = null
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> orderId = _fieldValue as Long
+            2 -> address = _fieldValue as Address
+        }
+    }
+    return SetOrderBillingAddressRequest(
+        orderId = orderId,
+        address = address,
+        unknownFields = unknownFields
+    )
+}

@@ -31,3 +31,19 @@ data class SetOrderBillingAddressResponse(
         }
     }
 }
+
+internal fun SetOrderBillingAddressResponse.protoMergeImpl(plus: pbandk.Message?): SetOrderBillingAddressResponse = (plus as? SetOrderBillingAddressResponse)?.let {
+    copy(
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+internal fun SetOrderBillingAddressResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): SetOrderBillingAddressResponse {
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+        }
+    }
+    return SetOrderBillingAddressResponse(
+        unknownFields = unknownFields
+    )
+}

@@ -133,3 +133,59 @@ data class FastStream(
 		override fun decodeWith(u: MessageDecoder) = decodeWithImpl(u)
 	}
 }
+
+internal fun FastStream.protoMergeImpl(plus: pbandk.Message?): FastStream = (plus as? FastStream)?.let {
+    copy(
+        link = plus.link,
+        multistream = plus.multistream ?: multistream,
+        streamName = plus.streamName ?: streamName,
+        contractId = plus.contractId ?: contractId,
+        locale = plus.locale ?: locale,
+        minVideoQuality = plus.minVideoQuality ?: minVideoQuality,
+        maxVideoQuality = plus.maxVideoQuality ?: maxVideoQuality,
+        channelId = plus.channelId ?: channelId,
+        deviceType = plus.deviceType ?: deviceType,
+        audioInMaster = plus.audioInMaster ?: audioInMaster,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+internal fun FastStream.Companion.decodeWithImpl(u: pbandk.MessageDecoder): FastStream {
+    var link: String? = null
+    var multistream: Boolean? = null
+    var streamName: String? = null
+    var contractId: Long? = null
+    var locale: String? = null
+    var minVideoQuality: Int? = null
+    var maxVideoQuality: Int? = null
+    var channelId: Int? = null
+    var deviceType: Int? = null
+    var audioInMaster: Boolean? = null
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> link = _fieldValue as String
+            2 -> multistream = _fieldValue as Boolean
+            3 -> streamName = _fieldValue as String
+            4 -> contractId = _fieldValue as Long
+            5 -> locale = _fieldValue as String
+            6 -> minVideoQuality = _fieldValue as Int
+            7 -> maxVideoQuality = _fieldValue as Int
+            8 -> channelId = _fieldValue as Int
+            9 -> deviceType = _fieldValue as Int
+            10 -> audioInMaster = _fieldValue as Boolean
+        }
+    }
+    return FastStream(
+        link = link ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("link"),
+        multistream = multistream,
+        streamName = streamName,
+        contractId = contractId,
+        locale = locale,
+        minVideoQuality = minVideoQuality,
+        maxVideoQuality = maxVideoQuality,
+        channelId = channelId,
+        deviceType = deviceType,
+        audioInMaster = audioInMaster,
+        unknownFields = unknownFields
+    )
+}

@@ -58,3 +58,27 @@ data class IPPort(
         }
     }
 }
+
+internal fun IPPort.protoMergeImpl(plus: pbandk.Message?): IPPort = (plus as? IPPort)?.let {
+    copy(
+        address = plus.address,
+        port = plus.port,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+internal fun IPPort.Companion.decodeWithImpl(u: pbandk.MessageDecoder): IPPort {
+    var address: String? = null
+    var port: Int? = null
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1 -> address = _fieldValue as String
+            2 -> port = _fieldValue as Int
+        }
+    }
+    return IPPort(
+        address = address ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("address"),
+        port = port ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("port"),
+        unknownFields = unknownFields
+    )
+}
