@@ -25,7 +25,7 @@ data class Animation(
     val animationType: AnimationType? = null,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+    override operator fun plus(other: pbandk.Message?) = protoMergeImpl(this, other)
     override val descriptor get() = Companion.descriptor
     /**
      * Instances are immutable, so the encoded size is computed once on first access and then
@@ -124,38 +124,6 @@ data class Animation(
                 )
             )
         }
-        override fun decodeWith(u: pbandk.MessageDecoder) = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder) = decodeWithImpl(this, u)
     }
-}
-
-internal fun Animation.protoMergeImpl(plus: pbandk.Message?): Animation = (plus as? Animation)?.let {
-    copy(
-        appearanceDuration = plus.appearanceDuration ?: appearanceDuration,
-        displayDuration = plus.displayDuration ?: displayDuration,
-        disappearanceDuration = plus.disappearanceDuration ?: disappearanceDuration,
-        animationType = animationType?.plus(plus.animationType) ?: plus.animationType,
-        unknownFields = unknownFields + plus.unknownFields
-    )
-} ?: this
-
-internal fun Animation.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Animation {
-    var appearanceDuration: Int? = null
-    var displayDuration: Int? = null
-    var disappearanceDuration: Int? = null
-    var animationType: AnimationType? = null
-    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
-        when (_fieldNumber) {
-            1 -> appearanceDuration = _fieldValue as Int
-            2 -> displayDuration = _fieldValue as Int
-            3 -> disappearanceDuration = _fieldValue as Int
-            4 -> animationType = _fieldValue as AnimationType
-        }
-    }
-    return Animation(
-        appearanceDuration = appearanceDuration,
-        displayDuration = displayDuration,
-        disappearanceDuration = disappearanceDuration,
-        animationType = animationType,
-        unknownFields = unknownFields
-    )
 }

@@ -5,9 +5,7 @@ public data class GetBannersRequest(
     val auth: String? = null,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?): GetBannersRequest = (other as? GetBannersRequest)?.let {
-        it.copy(auth = it.auth ?: auth, unknownFields = unknownFields + it.unknownFields)
-    } ?: this
+    override operator fun plus(other: pbandk.Message?): GetBannersRequest = protoMergeImpl(this, other)
     override val descriptor: pbandk.MessageDescriptor<GetBannersRequest> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
