@@ -52,7 +52,7 @@ public data class EmailSendLogResponse(
     }
 
     public companion object : Message.Companion<EmailSendLogResponse> {
-        public override val defaultInstance: EmailSendLogResponse by lazy { EmailSendLogResponse() }
+        public val defaultInstance: EmailSendLogResponse by lazy { EmailSendLogResponse() }
 
         public override val descriptor: MessageDescriptor<EmailSendLogResponse> by lazy {
             MessageDescriptor(

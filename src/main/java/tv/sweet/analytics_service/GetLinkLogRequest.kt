@@ -18,7 +18,7 @@ data class GetLinkLogRequest constructor(
     val episodeId: Int = 0,
     val ownerId: Int = 0,
     val url: String = "",
-    val unknownFields: Map<Int, UnknownField> = emptyMap()
+    override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     operator override fun plus(other: Message?): GetLinkLogRequest = protoMergeImpl(other)
 

@@ -40,7 +40,7 @@ public data class RegisterEventRequest(
         public class UNRECOGNIZED(value: Int) : Result(value, null)
 
         public companion object : Message.Enum.Companion<Result> {
-            public override val values: List<Result> by lazy {
+            public val values: List<Result> by lazy {
                 listOf(FIRST_OPEN, REGISTRATION, DEEP_LINK_OPEN)
             }
 
@@ -75,7 +75,7 @@ public data class RegisterEventRequest(
                 messageCompanion = this,
                 fields = listOf(
                     FieldDescriptor(
-                        containingMessageType = this::descriptor,
+                        messageDescriptor = this::descriptor,
                         name = "event_type",
                         number = 1,
                         type = FieldDescriptor.Type.Enum(enumCompanion = Result),
@@ -83,7 +83,7 @@ public data class RegisterEventRequest(
                         value = RegisterEventRequest::eventType
                     ),
                     FieldDescriptor(
-                        containingMessageType = this::descriptor,
+                        messageDescriptor = this::descriptor,
                         name = "app_install_id",
                         number = 2,
                         type = FieldDescriptor.Type.Primitive.String(),
@@ -91,7 +91,7 @@ public data class RegisterEventRequest(
                         value = RegisterEventRequest::appInstallId
                     ),
                     FieldDescriptor(
-                        containingMessageType = this::descriptor,
+                        messageDescriptor = this::descriptor,
                         name = "deep_link",
                         number = 3,
                         type = FieldDescriptor.Type.Primitive.String(),

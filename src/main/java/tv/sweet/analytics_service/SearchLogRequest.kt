@@ -236,3 +236,4 @@ public data class SearchLogRequest(
         }
     }
 }
+

@@ -29,6 +29,7 @@ data class UserEditRequest(
      * unchanged because the class is immutable.
      */
     override operator fun plus(other: pbandk.Message?): UserEditRequest = protoMergeImpl(other)
+    override val descriptor get() = Companion.descriptor
     /**
      * Computed once per instance on first use. This is only sound because every property is a val.
      */

@@ -29,3 +29,14 @@ data class BatchValidateEmailsRequest(
     override val descriptor: MessageDescriptor<BatchValidateEmailsRequest>
         get() = Companion.descriptor
 }
+
+internal fun BatchValidateEmailsRequest.Companion.batchValidateEmailsRequestDescriptor(): pbandk.MessageDescriptor<BatchValidateEmailsRequest> = pbandk.MessageDescriptor(
+    fullName = "email_service.BatchValidateEmailsRequest",
+    messageClass = BatchValidateEmailsRequest::class,
+    messageCompanion = this,
+    fields = listOf(
+        pbandk.FieldDescriptor(messageDescriptor = this@batchValidateEmailsRequestDescriptor::descriptor, name = "limit", number = 1, type = pbandk.FieldDescriptor.Type.Primitive.Int32(), jsonName = "limit", value = BatchValidateEmailsRequest::limit)
+    )
+)
+
+internal fun BatchValidateEmailsRequest.Companion.batchValidateEmailsRequestDefaultInstance(): BatchValidateEmailsRequest = BatchValidateEmailsRequest()

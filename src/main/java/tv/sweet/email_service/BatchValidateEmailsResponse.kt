@@ -29,3 +29,14 @@ data class BatchValidateEmailsResponse(
     override val descriptor: MessageDescriptor<BatchValidateEmailsResponse>
         get() = Companion.descriptor
 }
+
+internal fun BatchValidateEmailsResponse.Companion.batchValidateEmailsResponseDescriptor(): pbandk.MessageDescriptor<BatchValidateEmailsResponse> = pbandk.MessageDescriptor(
+    fullName = "email_service.BatchValidateEmailsResponse",
+    messageClass = BatchValidateEmailsResponse::class,
+    messageCompanion = this,
+    fields = listOf(
+
+    )
+)
+
+internal fun BatchValidateEmailsResponse.Companion.batchValidateEmailsResponseDefaultInstance(): BatchValidateEmailsResponse = BatchValidateEmailsResponse()

@@ -20,6 +20,7 @@ data class MedizineDescrTable(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): MedizineDescrTable = protoMergeImpl(other)
+    override val descriptor get() = Companion.descriptor
     /**
      * Computed once per instance, which holds only because every field is a val.
      */

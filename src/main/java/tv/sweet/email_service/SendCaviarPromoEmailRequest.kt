@@ -16,6 +16,7 @@ data class SendCaviarPromoEmailRequest(
 	 * immutable.
 	 */
 	override operator fun plus(other: pbandk.Message?): SendCaviarPromoEmailRequest = protoMergeImpl(other)
+	override val descriptor get() = Companion.descriptor
 	/**
 	 * Computed once per instance, which holds only because every field is immutable.
 	 */

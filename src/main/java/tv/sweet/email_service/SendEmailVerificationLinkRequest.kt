@@ -14,6 +14,7 @@ data class SendEmailVerificationLinkRequest(
 	override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
 	override operator fun plus(other: pbandk.Message?): SendEmailVerificationLinkRequest = protoMergeImpl(other)
+	override val descriptor get() = Companion.descriptor
 	override val protoSize: Int by lazy { super.protoSize }
 
 	companion object : pbandk.Message.Companion<SendEmailVerificationLinkRequest> {

@@ -82,7 +82,7 @@ data class UpdateIsAccountDeletedRequest(
                         messageDescriptor = this::descriptor,
                         name = "application_type",
                         number = 5,
-                        type = FieldDescriptor.Type.Enum(enum = ApplicationInfo.ApplicationType.Companion, hasPresence = true),
+                        type = FieldDescriptor.Type.Enum(enumCompanion = ApplicationInfo.ApplicationType.Companion, hasPresence = true),
                         jsonName = "applicationType",
                         value = UpdateIsAccountDeletedRequest::applicationType
                     )

@@ -16,6 +16,7 @@ data class Ad(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): Ad = protoMergeImpl(other)
+    override val descriptor get() = Companion.descriptor
 
     /**
      * Computed once per instance, which holds because every field is a val.

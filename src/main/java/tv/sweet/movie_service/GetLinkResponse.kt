@@ -327,3 +327,4 @@ internal fun GetLinkResponse.PromoDisplayTimeEntry.Companion.decodeWithImpl(u: p
         unknownFields = unknownFields
     )
 }
+

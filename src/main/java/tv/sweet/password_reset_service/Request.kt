@@ -21,6 +21,7 @@ data class Request(
     override val unknownFields: Map<Int, UnknownField> = mapOf()
 ): Message {
     override operator fun plus(other: Message?): Request = protoMergeImpl(other)
+    override val descriptor get() = Companion.descriptor
 
     /**
      * Cached per instance, which holds because every property is a val.
@@ -104,6 +105,7 @@ data class Request(
                 value = Request::createdAt
             )
             MessageDescriptor(
+                fullName = "password_reset_service.Request",
                 messageClass = Request::class,
                 messageCompanion = this,
                 fields = fieldsList

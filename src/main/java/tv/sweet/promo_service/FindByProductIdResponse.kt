@@ -91,3 +91,4 @@ public data class FindByProductIdResponse(
         public override fun decodeWith(u: MessageDecoder): FindByProductIdResponse = decodeWithImpl(u)
     }
 }
+

@@ -25,7 +25,7 @@ data class Layout(
          */
         override val descriptor: MessageDescriptor<Layout> by lazy {
             MessageDescriptor(
-                name = "promo_service.Layout",
+                fullName = "promo_service.Layout",
                 messageClass = Layout::class,
                 messageCompanion = this,
                 fields = listOf(

@@ -45,6 +45,7 @@ data class Promotion(
     // `a + b` delegates to protoMergeImpl to combine this message with another and returns a new
     // Promotion. The receiver itself is never modified, since all fields are vals.
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor get() = Companion.descriptor
     // The encoded size is computed on first access and then cached for this instance. This is only
     // correct while every field stays a val and is not changed after construction.
     override val protoSize by lazy { super.protoSize }
@@ -581,3 +582,4 @@ data class Promotion(
         }
     }
 }
+

@@ -30,3 +30,13 @@ data class PromotionImage(
         override val descriptor by lazy { promotionImageDescriptor() }
     }
 }
+
+internal fun PromotionImage.Companion.promotionImageDescriptor(): pbandk.MessageDescriptor<PromotionImage> = pbandk.MessageDescriptor(
+    fullName = "promo_service.PromotionImage",
+    messageClass = PromotionImage::class,
+    messageCompanion = this,
+    fields = listOf(
+        pbandk.FieldDescriptor(messageDescriptor = this@promotionImageDescriptor::descriptor, name = "aspect_ratio", number = 1, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = DeviceInfo.AspectRatio.Companion, hasPresence = true), jsonName = "aspectRatio", value = PromotionImage::aspectRatio),
+        pbandk.FieldDescriptor(messageDescriptor = this@promotionImageDescriptor::descriptor, name = "url", number = 2, type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true), jsonName = "url", value = PromotionImage::url)
+    )
+)

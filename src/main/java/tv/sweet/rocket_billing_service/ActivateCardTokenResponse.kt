@@ -168,3 +168,4 @@ internal fun ActivateCardTokenResponse.ResultEntry.Companion.decodeWithImpl(u: M
         unknownFields = unknownFields
     )
 }
+

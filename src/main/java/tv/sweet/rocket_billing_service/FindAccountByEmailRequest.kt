@@ -20,6 +20,7 @@ data class FindAccountByEmailRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): FindAccountByEmailRequest = protoMergeImpl(other)
+    override val descriptor get() = Companion.descriptor
 
     /**
      * Computed once per instance. This holds only because every field is a val.

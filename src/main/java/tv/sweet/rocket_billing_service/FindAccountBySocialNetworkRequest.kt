@@ -39,6 +39,7 @@ data class FindAccountBySocialNetworkRequest(
      * Returns a new instance. Neither operand can change, since all properties are read-only.
      */
     override operator fun plus(other: Message?): FindAccountBySocialNetworkRequest = protoMergeImpl(other)
+    override val descriptor get() = Companion.descriptor
     /**
      * Computed on first access and then cached. This holds because every property is a val.
      */

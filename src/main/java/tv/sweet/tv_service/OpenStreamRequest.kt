@@ -29,6 +29,7 @@ data class OpenStreamRequest(
      * Returns a new merged message and leaves both inputs unchanged. A null other is accepted.
      */
     override operator fun plus(other: Message?): OpenStreamRequest = protoMergeImpl(other)
+    override val descriptor get() = Companion.descriptor
     /**
      * The encoded size is computed once per instance and then reused. This is sound only because
      * every property is a val.
