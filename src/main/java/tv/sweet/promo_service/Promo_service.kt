@@ -962,8 +962,22 @@ public data class ButtonAppearance(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): ButtonAppearance = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<ButtonAppearance> get() = Companion.descriptor
 
     public companion object : Message.Companion<ButtonAppearance> {
+        override val descriptor: pbandk.MessageDescriptor<ButtonAppearance> by lazy {
+            pbandk.MessageDescriptor(fullName = "promo_service.ButtonAppearance", messageClass = ButtonAppearance::class, messageCompanion = this, fields = listOf(
+                pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "title_colour", number = 1, type = pbandk.FieldDescriptor.Type.Message(messageCompanion = Colour.Companion), jsonName = "titleColour", value = ButtonAppearance::titleColour),
+                pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "description_colour", number = 2, type = pbandk.FieldDescriptor.Type.Message(messageCompanion = Colour.Companion), jsonName = "descriptionColour", value = ButtonAppearance::descriptionColour),
+                pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "background_colour", number = 3, type = pbandk.FieldDescriptor.Type.Message(messageCompanion = Colour.Companion), jsonName = "backgroundColour", value = ButtonAppearance::backgroundColour),
+                pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "border_colour", number = 4, type = pbandk.FieldDescriptor.Type.Message(messageCompanion = Colour.Companion), jsonName = "borderColour", value = ButtonAppearance::borderColour),
+                pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "title_focused_colour", number = 5, type = pbandk.FieldDescriptor.Type.Message(messageCompanion = Colour.Companion), jsonName = "titleFocusedColour", value = ButtonAppearance::titleFocusedColour),
+                pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "description_focused_colour", number = 6, type = pbandk.FieldDescriptor.Type.Message(messageCompanion = Colour.Companion), jsonName = "descriptionFocusedColour", value = ButtonAppearance::descriptionFocusedColour),
+                pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "background_focused_colour", number = 7, type = pbandk.FieldDescriptor.Type.Message(messageCompanion = Colour.Companion), jsonName = "backgroundFocusedColour", value = ButtonAppearance::backgroundFocusedColour),
+                pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "border_focused_colour", number = 8, type = pbandk.FieldDescriptor.Type.Message(messageCompanion = Colour.Companion), jsonName = "borderFocusedColour", value = ButtonAppearance::borderFocusedColour),
+                pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "rounding_radius", number = 9, type = pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = true), jsonName = "roundingRadius", value = ButtonAppearance::roundingRadius)
+            ))
+        }
         override fun decodeWith(u: MessageDecoder): ButtonAppearance = decodeWithImpl(u)
     }
 }
@@ -984,34 +998,6 @@ internal fun ButtonAppearance.protoMergeImpl(plus: Message?): ButtonAppearance =
     )
 } ?: this
 
-internal fun ButtonAppearance.Companion.decodeWithImpl(u: MessageDecoder): ButtonAppearance {
-    var titleColour: Colour? = null
-    var descriptionColour: Colour? = null
-    var backgroundColour: Colour? = null
-    var borderColour: Colour? = null
-    var titleFocusedColour: Colour? = null
-    var descriptionFocusedColour: Colour? = null
-    var backgroundFocusedColour: Colour? = null
-    var borderFocusedColour: Colour? = null
-    var roundingRadius: Int? = null
-
-    // The lambda runs once per field read, so a field number that appears twice overwrites the
-    // earlier value and the last one wins. The map readMessage returns becomes unknownFields.
-    val unknownFields = u.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
-        when (fieldNumber) {
-            1 -> titleColour = fieldValue as Colour?
-            2 -> descriptionColour = fieldValue as Colour?
-            3 -> backgroundColour = fieldValue as Colour?
-            4 -> borderColour = fieldValue as Colour?
-            5 -> titleFocusedColour = fieldValue as Colour?
-            6 -> descriptionFocusedColour = fieldValue as Colour?
-            7 -> backgroundFocusedColour = fieldValue as Colour?
-            8 -> borderFocusedColour = fieldValue as Colour?
-            9 -> roundingRadius = fieldValue as Int
-        }
-    }
-    return ButtonAppearance(titleColour, descriptionColour, backgroundColour, borderColour, titleFocusedColour, descriptionFocusedColour, backgroundFocusedColour, borderFocusedColour, roundingRadius, unknownFields)
-}
 
 public data class Offer(
     val id: Int? = null,
@@ -1021,6 +1007,7 @@ public data class Offer(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): Offer = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<Offer> get() = Companion.descriptor
 
     public enum class Type(override val value: Int) : Message.Enum {
         INTERNAL(0),
@@ -1035,6 +1022,14 @@ public data class Offer(
     }
 
     public companion object : Message.Companion<Offer> {
+        override val descriptor: pbandk.MessageDescriptor<Offer> by lazy {
+            pbandk.MessageDescriptor(fullName = "promo_service.Offer", messageClass = Offer::class, messageCompanion = this, fields = listOf(
+                pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "id", number = 1, type = pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = true), jsonName = "id", value = Offer::id),
+                pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "secondary_id", number = 2, type = pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = true), jsonName = "secondaryId", value = Offer::secondaryId),
+                pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "type", number = 3, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = Type.Companion, hasPresence = true), jsonName = "type", value = Offer::type),
+                pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "image_url", number = 4, type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true), jsonName = "imageUrl", value = Offer::imageUrl)
+            ))
+        }
         override fun decodeWith(u: MessageDecoder): Offer = decodeWithImpl(u)
     }
 }
@@ -1073,8 +1068,15 @@ public data class SendPromoCodeRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): SendPromoCodeRequest = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<SendPromoCodeRequest> get() = Companion.descriptor
 
     public companion object : Message.Companion<SendPromoCodeRequest> {
+        override val descriptor: pbandk.MessageDescriptor<SendPromoCodeRequest> by lazy {
+            pbandk.MessageDescriptor(fullName = "promo_service.SendPromoCodeRequest", messageClass = SendPromoCodeRequest::class, messageCompanion = this, fields = listOf(
+                pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "auth", number = 1, type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true), jsonName = "auth", value = SendPromoCodeRequest::auth),
+                pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "phone", number = 2, type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true), jsonName = "phone", value = SendPromoCodeRequest::phone)
+            ))
+        }
         override fun decodeWith(u: MessageDecoder): SendPromoCodeRequest = decodeWithImpl(u)
     }
 }
@@ -1107,6 +1109,7 @@ public data class SendPromoCodeResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): SendPromoCodeResponse = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<SendPromoCodeResponse> get() = Companion.descriptor
 
     public enum class Result(override val value: Int) : Message.Enum {
         SUCCESS(0),
@@ -1122,6 +1125,12 @@ public data class SendPromoCodeResponse(
     }
 
     public companion object : Message.Companion<SendPromoCodeResponse> {
+        override val descriptor: pbandk.MessageDescriptor<SendPromoCodeResponse> by lazy {
+            pbandk.MessageDescriptor(fullName = "promo_service.SendPromoCodeResponse", messageClass = SendPromoCodeResponse::class, messageCompanion = this, fields = listOf(
+                pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "status", number = 1, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = Result.Companion, hasPresence = true), jsonName = "status", value = SendPromoCodeResponse::status),
+                pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "retry_after", number = 2, type = pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = true), jsonName = "retryAfter", value = SendPromoCodeResponse::retryAfter)
+            ))
+        }
         override fun decodeWith(u: MessageDecoder): SendPromoCodeResponse = decodeWithImpl(u)
     }
 }
@@ -1154,8 +1163,15 @@ public data class SetPushTokenRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): SetPushTokenRequest = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<SetPushTokenRequest> get() = Companion.descriptor
 
     public companion object : Message.Companion<SetPushTokenRequest> {
+        override val descriptor: pbandk.MessageDescriptor<SetPushTokenRequest> by lazy {
+            pbandk.MessageDescriptor(fullName = "promo_service.SetPushTokenRequest", messageClass = SetPushTokenRequest::class, messageCompanion = this, fields = listOf(
+                pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "auth", number = 1, type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true), jsonName = "auth", value = SetPushTokenRequest::auth),
+                pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "push_token", number = 2, type = pbandk.FieldDescriptor.Type.Primitive.String(), jsonName = "pushToken", value = SetPushTokenRequest::pushToken)
+            ))
+        }
         override fun decodeWith(u: MessageDecoder): SetPushTokenRequest = decodeWithImpl(u)
     }
 }
@@ -1190,6 +1206,7 @@ public data class SetPushTokenResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): SetPushTokenResponse = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<SetPushTokenResponse> get() = Companion.descriptor
 
     public enum class Result(override val value: Int) : Message.Enum {
         SUCCESS(0),
@@ -1205,6 +1222,11 @@ public data class SetPushTokenResponse(
     }
 
     public companion object : Message.Companion<SetPushTokenResponse> {
+        override val descriptor: pbandk.MessageDescriptor<SetPushTokenResponse> by lazy {
+            pbandk.MessageDescriptor(fullName = "promo_service.SetPushTokenResponse", messageClass = SetPushTokenResponse::class, messageCompanion = this, fields = listOf(
+                pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "status", number = 1, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = Result.Companion), jsonName = "status", value = SetPushTokenResponse::status)
+            ))
+        }
         override fun decodeWith(u: MessageDecoder): SetPushTokenResponse = decodeWithImpl(u)
     }
 }
@@ -1233,8 +1255,14 @@ public data class GetUserTopicsRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetUserTopicsRequest = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<GetUserTopicsRequest> get() = Companion.descriptor
 
     public companion object : Message.Companion<GetUserTopicsRequest> {
+        override val descriptor: pbandk.MessageDescriptor<GetUserTopicsRequest> by lazy {
+            pbandk.MessageDescriptor(fullName = "promo_service.GetUserTopicsRequest", messageClass = GetUserTopicsRequest::class, messageCompanion = this, fields = listOf(
+
+            ))
+        }
         override fun decodeWith(u: MessageDecoder): GetUserTopicsRequest = decodeWithImpl(u)
     }
 }
@@ -1261,8 +1289,14 @@ public data class GetUserTopicsResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetUserTopicsResponse = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<GetUserTopicsResponse> get() = Companion.descriptor
 
     public companion object : Message.Companion<GetUserTopicsResponse> {
+        override val descriptor: pbandk.MessageDescriptor<GetUserTopicsResponse> by lazy {
+            pbandk.MessageDescriptor(fullName = "promo_service.GetUserTopicsResponse", messageClass = GetUserTopicsResponse::class, messageCompanion = this, fields = listOf(
+                pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "topics", number = 1, type = pbandk.FieldDescriptor.Type.Repeated<String>(valueType = pbandk.FieldDescriptor.Type.Primitive.String()), jsonName = "topics", value = GetUserTopicsResponse::topics)
+            ))
+        }
         override fun decodeWith(u: MessageDecoder): GetUserTopicsResponse = decodeWithImpl(u)
     }
 }
@@ -1292,18 +1326,18 @@ public data class GetLocalPushNotificationsRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetLocalPushNotificationsRequest = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<GetLocalPushNotificationsRequest> get() = Companion.descriptor
 
     public companion object : Message.Companion<GetLocalPushNotificationsRequest> {
+        override val descriptor: pbandk.MessageDescriptor<GetLocalPushNotificationsRequest> by lazy {
+            pbandk.MessageDescriptor(fullName = "promo_service.GetLocalPushNotificationsRequest", messageClass = GetLocalPushNotificationsRequest::class, messageCompanion = this, fields = listOf(
+
+            ))
+        }
         override fun decodeWith(u: MessageDecoder): GetLocalPushNotificationsRequest = decodeWithImpl(u)
     }
 }
 
-@Suppress("DUPLICATE_LABEL_IN_WHEN")
-internal fun GetLocalPushNotificationsRequest.protoMergeImpl(plus: Message?): GetLocalPushNotificationsRequest = (plus as? GetLocalPushNotificationsRequest)?.let {
-    it.copy(
-        unknownFields = unknownFields + it.unknownFields
-    )
-} ?: this
 
 internal fun GetLocalPushNotificationsRequest.Companion.decodeWithImpl(u: MessageDecoder): GetLocalPushNotificationsRequest {
     // The when has no branches, so no field sets a property. Only the map readMessage returns is
@@ -1321,6 +1355,7 @@ public data class GetLocalPushNotificationsResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetLocalPushNotificationsResponse = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<GetLocalPushNotificationsResponse> get() = Companion.descriptor
 
     public enum class Result(override val value: Int) : Message.Enum {
         SUCCESS(0),
@@ -1335,30 +1370,17 @@ public data class GetLocalPushNotificationsResponse(
     }
 
     public companion object : Message.Companion<GetLocalPushNotificationsResponse> {
+        override val descriptor: pbandk.MessageDescriptor<GetLocalPushNotificationsResponse> by lazy {
+            pbandk.MessageDescriptor(fullName = "promo_service.GetLocalPushNotificationsResponse", messageClass = GetLocalPushNotificationsResponse::class, messageCompanion = this, fields = listOf(
+                pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "status", number = 1, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = Result.Companion, hasPresence = true), jsonName = "status", value = GetLocalPushNotificationsResponse::status),
+                pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "notifications", number = 2, type = pbandk.FieldDescriptor.Type.Repeated<Notification>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = Notification.Companion)), jsonName = "notifications", value = GetLocalPushNotificationsResponse::notifications)
+            ))
+        }
         override fun decodeWith(u: MessageDecoder): GetLocalPushNotificationsResponse = decodeWithImpl(u)
     }
 }
 
-@Suppress("DUPLICATE_LABEL_IN_WHEN")
-internal fun GetLocalPushNotificationsResponse.protoMergeImpl(plus: Message?): GetLocalPushNotificationsResponse = (plus as? GetLocalPushNotificationsResponse)?.let {
-    it.copy(
-        notifications = notifications + it.notifications,
-        unknownFields = unknownFields + it.unknownFields
-    )
-} ?: this
 
-internal fun GetLocalPushNotificationsResponse.Companion.decodeWithImpl(u: MessageDecoder): GetLocalPushNotificationsResponse {
-    var status: GetLocalPushNotificationsResponse.Result? = null
-    var notifications: ListWithSize.Builder<Notification>? = null
-
-    val unknownFields = u.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
-        when (fieldNumber) {
-            1 -> status = fieldValue as GetLocalPushNotificationsResponse.Result?
-            2 -> notifications = (notifications ?: ListWithSize.Builder()).apply { this += (fieldValue as Sequence<Notification>) }
-        }
-    }
-    return GetLocalPushNotificationsResponse(status, ListWithSize.Builder.fixed(notifications), unknownFields)
-}
 
 /**
  * A null plus, or one of another type, leaves this unchanged.
