@@ -52,25 +52,18 @@ data class UserGetReportResponse(
         }
     }
 
-    override operator fun plus(other: pbandk.Message?): tv.sweet.billing_api_service.UserGetReportResponse = protoMergeImpl(
-        this,
-        other
-    )
+    override operator fun plus(other: pbandk.Message?): tv.sweet.billing_api_service.UserGetReportResponse = protoMergeImpl(other)
 
     override val descriptor get() = tv.sweet.billing_api_service.UserGetReportResponse.Companion.descriptor
     /**
      * Size is computed once per instance. All fields are read-only vals, so the cached value
      * matches the contents.
      */
-    @pbandk.Transient
     override val protoSize: Int by lazy { super.protoSize }
 
     companion object : pbandk.Message.Companion<tv.sweet.billing_api_service.UserGetReportResponse> {
         val defaultInstance: tv.sweet.billing_api_service.UserGetReportResponse by lazy { tv.sweet.billing_api_service.UserGetReportResponse() }
-        override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.billing_api_service.UserGetReportResponse = decodeWithImpl(
-            tv.sweet.billing_api_service.UserGetReportResponse.Companion,
-            u
-        )
+        override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.billing_api_service.UserGetReportResponse = tv.sweet.billing_api_service.UserGetReportResponse.decodeWithImpl(u)
 
         override val descriptor: pbandk.MessageDescriptor<tv.sweet.billing_api_service.UserGetReportResponse> by lazy {
             // Capacity 3 matches the three fields added below.

@@ -21,6 +21,7 @@ data class Request(
     override val unknownFields: Map<Int, UnknownField> = mapOf()
 ): Message {
     override operator fun plus(other: Message?): Request = protoMergeImpl(other)
+    override val descriptor get() = Companion.descriptor
 
     /**
      * Cached per instance, which holds because every property is a val.
@@ -104,10 +105,47 @@ data class Request(
                 value = Request::createdAt
             )
             MessageDescriptor(
+                fullName = "password_reset_service.Request",
                 messageClass = Request::class,
                 messageCompanion = this,
                 fields = fieldsList
             )
         }
     }
+}
+
+internal fun Request.protoMergeImpl(plus: pbandk.Message?): Request = (plus as? Request)?.let {
+    copy(
+        id = plus.id,
+        accountId = plus.accountId,
+        email = plus.email,
+        locale = plus.locale,
+        createdAt = plus.createdAt,
+        unknownFields = unknownFields + plus.unknownFields
+    )
+} ?: this
+
+internal fun Request.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Request {
+    var id: String = ""
+    var accountId: Long = 0
+    var email: String = ""
+    var locale: String = ""
+    var createdAt: Long = 0
+    val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+        when (_fieldNumber) {
+            1000 -> id = _fieldValue as String
+            1001 -> accountId = _fieldValue as Long
+            1002 -> email = _fieldValue as String
+            1003 -> locale = _fieldValue as String
+            1004 -> createdAt = _fieldValue as Long
+        }
+    }
+    return Request(
+        id = id,
+        accountId = accountId,
+        email = email,
+        locale = locale,
+        createdAt = createdAt,
+        unknownFields = unknownFields
+    )
 }

@@ -124,6 +124,6 @@ data class Animation(
                 )
             )
         }
-        override fun decodeWith(u: pbandk.MessageDecoder) = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder) = decodeWithImpl(this, u)
     }
 }
