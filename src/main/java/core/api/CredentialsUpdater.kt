@@ -21,11 +21,11 @@ class CredentialsUpdater {
      * changes only on OK.
      */
     suspend fun refreshCredentials(): Credentials? {
-        val token = tokenStore.refreshToken
+        val token = tokenStore.getRefreshToken()
         return try {
             val client = AuthenticationServiceV2Client()
             val response = client.token(token, APIConfiguration.deviceInfo)
-            Napier.c("request: ${response.result}")
+            Napier.d("request: ${response.result}")
             var credentials: Credentials? = null
             if (response.result == TokenResponse.Result.OK) {
                 credentials = Credentials(

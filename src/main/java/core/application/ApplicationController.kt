@@ -72,9 +72,9 @@ class ApplicationController(private val authorizationController: AuthorizationCo
     }
 
     fun authorize(errorObserver: ErrorObserver) = mainScope.launch {
-        Napier.c("authorize(errorObserver:)")
+        Napier.d("authorize(errorObserver:)")
         val authorizationResult = authorizationController.authorize()
-        Napier.c("authorizationResult=$authorizationResult")
+        Napier.d("authorizationResult=$authorizationResult")
         when (authorizationResult) {
             is AuthorizationResult.Authorized -> {
                 val resourceIsLoaded = resourceLoader.load()
@@ -112,21 +112,21 @@ class ApplicationController(private val authorizationController: AuthorizationCo
 
     private suspend fun getAuthorizationState(): ApplicationState.Authorization {
         val authorizationComponent = getAuthorizationComponent()
-        Napier.c("getAuthorizationState component=$authorizationComponent")
+        Napier.d("getAuthorizationState component=$authorizationComponent")
         return ApplicationState.Authorization(authorizationComponent)
     }
 
     private suspend fun getAuthorizationComponent(): AuthorizationComponent {
         val componentsProvider = UiComponentsProvider.Builder().build()
         val authComponent: AuthComponentDTO? = componentsProvider.authComponent().getOrNull()
-        Napier.c("getAuthorizationComponent authComponent=$authComponent")
+        Napier.d("getAuthorizationComponent authComponent=$authComponent")
         val version = when (authComponent?.version) {
             AuthComponentDTO.AuthVersion.v2 -> AuthorizationVersion.NEW
             else -> AuthorizationVersion.LEGACY
         }
-        Napier.c("getAuthorizationComponent version=$version")
+        Napier.d("getAuthorizationComponent version=$version")
         val backgroundImage = authComponent?.backgroundImage ?: mapOf()
-        Napier.c("getAuthorizationComponent backgroundImage=$backgroundImage")
+        Napier.d("getAuthorizationComponent backgroundImage=$backgroundImage")
         return AuthorizationComponent(version, backgroundImage)
     }
 
@@ -138,7 +138,7 @@ class ApplicationController(private val authorizationController: AuthorizationCo
     )
     private suspend fun getFrontendConfig(): FrontendConfigDTO {
         val frontendConfig = this.uiService.frontendConfig()
-        Napier.c("getUnauthorizedApplicationConfig frontendConfig=$frontendConfig")
+        Napier.d("getUnauthorizedApplicationConfig frontendConfig=$frontendConfig")
         return frontendConfig
     }
 
@@ -151,12 +151,12 @@ class ApplicationController(private val authorizationController: AuthorizationCo
     }
 
     fun login() = mainScope.launch {
-        Napier.c("login()")
+        Napier.d("login()")
         applicationState = getAuthorizationState()
     }
 
     fun logout() = mainScope.launch {
-        Napier.c("logout()")
+        Napier.d("logout()")
         authorizationController.logout()
         applicationState = getAuthorizationState()
     }
@@ -169,10 +169,10 @@ class ApplicationController(private val authorizationController: AuthorizationCo
         suspend fun load(): Boolean
     }
 
-    private fun clearCache() = clearCache(database())
+    private fun clearCache() = database().clearCache()
 
     fun authorize(credentials: Credentials, errorObserver: ErrorObserver) = mainScope.launch {
-        Napier.c("authorize(credentials:errorObserver:)")
+        Napier.d("authorize(credentials:errorObserver:)")
         authorizationController.authorize(credentials)
         val resourceIsLoaded = resourceLoader.load()
         if (resourceIsLoaded) {

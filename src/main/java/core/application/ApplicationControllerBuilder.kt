@@ -39,7 +39,7 @@ class ApplicationControllerBuilder {
         controller.applicationStateObserver = _delegate
         controller.resourceLoader = _resourceLoader
         // Falls back to debug logging when no logger was supplied
-        Napier.a(_logger?.antilog ?: DebugAntilog())
+        Napier.base(_logger?.antilog ?: DebugAntilog())
         // Each build replaces the controller held by SharedApplication, so the most recently built
         // controller is the one other code reaches.
         SharedApplication.register(controller)

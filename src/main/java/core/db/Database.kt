@@ -4,7 +4,7 @@ import app.cash.sqldelight.Transacter
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlSchema
-import core.db.core.getSchema
+import core.db.core.schema
 import core.db.core.newInstance
 import core.db.dao.apicache.ProtobufResponseQueries
 
@@ -18,15 +18,12 @@ interface Database : Transacter {
          */
         @Suppress("ktlint:standard:function-naming")
         operator fun invoke(driver: SqlDriver): Database =
-            newInstance(
-                Database::class,
-                driver
-            )
+            Database::class.newInstance(driver)
 
         /**
-         * A getter, so getSchema runs on every access.
+         * A getter, so the schema is looked up on every access.
          */
         val Schema: SqlSchema<QueryResult.Value<Unit>>
-            get() = getSchema(Database::class)
+            get() = Database::class.schema
     }
 }

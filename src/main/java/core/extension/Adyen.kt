@@ -18,11 +18,11 @@ fun PaymentMethodsApiResponse.getCardComponentPaymentMethods(): List<Any> {
     // Holds both StoredPaymentMethod and PaymentMethod items, hence the Any element type.
     val paymentMethods = mutableListOf<Any>()
     storedPaymentMethods?.filter { it.isCardComponentPaymentMethod() }?.let {
-        Napier.c("storedPaymentMethods=$it")
+        Napier.d("storedPaymentMethods=$it")
         paymentMethods.addAll(it)
     }
     this.paymentMethods?.find { it.isCardComponentPaymentMethod() }?.let {
-        Napier.c("paymentMethod=${it}")
+        Napier.d("paymentMethod=${it}")
         paymentMethods.add(it)
     }
     return paymentMethods.ifEmpty { error("Card payment method is unavailable") }

@@ -41,13 +41,13 @@ fun Duration.getDescriptionPair(): Pair<Int, String>? {
 fun CommonCreateOrderResult.Created.getSubsExpirationDate(): Date? {
     subsDuration?.let {
         val durationDays = it.days
-        Napier.c("durationDays=$durationDays")
+        Napier.d("durationDays=$durationDays")
         val dateReceived = Date()
         val cal: Calendar = Calendar.getInstance()
         cal.time = dateReceived
         cal.add(Calendar.DATE, durationDays)
         return cal.time.also { date ->
-            Napier.c("date=$date")
+            Napier.d("date=$date")
         }
     } ?: kotlin.run {
         return null

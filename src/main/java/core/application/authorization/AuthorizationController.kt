@@ -36,7 +36,7 @@ class AuthorizationController {
      */
     fun logout(): Job = MainScope().launch {
         try {
-            SigninServiceClient().logout(refreshToken = tokenStore.refreshToken)
+            SigninServiceClient().logout(refreshToken = tokenStore.getRefreshToken())
         } catch (e: Exception) {
             Napier.e(e) { "Logout failed" }
         }

@@ -7,6 +7,12 @@ import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlSchema
 import core.db.Database
 import core.db.dao.apicache.ProtobufResponseQueries
+import kotlin.reflect.KClass
+
+internal val KClass<Database>.schema: SqlSchema<QueryResult.Value<Unit>>
+    get() = DatabaseImpl.Schema
+
+internal fun KClass<Database>.newInstance(driver: SqlDriver): Database = DatabaseImpl(driver)
 
 @PublishedApi
 internal class DatabaseImpl(

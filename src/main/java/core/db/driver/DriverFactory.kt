@@ -12,7 +12,7 @@ class DriverFactory {
         // The database file name "core.db" decides which on-disk file opens; another name starts
         // empty.
         val driver = AndroidSqliteDriver(
-            Database.Companion.schema,
+            Database.Schema,
             context,
             "core.db",
         )

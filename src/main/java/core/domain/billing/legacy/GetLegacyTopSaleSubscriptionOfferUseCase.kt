@@ -31,17 +31,17 @@ class GetLegacyTopSaleSubscriptionOfferUseCase : GetTopSaleSubscriptionOfferUseC
         if (tariffs.isEmpty()) return null
         // Null when the offer's tariffId matches no tariff.
         val tariff = tariffs.find { it.id == legacySubscriptionOffer.tariffId } ?: return null
-        Napier.c("tariff=$tariff")
+        Napier.d("tariff=$tariff")
         val subscriptions = getSubscriptionsUseCase()
         if (subscriptions.isEmpty()) return null
         // Keeps only the subscriptions whose ids are listed in the tariff's subscriptionId.
         val tariffSubscriptions = subscriptions.filter { tariff.subscriptionId.contains(it.id) }
-        Napier.c("tariffSubscriptions=$tariffSubscriptions")
+        Napier.d("tariffSubscriptions=$tariffSubscriptions")
         // If several subscriptions carry TOP_SALE, the first in repository order wins.
         val subscription = tariffSubscriptions.find { subscription ->
             subscription.attributes.any { it.type == Attribute.Type.TOP_SALE }
         } ?: return null
-        Napier.c("subscription=$subscription")
+        Napier.d("subscription=$subscription")
         // Currency is taken from the incoming offer, not from the subscription that was found.
         return LegacySubscriptionOffer(
             tariff = tariff,

@@ -15,7 +15,7 @@ class GetSubscriptionDataUseCase {
      */
     suspend operator fun invoke(): IapGetSubscriptionDataResponse {
         val getSubscriptionDataResponse = billingApiServiceClient.getSubscriptionData()
-        Napier.c("getSubscriptionDataResponse=$getSubscriptionDataResponse")
+        Napier.d("getSubscriptionDataResponse=$getSubscriptionDataResponse")
         return getSubscriptionDataResponse
     }
 }

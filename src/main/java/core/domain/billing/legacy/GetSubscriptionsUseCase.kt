@@ -26,7 +26,7 @@ class GetSubscriptionsUseCase {
      */
     suspend operator fun invoke(): List<Subscription> {
         val subscriptions = billingServiceRepository.getSubscriptions().subscriptions
-        Napier.c("subscriptions=$subscriptions")
+        Napier.d("subscriptions=$subscriptions")
         return subscriptions
     }
 }

@@ -16,7 +16,7 @@ class GetTariffsUseCase {
      */
     suspend operator fun invoke(): List<Tariff> {
         val tariffs = billingServiceRepository.getTariffs().tariffs
-        Napier.c("tariffs=$tariffs")
+        Napier.d("tariffs=$tariffs")
         return tariffs
     }
 }

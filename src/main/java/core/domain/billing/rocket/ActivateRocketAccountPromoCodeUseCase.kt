@@ -18,7 +18,7 @@ class ActivateRocketAccountPromoCodeUseCase(
         // billing service.
         val accountId = getAccountIdUseCase() ?: throw IllegalArgumentException("Empty accountId")
         val response = rocketBillingServiceClient.activateAccountPromoCode(accountId, promoCode)
-        Napier.c("response=$response")
+        Napier.d("response=$response")
         // The response is logged before it is mapped, so it can still be seen if mapping fails.
         return response.toActivateAccountPromoCodeResult()
     }

@@ -37,7 +37,7 @@ class ActivateRocketOrderPromoCodeUseCase(
         val orderRequest = RegularOrderRequest(offerIds = listOf(movieOffer.offerId),
                                                userId = accountId.toInt())
         val response = rocketBillingServiceClient.activateOrderPromoCode(promoCode, orderRequest)
-        Napier.c("response=$response")
+        Napier.d("response=$response")
         return response.toActivateOrderPromoCodeResult()
     }
 

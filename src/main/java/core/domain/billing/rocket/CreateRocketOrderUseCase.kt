@@ -24,17 +24,17 @@ class CreateRocketOrderUseCase : CreateOrderUseCase {
         // Any other params type fails here with ClassCastException, so callers must route only
         // rocket params to this use case.
         val params = commonCreateOrderParams as RocketCreateOrderParams
-        Napier.c("params=$params")
+        Napier.d("params=$params")
         // The request type picks the endpoint; any request other than the two shown fails with
         // IllegalStateException before a network call.
-        val response: RestResponse = when (val request = params.request) {
+        val response = when (val request = params.request) {
             is RegularOrderRequest -> rocketBillingServiceClient.createOrder(request)
             is GoogleAlternativeOrderRequest -> rocketBillingServiceClient.createGoogleAlternativeOrder(request)
             else -> throw IllegalStateException("Unknown CreateOrderRequest")
         }
-        Napier.c("createOrderResponse=$response")
+        Napier.d("createOrderResponse=$response")
         val commonCreateOrderResult = response.toCommonCreateOrderResult(params.commonProductOffer)
-        Napier.c("commonCreateOrderResult=$commonCreateOrderResult")
+        Napier.d("commonCreateOrderResult=$commonCreateOrderResult")
         // This fills the result object in place and returns nothing, so it must run before the
         // return for the caller to see the payment form request.
         fillOrderWithPaymentWebFormRequestIfNeededUseCase(commonCreateOrderResult, withPaymentWebFormRequest)

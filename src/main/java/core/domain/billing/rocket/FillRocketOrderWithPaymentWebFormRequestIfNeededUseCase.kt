@@ -16,7 +16,7 @@ class FillRocketOrderWithPaymentWebFormRequestIfNeededUseCase : FillOrderWithPay
         // Only created orders get a payment URL; every other result passes through unchanged.
         if (commonCreateOrderResult is CommonCreateOrderResult.Created) {
             val paymentUrl = getWebFormPaymentUrlUseCase(commonCreateOrderResult)
-            Napier.c("paymentUrl=$paymentUrl")
+            Napier.d("paymentUrl=$paymentUrl")
             val paymentUrlResult = CommonPaymentWebFormRequestImpl(paymentUrl)
             // The result is changed in place; callers read the request from this same object.
             commonCreateOrderResult.setPaymentWebFormRequest(paymentUrlResult)

@@ -25,18 +25,18 @@ class FindProductOffersByIdUseCase {
         HttpClientUnrecognizedException::class
     )
     suspend operator fun invoke(offersIds: List<String>): Map<String, ProductOffer>? {
-        Napier.c("offersIds=$offersIds")
+        Napier.d("offersIds=$offersIds")
         // An empty id list gives null, not an empty map, and skips both the marketplace lookup and
         // the network call.
         return if (offersIds.isEmpty()) {
             null
         } else {
             val marketplace = getMarketplaceUseCase()
-            Napier.c("marketplace=$marketplace")
+            Napier.d("marketplace=$marketplace")
             // A missing marketplace is passed on as null rather than failing the lookup.
             val marketplaceEnum = marketplace?.toRocketMarketplace()
             val productOffers = rocketBillingServiceClient.findProductOffersById(marketplaceEnum, offersIds)
-            Napier.c("productOffersMap=$productOffers")
+            Napier.d("productOffersMap=$productOffers")
             productOffers
         }
     }

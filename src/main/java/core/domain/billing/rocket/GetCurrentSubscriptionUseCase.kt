@@ -15,10 +15,10 @@ class GetCurrentSubscriptionUseCase {
         // means no subscription.
         val accountId = getAccountIdUseCase() ?: throw IllegalArgumentException("Empty accountId")
         val currentSubscriptions = rocketBillingServiceClient.getCurrentSubscriptions(accountId)
-        Napier.c("response=$currentSubscriptions")
+        Napier.d("response=$currentSubscriptions")
         // Only the first returned subscription is used; an empty list gives null.
         val currentSubscription = currentSubscriptions.firstOrNull()
-        Napier.c("currentSubscription=$currentSubscription")
+        Napier.d("currentSubscription=$currentSubscription")
         return currentSubscription
     }
 }

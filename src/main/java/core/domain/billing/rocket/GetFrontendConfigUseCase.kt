@@ -13,7 +13,7 @@ class GetFrontendConfigUseCase {
      */
     suspend operator fun invoke(): FrontendConfigResponseModel {
         val frontendConfig = rocketBillingServiceClient.getFrontendConfig()
-        Napier.c("frontendConfig=$frontendConfig")
+        Napier.d("frontendConfig=$frontendConfig")
         return frontendConfig
     }
 }

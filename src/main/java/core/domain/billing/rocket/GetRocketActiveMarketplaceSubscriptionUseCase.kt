@@ -15,7 +15,7 @@ class GetRocketActiveMarketplaceSubscriptionUseCase : GetActiveMarketplaceSubscr
      */
     override suspend operator fun invoke(): ActiveMarketplaceSubscription? {
         val currentSubscription = getCurrentSubscriptionUseCase()
-        Napier.c("currentSubscription=$currentSubscription")
+        Napier.d("currentSubscription=$currentSubscription")
         return currentSubscription?.toActiveMarketplaceSubscription()
     }
 }

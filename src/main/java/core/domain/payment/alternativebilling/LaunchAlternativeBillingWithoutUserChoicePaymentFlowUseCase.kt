@@ -39,7 +39,7 @@ class LaunchAlternativeBillingWithoutUserChoicePaymentFlowUseCase(
         val isAlternativeBillingOnlyAvailable = try {
             isAlternativeBillingOnlyAvailableThrowableUseCase()
         } catch (e: AlternativeBillingNotSupportedException) {
-            Napier.c("", e)
+            Napier.d("", e)
             return launchAdyenPaymentFlow(
                 activity = activity,
                 commonProductOffer = commonProductOffer,
@@ -47,7 +47,7 @@ class LaunchAlternativeBillingWithoutUserChoicePaymentFlowUseCase(
                 adyenDropInResultIntent = adyenDropInResultIntent,
             ).toAlternativeBillingPaymentResult()
         }
-        Napier.c("isAlternativeBillingOnlyAvailable=$isAlternativeBillingOnlyAvailable")
+        Napier.d("isAlternativeBillingOnlyAvailable=$isAlternativeBillingOnlyAvailable")
 
         return invoke(
             activity = activity,
@@ -67,7 +67,7 @@ class LaunchAlternativeBillingWithoutUserChoicePaymentFlowUseCase(
         isAlternativeBillingOnlyAvailable: Boolean,
         adyenDropInResultIntent: Intent?,
     ): AlternativeBillingPaymentResult {
-        Napier.c("isAlternativeBillingOnlyAvailable=$isAlternativeBillingOnlyAvailable")
+        Napier.d("isAlternativeBillingOnlyAvailable=$isAlternativeBillingOnlyAvailable")
 
         // When the check reports false, Google Play billing is used and no information dialog is
         // shown.
@@ -80,7 +80,7 @@ class LaunchAlternativeBillingWithoutUserChoicePaymentFlowUseCase(
 
         try {
             val result = showAlternativeBillingOnlyInformationDialogUseCase(activity)
-            Napier.c("showDialogResult=$result")
+            Napier.d("showDialogResult=$result")
             // A cancelled dialog ends the flow before reporting details are created or any payment
             // flow starts.
             if (result == ShowAlternativeBillingOnlyInformationDialogResult.Cancelled) {
@@ -90,7 +90,7 @@ class LaunchAlternativeBillingWithoutUserChoicePaymentFlowUseCase(
             val alternativeBillingOnlyReportingDetails =
                 createAlternativeBillingOnlyReportingDetailsUseCase()
 
-            Napier.c("alternativeBillingOnlyReportingDetails=$alternativeBillingOnlyReportingDetails")
+            Napier.d("alternativeBillingOnlyReportingDetails=$alternativeBillingOnlyReportingDetails")
 
             return launchAdyenPaymentFlow(
                 activity = activity,
@@ -101,7 +101,7 @@ class LaunchAlternativeBillingWithoutUserChoicePaymentFlowUseCase(
         } catch (e: AlternativeBillingNotSupportedException) {
             // If the dialog or the reporting-details step throws the unsupported exception,
             // payment still continues through Adyen, but with null reporting details.
-            Napier.c("", e)
+            Napier.d("", e)
             return launchAdyenPaymentFlow(
                 activity = activity,
                 commonProductOffer = commonProductOffer,

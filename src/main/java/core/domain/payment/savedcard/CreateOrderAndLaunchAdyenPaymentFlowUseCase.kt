@@ -64,7 +64,7 @@ class CreateOrderAndLaunchAdyenPaymentFlowUseCase(
             CreateOrderAndLaunchSavedCardPaymentFlowResult.Success
         } else if (createOrderResult is CreateOrderResult.Created) {
             val cardPaymentResult = launchSavedCardPaymentFlowUseCase(cardId, createOrderResult.result)
-            Napier.c("cardPaymentResult=${cardPaymentResult}")
+            Napier.d("cardPaymentResult=${cardPaymentResult}")
             cardPaymentResult.toCreateOrderAndLaunchSavedCardPaymentFlowResult()
         } else if (createOrderResult is CreateOrderResult.ResolvableCrossSystemSubscriptionConflict) {
             CreateOrderAndLaunchSavedCardPaymentFlowResult.HasCrossSubscriptionConflictAndCanCancel

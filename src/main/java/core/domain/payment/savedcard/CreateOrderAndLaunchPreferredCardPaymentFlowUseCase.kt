@@ -37,7 +37,7 @@ class CreateOrderAndLaunchPreferredCardPaymentFlowUseCase(
         } catch (e: Exception) {
             null
         }
-        Napier.c("preferredCard=${preferredCard}")
+        Napier.d("preferredCard=${preferredCard}")
         return if (preferredCard == null || preferredCard.billingSystem == BillingSystem.GOOGLE_ALTERNATIVE) {
             // no preferred card, or it is billed through Google alternative billing
             CreateOrderAndLaunchPreferredCardPaymentFlowResult.PreferredCardPaymentUnavailable

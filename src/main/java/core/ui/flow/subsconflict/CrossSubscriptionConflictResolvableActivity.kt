@@ -18,7 +18,7 @@ import io.github.aakira.napier.Napier
 class CrossSubscriptionConflictResolvableActivity : AppCompatActivity() {
 
     private fun handleCancelButtonClick() {
-        Napier.c("handleCancelButtonClick")
+        Napier.d("handleCancelButtonClick")
 
         setNegativeConfirmationResult()
 
@@ -26,7 +26,7 @@ class CrossSubscriptionConflictResolvableActivity : AppCompatActivity() {
     }
 
     private fun handleNextButtonClick() {
-        Napier.c("handleNextButtonClick")
+        Napier.d("handleNextButtonClick")
 
         setPositiveConfirmationResult()
 
@@ -34,12 +34,12 @@ class CrossSubscriptionConflictResolvableActivity : AppCompatActivity() {
     }
 
     private fun setCancelButtonOnClickListener() {
-        Napier.c("setCancelButtonOnClickListener")
+        Napier.d("setCancelButtonOnClickListener")
         findViewById<Button>(R.id.cancelButton).setOnClickListener { handleCancelButtonClick() }
     }
 
     private fun setConfirmationResult(resultCode: Int, cancellationConfirmed: Boolean) {
-        Napier.c("setConfirmationResult")
+        Napier.d("setConfirmationResult")
 
         // The launching intent is reused as the result data, so it carries the flag back to the
         // caller.
@@ -51,7 +51,7 @@ class CrossSubscriptionConflictResolvableActivity : AppCompatActivity() {
     }
 
     private fun setListeners() {
-        Napier.c("setListeners")
+        Napier.d("setListeners")
 
         setCancelButtonOnClickListener()
         setNextButtonOnClickListener()
@@ -62,7 +62,7 @@ class CrossSubscriptionConflictResolvableActivity : AppCompatActivity() {
     }
 
     private fun setNextButtonOnClickListener() {
-        Napier.c("setNextButtonOnClickListener")
+        Napier.d("setNextButtonOnClickListener")
         findViewById<Button>(R.id.nextButton).setOnClickListener { handleNextButtonClick() }
     }
 
@@ -71,7 +71,7 @@ class CrossSubscriptionConflictResolvableActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        Napier.c("onBackPressed")
+        Napier.d("onBackPressed")
 
         // Set before super, which finishes the activity, so Back reports the same result as
         // Cancel.
@@ -83,7 +83,7 @@ class CrossSubscriptionConflictResolvableActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        Napier.c("onCreate")
+        Napier.d("onCreate")
 
         setContentView(R.layout.activity_tv_cross_subscription_conflict_resolvable)
 

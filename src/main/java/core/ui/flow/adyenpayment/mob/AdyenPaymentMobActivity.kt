@@ -69,13 +69,13 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
     }
 
     private val feature: AdyenPaymentFeature by lazy {
-        Napier.c("feature lazy")
+        Napier.d("feature lazy")
         // The locale is read once, at first access.
         AdyenPaymentFeature(resources.configuration.locale)
     }
 
     private val featureBindings: AdyenPaymentMobBindings by lazy {
-        Napier.c("featureBindings lazy")
+        Napier.d("featureBindings lazy")
         AdyenPaymentMobBindings(feature = feature)
     }
 
@@ -84,7 +84,7 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
      * later intents never change these args.
      */
     private val args: Args by lazy {
-        Napier.c("args lazy")
+        Napier.d("args lazy")
         val commonMovieOffer = HandleMoviePaymentIntentUseCase().invoke(intent).commonMovieOffer
         val commonSubscriptionOffer = HandleSubscriptionPaymentIntentUseCase().invoke(intent).commonSubscriptionOffer
         // No extras, no key, or JSON that fails to decode all give null params.
@@ -114,14 +114,14 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
     // region handle
 
     private fun handleArgs() {
-        Napier.c("handleArgs")
+        Napier.d("handleArgs")
         viewModel.sendOutputEvent(args.toInitWithArgsOutputEvent(activity = this))
     }
 
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        Napier.c("onActivityResult requestCode=$requestCode resultCode=$resultCode data=$data")
+        Napier.d("onActivityResult requestCode=$requestCode resultCode=$resultCode data=$data")
         // Routes the conflict screen's result to handleCrossSystemSubscriptionConflictResolution
         // with the user's confirmation.
         CrossSubscriptionConflictResolvableActivity.handleOnActivityResult(
@@ -134,7 +134,7 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
-        Napier.c("onBackPressed")
+        Napier.d("onBackPressed")
         // The result must be set before super.onBackPressed(), which by default finishes the
         // activity and delivers whatever result is set at that moment.
         handleSystemBackPressed()
@@ -143,30 +143,30 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        Napier.c("onNewIntent")
+        Napier.d("onNewIntent")
         handleNewIntent(intent)
     }
 
     private fun handleNewIntent(intent: Intent?) {
-        Napier.c("handleNewIntent")
+        Napier.d("handleNewIntent")
         // A redirect back into this activity arrives as a new intent. The intent is passed on even
         // when null.
         viewModel.sendOutputEvent(AdyenPaymentMob.UiOutputEvent.HandleRedirect(intent = intent))
     }
 
     private fun handleSystemBackPressed() {
-        Napier.c("handleSystemBackPressed")
+        Napier.d("handleSystemBackPressed")
         setCancelledByUserResult()
     }
 
     private fun handleBackButtonClick(view: View) {
-        Napier.c("handleBackButtonClick")
+        Napier.d("handleBackButtonClick")
         // Unlike system back, this finishes explicitly because no super call does it.
         finishWithCancelledByUserResult()
     }
 
     private fun handleCardComponentStateUpdate(cardComponentState: CardComponentState) {
-        Napier.c("handleCardComponentStateUpdate")
+        Napier.d("handleCardComponentStateUpdate")
         viewModel.sendOutputEvent(
             AdyenPaymentMob.UiOutputEvent.UpdateCardComponentState(
                 state = cardComponentState
@@ -175,12 +175,12 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
     }
 
     private fun handleCardComponentUpdate(cardComponent: CardComponent?) {
-        Napier.c("handleCardComponentUpdate")
+        Napier.d("handleCardComponentUpdate")
         setCardComponent(cardComponent = cardComponent)
     }
 
     private fun handleCrossSystemSubscriptionConflictResolution(cancellationConfirmed: Boolean) {
-        Napier.c("handleCrossSystemSubscriptionConflictResolution")
+        Napier.d("handleCrossSystemSubscriptionConflictResolution")
         // Declining the cancellation ends the flow as a user cancel rather than an error.
         when {
             cancellationConfirmed -> {
@@ -194,7 +194,7 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
     }
 
     private fun handleRedirectComponentStateUpdate(actionComponentData: ActionComponentData) {
-        Napier.c("handleRedirectComponentStateUpdate")
+        Napier.d("handleRedirectComponentStateUpdate")
         viewModel.sendOutputEvent(
             AdyenPaymentMob.UiOutputEvent.UpdateActionComponentData(
                 actionComponentData = actionComponentData
@@ -203,19 +203,19 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
     }
 
     private fun handleRedirectComponentUpdate(redirectComponent: RedirectComponent?) {
-        Napier.c("handleRedirectComponentUpdate")
+        Napier.d("handleRedirectComponentUpdate")
         setRedirectComponent(redirectComponent = redirectComponent)
     }
 
     private fun handleViewDataListUpdate(viewDataList: List<MultiValuesRecyclerViewData>) {
-        Napier.c("handleViewDataListUpdate")
+        Napier.d("handleViewDataListUpdate")
         setViewDataListRecyclerView(viewDataList = viewDataList)
     }
     //endregion
 
     //region init
     private fun initCollectors() {
-        Napier.c("initCollectors")
+        Napier.d("initCollectors")
 
         lifecycleScope.launch {
             viewModel.viewDataList.collect { viewDataList ->
@@ -235,12 +235,12 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
     }
 
     private fun initFeatureBindings() {
-        Napier.c("initFeatureBindings")
+        Napier.d("initFeatureBindings")
         featureBindings.setup(activity = this)
     }
 
     private fun initListeners() {
-        Napier.c("initListeners")
+        Napier.d("initListeners")
         setOutputEventHandler()
         binding?.backButton?.setOnClickListener { view ->
             handleBackButtonClick(view = view)
@@ -248,13 +248,13 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
     }
 
     private fun initObservers() {
-        Napier.c("initObservers")
+        Napier.d("initObservers")
         observeCardComponent()
         observeRedirectComponent()
     }
 
     private fun initViewBinding() {
-        Napier.c("initViewBinding")
+        Napier.d("initViewBinding")
         val binding = (DataBindingUtil.setContentView(this, R.layout.activity_mob_adyen_payment) as ActivityMobAdyenPaymentBinding).apply {
             viewModel = this@AdyenPaymentMobActivity.viewModel
             lifecycleOwner = this@AdyenPaymentMobActivity
@@ -264,26 +264,26 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
     }
 
     private fun loadData() {
-        Napier.c("loadData")
+        Napier.d("loadData")
         handleArgs()
     }
 
     private fun observeCardComponent() {
-        Napier.c("observeCardComponent")
+        Napier.d("observeCardComponent")
         cardComponent?.observe(this) { cardComponentState ->
             handleCardComponentStateUpdate(cardComponentState = cardComponentState)
         }
     }
 
     private fun observeRedirectComponent() {
-        Napier.c("observeRedirectComponent")
+        Napier.d("observeRedirectComponent")
         redirectComponent?.observe(this) { actionComponentData ->
             handleRedirectComponentStateUpdate(actionComponentData = actionComponentData)
         }
     }
 
     private fun openResolvableCrossSystemSubscriptionConflict() {
-        Napier.c("openResolvableCrossSystemSubscriptionConflict")
+        Napier.d("openResolvableCrossSystemSubscriptionConflict")
         CrossSubscriptionConflictResolvableActivity.startActivityForResult(this)
     }
     //endregion
@@ -291,7 +291,7 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
     //region deinit
 
     private fun deinitViewBinding() {
-        Napier.c("deinitViewBinding")
+        Napier.d("deinitViewBinding")
         // Drops the lifecycle owners so the binding and adapter stop observing after destroy.
         binding?.lifecycleOwner = null
         adapter.lifecycleOwner = null
@@ -307,7 +307,7 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
         intent.extras?.let { extras -> resultIntent.putExtras(extras) }
         resultIntent.putExtra("payment_result", resultCode)
         setResult(resultCode, resultIntent)
-        Napier.c("setBaseResult")
+        Napier.d("setBaseResult")
     }
 
     private fun setCancelledByUserResult() {
@@ -318,11 +318,11 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
         // User cancel and error results both use RESULT_CANCELED; only the "error_reason" text
         // tells them apart.
         setBaseResult(Activity.RESULT_CANCELED, resultIntent)
-        Napier.c("setCancelledByUserResult")
+        Napier.d("setCancelledByUserResult")
     }
 
     private fun setCardComponent(cardComponent: CardComponent?) {
-        Napier.c("setCardComponent")
+        Napier.d("setCardComponent")
         // A null component keeps the current one, and the same instance is skipped so it is not
         // observed twice. Only a different non-null component replaces it.
         cardComponent?.let { component ->
@@ -340,11 +340,11 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
             intent.putExtra("error_reason", reason)
         }
         setBaseResult(Activity.RESULT_CANCELED, resultIntent)
-        Napier.c("setErrorResult")
+        Napier.d("setErrorResult")
     }
 
     private fun setOutputEventHandler() {
-        Napier.c("setOutputEventHandler")
+        Napier.d("setOutputEventHandler")
         OutputEventHandler.setup(
             activity = this,
             outputEventProducer = viewModel.mutableOutputEvents
@@ -352,7 +352,7 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
     }
 
     private fun setRedirectComponent(redirectComponent: RedirectComponent?) {
-        Napier.c("setRedirectComponent")
+        Napier.d("setRedirectComponent")
         // Same rule as setCardComponent: null keeps the current component, and the same instance
         // is never re-observed.
         redirectComponent?.let { component ->
@@ -367,11 +367,11 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
     private fun setSuccessResult() {
         val resultIntent = Intent()
         setBaseResult(Activity.RESULT_OK, resultIntent)
-        Napier.c("setSuccessResult")
+        Napier.d("setSuccessResult")
     }
 
     private fun setViewDataListRecyclerView(viewDataList: List<MultiValuesRecyclerViewData>) {
-        Napier.c("setViewDataListRecyclerView")
+        Napier.d("setViewDataListRecyclerView")
         // The list update is ignored when the binding is gone. The adapter is attached only on the
         // first list, and later lists are just submitted.
         binding?.viewDataListRecyclerView?.let { recyclerView ->
@@ -384,18 +384,18 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
     //endregion
 
     private fun showErrorMessage(message: String? = null) {
-        Napier.c("showErrorMessage")
+        Napier.d("showErrorMessage")
         // A null message falls back to the generic error string.
         val toastMessage = message ?: getString(R.string.errorMessage)
         Toast.makeText(this, toastMessage, Toast.LENGTH_LONG).show()
     }
 
     private fun showPaymentMethods() {
-        Napier.c("showPaymentMethods")
+        Napier.d("showPaymentMethods")
         // Scrolls the anchor to the top with one item margin of offset. The scroll is skipped if
         // the binding is gone or the layout manager is not linear.
         val position = viewModel.getPaymentMethodsAnchorPosition()
-        Napier.c("showPaymentMethods position=$position")
+        Napier.d("showPaymentMethods position=$position")
         (binding?.viewDataListRecyclerView?.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(
             position,
             resources.getDimensionPixelOffset(R.dimen.mob_item_vertical_margin)
@@ -403,19 +403,19 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
     }
 
     private fun finishWithCancelledByUserResult() {
-        Napier.c("finishWithCancelledByUserResult")
+        Napier.d("finishWithCancelledByUserResult")
         setCancelledByUserResult()
         finish()
     }
 
     private fun finishWithErrorResult(reason: String = "") {
-        Napier.c("finishWithErrorResult")
+        Napier.d("finishWithErrorResult")
         setErrorResult(reason = reason)
         finish()
     }
 
     private fun finishWithSuccessResult() {
-        Napier.c("finishWithSuccessResult")
+        Napier.d("finishWithSuccessResult")
         setSuccessResult()
         finish()
     }
@@ -432,7 +432,7 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Napier.c("onCreate")
+        Napier.d("onCreate")
         /**
          * Order matters. The binding must exist before listeners and the list use it.
          * initObservers only attaches to components already received, and later ones are attached
@@ -449,7 +449,7 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
 
     override fun onDestroy() {
         super.onDestroy()
-        Napier.c("onDestroy")
+        Napier.d("onDestroy")
         deinitViewBinding()
     }
 
@@ -485,7 +485,7 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
             alternativeBillingParams = this.alternativeBillingParams,
             paymentMethodChoiceIsAvailable = this.paymentMethodChoiceIsAvailable,
         ).also { event ->
-            Napier.c("toUiOutputEvent $event")
+            Napier.d("toUiOutputEvent $event")
         }
     }
     //endregion

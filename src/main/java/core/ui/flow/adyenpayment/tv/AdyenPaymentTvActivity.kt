@@ -163,7 +163,7 @@ class AdyenPaymentTvActivity : AppCompatActivity(), Consumer<AdyenPaymentTv.UiIn
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Napier.c("onCreate")
+        Napier.d("onCreate")
 
         // Order matters. Later steps reach the views through binding?., which would silently do
         // nothing before this runs. loadData comes last, so InitWithArgs is sent only after
@@ -180,20 +180,20 @@ class AdyenPaymentTvActivity : AppCompatActivity(), Consumer<AdyenPaymentTv.UiIn
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        Napier.c("onNewIntent")
+        Napier.d("onNewIntent")
 
         handleNewIntent(intent)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        Napier.c("onDestroy")
+        Napier.d("onDestroy")
 
         deinitViewBinding()
     }
 
     private fun deinitViewBinding() {
-        Napier.c("deinitViewBinding")
+        Napier.d("deinitViewBinding")
 
         // Detaches data binding from this lifecycle so the layout stops observing the view model
         // after destroy.
@@ -202,7 +202,7 @@ class AdyenPaymentTvActivity : AppCompatActivity(), Consumer<AdyenPaymentTv.UiIn
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        Napier.c("onActivityResult requestCode=$requestCode resultCode=$resultCode data=$data")
+        Napier.d("onActivityResult requestCode=$requestCode resultCode=$resultCode data=$data")
 
         // The lambda receives whether the user confirmed cancelling the subscription held in
         // another system.
@@ -216,7 +216,7 @@ class AdyenPaymentTvActivity : AppCompatActivity(), Consumer<AdyenPaymentTv.UiIn
      * after finish is not delivered.
      */
     override fun onBackPressed() {
-        Napier.c("onBackPressed")
+        Napier.d("onBackPressed")
 
         handleSystemBackPressed()
 
@@ -224,7 +224,7 @@ class AdyenPaymentTvActivity : AppCompatActivity(), Consumer<AdyenPaymentTv.UiIn
     }
 
     private fun finishWithCancelledByUserResult() {
-        Napier.c("finishWithCancelledByUserResult")
+        Napier.d("finishWithCancelledByUserResult")
 
         setCancelledByUserResult()
         finish()
@@ -234,46 +234,46 @@ class AdyenPaymentTvActivity : AppCompatActivity(), Consumer<AdyenPaymentTv.UiIn
      * The default empty reason still puts an "error_reason" extra in the result.
      */
     private fun finishWithErrorResult(reason: String = "") {
-        Napier.c("finishWithErrorResult")
+        Napier.d("finishWithErrorResult")
 
         setErrorResult(reason)
         finish()
     }
 
     private fun finishWithSuccessResult() {
-        Napier.c("finishWithSuccessResult")
+        Napier.d("finishWithSuccessResult")
 
         setSuccessResult()
         finish()
     }
 
     private fun handleArgs() {
-        Napier.c("handleArgs")
+        Napier.d("handleArgs")
 
         viewModel.sendOutputEvent(args.toInitWithArgsOutputEvent(this))
     }
 
     private fun handleBackButtonClick(view: View) {
-        Napier.c("handleBackButtonClick")
+        Napier.d("handleBackButtonClick")
 
         finishWithCancelledByUserResult()
     }
 
     private fun handleCardComponentStateUpdate(cardComponentState: CardComponentState) {
-        Napier.c("handleCardComponentStateUpdate")
+        Napier.d("handleCardComponentStateUpdate")
 
         viewModel.sendOutputEvent(UpdateCardComponentState(cardComponentState))
     }
 
     private fun handleCardComponentUpdate(cardComponent: CardComponent?) {
-        Napier.c("handleCardComponentUpdate")
+        Napier.d("handleCardComponentUpdate")
 
         setCardView(cardComponent)
         setCardComponent(cardComponent)
     }
 
     private fun handleCrossSystemSubscriptionConflictResolution(cancellationConfirmed: Boolean) {
-        Napier.c("handleCrossSystemSubscriptionConflictResolution")
+        Napier.d("handleCrossSystemSubscriptionConflictResolution")
 
         when {
             // Confirmation lets the view model continue the payment. A refusal ends the flow as a
@@ -285,56 +285,56 @@ class AdyenPaymentTvActivity : AppCompatActivity(), Consumer<AdyenPaymentTv.UiIn
     }
 
     private fun handleNewIntent(intent: Intent?) {
-        Napier.c("handleNewIntent")
+        Napier.d("handleNewIntent")
 
         // Every new intent is forwarded to the view model as a redirect, including a null one.
         viewModel.sendOutputEvent(HandleRedirect(intent))
     }
 
     private fun handlePayButtonClick(view: View) {
-        Napier.c("handlePayButtonClick")
+        Napier.d("handlePayButtonClick")
 
         viewModel.sendOutputEvent(MakePayment)
     }
 
     private fun handlePaymentMethodSelect(paymentMethod: Any) {
-        Napier.c("handlePaymentMethodSelect")
+        Napier.d("handlePaymentMethodSelect")
 
         viewModel.sendOutputEvent(SelectPaymentMethod(paymentMethod))
     }
 
     private fun handlePaymentMethodsUpdate(paymentMethods: List<Any>) {
-        Napier.c("handlePaymentMethodsUpdate")
+        Napier.d("handlePaymentMethodsUpdate")
 
         setPaymentMethodListRecyclerView(paymentMethods)
     }
 
     private fun handleRedirectComponentStateUpdate(actionComponentData: ActionComponentData) {
-        Napier.c("handleRedirectComponentStateUpdate")
+        Napier.d("handleRedirectComponentStateUpdate")
 
         viewModel.sendOutputEvent(UpdateActionComponentData(actionComponentData))
     }
 
     private fun handleRedirectComponentUpdate(redirectComponent: RedirectComponent?) {
-        Napier.c("handleRedirectComponentUpdate")
+        Napier.d("handleRedirectComponentUpdate")
 
         setRedirectComponent(redirectComponent)
     }
 
     private fun handleSystemBackPressed() {
-        Napier.c("handleSystemBackPressed")
+        Napier.d("handleSystemBackPressed")
 
         setCancelledByUserResult()
     }
 
     private fun handleTopSaleViewClick(view: View) {
-        Napier.c("handleTopSaleViewClick")
+        Napier.d("handleTopSaleViewClick")
 
         openTopSaleOffer()
     }
 
     private fun initCollectors() {
-        Napier.c("initCollectors")
+        Napier.d("initCollectors")
 
         // Collectors run in lifecycleScope and are cancelled when the activity is destroyed.
         lifecycleScope.launch { viewModel.paymentMethods.collect { handlePaymentMethodsUpdate(it) } }
@@ -343,13 +343,13 @@ class AdyenPaymentTvActivity : AppCompatActivity(), Consumer<AdyenPaymentTv.UiIn
     }
 
     private fun initFeatureBindings() {
-        Napier.c("initFeatureBindings")
+        Napier.d("initFeatureBindings")
 
         featureBindings.setup(this@AdyenPaymentTvActivity)
     }
 
     private fun initListeners() {
-        Napier.c("setListeners")
+        Napier.d("setListeners")
 
         binding?.payButton?.setOnClickListener { handlePayButtonClick(it) }
         binding?.topSaleView?.root?.setOnClickListener { handleTopSaleViewClick(it) }
@@ -357,14 +357,14 @@ class AdyenPaymentTvActivity : AppCompatActivity(), Consumer<AdyenPaymentTv.UiIn
     }
 
     private fun initObservers() {
-        Napier.c("initObservers")
+        Napier.d("initObservers")
 
         observeCardComponent()
         observeRedirectComponent()
     }
 
     private fun initViewBinding() {
-        Napier.c("initViewBinding")
+        Napier.d("initViewBinding")
 
         _binding = WeakReference(
             DataBindingUtil.setContentView<ActivityTvAdyenPaymentBinding>(this, core.R.layout.activity_tv_adyen_payment)
@@ -376,31 +376,31 @@ class AdyenPaymentTvActivity : AppCompatActivity(), Consumer<AdyenPaymentTv.UiIn
     }
 
     private fun loadData() {
-        Napier.c("loadData")
+        Napier.d("loadData")
 
         handleArgs()
     }
 
     private fun observeCardComponent() {
-        Napier.c("observeCardComponent")
+        Napier.d("observeCardComponent")
 
         cardComponent?.G(this) { handleCardComponentStateUpdate(it) }
     }
 
     private fun observeRedirectComponent() {
-        Napier.c("observeRedirectComponent")
+        Napier.d("observeRedirectComponent")
 
         redirectComponent?.G(this) { handleRedirectComponentStateUpdate(it) }
     }
 
     private fun openResolvableCrossSystemSubscriptionConflict() {
-        Napier.c("openResolvableCrossSystemSubscriptionConflict")
+        Napier.d("openResolvableCrossSystemSubscriptionConflict")
 
         CrossSubscriptionConflictResolvableActivity.startActivityForResult(this)
     }
 
     private fun openTopSaleOffer() {
-        Napier.c("openTopSaleOffer")
+        Napier.d("openTopSaleOffer")
 
         // With no top-sale offer in feature state only an error toast is shown. Otherwise a new
         // payment flow is started for that offer on top of this one.
@@ -417,7 +417,7 @@ class AdyenPaymentTvActivity : AppCompatActivity(), Consumer<AdyenPaymentTv.UiIn
 
         setResult(resultCode, resultIntent)
 
-        Napier.c("setBaseResult")
+        Napier.d("setBaseResult")
     }
 
     private fun setCancelledByUserResult() {
@@ -429,11 +429,11 @@ class AdyenPaymentTvActivity : AppCompatActivity(), Consumer<AdyenPaymentTv.UiIn
             setBaseResult(Activity.RESULT_CANCELED, this)
         }
 
-        Napier.c("setCancelledByUserResult")
+        Napier.d("setCancelledByUserResult")
     }
 
     private fun setCardComponent(cardComponent: CardComponent?) {
-        Napier.c("setCardComponent")
+        Napier.d("setCardComponent")
 
         // Null and the already held instance are ignored, so a re-emitted component is not
         // re-observed or replaced.
@@ -451,7 +451,7 @@ class AdyenPaymentTvActivity : AppCompatActivity(), Consumer<AdyenPaymentTv.UiIn
     }
 
     private fun setCardView(cardComponent: CardComponent?) {
-        Napier.c("setCardView")
+        Napier.d("setCardView")
 
         if (cardComponent == null) {
             return
@@ -477,11 +477,11 @@ class AdyenPaymentTvActivity : AppCompatActivity(), Consumer<AdyenPaymentTv.UiIn
             setBaseResult(Activity.RESULT_CANCELED, this)
         }
 
-        Napier.c("setErrorResult")
+        Napier.d("setErrorResult")
     }
 
     private fun setPaymentMethodListRecyclerView(paymentMethods: List<Any>) {
-        Napier.c("setPaymentMethodListRecyclerView")
+        Napier.d("setPaymentMethodListRecyclerView")
 
         binding?.paymentMethodListRecyclerView?.run {
             // The adapter and the item decoration are set up only on the first non-null list.
@@ -496,7 +496,7 @@ class AdyenPaymentTvActivity : AppCompatActivity(), Consumer<AdyenPaymentTv.UiIn
     }
 
     private fun setRedirectComponent(redirectComponent: RedirectComponent?) {
-        Napier.c("setRedirectComponent")
+        Napier.d("setRedirectComponent")
 
         // Same rule as for the card component: null and the current instance are ignored.
         if (redirectComponent == null || redirectComponent == this.redirectComponent) {
@@ -515,11 +515,11 @@ class AdyenPaymentTvActivity : AppCompatActivity(), Consumer<AdyenPaymentTv.UiIn
         // A success result carries the launch extras and "payment_result" but no "error_reason".
         setBaseResult(Activity.RESULT_OK, Intent())
 
-        Napier.c("setSuccessResult")
+        Napier.d("setSuccessResult")
     }
 
     private fun showErrorMessage(message: String? = null) {
-        Napier.c("showErrorMessage")
+        Napier.d("showErrorMessage")
 
         Toast.makeText(this, message ?: getString(core.R.string.errorMessage), Toast.LENGTH_LONG).show()
     }
@@ -536,7 +536,7 @@ class AdyenPaymentTvActivity : AppCompatActivity(), Consumer<AdyenPaymentTv.UiIn
         }
 
         return UiOutputEvent.InitWithArgs(WeakReference(activity), commonProductOffer, alternativeBillingParams, paymentMethodChoiceIsAvailable).also {
-            Napier.c("toUiOutputEvent $it")
+            Napier.d("toUiOutputEvent $it")
         }
     }
 

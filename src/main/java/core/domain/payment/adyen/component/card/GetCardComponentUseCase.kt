@@ -23,7 +23,7 @@ class GetCardComponentUseCase(
      */
     private fun buildCardConfiguration(): CardConfiguration {
         val cardConfiguration = createCardConfigurationBuilderUseCase().build()
-        Napier.c("cardConfiguration=$cardConfiguration")
+        Napier.d("cardConfiguration=$cardConfiguration")
         return cardConfiguration
     }
 
@@ -46,7 +46,7 @@ class GetCardComponentUseCase(
     operator fun invoke(activity: ComponentActivity, paymentMethod: PaymentMethod): GetCardComponentResult {
         val cardConfiguration = buildCardConfiguration()
         val cardComponent = CardComponent.PROVIDER.get(activity, paymentMethod, cardConfiguration)
-        Napier.c("cardComponent=$cardComponent")
+        Napier.d("cardComponent=$cardComponent")
         return GetCardComponentResult.Success(cardComponent = cardComponent)
     }
 
@@ -57,7 +57,7 @@ class GetCardComponentUseCase(
     operator fun invoke(activity: ComponentActivity, storedPaymentMethod: StoredPaymentMethod): GetCardComponentResult {
         val cardConfiguration = buildCardConfiguration()
         val cardComponent = CardComponent.PROVIDER.get(activity, storedPaymentMethod, cardConfiguration)
-        Napier.c("cardComponent=$cardComponent")
+        Napier.d("cardComponent=$cardComponent")
         return GetCardComponentResult.Success(cardComponent = cardComponent)
     }
 

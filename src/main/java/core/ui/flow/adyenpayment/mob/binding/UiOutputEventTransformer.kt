@@ -51,7 +51,7 @@ internal class UiOutputEventTransformer :
       }
     }
 
-    Napier.c("UiOutputEventTransformer invoke $wish")
+    Napier.d("UiOutputEventTransformer invoke $wish")
 
     return wish
   }

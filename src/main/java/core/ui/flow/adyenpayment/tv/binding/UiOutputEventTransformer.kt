@@ -49,7 +49,7 @@ internal class UiOutputEventTransformer :
                 )
         }
         // Logs every wish before it reaches the feature.
-        Napier.c("UiOutputEventTransformer invoke $wish")
+        Napier.d("UiOutputEventTransformer invoke $wish")
         return wish
     }
 }

@@ -1,0 +1,3 @@
+package core.api.client.http.exception
+
+class HttpClientServerResponseException : Exception()

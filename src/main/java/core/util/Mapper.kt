@@ -1,0 +1,5 @@
+package core.util
+
+interface Mapper<F, T> {
+    fun transform(from: F): T
+}
