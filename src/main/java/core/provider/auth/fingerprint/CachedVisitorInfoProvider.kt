@@ -1,6 +1,7 @@
 package core.provider.auth.fingerprint
 
 import com.russhwolf.settings.Settings
+import core.storage.createSettings
 import core.provider.entity.VisitorInfo
 import io.github.aakira.napier.Napier
 

@@ -59,7 +59,7 @@ internal class SigninByPhoneProvider private constructor(
         val recaptchaToken = getCustomRecaptchaUseCase(
             action = RecaptchaAction.SIGNIN,
             phone = phone,
-            considerRetry = !forceRequestRecaptcha,
+            useCachedIfCallWasMade = !forceRequestRecaptcha,
         ).orEmpty()
         if (recaptchaToken.isEmpty() && !checkDisabledRecaptchaScoreUseCase()) {
             throw AuthException.InvalidRecaptchaToken()
@@ -126,7 +126,7 @@ internal class SigninByPhoneProvider private constructor(
         val recaptchaToken = getCustomRecaptchaUseCase(
             action = RecaptchaAction.SIGNIN,
             phone = phone,
-            considerRetry = !forceRequestRecaptcha,
+            useCachedIfCallWasMade = !forceRequestRecaptcha,
         ).orEmpty()
         // An empty token here fails without consulting checkDisabledRecaptchaScoreUseCase.
         if (recaptchaToken.isEmpty()) {

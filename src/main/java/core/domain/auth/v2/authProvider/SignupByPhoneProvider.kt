@@ -63,7 +63,7 @@ class SignupByPhoneProvider private constructor(
             throw AuthException.InvalidRecaptchaToken()
         }
 
-        val deviceInfo = APIConfiguration.getDeviceInfo()
+        val deviceInfo = APIConfiguration.deviceInfo
         val errorResponse = client.signupSendPhone(
             phoneNumber = phone,
             deviceInfo = deviceInfo,
@@ -94,7 +94,7 @@ class SignupByPhoneProvider private constructor(
             throw AuthException.InvalidRecaptchaToken()
         }
 
-        val deviceInfo = APIConfiguration.getDeviceInfo()
+        val deviceInfo = APIConfiguration.deviceInfo
         val errorResponse = client.signupSendPhoneV2(
             phoneNumber = phone,
             deviceInfo = deviceInfo,
@@ -134,7 +134,7 @@ class SignupByPhoneProvider private constructor(
         if (code == 0) {
             throw PhoneAuthException.InvalidOTP()
         }
-        val deviceInfo = APIConfiguration.getDeviceInfo()
+        val deviceInfo = APIConfiguration.deviceInfo
         val (response, error) = client.signupPhoneVerify(
             phoneNumber = phone,
             code = code,
@@ -168,7 +168,7 @@ class SignupByPhoneProvider private constructor(
         if (code == 0) {
             throw PhoneAuthException.InvalidOTP()
         }
-        val deviceInfo = APIConfiguration.getDeviceInfo()
+        val deviceInfo = APIConfiguration.deviceInfo
         val (response, error) = client.signupPhoneVerifyV2(
             phoneNumber = phone,
             code = code,

@@ -1,0 +1,7 @@
+package core.provider.auth.fingerprint
+
+import core.provider.entity.VisitorInfo
+
+interface VisitorInfoProvider {
+    suspend fun getVisitorInfo(): VisitorInfo?
+}
