@@ -35,7 +35,7 @@ class ActivateRocketOrderPromoCodeUseCase(
         // The request always carries exactly one offer id, and userId is the account id converted
         // with toInt().
         val orderRequest = RegularOrderRequest(offerIds = listOf(movieOffer.offerId),
-                                               userId = accountId.toInt())
+                                               accountId = accountId.toInt())
         val response = rocketBillingServiceClient.activateOrderPromoCode(promoCode, orderRequest)
         Napier.d("response=$response")
         return response.toActivateOrderPromoCodeResult()

@@ -18,9 +18,9 @@ fun RestResponse<DetailedOrderResponseModel, AccountPromoActivationFailed>.toCom
         CommonCreateOrderResult.Created.Rocket(
             totalBasePrice = body.totalBasePrice,
             totalPrice = body.totalPrice,
-            orderId = body.orderId,
-            amount = Price(
-                value = body.totalPrice.convertFromRocketDecimalPrice(),
+            createdOrderId = body.orderId,
+            orderPrice = Price(
+                amount = body.totalPrice.convertFromRocketDecimalPrice(),
                 currencyCode = body.currency?.currencyCode.orEmpty(),
                 currencySymbol = body.currency?.currencySymbol.orEmpty(),
             ),
@@ -29,7 +29,7 @@ fun RestResponse<DetailedOrderResponseModel, AccountPromoActivationFailed>.toCom
     }
 
     is RestResponse.Error<AccountPromoActivationFailed> -> CommonCreateOrderResult.Error.Rocket(
-        error = body,
+        accountPromoActivationFailed = body,
     )
 }
 
@@ -57,19 +57,19 @@ fun CreateOrderV2Response.toCommonCreateOrderResult(
     // 18 fall to the error branch with their status kept.
     3, 26 -> CommonCreateOrderResult.Created.Legacy(
         status = result!!.toCommonCreateOrderResultLegacyStatus()!!,
-        orderId = order!!.id,
-        amount = Price(
-            value = order.amount?.toExactDouble() ?: 0.0,
+        createdOrderId = order!!.id,
+        orderPrice = Price(
+            amount = order.amount?.toExactDouble() ?: 0.0,
             currencyCode = commonProductOffer?.offerPriceData?.price?.currencyCode ?: currencyCode.orEmpty(),
             currencySymbol = commonProductOffer?.offerPriceData?.price?.currencySymbol
                 ?: currencySymbol,
         ),
         commonProductOffer = commonProductOffer,
-        request = paymentUrl?.let { CommonPaymentWebFormRequestImpl(url = it) },
+        paymentWebFormRequest = paymentUrl?.let { CommonPaymentWebFormRequestImpl(url = it) },
     )
 
     else -> CommonCreateOrderResult.Error.Legacy(
         status = result?.toCommonCreateOrderResultLegacyStatus(),
-        error = message,
+        msg = message,
     )
 }

@@ -105,7 +105,7 @@ open class BaseHttpClient(private val service: Services) {
         val response = jsonResponse(rpc, body, get)
         val text = mapErrors { response.bodyAsText() }
         return if (response.status.isSuccess()) {
-            RestResponse.Success(json.decodeFromString<B>(text), response.status)
+            RestResponse.Success(json.decodeFromString<B>(text.ifBlank { "{}" }), response.status)
         } else {
             RestResponse.Error(json.decodeFromString<E>(text), response.status)
         }

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * With no SerialName, each constant is serialized as its exact uppercase name.
  */
 @Serializable
-internal enum class MarketplaceEnum {
+enum class MarketplaceEnum {
     GOOGLE, HUAWEI, APPLE
 }

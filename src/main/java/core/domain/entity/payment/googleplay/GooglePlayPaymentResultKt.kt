@@ -63,7 +63,7 @@ fun RepeatTaskResult<CommonGetMarketplaceOrderStatusResponse>.toPaymentResult():
  * Only a non-null response whose status is Ok counts as Purchased.
  */
 fun CommonVerifyProductResponse?.toPaymentResult(): GooglePlayPaymentResult =
-    if (this?.verifyProductStatus is VerifyProductStatus.Ok) {
+    if (this?.getVerifyProductStatus() is VerifyProductStatus.Ok) {
         GooglePlayPaymentResult.Purchased
     } else {
         GooglePlayPaymentResult.Error

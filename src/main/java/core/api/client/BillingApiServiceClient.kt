@@ -1,0 +1,59 @@
+package core.api.client
+
+import core.api.Services
+import core.api.client.http.client.BaseHttpClient
+import core.api.client.http.response.RestResponse
+import core.api.dto.billing.legacy.card.CardListResponse
+import core.api.dto.billing.legacy.iap.IapGetSubscriptionDataResponse
+import core.api.dto.billing.legacy.marketplaceorder.CreateMarketplaceOrderResponse
+import core.api.dto.billing.legacy.marketplaceorder.CreateMovieMarketplaceOrderRequest
+import core.api.dto.billing.legacy.marketplaceorder.CreateSubsMarketplaceOrderRequest
+import core.api.dto.billing.legacy.marketplaceorder.rocket.CreateRocketMovieMarketplaceOrderRequest
+import core.api.dto.billing.legacy.marketplaceorder.rocket.CreateRocketSubsMarketplaceOrderRequest
+import core.api.dto.billing.legacy.order.CreateOrderV2Request
+import core.api.dto.billing.legacy.order.CreateOrderV2Response
+import core.api.dto.billing.legacy.referral.ActivateReferralBonusRequest
+import core.api.dto.billing.legacy.referral.ActivateReferralBonusResponse
+import core.api.dto.billing.legacy.referral.AvailableReferralBonusesResponse
+import core.api.dto.rest.DefaultErrorResponse
+import kotlinx.serialization.encodeToString
+
+/**
+ * The JSON billing API.
+ */
+class BillingApiServiceClient : BaseHttpClient(Services.BILLING_API) {
+
+    suspend fun createOrderV2(request: CreateOrderV2Request): CreateOrderV2Response =
+        jsonBody("v2/order/create", json.encodeToString(request))
+
+    internal suspend fun createMovieMarketplaceOrder(
+        request: CreateMovieMarketplaceOrderRequest,
+    ): RestResponse<CreateMarketplaceOrderResponse, DefaultErrorResponse> {
+        val body = when (request) {
+            is CreateRocketMovieMarketplaceOrderRequest -> json.encodeToString(request)
+            else -> throw IllegalArgumentException("Unknown movie marketplace order request")
+        }
+        return jsonCall("v1/marketplace_order", body)
+    }
+
+    internal suspend fun createSubsMarketplaceOrder(
+        request: CreateSubsMarketplaceOrderRequest,
+    ): RestResponse<CreateMarketplaceOrderResponse, DefaultErrorResponse> {
+        val body = when (request) {
+            is CreateRocketSubsMarketplaceOrderRequest -> json.encodeToString(request)
+            else -> throw IllegalArgumentException("Unknown subscription marketplace order request")
+        }
+        return jsonCall("v1/marketplace_order", body)
+    }
+
+    suspend fun getCardList(): CardListResponse = jsonBody("card/list", "{}")
+
+    suspend fun getSubscriptionData(): IapGetSubscriptionDataResponse =
+        jsonBody("iap/get_subscription_data", "{}")
+
+    suspend fun activateReferralBonus(request: ActivateReferralBonusRequest): ActivateReferralBonusResponse =
+        jsonBody("referral/bonus/activate", json.encodeToString(request))
+
+    suspend fun getAvailableReferralBonuses(): AvailableReferralBonusesResponse =
+        jsonBody("referral/bonus/available", "{}")
+}

@@ -1,0 +1,25 @@
+package core.api.client
+
+import core.api.Services
+import core.api.client.http.client.BaseHttpClient
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * The checkout service, a proxy to Adyen: the JSON goes through as Adyen writes it.
+ */
+class CheckoutServiceClient : BaseHttpClient(Services.CHECKOUT) {
+
+    /**
+     * Sends the redirect or 3DS details of a payment and answers Adyen's raw response.
+     */
+    suspend fun getPaymentStatus(detailsJsonString: String, paymentData: String?): String {
+        val body = buildJsonObject {
+            put("details", json.parseToJsonElement(detailsJsonString))
+            paymentData?.let { put("paymentData", JsonPrimitive(it)) }
+        }
+        return jsonBody<JsonObject>("adyen/status", body.toString()).toString()
+    }
+}

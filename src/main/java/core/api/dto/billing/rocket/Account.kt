@@ -1,0 +1,9 @@
+package core.api.dto.billing.rocket
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class Account(
+    val accountId: Int,
+    val country: Country? = null,
+)
