@@ -24,12 +24,12 @@ import kotlinx.serialization.json.put
  */
 class RocketBillingServiceClient : BaseHttpClient(Services.ROCKET_BILLING) {
 
-    internal suspend fun createOrder(
+    suspend fun createOrder(
         request: RegularOrderRequest,
     ): RestResponse<DetailedOrderResponseModel, AccountPromoActivationFailed> =
         jsonCall("v1/order-management/order", json.encodeToString(request))
 
-    internal suspend fun createGoogleAlternativeOrder(
+    suspend fun createGoogleAlternativeOrder(
         request: GoogleAlternativeOrderRequest,
     ): RestResponse<DetailedOrderResponseModel, AccountPromoActivationFailed> =
         jsonCall("v1/order-management/order/google-alternative", json.encodeToString(request))
@@ -65,7 +65,7 @@ class RocketBillingServiceClient : BaseHttpClient(Services.ROCKET_BILLING) {
         return jsonCall("v1/promo-management/promo-code/activate", body.toString())
     }
 
-    internal suspend fun activateOrderPromoCode(
+    suspend fun activateOrderPromoCode(
         promoCode: String,
         request: RegularOrderRequest,
     ): RestResponse<DetailedOrderResponseModel, AccountPromoActivationFailed> =

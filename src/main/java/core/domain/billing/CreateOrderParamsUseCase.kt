@@ -1,5 +1,7 @@
 package core.domain.billing
 
+import core.domain.billing.legacy.CreateLegacyOrderParamsUseCase
+import core.domain.billing.rocket.CreateRocketOrderParamsUseCase
 import core.domain.entity.billing.CommonCreateOrderParams
 import core.domain.entity.billing.CommonMovieOffer
 import core.domain.entity.billing.CommonSubscriptionOffer
@@ -23,8 +25,8 @@ interface CreateOrderParamsUseCase {
          */
         operator fun invoke(): CreateOrderParamsUseCase =
             GetBillingUseCase().invoke(
-                legacy = { CreateOrderParamsUseCaseLegacy() },
-                rocket = { CreateOrderParamsUseCaseRocket() },
+                legacy = { CreateLegacyOrderParamsUseCase() },
+                rocket = { CreateRocketOrderParamsUseCase() },
             )
     }
 }

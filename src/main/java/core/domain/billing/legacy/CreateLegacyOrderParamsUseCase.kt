@@ -53,7 +53,7 @@ class CreateLegacyOrderParamsUseCase: CreateOrderParamsUseCase {
         } ?: run {
             CreateOrderV2Request(
                 goal = PaymentGoal.TARIFF_PURCHASE,
-                subscriptionTariffId = subscriptionOfferLegacy.tariffId,
+                tariffId = subscriptionOfferLegacy.tariffId,
                 externalTransactionToken = alternativeBillingParams?.externalTransactionToken
             )
         }
@@ -83,8 +83,8 @@ class CreateLegacyOrderParamsUseCase: CreateOrderParamsUseCase {
             goal = goal,
             movieOfferId = movieOfferId,
             subscriptionId = subscriptionId,
-            subscriptionTariffId = tariffId,
-            taggedServiceId = serviceId,
+            tariffId = tariffId,
+            serviceId = serviceId,
             promoCode = promoCode,
             amount = amount,
         )

@@ -52,15 +52,15 @@ class CreateRocketOrderParamsUseCase : CreateOrderParamsUseCase {
         // user.
         val accountId = getAccountIdUseCase() ?: throw IllegalArgumentException("Empty accountId")
 
-        // The order always holds a single offer id. billingToken is null when no alternative
+        // The order always holds a single offer id. externalTransactionToken is null when no alternative
         // billing params are given.
         return RocketCreateOrderParams(
-            createOrderRequest = OrderRequest(
+            request = OrderRequest(
                 offerIds = listOf(offerId),
-                userId = accountId.toInt(),
-                billingToken = alternativeBillingParams?.externalTransactionToken
+                accountId = accountId.toInt(),
+                externalTransactionToken = alternativeBillingParams?.externalTransactionToken
             ),
-            productOffer = commonProductOffer
+            commonProductOffer = commonProductOffer
         )
     }
 

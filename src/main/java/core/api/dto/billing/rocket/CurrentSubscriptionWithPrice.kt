@@ -20,8 +20,8 @@ data class CurrentSubscriptionWithPrice(
 
     @Serializable
     data class MarketplaceOrder(
-        val marketplaceProductId: String? = null,
-        val transactionId: String? = null,
+        val marketplaceProductId: String,
+        val transactionId: String,
         val platform: MarketplaceEnum? = null,
     )
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * An order paid outside Google Play, reported to it with the external transaction token.
  */
 @Serializable
-internal data class GoogleAlternativeOrderRequest(
+data class GoogleAlternativeOrderRequest(
     override val offerIds: List<Int>,
     override val accountId: Int,
     val externalTransactionToken: String,

@@ -6,7 +6,7 @@ import core.domain.entity.billing.CommonCreateOrderRequest
  * Callers build either request type through the companion invoke, so OrderRequest(...) reads like
  * a constructor call.
  */
-internal interface OrderRequest : CommonCreateOrderRequest {
+interface OrderRequest : CommonCreateOrderRequest {
     val accountId: Int
     val offerIds: List<Int>
 

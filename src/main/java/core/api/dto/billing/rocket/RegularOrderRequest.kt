@@ -3,7 +3,7 @@ package core.api.dto.billing.rocket
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class RegularOrderRequest(
+data class RegularOrderRequest(
     override val offerIds: List<Int>,
     override val accountId: Int,
 ) : OrderRequest

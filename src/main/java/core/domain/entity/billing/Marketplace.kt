@@ -1,0 +1,7 @@
+package core.domain.entity.billing
+
+enum class Marketplace {
+    APPLE,
+    GOOGLE,
+    HUAWEI,
+}

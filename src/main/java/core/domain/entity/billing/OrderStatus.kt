@@ -1,0 +1,8 @@
+package core.domain.entity.billing
+
+enum class OrderStatus {
+    Created,
+    Completed,
+    Canceled,
+    Refunded,
+}

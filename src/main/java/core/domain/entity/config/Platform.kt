@@ -1,0 +1,6 @@
+package core.domain.entity.config
+
+enum class Platform {
+    ANDROID,
+    IOS,
+}
