@@ -8,6 +8,7 @@ import core.api.dto.billing.legacy.iap.IapGetSubscriptionDataResponse
 import core.api.dto.billing.legacy.marketplaceorder.CreateMarketplaceOrderResponse
 import core.api.dto.billing.legacy.marketplaceorder.CreateMovieMarketplaceOrderRequest
 import core.api.dto.billing.legacy.marketplaceorder.CreateSubsMarketplaceOrderRequest
+import core.api.dto.billing.legacy.marketplaceorder.GetMarketplaceOrderStatusResponse
 import core.api.dto.billing.legacy.marketplaceorder.rocket.CreateRocketMovieMarketplaceOrderRequest
 import core.api.dto.billing.legacy.marketplaceorder.rocket.CreateRocketSubsMarketplaceOrderRequest
 import core.api.dto.billing.legacy.order.CreateOrderV2Request
@@ -45,6 +46,9 @@ class BillingApiServiceClient : BaseHttpClient(Services.BILLING_API) {
         }
         return jsonCall("v1/marketplace_order", body)
     }
+
+    suspend fun getMarketplaceOrderStatus(uuid: String): GetMarketplaceOrderStatusResponse =
+        jsonBody("v1/marketplace_order/$uuid/status", get = true)
 
     suspend fun getCardList(): CardListResponse = jsonBody("card/list", "{}")
 

@@ -2,6 +2,7 @@ package core.api.client
 
 import core.api.Services
 import core.api.client.http.client.BaseHttpClient
+import core.api.dto.billing.legacy.payment.ProcessPaymentResponse
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -21,5 +22,16 @@ class CheckoutServiceClient : BaseHttpClient(Services.CHECKOUT) {
             paymentData?.let { put("paymentData", JsonPrimitive(it)) }
         }
         return jsonBody<JsonObject>("adyen/status", body.toString()).toString()
+    }
+
+    /**
+     * Pays an order with a saved card.
+     */
+    suspend fun processOrder(cardId: Int, orderId: Int): ProcessPaymentResponse {
+        val body = buildJsonObject {
+            put("card_id", cardId)
+            put("order_id", orderId)
+        }
+        return jsonBody("saved-card/process", body.toString())
     }
 }

@@ -19,7 +19,7 @@ class FillRocketOrderWithPaymentWebFormRequestIfNeededUseCase : FillOrderWithPay
             Napier.d("paymentUrl=$paymentUrl")
             val paymentUrlResult = CommonPaymentWebFormRequestImpl(paymentUrl)
             // The result is changed in place; callers read the request from this same object.
-            commonCreateOrderResult.setPaymentWebFormRequest(paymentUrlResult)
+            commonCreateOrderResult.paymentWebFormRequest = paymentUrlResult
         }
     }
 }

@@ -4,5 +4,5 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class FrontendConfigResponseModel(
-    val paymentUrl: String? = null,
+    val paymentUrl: String,
 )

@@ -1,0 +1,7 @@
+package core.domain.billing
+
+import core.domain.entity.billing.CommonSubscriptionOffer
+
+interface GetSubscriptionOfferByOfferIdUseCase {
+    suspend operator fun invoke(offerId: Int): CommonSubscriptionOffer?
+}
