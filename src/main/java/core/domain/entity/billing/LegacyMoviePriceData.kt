@@ -23,8 +23,8 @@ internal fun LegacyMoviePriceData(
     Napier.d("discountPriceAmount=$discountPriceAmount")
 
     return MoviePriceData(
-        userCurrencyCode = userCurrencyCode,
-        userCurrencySymbol = userCurrencySymbol,
+        currencyCode = userCurrencyCode,
+        currencySymbol = userCurrencySymbol,
         fullPriceAmount = fullPriceAmount,
         discountPriceAmount = discountPriceAmount,
     )

@@ -53,9 +53,9 @@ class LegacySubscriptionOffer private constructor(
             // Precedence is subscription, then next tariff, then the tariff itself. An existing
             // subscription's duration wins even when a next tariff is given.
             val regularDuration = when {
-                subscription != null -> Duration(subscriptionDuration = subscription.duration)
-                nextTariff != null -> Duration(tariffDuration = nextTariff.duration)
-                else -> Duration(tariffDuration = tariff.duration)
+                subscription != null -> Duration(months = subscription.duration)
+                nextTariff != null -> Duration(days = nextTariff.duration)
+                else -> Duration(days = tariff.duration)
             }
 
             // With a next tariff the current tariff's duration is kept as the trial duration
@@ -63,7 +63,7 @@ class LegacySubscriptionOffer private constructor(
                 // An existing subscription never carries a trial duration, even with a next
                 // tariff.
                 subscription != null -> null
-                nextTariff != null -> Duration(tariffDuration = tariff.duration)
+                nextTariff != null -> Duration(days = tariff.duration)
                 else -> null
             }
 

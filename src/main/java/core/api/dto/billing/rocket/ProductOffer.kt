@@ -24,6 +24,10 @@ data class ProductOffer(
         val validDays: Int? = null,
         val trialDays: Int? = null,
         val subscriptionGroup: SubscriptionGroup? = null,
+        val videoQuality: String? = null,
+        val purchaseType: String? = null,
+        val rentPeriodDays: Int? = null,
+        val rentPeriodHours: Int? = null,
     )
 
     @Serializable

@@ -28,11 +28,11 @@ fun InappMarketplaceProduct(
     // The currency symbol is always left null here; only the code and the price converted from
     // micros are kept.
     return InappMarketplaceProduct(
-        productId = productId,
-        moviePriceData = MoviePriceData(
+        marketplaceProductId = productId,
+        marketplacePriceData = MoviePriceData(
             currencyCode = oneTimePurchaseOfferDetails.priceCurrencyCode,
             currencySymbol = null,
-            moviePrice = oneTimePurchaseOfferDetails.priceAmountMicros.fromPriceAmountMicros()
+            fullPriceAmount = oneTimePurchaseOfferDetails.priceAmountMicros.fromPriceAmountMicros()
         )
     )
 }

@@ -44,8 +44,8 @@ fun SubsMarketplaceProduct(
     // The period, currency and full price all come from the max phase. The offer token comes from
     // the first offer, or is null for an empty list.
     return SubsMarketplaceProduct(
-        productId = productId,
-        subscriptionPriceData = SubscriptionPriceData(
+        marketplaceProductId = productId,
+        marketplacePriceData = SubscriptionPriceData(
             monthCount = maxPricingPhase.billingPeriod.billingPeriodToMonthsInt(),
             currencyCode = maxPricingPhase.priceCurrencyCode,
             currencySymbol = null,
