@@ -5,7 +5,7 @@ import core.api.client.http.exception.HttpClientRequestException
 import core.api.client.http.exception.HttpClientServerResponseException
 import core.api.client.http.exception.HttpClientUnrecognizedException
 import core.domain.entity.billing.CommonSubscriptionOffer
-import core.extension.getDefaultSubscriptionOfferGroup
+import core.extension.defaultSubscriptionOfferGroup
 import tv.sweet.movie_service.Movie
 import tv.sweet.tv_service.Channel
 
@@ -29,7 +29,7 @@ class GetDefaultSubscriptionOfferUseCaseImpl : GetDefaultSubscriptionOfferUseCas
     override suspend fun invoke(movie: Movie): CommonSubscriptionOffer? {
         val offerGroups = getSubscriptionOfferGroupsUseCase(movie)
 
-        val defaultSubscriptionOfferGroup = offerGroups?.getDefaultSubscriptionOfferGroup()
+        val defaultSubscriptionOfferGroup = offerGroups?.defaultSubscriptionOfferGroup
         val defaultSubscriptionOffer = defaultSubscriptionOfferGroup?.defaultSubscriptionOffer
 
         return defaultSubscriptionOffer
@@ -47,7 +47,7 @@ class GetDefaultSubscriptionOfferUseCaseImpl : GetDefaultSubscriptionOfferUseCas
     override suspend fun invoke(channel: Channel): CommonSubscriptionOffer? {
         val offerGroups = getSubscriptionOfferGroupsUseCase(channel)
 
-        val defaultSubscriptionOfferGroup = offerGroups?.getDefaultSubscriptionOfferGroup()
+        val defaultSubscriptionOfferGroup = offerGroups?.defaultSubscriptionOfferGroup
         val defaultSubscriptionOffer = defaultSubscriptionOfferGroup?.defaultSubscriptionOffer
 
         return defaultSubscriptionOffer

@@ -5,8 +5,8 @@ import core.api.client.http.exception.HttpClientRequestException
 import core.api.client.http.exception.HttpClientServerResponseException
 import core.api.client.http.exception.HttpClientUnrecognizedException
 import core.domain.entity.billing.CommonSubscriptionOffer
-import core.extension.getDefaultTrialSubscriptionOffer
-import core.extension.getDefaultTrialSubscriptionOfferGroup
+import core.extension.defaultTrialSubscriptionOffer
+import core.extension.defaultTrialSubscriptionOfferGroup
 
 class GetDefaultTrialSubscriptionOfferUseCaseImpl : GetDefaultTrialSubscriptionOfferUseCase {
     private val getSubscriptionOfferGroupsUseCase = GetSubscriptionOfferGroupsUseCase()
@@ -23,8 +23,8 @@ class GetDefaultTrialSubscriptionOfferUseCaseImpl : GetDefaultTrialSubscriptionO
      */
     override suspend fun invoke(): CommonSubscriptionOffer? {
         return getSubscriptionOfferGroupsUseCase()
-            ?.getDefaultTrialSubscriptionOfferGroup()
+            ?.defaultTrialSubscriptionOfferGroup
             ?.subscriptionOfferList
-            ?.getDefaultTrialSubscriptionOffer()
+            ?.defaultTrialSubscriptionOffer
     }
 }

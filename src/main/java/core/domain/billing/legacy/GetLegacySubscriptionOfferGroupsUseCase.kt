@@ -99,8 +99,8 @@ class GetLegacySubscriptionOfferGroupsUseCase : GetSubscriptionOfferGroupsUseCas
                 LegacySubscriptionOffer(
                     tariff = tariff,
                     nextTariff = nextTariff,
-                    currencyCode = userCurrency.code,
-                    currencySymbol = userCurrency.symbol,
+                    userCurrencyCode = userCurrency.code,
+                    userCurrencySymbol = userCurrency.symbol,
                 )
             )
             Napier.d(message = "subscriptionOffers=$subscriptionOffers")
@@ -114,8 +114,8 @@ class GetLegacySubscriptionOfferGroupsUseCase : GetSubscriptionOfferGroupsUseCas
                         tariff = tariff,
                         nextTariff = nextTariff,
                         subscription = subscription,
-                        currencyCode = userCurrency.code,
-                        currencySymbol = userCurrency.symbol,
+                        userCurrencyCode = userCurrency.code,
+                        userCurrencySymbol = userCurrency.symbol,
                     )
                 }
                 Napier.d(message = "subscriptionOffers=$subscriptionOffers")

@@ -2,7 +2,7 @@ package core.domain.billing.rocket
 
 import core.domain.billing.GetMovieOffersUseCase
 import core.domain.entity.billing.CommonMovieOffer
-import core.extension.BillingCommon
+import core.extension.getMovieContentOfferIdList
 
 import io.github.aakira.napier.Napier
 
@@ -12,7 +12,7 @@ class GetRocketMovieOffersUseCase: GetMovieOffersUseCase {
     private val getRocketMovieOffersByOfferIdsUseCase = GetRocketMovieOffersByOfferIdsUseCase()
 
     override suspend operator fun invoke(movie: Movie): List<CommonMovieOffer>? {
-        val movieOffersIds = BillingCommon.getMovieContentOfferIdList(movie.offerList)
+        val movieOffersIds = movie.offerList.getMovieContentOfferIdList()
 
         Napier.i("movieOffersIds=$movieOffersIds")
 

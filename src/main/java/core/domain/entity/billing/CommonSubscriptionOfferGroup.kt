@@ -1,6 +1,7 @@
 package core.domain.entity.billing
 
-import core.extension.BillingCommon
+import core.extension.defaultSubscriptionOffer
+import core.extension.defaultTrialSubscriptionOffer
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -23,7 +24,7 @@ sealed class CommonSubscriptionOfferGroup {
      */
     val defaultTrialSubscriptionOffer: CommonSubscriptionOffer? by lazy {
         subscriptionOfferList?.let {
-            BillingCommon.getDefaultTrialSubscriptionOffer(it)
+            it.defaultTrialSubscriptionOffer
         }
     }
 
@@ -33,7 +34,7 @@ sealed class CommonSubscriptionOfferGroup {
 
     val defaultSubscriptionOffer: CommonSubscriptionOffer? by lazy {
         subscriptionOfferList?.let {
-            BillingCommon.getDefaultSubscriptionOffer(it)
+            it.defaultSubscriptionOffer
         }
     }
 

@@ -2,7 +2,7 @@ package core.domain.payment.adyen.base
 
 import core.domain.checkout.GetPaymentStatusUseCase
 import core.domain.entity.payment.adyen.base.PaymentResult
-import core.extension.JsonAndroid
+import core.extension.toJSONObject
 import io.github.aakira.napier.Napier
 import org.json.JSONObject
 
@@ -34,7 +34,7 @@ class MakeDetailsCallUseCase {
         }
 
         val responseObject = try {
-            JsonAndroid.toJSONObject(paymentStatusResponse)
+            paymentStatusResponse.toJSONObject()
         } catch (e: Exception) {
             Napier.d("/adyen/status request failed", e)
             return PaymentResult.Error("/adyen/status request failed")

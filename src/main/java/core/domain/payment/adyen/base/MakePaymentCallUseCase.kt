@@ -2,7 +2,7 @@ package core.domain.payment.adyen.base
 
 import core.domain.checkout.ProcessPaymentUseCase
 import core.domain.entity.payment.adyen.base.PaymentResult
-import core.extension.JsonAndroid
+import core.extension.toJSONObject
 import io.github.aakira.napier.Napier
 import org.json.JSONObject
 
@@ -30,7 +30,7 @@ class MakePaymentCallUseCase {
 
         // Parsing /payment response
         val responseObject =  try {
-            JsonAndroid.toJSONObject(paymentResponse)
+            paymentResponse.toJSONObject()
         } catch (e: Exception) {
             Napier.d("/adyen/payment request failed", e)
             return PaymentResult.Error("/adyen/payment request failed")

@@ -12,10 +12,10 @@ import core.domain.entity.billing.CommonSubscriptionOffer
 import core.domain.entity.billing.LegacySubscriptionOffer
 import core.domain.entity.payment.order.CreateOrderResult
 import core.domain.entity.payment.order.CreateOrderResult.Created
-import core.extension.getCardLogoResId26dp
+import core.extension.cardLogoResId26dp
 import core.extension.getDescription
 import core.extension.isCardComponentPaymentMethod
-import core.extension.subsExpirationDate
+import core.extension.getSubsExpirationDate
 import core.ui.flow.adyenpayment.feature.AdyenPaymentFeature
 import core.ui.flow.adyenpayment.mob.AdyenPaymentMob.UiState
 import core.ui.flow.adyenpayment.mob.AdyenPaymentMob.UiState.CardSectionState
@@ -127,7 +127,7 @@ class UiStateTransformer(context: Context) : (AdyenPaymentFeature.State) -> UiSt
 
     private fun getCardSectionState(storedPaymentMethod: StoredPaymentMethod): CardSectionState {
         // 0 stands for "no logo" because Android never assigns 0 as a resource id.
-        val cardLogoResId = storedPaymentMethod.getCardLogoResId26dp() ?: 0
+        val cardLogoResId = storedPaymentMethod.cardLogoResId26dp ?: 0
         // For example, lastFour "1234" becomes "•••• 1234"; a null lastFour gives an empty string.
         val lastFour = storedPaymentMethod.lastFour
             ?.let { "•••• $it" }
@@ -234,7 +234,7 @@ class UiStateTransformer(context: Context) : (AdyenPaymentFeature.State) -> UiSt
     }
 
     private fun CreateOrderResult.getExpiresText(res: Resources): String {
-        return (this as? Created)?.result?.subsExpirationDate?.let {
+        return (this as? Created)?.result?.getSubsExpirationDate()?.let {
             // The date is formatted with the resources' configured locale, as day.month.four-digit
             // year.
             val locale = res.configuration.locale

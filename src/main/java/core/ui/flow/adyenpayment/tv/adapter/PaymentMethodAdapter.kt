@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.adyen.checkout.components.model.paymentmethods.PaymentMethod
 import com.adyen.checkout.components.model.paymentmethods.StoredPaymentMethod
 import core.R
-import core.extension.getCardLogoResId
+import core.extension.cardLogoResId
 
 /**
  * Items must be PaymentMethod (shown as the "Add Card" entry) or StoredPaymentMethod; binding any
@@ -44,7 +44,7 @@ internal class PaymentMethodAdapter(
 
             is StoredPaymentMethod -> {
                 // Handle Stored PaymentMethod type
-                val logo = item.getCardLogoResId()
+                val logo = item.cardLogoResId
 
                 if (logo != null) {
                     holder.cardLogoImageView.setImageResource(logo.toInt())
