@@ -81,7 +81,7 @@ class LaunchAdyenDropInPaymentFlowUseCase(
     }
 
     /**
-     * The result callback is registered before the configuration is built and before DropIn.c
+     * The result callback is registered before the configuration is built and before DropIn.startPayment
      * runs, so the result has a receiver when it arrives.
      */
     suspend operator fun invoke(
@@ -111,10 +111,10 @@ class LaunchAdyenDropInPaymentFlowUseCase(
             context = activity,
             paymentData = paymentData,
         )
-            .s(paymentData.additionalData)
-            .b()
+            .setAdditionalDataForDropInService(paymentData.additionalData)
+            .build()
 
-        DropIn.c(
+        DropIn.startPayment(
             /* context = */
             activity,
             /* paymentMethodsApiResponse = */

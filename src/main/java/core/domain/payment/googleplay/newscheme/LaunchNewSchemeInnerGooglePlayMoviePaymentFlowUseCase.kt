@@ -61,7 +61,7 @@ internal class LaunchNewSchemeInnerGooglePlayMoviePaymentFlowUseCase : LaunchInn
         val launchBillingFlowResult: BillingClientWrapper.LaunchBillingFlowResult = BillingClientWrapper.launchBillingFlowSuspend(
             activity = activity,
             billingFlowParams = movieBillingFlowParams,
-            marketplaceproductType = productDetails.productId,
+            productId = productDetails.productId,
         )
         Napier.d("launchBillingFlowResult=${launchBillingFlowResult}")
 

@@ -327,7 +327,7 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
         // observed twice. Only a different non-null component replaces it.
         cardComponent?.let { component ->
             if (component != this.cardComponent) {
-                this.cardComponent?.U(this)
+                this.cardComponent?.removeObservers(this)
                 this.cardComponent = component
                 observeCardComponent()
             }
@@ -357,7 +357,7 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
         // is never re-observed.
         redirectComponent?.let { component ->
             if (component != this.redirectComponent) {
-                this.redirectComponent?.N(this)
+                this.redirectComponent?.removeObservers(this)
                 this.redirectComponent = component
                 observeRedirectComponent()
             }

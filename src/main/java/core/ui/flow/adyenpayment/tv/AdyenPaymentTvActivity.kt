@@ -384,13 +384,13 @@ class AdyenPaymentTvActivity : AppCompatActivity(), Consumer<AdyenPaymentTv.UiIn
     private fun observeCardComponent() {
         Napier.d("observeCardComponent")
 
-        cardComponent?.G(this) { handleCardComponentStateUpdate(it) }
+        cardComponent?.observe(this) { handleCardComponentStateUpdate(it) }
     }
 
     private fun observeRedirectComponent() {
         Napier.d("observeRedirectComponent")
 
-        redirectComponent?.G(this) { handleRedirectComponentStateUpdate(it) }
+        redirectComponent?.observe(this) { handleRedirectComponentStateUpdate(it) }
     }
 
     private fun openResolvableCrossSystemSubscriptionConflict() {
@@ -443,7 +443,7 @@ class AdyenPaymentTvActivity : AppCompatActivity(), Consumer<AdyenPaymentTv.UiIn
 
         // Called on the outgoing instance before the reference is overwritten, because it is
         // unreachable afterwards.
-        this.cardComponent?.U(this)
+        this.cardComponent?.removeObservers(this)
 
         this.cardComponent = cardComponent
 
@@ -504,7 +504,7 @@ class AdyenPaymentTvActivity : AppCompatActivity(), Consumer<AdyenPaymentTv.UiIn
         }
 
         // Called on the outgoing instance before the reference is overwritten.
-        this.redirectComponent?.N(this)
+        this.redirectComponent?.removeObservers(this)
 
         this.redirectComponent = redirectComponent
 

@@ -26,8 +26,8 @@ class CreateCardConfigurationBuilderUseCase(
             configuration.environment,
             configuration.clientKey
         ).apply {
-            w(false)
-            v(true)
+            setHolderNameRequired(false)
+            setShowStorePaymentField(true)
         }
     }
 

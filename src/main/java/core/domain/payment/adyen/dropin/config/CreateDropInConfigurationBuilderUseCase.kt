@@ -63,18 +63,18 @@ internal class CreateDropInConfigurationBuilderUseCase(
             AdyenDropInService::class.java,
             adyenConfig.clientKey
         ).apply {
-            this.w(locale)
+            this.setShopperLocale(locale)
             // This is reached only when both amount and currency were usable.
             if (amount != null) {
-                this.t(amount)
+                this.setAmount(amount)
             }
-            this.v(adyenConfig.environment)
-            this.u(false)
-            this.x(false)
-            this.y(true)
+            this.setEnvironment(adyenConfig.environment)
+            this.setEnableRemovingStoredPaymentMethods(false)
+            this.setShowPreselectedStoredPaymentMethod(false)
+            this.setSkipListWhenSinglePaymentMethod(true)
             val cardConfig = createCardConfigurationBuilderUseCase()
-                .b()
-            this.i(cardConfig)
+                .build()
+            this.addCardConfiguration(cardConfig)
         }
     }
 
