@@ -9,6 +9,7 @@ import core.api.dto.billing.legacy.marketplaceorder.CreateMarketplaceOrderRespon
 import core.api.dto.billing.legacy.marketplaceorder.CreateMovieMarketplaceOrderRequest
 import core.api.dto.billing.legacy.marketplaceorder.CreateSubsMarketplaceOrderRequest
 import core.api.dto.billing.legacy.marketplaceorder.GetMarketplaceOrderStatusResponse
+import core.api.dto.billing.legacy.marketplaceorder.UpdateMarketplaceOrderRequest
 import core.api.dto.billing.legacy.marketplaceorder.rocket.CreateRocketMovieMarketplaceOrderRequest
 import core.api.dto.billing.legacy.marketplaceorder.rocket.CreateRocketSubsMarketplaceOrderRequest
 import core.api.dto.billing.legacy.order.CreateOrderV2Request
@@ -49,6 +50,9 @@ class BillingApiServiceClient : BaseHttpClient(Services.BILLING_API) {
 
     suspend fun getMarketplaceOrderStatus(uuid: String): GetMarketplaceOrderStatusResponse =
         jsonBody("v1/marketplace_order/$uuid/status", get = true)
+
+    suspend fun updateMarketplaceOrder(request: UpdateMarketplaceOrderRequest): GetMarketplaceOrderStatusResponse =
+        jsonBody("v1/marketplace_order/update", json.encodeToString(request))
 
     suspend fun getCardList(): CardListResponse = jsonBody("card/list", "{}")
 

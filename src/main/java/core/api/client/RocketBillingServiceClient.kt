@@ -4,6 +4,8 @@ import core.api.Services
 import core.api.client.http.client.BaseHttpClient
 import core.api.client.http.response.RestResponse
 import core.api.dto.billing.rocket.AccountPromoActivationFailed
+import core.api.dto.billing.rocket.CreateAndroidMarketplaceOrderRequest
+import core.api.dto.billing.rocket.CreateMarketplaceOrderResponse
 import core.api.dto.billing.rocket.CurrentSubscriptionWithPrice
 import core.api.dto.billing.rocket.DetailedOrderResponseModel
 import core.api.dto.billing.rocket.FrontendConfigResponseModel
@@ -70,4 +72,12 @@ class RocketBillingServiceClient : BaseHttpClient(Services.ROCKET_BILLING) {
         request: RegularOrderRequest,
     ): RestResponse<DetailedOrderResponseModel, AccountPromoActivationFailed> =
         jsonCall("v1/order-management/order/promo-code/$promoCode", json.encodeToString(request))
+
+    /**
+     * Records a store purchase; the billing checks it with the store.
+     */
+    suspend fun createMarketplaceOrder(
+        request: CreateAndroidMarketplaceOrderRequest,
+    ): RestResponse<CreateMarketplaceOrderResponse, AccountPromoActivationFailed> =
+        jsonCall("v1/order-management/marketplace-order", json.encodeToString(request))
 }

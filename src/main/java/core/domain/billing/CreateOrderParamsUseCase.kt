@@ -9,12 +9,12 @@ import core.domain.entity.billing.alternativebilling.AlternativeBillingParams
 
 interface CreateOrderParamsUseCase {
     suspend operator fun invoke(
-        offer: CommonMovieOffer,
+        commonMovieOffer: CommonMovieOffer,
         alternativeBillingParams: AlternativeBillingParams? = null,
     ): CommonCreateOrderParams
 
     suspend operator fun invoke(
-        offer: CommonSubscriptionOffer,
+        commonSubscriptionOffer: CommonSubscriptionOffer,
         alternativeBillingParams: AlternativeBillingParams? = null,
     ): CommonCreateOrderParams
 

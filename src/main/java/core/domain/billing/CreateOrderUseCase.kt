@@ -7,7 +7,7 @@ import core.domain.entity.billing.CommonCreateOrderResult
 
 interface CreateOrderUseCase {
     suspend operator fun invoke(
-        commonCreateOrderParams: CommonCreateOrderParams,
+        createOrderParams: CommonCreateOrderParams,
         withPaymentWebFormRequest: Boolean,
     ): CommonCreateOrderResult
 

@@ -17,7 +17,7 @@ class GetAvailableReferralBonusesUseCase {
             // yields Error with the server message and no bonuses.
             val result = when (response.result) {
                 ResultEnum.RESULT_SUCCESS -> GetAvailableReferralBonusesResult.Success(
-                    bonuses = response.availableMovies,
+                    availableMovies = response.availableMovies,
                 )
                 else -> GetAvailableReferralBonusesResult.Error(
                     message = response.message,

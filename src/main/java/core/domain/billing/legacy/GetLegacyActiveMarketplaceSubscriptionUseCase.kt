@@ -14,7 +14,7 @@ class GetLegacyActiveMarketplaceSubscriptionUseCase : GetActiveMarketplaceSubscr
      * Adds no filtering of its own: the conversion of the subscription data items decides the
      * result, including when there are none.
      */
-    override suspend operator fun invoke(): ActiveMarketplaceSubscription {
+    override suspend operator fun invoke(): ActiveMarketplaceSubscription? {
         val subscriptionDataItems = getSubscriptionDataUseCase.invoke()
         Napier.d("subscriptionData=$subscriptionDataItems")
 

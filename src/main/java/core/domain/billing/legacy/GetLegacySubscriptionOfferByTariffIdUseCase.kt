@@ -34,8 +34,8 @@ class GetLegacySubscriptionOfferByTariffIdUseCase : GetSubscriptionOfferByTariff
         return LegacySubscriptionOffer(
             tariff = tariff,
             nextTariff = nextTariff,
-            currencyCode = userCurrency.code,
-            currencySymbol = userCurrency.symbol,
+            userCurrencyCode = userCurrency.code,
+            userCurrencySymbol = userCurrency.symbol,
         )
     }
 }

@@ -46,8 +46,8 @@ class GetLegacyTopSaleSubscriptionOfferUseCase : GetTopSaleSubscriptionOfferUseC
         return LegacySubscriptionOffer(
             tariff = tariff,
             subscription = subscription,
-            priceCurrencyCode = commonSubscriptionOffer.offerPriceData.price.currencyCode,
-            priceCurrencySymbol = commonSubscriptionOffer.offerPriceData.price.currencySymbol
+            userCurrencyCode = commonSubscriptionOffer.offerPriceData.price.currencyCode,
+            userCurrencySymbol = commonSubscriptionOffer.offerPriceData.price.currencySymbol
         )
     }
 }

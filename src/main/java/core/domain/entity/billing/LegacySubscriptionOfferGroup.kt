@@ -24,7 +24,7 @@ class LegacySubscriptionOfferGroup private constructor(
         ): LegacySubscriptionOfferGroup = LegacySubscriptionOfferGroup(
             tariffId = tariff.id,
             name = tariff.name,
-            imageUrl = tariff.imageUrl.ifEmpty { null },
+            imageUrl = tariff.imageUrl?.takeIf { it.isNotEmpty() },
             subscriptionOfferList = subscriptionOffers,
             isUnavailable = isUnavailable,
             isUserCurrent = isUserCurrent,

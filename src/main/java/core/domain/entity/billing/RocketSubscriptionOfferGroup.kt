@@ -21,13 +21,13 @@ class RocketSubscriptionOfferGroup private constructor(
     companion object {
         operator fun invoke(
             subscriptionGroup: SubscriptionGroup,
-            subscriptionOffers: List<RocketSubscriptionOffer>?,
+            subscriptionOffers: List<CommonSubscriptionOffer>?,
             isVisible: Boolean,
             isCurrent: Boolean,
         ): RocketSubscriptionOfferGroup = RocketSubscriptionOfferGroup(
             subscriptionGroupId = subscriptionGroup.id,
             name = subscriptionGroup.name,
-            imageUrl = subscriptionGroup.imageUrl.ifEmpty { null },
+            imageUrl = subscriptionGroup.imageUrl?.takeIf { it.isNotEmpty() },
             subscriptionOfferList = subscriptionOffers,
             isVisible = isVisible,
             isUserCurrent = isCurrent,

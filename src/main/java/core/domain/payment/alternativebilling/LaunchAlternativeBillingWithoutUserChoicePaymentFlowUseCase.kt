@@ -43,7 +43,7 @@ class LaunchAlternativeBillingWithoutUserChoicePaymentFlowUseCase(
             return launchAdyenPaymentFlow(
                 activity = activity,
                 commonProductOffer = commonProductOffer,
-                reportingDetails = null,
+                alternativeBillingParams = null,
                 adyenDropInResultIntent = adyenDropInResultIntent,
             ).toAlternativeBillingPaymentResult()
         }
@@ -95,7 +95,7 @@ class LaunchAlternativeBillingWithoutUserChoicePaymentFlowUseCase(
             return launchAdyenPaymentFlow(
                 activity = activity,
                 commonProductOffer = commonProductOffer,
-                reportingDetails = alternativeBillingOnlyReportingDetails?.toAlternativeBillingParams(),
+                alternativeBillingParams = alternativeBillingOnlyReportingDetails?.toAlternativeBillingParams(),
                 adyenDropInResultIntent = adyenDropInResultIntent,
             ).toAlternativeBillingPaymentResult()
         } catch (e: AlternativeBillingNotSupportedException) {
@@ -105,7 +105,7 @@ class LaunchAlternativeBillingWithoutUserChoicePaymentFlowUseCase(
             return launchAdyenPaymentFlow(
                 activity = activity,
                 commonProductOffer = commonProductOffer,
-                reportingDetails = null,
+                alternativeBillingParams = null,
                 adyenDropInResultIntent = adyenDropInResultIntent,
             ).toAlternativeBillingPaymentResult()
         }

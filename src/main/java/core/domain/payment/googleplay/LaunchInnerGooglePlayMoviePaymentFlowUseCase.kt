@@ -8,7 +8,7 @@ import core.domain.entity.billing.CommonMovieOffer
 import core.domain.entity.payment.googleplay.GooglePlayPaymentResult
 import core.domain.payment.googleplay.newscheme.LaunchNewSchemeInnerGooglePlayMoviePaymentFlowUseCase
 
-import feature.payment.googleplay.legacy.scheme.LaunchLegacySchemeInnerGooglePlayMoviePaymentFlowUseCase
+import core.domain.payment.googleplay.oldscheme.LaunchOldSchemeInnerGooglePlayMoviePaymentFlowUseCase
 
 internal interface LaunchInnerGooglePlayMoviePaymentFlowUseCase {
 
@@ -24,8 +24,8 @@ internal interface LaunchInnerGooglePlayMoviePaymentFlowUseCase {
             // The factory order is legacy first, new second. GetMoviePaymentSchemeUseCase decides
             // which factory is used, and a new choice is made on each call.
             return GetMoviePaymentSchemeUseCase()(
-                { LaunchLegacySchemeInnerGooglePlayMoviePaymentFlowUseCase() },
-                { LaunchNewSchemeInnerGooglePlayMoviePaymentFlowUseCase() },
+                newScheme = { LaunchNewSchemeInnerGooglePlayMoviePaymentFlowUseCase() },
+                oldScheme = { LaunchOldSchemeInnerGooglePlayMoviePaymentFlowUseCase() },
             )
         }
     }

@@ -36,8 +36,8 @@ internal interface LaunchInnerGooglePlaySubscriptionPaymentFlowUseCase {
             // pass the same value to both. The factory order is legacy first, new second.
             return GetSubscriptionPaymentSchemeUseCase()(
                 subscriptionUpgradeDowngradeParams,
-                { LaunchLegacySchemeInnerGooglePlaySubscriptionPaymentFlowUseCase() },
-                { LaunchNewSchemeInnerGooglePlaySubscriptionPaymentFlowUseCase() },
+                newScheme = { LaunchNewSchemeInnerGooglePlaySubscriptionPaymentFlowUseCase() },
+                oldScheme = { LaunchLegacySchemeInnerGooglePlaySubscriptionPaymentFlowUseCase() },
             )
         }
     }

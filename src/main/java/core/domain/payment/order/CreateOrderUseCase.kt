@@ -28,7 +28,7 @@ class CreateOrderUseCase {
         commonMovieOffer: CommonMovieOffer,
         alternativeBillingParams: AlternativeBillingParams? = null,
         withPaymentWebFormRequest: Boolean = false
-    ): CreateOrderResult? {
+    ): CreateOrderResult {
         Napier.d("commonMovieOffer=$commonMovieOffer")
         val createOrderParams = createOrderParamsUseCase.invoke(
             commonMovieOffer = commonMovieOffer,
@@ -44,7 +44,7 @@ class CreateOrderUseCase {
         commonSubscriptionOffer: CommonSubscriptionOffer,
         alternativeBillingParams: AlternativeBillingParams? = null,
         withPaymentWebFormRequest: Boolean = false
-    ): CreateOrderResult? {
+    ): CreateOrderResult {
         Napier.d("commonSubscriptionOffer=$commonSubscriptionOffer")
         val createOrderParams = createOrderParamsUseCase.invoke(
             commonSubscriptionOffer = commonSubscriptionOffer,
@@ -59,7 +59,7 @@ class CreateOrderUseCase {
     suspend operator fun invoke(
         tariffId: Int,
         withPaymentWebFormRequest: Boolean = false
-    ): CreateOrderResult? {
+    ): CreateOrderResult {
         Napier.d("tariffId=$tariffId")
         // A tariffId with no matching offer throws IllegalStateException instead of returning a
         // result.
@@ -87,7 +87,7 @@ class CreateOrderUseCase {
         promoCode: String? = null,
         amount: Float? = null,
         withPaymentWebFormRequest: Boolean = false
-    ): CreateOrderResult? {
+    ): CreateOrderResult {
         Napier.d(
             "goal=$goal " +
                 "movieOfferId=$movieOfferId " +
@@ -125,7 +125,7 @@ class CreateOrderUseCase {
     suspend operator fun invoke(
         createOrderParams: CommonCreateOrderParams,
         withPaymentWebFormRequest: Boolean = false
-    ): CreateOrderResult? {
+    ): CreateOrderResult {
         Napier.d(
             "createOrderParams=$createOrderParams withPaymentWebFormRequest=$withPaymentWebFormRequest"
         )

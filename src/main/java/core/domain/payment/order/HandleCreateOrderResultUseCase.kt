@@ -8,7 +8,7 @@ class HandleCreateOrderResultUseCase {
 
     suspend operator fun invoke(
         commonCreateOrderResult: CommonCreateOrderResult
-    ): CreateOrderResult? {
+    ): CreateOrderResult {
         return when {
             commonCreateOrderResult is CommonCreateOrderResult.Completed -> {
                 CreateOrderResult.Completed

@@ -60,7 +60,7 @@ class LaunchSavedCardPaymentFlowUseCase(
             task = {
                 getOrderStatusUseCase(commonCreateOrderResultCreated = commonCreateOrderResultCreated)
             },
-            successCondition = { response -> response.orderStatus == OrderStatus.Completed }
+            breakBy = { response -> response.orderStatus == OrderStatus.Completed }
         ).toSavedCardPaymentResult()
 
         return repeatTaskResult

@@ -35,7 +35,7 @@ class LaunchWebFormPaymentFlowUseCase {
             task = {
                 getOrderStatusUseCase(commonCreateOrderResultCreated = commonCreateOrderResultCreated)
             },
-            successCondition = { response -> response.orderStatus == OrderStatus.Completed }
+            breakBy = { response -> response.orderStatus == OrderStatus.Completed }
         )
 
         return WebFormPaymentResult.Success

@@ -32,7 +32,7 @@ data class ProductOffer(
 
     @Serializable
     data class SubscriptionGroup(
-        val subscriptionGroupId: Int? = null,
+        val subscriptionGroupId: Int,
         val name: String? = null,
     )
 }

@@ -41,7 +41,7 @@ class CreateOrderAndLaunchAdyenDropInPaymentFlowUseCase(
                 val createdOrder = createOrderResult.result
                 // resultIntent goes only to the drop-in launch, and the launch result is converted
                 // to ExtAdyenPaymentResult.
-                return launchAdyenDropInPaymentFlowUseCase(activity = activity, commonMovieOffer = commonMovieOffer, createdOrder = createdOrder, resultIntent = resultIntent).toExtAdyenPaymentResult()
+                return launchAdyenDropInPaymentFlowUseCase(activity = activity, commonMovieOffer = commonMovieOffer, commonCreateOrderResultCreated = createdOrder, resultIntent = resultIntent).toExtAdyenPaymentResult()
             }
             else -> {
                 return createOrderResult.toExtAdyenPaymentResult() // Convert to [ExtAdyenPaymentResult]
@@ -61,7 +61,7 @@ class CreateOrderAndLaunchAdyenDropInPaymentFlowUseCase(
         when (val createOrderResult = createOrderUseCase(commonSubscriptionOffer = commonSubscriptionOffer, alternativeBillingParams = alternativeBillingParams)) {
             is CreateOrderResult.Created -> {
                 val createdOrder = createOrderResult.result
-                return launchAdyenDropInPaymentFlowUseCase(activity = activity, commonSubscriptionOffer = commonSubscriptionOffer, createdOrder = createdOrder, resultIntent = resultIntent).toExtAdyenPaymentResult()
+                return launchAdyenDropInPaymentFlowUseCase(activity = activity, commonSubscriptionOffer = commonSubscriptionOffer, commonCreateOrderResultCreated = createdOrder, resultIntent = resultIntent).toExtAdyenPaymentResult()
             }
             else -> {
                 return createOrderResult.toExtAdyenPaymentResult() // Convert to [ExtAdyenPaymentResult]

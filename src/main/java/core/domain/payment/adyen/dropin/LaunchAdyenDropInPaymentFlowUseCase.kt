@@ -60,7 +60,7 @@ class LaunchAdyenDropInPaymentFlowUseCase(
 
     suspend operator fun invoke(
         activity: ComponentActivity,
-        commonSubscription: CommonSubscriptionOffer,
+        commonSubscriptionOffer: CommonSubscriptionOffer,
         commonCreateOrderResultCreated: CommonCreateOrderResult.Created,
         resultIntent: Intent? = null
     ): AdyenPaymentResult {
@@ -74,7 +74,7 @@ class LaunchAdyenDropInPaymentFlowUseCase(
                 // intent stays null.
                 fillResultIntentUseCase(
                     resultIntent = it,
-                    commonSubscription = commonSubscription,
+                    commonSubscriptionOffer = commonSubscriptionOffer,
                 )
             }
         )
@@ -97,9 +97,9 @@ class LaunchAdyenDropInPaymentFlowUseCase(
             /* callback = */
             { result ->
                 handleAdyenPaymentResultUseCase(
-                    activityRequestCode = ACTIVITY_RESULT_CODE,
-                    activityResultCode = result.resultCode, // as example Activity.RESULT_OK
-                    activityIntent = result.data,
+                    requestCode = ACTIVITY_RESULT_CODE,
+                    resultCode = result.resultCode, // as example Activity.RESULT_OK
+                    data = result.data,
                 )?.let {
                     // Only a non-null handler result resumes the caller. A continuation may be
                     // resumed once, so a second non-null result would throw.
