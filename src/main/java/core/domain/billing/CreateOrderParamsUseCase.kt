@@ -1,5 +1,7 @@
 package core.domain.billing
 
+import core.domain.billing.legacy.CreateLegacyOrderParamsUseCase
+import core.domain.billing.rocket.CreateRocketOrderParamsUseCase
 import core.domain.entity.billing.CommonCreateOrderParams
 import core.domain.entity.billing.CommonMovieOffer
 import core.domain.entity.billing.CommonSubscriptionOffer
@@ -7,12 +9,12 @@ import core.domain.entity.billing.alternativebilling.AlternativeBillingParams
 
 interface CreateOrderParamsUseCase {
     suspend operator fun invoke(
-        offer: CommonMovieOffer,
+        commonMovieOffer: CommonMovieOffer,
         alternativeBillingParams: AlternativeBillingParams? = null,
     ): CommonCreateOrderParams
 
     suspend operator fun invoke(
-        offer: CommonSubscriptionOffer,
+        commonSubscriptionOffer: CommonSubscriptionOffer,
         alternativeBillingParams: AlternativeBillingParams? = null,
     ): CommonCreateOrderParams
 
@@ -23,8 +25,8 @@ interface CreateOrderParamsUseCase {
          */
         operator fun invoke(): CreateOrderParamsUseCase =
             GetBillingUseCase().invoke(
-                legacy = { CreateOrderParamsUseCaseLegacy() },
-                rocket = { CreateOrderParamsUseCaseRocket() },
+                legacy = { CreateLegacyOrderParamsUseCase() },
+                rocket = { CreateRocketOrderParamsUseCase() },
             )
     }
 }

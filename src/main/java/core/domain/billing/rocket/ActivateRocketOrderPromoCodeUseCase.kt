@@ -35,9 +35,9 @@ class ActivateRocketOrderPromoCodeUseCase(
         // The request always carries exactly one offer id, and userId is the account id converted
         // with toInt().
         val orderRequest = RegularOrderRequest(offerIds = listOf(movieOffer.offerId),
-                                               userId = accountId.toInt())
+                                               accountId = accountId.toInt())
         val response = rocketBillingServiceClient.activateOrderPromoCode(promoCode, orderRequest)
-        Napier.c("response=$response")
+        Napier.d("response=$response")
         return response.toActivateOrderPromoCodeResult()
     }
 
