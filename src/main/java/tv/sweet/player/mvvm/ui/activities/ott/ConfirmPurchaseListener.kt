@@ -1,0 +1,7 @@
+package tv.sweet.player.mvvm.ui.activities.ott
+
+/** The answer to a purchase confirmation dialog: confirmed (success) or declined (error). */
+interface ConfirmPurchaseListener {
+    fun success()
+    fun error()
+}
