@@ -244,16 +244,16 @@ public class Utils {
                 // as the new page and keeps its tag, so later lookups by "mplayer" still find it.
                 if (currentMediaPlayerFragment != null && currentMediaPlayerFragment instanceof MediaPlayerFragment) {
                     fragmentManager.beginTransaction()
-                            .h(null)
-                            .t(currentMediaPlayerFragment)
-                            .c(android.R.id.content, fragment, "ottmovie")
-                            .c(android.R.id.content, currentMediaPlayerFragment, "mplayer")
-                            .j();
+                            .addToBackStack(null)
+                            .remove(currentMediaPlayerFragment)
+                            .add(android.R.id.content, fragment, "ottmovie")
+                            .add(android.R.id.content, currentMediaPlayerFragment, "mplayer")
+                            .commit();
                 } else {
                     fragmentManager.beginTransaction()
-                            .h(null)
-                            .c(android.R.id.content, fragment, "ottmovie")
-                            .j();
+                            .addToBackStack(null)
+                            .add(android.R.id.content, fragment, "ottmovie")
+                            .commit();
                 }
             }
         }
@@ -398,7 +398,7 @@ public class Utils {
                 Glide.get(MainApplication.getAppContext()).clearDiskCache();
                 return null;
             }
-        };
+        }.execute();
     }
 
     public static void rebootApplication(Context context, Boolean restart) {
@@ -489,7 +489,7 @@ public class Utils {
 
         editor.commit();
 
-        Settings.THEME.b(i);
+        Settings.THEME.set(i);
 
         if (i == 1) {
             context.getApplicationContext().setTheme(R.style.AppThemeDark);
@@ -654,8 +654,30 @@ public class Utils {
         return true;
     }
 
+    // True when the current version is below the required one, comparing the dot-separated
+    // numbers in order ("2.9.1" is below "2.10"); parts that are not numbers count as 0.
     public static boolean compareVersionsRequireUpdate(String currentVersion, String currentRequiredVersionName) {
+        if (currentVersion == null || currentRequiredVersionName == null) {
+            return false;
+        }
+        String[] current = currentVersion.split("\\.");
+        String[] required = currentRequiredVersionName.split("\\.");
+        for (int i = 0; i < Math.max(current.length, required.length); i++) {
+            int c = i < current.length ? parseVersionPart(current[i]) : 0;
+            int r = i < required.length ? parseVersionPart(required[i]) : 0;
+            if (c != r) {
+                return c < r;
+            }
+        }
         return false;
+    }
+
+    private static int parseVersionPart(String part) {
+        try {
+            return Integer.parseInt(part.replaceAll("[^0-9]", ""));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     // NoConnection is the initial value of the network LiveData below.
@@ -752,7 +774,7 @@ public class Utils {
         try {
             runnable.run();
         } catch (Exception ex) {
-            Timber.b(ex);
+            Timber.e(ex);
             FlavorMethods.Companion.recordException(ex);
         }
     }
@@ -1033,16 +1055,16 @@ public class Utils {
                 // Inside StartupActivity the player is not carried into the transaction.
                 if (currentMediaPlayerFragment != null && currentMediaPlayerFragment instanceof MediaPlayerFragment && !(activityContext instanceof StartupActivity)) {
                     fragmentManager.beginTransaction()
-                            .h(null)
-                            .t(currentMediaPlayerFragment)
-                            .c(android.R.id.content, downloadedSerialFragment, "downloaded_swrial")
-                            .c(android.R.id.content, currentMediaPlayerFragment, "mplayer")
-                            .j();
+                            .addToBackStack(null)
+                            .remove(currentMediaPlayerFragment)
+                            .add(android.R.id.content, downloadedSerialFragment, "downloaded_swrial")
+                            .add(android.R.id.content, currentMediaPlayerFragment, "mplayer")
+                            .commit();
                 } else {
                     fragmentManager.beginTransaction()
-                            .h(null)
-                            .c(android.R.id.content, downloadedSerialFragment, "downloaded_swrial")
-                            .j();
+                            .addToBackStack(null)
+                            .add(android.R.id.content, downloadedSerialFragment, "downloaded_swrial")
+                            .commit();
                 }
             } else {
                 MoviePage fragment = new MoviePage();
@@ -1052,16 +1074,16 @@ public class Utils {
                 Fragment currentMediaPlayerFragment = activityContext.getSupportFragmentManager().findFragmentByTag("mplayer");
                 if (currentMediaPlayerFragment != null && currentMediaPlayerFragment instanceof MediaPlayerFragment && !(activityContext instanceof StartupActivity)) {
                     fragmentManager.beginTransaction()
-                            .h(null)
-                            .t(currentMediaPlayerFragment)
-                            .c(android.R.id.content, fragment, "ottmovie")
-                            .c(android.R.id.content, currentMediaPlayerFragment, "mplayer")
-                            .j();
+                            .addToBackStack(null)
+                            .remove(currentMediaPlayerFragment)
+                            .add(android.R.id.content, fragment, "ottmovie")
+                            .add(android.R.id.content, currentMediaPlayerFragment, "mplayer")
+                            .commit();
                 } else {
                     fragmentManager.beginTransaction()
-                            .h(null)
-                            .c(android.R.id.content, fragment, "ottmovie")
-                            .j();
+                            .addToBackStack(null)
+                            .add(android.R.id.content, fragment, "ottmovie")
+                            .commit();
                 }
             }
         }
@@ -1179,10 +1201,10 @@ public class Utils {
             }
         };
         return new OkHttpClient.Builder()
-                .f(10L, TimeUnit.SECONDS)
-                .Q(60L, TimeUnit.SECONDS)
-                .c(new AccessTokenAuthenticator(tokenProvider))
-                .a(new NewAuthInterceptor(language, tokenProvider, MainApplication.getInstance()))
+                .connectTimeout(10L, TimeUnit.SECONDS)
+                .readTimeout(60L, TimeUnit.SECONDS)
+                .authenticator(new AccessTokenAuthenticator(tokenProvider))
+                .addInterceptor(new NewAuthInterceptor(language, tokenProvider, MainApplication.getInstance()))
                 .build();
     }
 
@@ -1210,11 +1232,11 @@ public class Utils {
         };
         return new OkHttpClient.Builder()
                 .cache(new Cache(MainApplication.getAppContext().getCacheDir(), 20971520L)) // 20 MB
-                .f(10L, TimeUnit.SECONDS)
-                .Q(60L, TimeUnit.SECONDS)
-                .c(new AccessTokenAuthenticator(tokenProvider))
-                .a(BrotliInterceptor.INSTANCE)
-                .a(new NewAuthInterceptor(language, tokenProvider, MainApplication.getInstance()))
+                .connectTimeout(10L, TimeUnit.SECONDS)
+                .readTimeout(60L, TimeUnit.SECONDS)
+                .authenticator(new AccessTokenAuthenticator(tokenProvider))
+                .addInterceptor(BrotliInterceptor.INSTANCE)
+                .addInterceptor(new NewAuthInterceptor(language, tokenProvider, MainApplication.getInstance()))
                 .build();
     }
 

@@ -29,7 +29,7 @@ class NewAuthInterceptor(
             val builder = chain.request().newBuilder()
             // LocaleManager's language wins; the constructor locale is used only when it gives
             // null.
-            val lang = LocaleManager.getInstance()?.getLanguage() ?: locale
+            val lang = LocaleManager.instance?.getLanguage() ?: locale
             // X-Device is "1;11;<subType or 0>;<application type>;2.11.0", e.g. subtype 3 and
             // application type 5 give "1;11;3;5;2.11.0".
             builder.addHeader("Accept-Language", lang)
