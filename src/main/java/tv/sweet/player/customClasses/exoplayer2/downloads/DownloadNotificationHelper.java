@@ -217,36 +217,36 @@ public class DownloadNotificationHelper {
       nothingIntent.setAction(NOTHING_ACTION);
       PendingIntent nothingPI = PendingIntent.getBroadcast(context, 0, nothingIntent, flag);
 
-      builder.a(
+      builder.addAction(
           android.R.drawable.ic_delete,
           context.getString(R.string.abort_downloading_movie),
           cancelPI);
-      builder.a(
+      builder.addAction(
           android.R.drawable.ic_media_pause,
           context.getString(R.string.pause),
           pausePI);
       // nullifying button
-      builder.a(
+      builder.addAction(
           android.R.drawable.screen_background_dark_transparent,
           "",
           nothingPI);
     }
 
-    builder.s(contentIntent);
+    builder.setContentIntent(contentIntent);
     if (subText != null) {
-      builder.t(subText);
+      builder.setContentText(subText);
     }
     builder
-        .u(titleStringId == NULL_STRING_ID ? " " : context.getResources().getString(titleStringId))
-        .I(smallIcon)
-        .r(String.valueOf(notificationId))
-        .L(message != null && subText== null
-            ? new NotificationCompat.BigTextStyle().r(message)
+        .setContentTitle(titleStringId == NULL_STRING_ID ? " " : context.getResources().getString(titleStringId))
+        .setSmallIcon(smallIcon)
+        .setGroup(String.valueOf(notificationId))
+        .setStyle(message != null && subText== null
+            ? new NotificationCompat.BigTextStyle().bigText(message)
             : null)
-        .G(maxProgress, currentProgress, indeterminateProgress)
-        .D(ongoing)
-        .l(showWhen)
-        .H(showWhen);
-    return builder.c();
+        .setProgress(maxProgress, currentProgress, indeterminateProgress)
+        .setOngoing(ongoing)
+        .setShowWhen(showWhen)
+        .setOnlyAlertOnce(showWhen);
+    return builder.build();
   }
 }

@@ -137,7 +137,7 @@ public class ExoDownloadService extends DownloadService implements DownloadManag
   public void onDownloadChanged(DownloadManager downloadManager, Download download, @Nullable Exception finalException) {
     DownloadManager.Listener.super.onDownloadChanged(downloadManager, download, finalException);
     int notifyId=0;
-    Timber.f("DOWN").a("ExoService download "+download.request.id+" changed to "+download.state);
+    Timber.tag("DOWN").d("ExoService download "+download.request.id+" changed to "+download.state);
     // Only completion posts its own notification. Every other state change just pulses the update
     // flag.
     if (download.state == Download.STATE_COMPLETED){
