@@ -29,6 +29,7 @@ import com.bumptech.glide.request.target.Target;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import dagger.android.AndroidInjection;
 
@@ -144,6 +145,17 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // callback can run.
         AndroidInjection.inject(this);
         super.onCreate();
+    }
+
+    /**
+     * A data message from FCM goes to parseDataInfo, which shows it and records it.
+     */
+    @Override
+    public void onMessageReceived(@NonNull RemoteMessage remoteMessage) {
+        super.onMessageReceived(remoteMessage);
+        if (!remoteMessage.getData().isEmpty()) {
+            parseDataInfo(remoteMessage.getData());
+        }
     }
 
     @Override
@@ -335,7 +347,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     // Either a title or a text is enough to continue here. Missing values are
                     // checked again in getBuilder.
                     if ((title != null && !title.isEmpty()) || (text != null && !text.isEmpty())) {
-                        Timber.tag("SWEETFB").c("Starting work for push parsing");
+                        Timber.tag("SWEETFB").d("Starting work for push parsing");
                         builder = getBuilder( title, text, imgUrl, long_text, type, groupKey, priority, category, channel );
                         // getBuilder returns null unless both title and text are present. A push
                         // that carries only one of them passes the check above but is dropped
@@ -343,7 +355,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         if ((objectType != null || intObtId == 0) && builder != null) {
                             Utils.println("FireBase Message parced");
                         } else {
-                            Timber.tag("SWEETFB").c("Wrong type or builder for push");
+                            Timber.tag("SWEETFB").d("Wrong type or builder for push");
                             return;
                         }
                         final String[] finalCollectionIds = collectionIds;
@@ -356,9 +368,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         // this feedback does not wait for the image download or the notification
                         // itself.
                         sendFeedback(type);
-                        Timber.tag("SWEETFB").c("Push parsed successfully");
+                        Timber.tag("SWEETFB").d("Push parsed successfully");
                     } else {
-                        Timber.tag("SWEETFB").c("Wrong conditions for push");
+                        Timber.tag("SWEETFB").d("Wrong conditions for push");
                     }
                 }
             });
@@ -601,7 +613,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 return;
         }
 
-        Notification note = builder.get().c();
+        Notification note = builder.get().build();
         // DEFAULT_ALL enables default sound, vibration and lights; on Android O and later the
         // channel settings govern these instead.
         note.defaults = Notification.DEFAULT_ALL;
@@ -830,7 +842,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 context = getApplicationContext();
             }
             URI obtainUri = new URI(img);
-            return Glide.u(context).b().J0(obtainUri.toString()).s0(new RequestListener<Bitmap>() {
+            return Glide.with(context).asBitmap().load(obtainUri.toString()).listener(new RequestListener<Bitmap>() {
                 @Override
                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                     FirebaseCrashlytics.getInstance().recordException(e);
@@ -841,7 +853,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
                     return false;
                 }
-            }).a(new RequestOptions().k0(20000).h(DiskCacheStrategy.e)).O0().get();
+            }).apply(new RequestOptions().timeout(20000).diskCacheStrategy(DiskCacheStrategy.ALL)).submit().get();
         } catch (Exception error) {
             FirebaseCrashlytics.getInstance().recordException(error);
             error.toString();

@@ -88,24 +88,23 @@ public class RecommendationBuilder {
         NotificationCompat.BigPictureStyle bigPictureStyle = new NotificationCompat.BigPictureStyle();
         if (mCardImageBitmap != null) {
             bigPictureStyle
-                    .s(mCardImageBitmap)
-                    .t(mTitle)
-                    .u(mDescription)
-                    .d();
+                    .bigPicture(mCardImageBitmap)
+                    .setBigContentTitle(mTitle)
+                    .setSummaryText(mDescription);
         }
 
         NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
-        bigTextStyle.r(mLongText)
-                .s(mTitle)
-                .t(mDescription);
+        bigTextStyle.bigText(mLongText)
+                .setBigContentTitle(mTitle)
+                .setSummaryText(mDescription);
         NotificationCompat.Builder notificationBuilder = getNotificationCompatBuilder()
-                .u(mTitle)
-                .t(mDescription)
-                .F(mPriority)
-                .B(true)
-                .l(true)
-                .D(false)
-                .p(mContext.getResources().getColor(R.color.darkBiruza));
+                .setContentTitle(mTitle)
+                .setContentText(mDescription)
+                .setPriority(mPriority)
+                .setAutoCancel(true)
+                .setShowWhen(true)
+                .setOngoing(false)
+                .setColor(mContext.getResources().getColor(R.color.darkBiruza));
 
         // A style is attached only when its content exists. Any other type, such as LOCALPUSH,
         // keeps the plain layout, even though both styles were built above.
@@ -129,24 +128,24 @@ public class RecommendationBuilder {
 
         // Zero means no icon was set, because the int field defaults to 0 and no resource id is 0.
         if (mSmallIcon != 0) {
-            notificationBuilder.I(mSmallIcon);
+            notificationBuilder.setSmallIcon(mSmallIcon);
         }
         if (mGroupKey != null) {
             notificationBuilder
-                    .y(mGroupKey)
-                    .J(score);
+                    .setGroup(mGroupKey)
+                    .setSortKey(score);
         }
         // The category is always applied, even when setCategory passed null.
-        notificationBuilder.n(category);
+        notificationBuilder.setCategory(category);
         if (mIntent != null) {
-            notificationBuilder.s(mIntent);
+            notificationBuilder.setContentIntent(mIntent);
         }
         // The LiveData is read twice and the null check guards the unboxing. Only a positive count
         // is applied, plus one: 3 unread passes 4.
         if (PushOperations.Companion.getUnreadNotificationsCount().getValue() != null) {
             int newCount = PushOperations.Companion.getUnreadNotificationsCount().getValue();
             if (newCount > 0)
-                notificationBuilder.C(newCount + 1);
+                notificationBuilder.setNumber(newCount + 1);
         }
         // Returns the unbuilt builder, so callers can adjust it. Every call creates a new builder
         // from the current fields.
