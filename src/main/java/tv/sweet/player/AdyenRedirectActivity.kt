@@ -16,7 +16,7 @@ import tv.sweet.device.DeviceInfo
 class AdyenRedirectActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Napier.c("onCreate intent=$intent")
+        Napier.d("onCreate intent=$intent")
 
         val type = (APIConfiguration.deviceInfo.type)
         when (type) {

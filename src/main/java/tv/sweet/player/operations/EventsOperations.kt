@@ -139,7 +139,7 @@ class EventsOperations {
             firebaseBundle.putDouble("value", value)
             firebaseBundle.putString("currency", currency)
             Utils.fireLogger?.logEvent("purchase", firebaseBundle)
-            Timber.a("set movie purchased")
+            Timber.d("set movie purchased")
 
             // Building from value.toString() keeps the decimal form, so 9.99 stays 9.99. Passing
             // the double directly would give its long binary expansion.
@@ -181,7 +181,7 @@ class EventsOperations {
             firebaseBundle.putDouble("value", value)
             firebaseBundle.putString("currency", currency)
             Utils.fireLogger?.logEvent("purchase", firebaseBundle)
-            Timber.a("set Service purchased")
+            Timber.d("set Service purchased")
 
             Utils.logger?.logPurchase( // facebook purchase
                 BigDecimal(value.toString()),
@@ -243,7 +243,7 @@ class EventsOperations {
             firebaseBundle.putDouble("value", value)
             firebaseBundle.putString("currency", currency)
             Utils.fireLogger?.logEvent("purchase", firebaseBundle)
-            Timber.a("set Subscription purchased")
+            Timber.d("set Subscription purchased")
 
             Utils.logger?.logPurchase( // facebook purchase
                 BigDecimal(value.toString()),
@@ -279,7 +279,7 @@ class EventsOperations {
             firebaseBundle.putDouble("value", value)
             firebaseBundle.putString("currency", currency)
             Utils.fireLogger?.logEvent("purchase", firebaseBundle)
-            Timber.a("set tariff purchased")
+            Timber.d("set tariff purchased")
 
             // Same trial detection as in setPurchaseSubscription: the tariff id is tested by
             // substring against each '#'-separated entry.

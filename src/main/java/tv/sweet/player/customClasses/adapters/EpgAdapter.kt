@@ -267,7 +267,7 @@ class EpgAdapter(val viewModel: NewTVPlayerViewModel, var selectedChannelId: Int
                         viewModel.currentEpgId.value = 0
                         viewModel.openChannel(PlayerFragment.ContentType.Live, requestControler = true)
                         viewModel.selectedChannelIsFake = false
-                        Timber.tag("TAG").a("FROM EPG/CHANNELLIST")
+                        Timber.tag("TAG").d("FROM EPG/CHANNELLIST")
                     }
                 } else {
                     holder.epgDateType.text = ""

@@ -77,7 +77,7 @@ class AnalyticsRegistrationEventHandler(private val analyticsService: AnalyticsS
                     .build()
                 val response = analyticsService.setAdEvent(request)
                 if (response.getStatus() == AnalyticsServiceOuterClass.AdEventResponse.Result.OK) {
-                    Timber.tag("TAG").a("Install event OK and OID is " + response.getSweetUuid())
+                    Timber.tag("TAG").d("Install event OK and OID is " + response.getSweetUuid())
                     if (Adjust.getDefaultInstance().isEnabled()) {
                         Utils.isNotFlavors()
                     }

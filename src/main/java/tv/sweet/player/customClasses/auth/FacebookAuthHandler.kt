@@ -83,7 +83,7 @@ internal class FacebookAuthHandler @Inject constructor(
                 // Each branch returns without any UI when the activity is null.
                 activity ?: return
                 handleSignupType(activity, exception, retryUnit = retryUnit)
-                Timber.a("AccountAlreadyExist")
+                Timber.d("AccountAlreadyExist")
             }
             is AuthException.AccountIsDeleted -> {
                 activity ?: return
@@ -140,7 +140,7 @@ internal class FacebookAuthHandler @Inject constructor(
                         executeAuth(activity, credentials, false)
                     }
                     .onFailure { exception ->
-                        Timber.b(exception)
+                        Timber.e(exception)
                         activity.runOnUiThread {
                             if(exception is AuthException) {
                                 // The retry re-runs handleResult with the same LoginResult, so it
@@ -159,7 +159,7 @@ internal class FacebookAuthHandler @Inject constructor(
             } else {
                 facebookAuthProviderV2.signIn(idToken = data.a().m())
                     .onFailure {
-                        Timber.b(it)
+                        Timber.e(it)
                         // A deleted account also logs EnterDeletedAcc, and its toast stays up for
                         // 10 s, against 5 s in handleErrorUI.
                         if(it is AuthException.AccountIsDeleted) {

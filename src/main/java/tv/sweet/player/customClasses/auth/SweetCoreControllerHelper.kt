@@ -73,7 +73,7 @@ object SweetCoreControllerHelper {
     }
 
     internal fun navigateToNewButtons(activity: FragmentActivity?, args: Bundle?=bundleOf(), fromStart: Boolean = false) {
-        Timber.a("setAccessToken 9")
+        Timber.d("setAccessToken 9")
         // The tokens are cleared before the auth screens are shown, so the token store hands out
         // no old credentials.
         MainApplication.getInstance().accessToken = ""
@@ -106,7 +106,7 @@ object SweetCoreControllerHelper {
     }
 
     internal fun navigateToOldButtons(activity: FragmentActivity?, args: Bundle? = bundleOf(), fromStart: Boolean = false) {
-        Timber.a("setAccessToken 8")
+        Timber.d("setAccessToken 8")
         MainApplication.getInstance().accessToken = ""
         MainApplication.getInstance().refreshToken = ""
         val navController = activity!!.findNavController(R.id.auth_host_navfrag)
@@ -133,7 +133,7 @@ object SweetCoreControllerHelper {
     }
 
     internal fun navigateToPhoneNumber(activity: FragmentActivity?, args: Bundle? = bundleOf(), fromStart: Boolean = false) {
-        Timber.a("setAccessToken 10")
+        Timber.d("setAccessToken 10")
         MainApplication.getInstance().accessToken = ""
         MainApplication.getInstance().refreshToken = ""
         val navController = activity!!.findNavController(R.id.auth_host_navfrag)
@@ -196,10 +196,10 @@ object SweetCoreControllerHelper {
             ),
             true, aaid
         )
-        Timber.a("DeviceInfo=$deviceCustom")
+        Timber.d("DeviceInfo=$deviceCustom")
         APIConfiguration.setCredentialsObserver(object : CredentialsObserver {
             override fun notify(credentials: Credentials) {
-                Timber.a("CredentialsObserver expiresIn=${credentials.expiresIn}" )
+                Timber.d("CredentialsObserver expiresIn=${credentials.expiresIn}" )
             }
         })
         // Only services that have a stored custom URL get an entry here. The preference key is the
@@ -233,13 +233,13 @@ object SweetCoreControllerHelper {
             override fun getRefreshToken() = MainApplication.getInstance().refreshToken
 
             override fun saveAccessToken(accessToken: String) {
-                Timber.a("setAccessToken 7")
-                Timber.tag("TokenStore").a("saveAccessToken")
+                Timber.d("setAccessToken 7")
+                Timber.tag("TokenStore").d("saveAccessToken")
                 MainApplication.getInstance().accessToken = accessToken
             }
 
             override fun saveRefreshToken(refreshToken: String) {
-                Timber.tag("TokenStore").a("saveRefreshToken")
+                Timber.tag("TokenStore").d("saveRefreshToken")
                 MainApplication.getInstance().refreshToken = refreshToken
             }
         })

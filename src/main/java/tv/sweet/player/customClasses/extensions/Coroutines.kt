@@ -21,7 +21,7 @@ import tv.sweet.player.operations.TextOperations
 fun errorToastExceptionHandler(activity: Activity?, onExceptionCallback: (() -> Unit)? = null): CoroutineExceptionHandler =
     object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            Timber.b(exception)
+            Timber.e(exception)
             activity?.run {
                 ToastMessage.showUpperToast(
                     this,
@@ -44,7 +44,7 @@ fun noConnectionExceptionHandler(
 ): CoroutineExceptionHandler =
     object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            Timber.b(exception)
+            Timber.e(exception)
             fragmentManager?.run {
                 val noConnectionFragment = NoConnectionFragment.newInstance {
                     onRetryCallback?.invoke()
@@ -66,7 +66,7 @@ fun noConnectionExceptionHandler(
 fun silentExceptionHandler(onExceptionCallback: (() -> Unit)? = null): CoroutineExceptionHandler =
     object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            Timber.b(exception)
+            Timber.e(exception)
             onExceptionCallback?.invoke()
         }
     }

@@ -19,7 +19,7 @@ class PaymentWebViewClient(private val listener: Listener? = null) : WebViewClie
 
     override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
-        Timber.a("Start Link $url")
+        Timber.d("Start Link $url")
     }
 
     /**
@@ -27,7 +27,7 @@ class PaymentWebViewClient(private val listener: Listener? = null) : WebViewClie
      * browser opens. Loading is flagged true here and cleared in onPageFinished.
      */
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-        Timber.a("Link in override $url")
+        Timber.d("Link in override $url")
         listener?.onChangeLoadingState(true)
         view.loadUrl(url)
         return true

@@ -73,7 +73,7 @@ class LiveAdController(
         val errorCode = adErrorEvent.error.errorCodeNumber
         val code = adErrorEvent.error.errorCode
         val message = adErrorEvent.error.message
-        Timber.a("onAdError codeNumber=$errorCode code=$code message=$message")
+        Timber.d("onAdError codeNumber=$errorCode code=$code message=$message")
         liveAdBehaviour?.onAdError(adErrorEvent)
     }
 
@@ -103,13 +103,13 @@ class LiveAdController(
 
     private val adEventListener = AdEvent.AdEventListener { adEvent ->
         if (adEvent.type != AdEvent.AdEventType.AD_PROGRESS) {
-            Timber.a("onAdEvent eventType=${adEvent.type}")
+            Timber.d("onAdEvent eventType=${adEvent.type}")
         }
         when (adEvent.type) {
             // Only logged; no state changes here, and content comes back through
             // CONTENT_RESUME_REQUESTED or the behaviour's timing.
             AdEvent.AdEventType.AD_BREAK_FETCH_ERROR ->
-                Timber.a(
+                Timber.d(
                     "Ad Break Fetch Error. Resuming content."
                 )
 
@@ -127,14 +127,14 @@ class LiveAdController(
     }
 
     private val adsLoadedListener = AdsLoader.AdsLoadedListener { adsManagerLoadedEvent ->
-        Timber.a("onAdsManagerLoaded")
+        Timber.d("onAdsManagerLoaded")
         initAdsManager(adsManagerLoadedEvent)
     }
 
     private val isInPictureInPictureMode = MutableLiveData(false)
 
     init {
-        Timber.a("init")
+        Timber.d("init")
         initLifecycleObserver()
         initObservers()
         initContentPlayer()
@@ -145,7 +145,7 @@ class LiveAdController(
      * the player and views it renders into.
      */
     private fun destroyAdComponents() {
-        Timber.a("destroyAdComponents")
+        Timber.d("destroyAdComponents")
         destroyAdsManager()
         destroyAdsLoader()
         destroyAdPlayer()
@@ -153,13 +153,13 @@ class LiveAdController(
     }
 
     private fun destroyAdPlayer() {
-        Timber.a("destroyAdPlayer")
+        Timber.d("destroyAdPlayer")
         adPlayer?.player?.removeAnalyticsListener(adPlayerAnalyticsListener)
         adPlayer?.release()
     }
 
     private fun destroyAdPlayerViews() {
-        Timber.a("destroyAdPlayerViews")
+        Timber.d("destroyAdPlayerViews")
         adPlayerControlsView?.let { adPlayerContainerView.removeView(it) }
         adPlayerControlsView = null
         adPlayerView?.let { adPlayerContainerView.removeView(it) }
@@ -167,14 +167,14 @@ class LiveAdController(
     }
 
     private fun destroyAdsLoader() {
-        Timber.a("destroyAdsLoader")
+        Timber.d("destroyAdsLoader")
         adsLoader?.removeAdsLoadedListener(adsLoadedListener)
         adsLoader?.removeAdErrorListener(adErrorListener)
         adsLoader?.release()
     }
 
     private fun destroyAdsManager() {
-        Timber.a("destroyAdsManager")
+        Timber.d("destroyAdsManager")
         adsManager?.removeAdEventListener(adEventListener)
         adsManager?.removeAdErrorListener(adErrorListener)
         adsManager?.destroy()
@@ -182,13 +182,13 @@ class LiveAdController(
     }
 
     private fun destroyLiveAdBehaviour() {
-        Timber.a("destroyLiveAdBehaviour")
+        Timber.d("destroyLiveAdBehaviour")
         liveAdBehaviour?.removeLiveAdBehaviourListener()
         liveAdBehaviour = null
     }
 
     private fun initAdLoader() {
-        Timber.a("initAdLoader")
+        Timber.d("initAdLoader")
         val adPlayerControlsView = adPlayerControlsView ?: return
         val adPlayer = adPlayer ?: return
         val adDisplayContainer =
@@ -204,14 +204,14 @@ class LiveAdController(
     }
 
     private fun initAdPlayer() {
-        Timber.a("initAdPlayer")
+        Timber.d("initAdPlayer")
         val adPlayerView = adPlayerView ?: return
         adPlayer = LiveAdPlayer(context, lifecycleOwner, adPlayerView)
         adPlayer?.player?.addAnalyticsListener(adPlayerAnalyticsListener)
     }
 
     private fun initAdPlayerViews() {
-        Timber.a("initAdPlayerViews")
+        Timber.d("initAdPlayerViews")
         this.adPlayerView = StyledPlayerView(context).also {
             it.useController = false
             it.layoutParams = FrameLayout.LayoutParams(
@@ -233,7 +233,7 @@ class LiveAdController(
     }
 
     private fun initAdsManager(adsManagerLoadedEvent: AdsManagerLoadedEvent?) {
-        Timber.a("initAdsManager")
+        Timber.d("initAdsManager")
         // A null event is ignored and leaves any current adsManager in place.
         adsManagerLoadedEvent ?: return
         this.adsManager = adsManagerLoadedEvent.adsManager
@@ -244,7 +244,7 @@ class LiveAdController(
     }
 
     private fun initContentPlayer() {
-        Timber.a("initContentPlayer")
+        Timber.d("initContentPlayer")
         contentPlayer = SweetLivePlayer(
             lifecycleOwner,
             activity,
@@ -255,7 +255,7 @@ class LiveAdController(
     }
 
     private fun initLifecycleObserver() {
-        Timber.a("initLifecycleObserver")
+        Timber.d("initLifecycleObserver")
         lifecycleOwner.lifecycle.addObserver(this)
     }
 
@@ -271,7 +271,7 @@ class LiveAdController(
     }
 
     private fun initObservers() {
-        Timber.a("initObservers")
+        Timber.d("initObservers")
         isInPictureInPictureMode.observe(lifecycleOwner) {
             adPlayerControlsView?.visibility = if (it == true) View.GONE else View.VISIBLE
         }
@@ -297,7 +297,7 @@ class LiveAdController(
      * playContent clears it.
      */
     private fun pauseContent() {
-        Timber.a("pauseContent")
+        Timber.d("pauseContent")
         liveAdBehaviour?.onPauseContent(contentPlayer)
         adPlayerContainerView.visibility = View.VISIBLE
         adIsStarted = true
@@ -309,7 +309,7 @@ class LiveAdController(
      * and pause/resume calls on it do nothing.
      */
     private fun playContent() {
-        Timber.a("playContent")
+        Timber.d("playContent")
         destroyAdComponents()
         liveAdBehaviour?.onPlayContent(contentPlayer)
         adPlayerContainerView.visibility = View.GONE
@@ -319,7 +319,7 @@ class LiveAdController(
 
     @RequiresApi(Build.VERSION_CODES.O)
     fun launchPiP(): Boolean {
-        Timber.a("launchPiP")
+        Timber.d("launchPiP")
         // Picture-in-picture is entered only while an ad runs or content is set to play; otherwise
         // nothing happens and false is returned.
         if (adIsStarted || contentPlayer.player?.playWhenReady == true) {
@@ -333,14 +333,14 @@ class LiveAdController(
      * whatever state the break is in.
      */
     override fun onAdsShowingTimeEnds() {
-        Timber.a("onAdsShowingTimeEnds")
+        Timber.d("onAdsShowingTimeEnds")
         adsManager?.pause()
         playContent()
     }
 
     override fun onCreate(owner: LifecycleOwner) {
         super.onCreate(owner)
-        Timber.a("onCreate")
+        Timber.d("onCreate")
     }
 
     /**
@@ -349,7 +349,7 @@ class LiveAdController(
      */
     override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
-        Timber.a("onDestroy")
+        Timber.d("onDestroy")
         destroyAdComponents()
         destroyLiveAdBehaviour()
         removeLiveAdControllerListener()
@@ -361,7 +361,7 @@ class LiveAdController(
         isLive: Boolean,
         adInsertion: AdInsertionOuterClass.AdInsertion?
     ) {
-        Timber.a("onInitPlayback")
+        Timber.d("onInitPlayback")
         // A new stream while an ad runs ends the ad and restores content before the behaviour is
         // told about the new playback.
         if (adIsStarted) {
@@ -373,7 +373,7 @@ class LiveAdController(
 
     override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
-        Timber.a("onPause")
+        Timber.d("onPause")
         // In picture-in-picture the activity is paused but still visible, so the ad keeps playing
         // and ad requests keep arriving.
         if (!UIUtils.isPIPMode(activity)) {
@@ -382,7 +382,7 @@ class LiveAdController(
     }
 
     fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean) {
-        Timber.a("onPictureInPictureModeChanged isInPictureInPictureMode=$isInPictureInPictureMode lifecycleState=${lifecycleOwner.lifecycle.currentState}")
+        Timber.d("onPictureInPictureModeChanged isInPictureInPictureMode=$isInPictureInPictureMode lifecycleState=${lifecycleOwner.lifecycle.currentState}")
         this.isInPictureInPictureMode.value = isInPictureInPictureMode
         contentPlayer.onPictureInPictureModeChanged(isInPictureInPictureMode)
         liveAdBehaviour?.onPictureInPictureModeChanged(isInPictureInPictureMode)
@@ -398,7 +398,7 @@ class LiveAdController(
     }
 
     override fun onRequestAd(vastTag: String) {
-        Timber.a("onRequestAd vastTag=$vastTag")
+        Timber.d("onRequestAd vastTag=$vastTag")
         // Tear down any previous manager, loader, player and views first, so a repeated request
         // never leaves two ad views stacked in adPlayerContainerView.
         destroyAdComponents()
@@ -415,7 +415,7 @@ class LiveAdController(
     }
 
     override fun onRequestAds(adInsertion: AdInsertionOuterClass.AdInsertion?, duration: Int?) {
-        Timber.a("onRequestAds")
+        Timber.d("onRequestAds")
         // The old behaviour is always dropped, so a request cancelled below also clears any
         // earlier behaviour.
         destroyLiveAdBehaviour()
@@ -424,13 +424,13 @@ class LiveAdController(
         if (contentPlayer.player?.isPlaying == true || adIsStarted) {
             initLiveAdBehaviour(adInsertion, duration)
         } else {
-            Timber.a("onRequestAds canceling - content is not playing")
+            Timber.d("onRequestAds canceling - content is not playing")
         }
     }
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
-        Timber.a("onResume")
+        Timber.d("onResume")
         if (!UIUtils.isPIPMode(activity)) {
             onResumeLifecycle()
         }
@@ -445,17 +445,17 @@ class LiveAdController(
     }
 
     override fun onStopAds() {
-        Timber.a("onStopAds")
+        Timber.d("onStopAds")
         liveAdBehaviour?.onStopAds()
     }
 
     fun removeLiveAdControllerListener() {
-        Timber.a("removeLiveAdControllerListener")
+        Timber.d("removeLiveAdControllerListener")
         liveAdControllerListener = null
     }
 
     fun setLiveAdControllerListener(liveAdControllerListener: Listener?) {
-        Timber.a("setLiveAdControllerListener")
+        Timber.d("setLiveAdControllerListener")
         this.liveAdControllerListener = liveAdControllerListener
     }
 

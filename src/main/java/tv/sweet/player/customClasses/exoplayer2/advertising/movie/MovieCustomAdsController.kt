@@ -69,7 +69,7 @@ class MovieCustomAdsController(
 
     private fun destroyAdsLoader() {
 
-        Timber.a("destroyAdsLoader")
+        Timber.d("destroyAdsLoader")
 
         // The listeners are vals created once, so these remove calls get the same instances that
         // were added in initAdLoader.
@@ -86,7 +86,7 @@ class MovieCustomAdsController(
 
     private fun destroyAdsManager() {
 
-        Timber.a("destroyAdsManager")
+        Timber.d("destroyAdsManager")
 
         adsManager?.let { it.removeAdEventListener(adEventListener) }
         adsManager?.let { it.removeAdErrorListener(adErrorListener) }
@@ -103,7 +103,7 @@ class MovieCustomAdsController(
 
     private fun destroyAdPlayerViews() {
 
-        Timber.a("destroyAdPlayerViews")
+        Timber.d("destroyAdPlayerViews")
 
         adPlayerControlsView?.let { adPlayerContainerView.removeView(it) }
         adPlayerControlsView = null
@@ -130,7 +130,7 @@ class MovieCustomAdsController(
 
     private fun destroyAdPlayer() {
 
-        Timber.a("destroyAdPlayer")
+        Timber.d("destroyAdPlayer")
 
         adPlayer?.let { it.release() }
 
@@ -142,7 +142,7 @@ class MovieCustomAdsController(
 
     fun destroyAdComponents(updatePostroll: Boolean = false) {
 
-        Timber.a("destroyAdComponents")
+        Timber.d("destroyAdComponents")
 
         if (updatePostroll)
             wasPostrollPlayed = false
@@ -199,7 +199,7 @@ class MovieCustomAdsController(
 
     private fun initAdPlayer() {
 
-        Timber.a("initAdPlayer")
+        Timber.d("initAdPlayer")
 
         adPlayerView?.let { playerView ->
             lifecycleOwner?.let {
@@ -220,7 +220,7 @@ class MovieCustomAdsController(
 
     private fun initAdLoader() {
 
-        Timber.a("initAdLoader")
+        Timber.d("initAdLoader")
 
         val adPlayerControlsViewNull = adPlayerControlsView ?: return
         val adPlayerNull = adPlayer ?: return
@@ -246,7 +246,7 @@ class MovieCustomAdsController(
 
     private fun initAdPlayerViews() {
 
-        Timber.a("initAdPlayerViews")
+        Timber.d("initAdPlayerViews")
 
         adPlayerView = StyledPlayerView(context).also {
 
@@ -289,7 +289,7 @@ class MovieCustomAdsController(
 
     private fun initAdsManager(adsManagerLoadedEvent: AdsManagerLoadedEvent?) {
 
-        Timber.a("initAdsManager")
+        Timber.d("initAdsManager")
 
         if (adsManagerLoadedEvent == null) return
 
@@ -330,7 +330,7 @@ class MovieCustomAdsController(
 
     private fun requestAd(url: String) {
 
-        Timber.a("onRequestAd vastTag=$url")
+        Timber.d("onRequestAd vastTag=$url")
 
         // Any earlier ad is torn down first, so a new request never shares a loader, manager or
         // view with the previous one. The default argument leaves wasPostrollPlayed as it is.
@@ -427,7 +427,7 @@ class MovieCustomAdsController(
 
     fun onUserPostroll(): Boolean {
 
-        Timber.g("Postroll playing")
+        Timber.w("Postroll playing")
 
         // This is set before the lookup, so it becomes true even when adInfo has no POST_ROLL
         // entry. Only destroyAdComponents(true) resets it.
@@ -454,7 +454,7 @@ class MovieCustomAdsController(
 
     private val adsLoadedListener = AdsLoader.AdsLoadedListener { adsManagerLoadedEvent ->
 
-        Timber.a("onAdsManagerLoaded")
+        Timber.d("onAdsManagerLoaded")
         initAdsManager(adsManagerLoadedEvent)
 
     }
@@ -477,7 +477,7 @@ class MovieCustomAdsController(
         val eventCode = adErrorEvent.error.errorCode
         val eventMessage = adErrorEvent.error.message
 
-        Timber.a("onAdError codeNumber=$eventType code=$eventCode message=$eventMessage")
+        Timber.d("onAdError codeNumber=$eventType code=$eventCode message=$eventMessage")
 
         // The toasts are shown only when the test-ads preference is on and a MainActivity instance
         // exists.
@@ -499,7 +499,7 @@ class MovieCustomAdsController(
     private val adEventListener = AdEvent.AdEventListener { adEvent ->
 
         if (adEvent.type != AdEvent.AdEventType.AD_PROGRESS) {
-            Timber.a("onAdEvent eventType=${adEvent.type}")
+            Timber.d("onAdEvent eventType=${adEvent.type}")
         }
 
         when (adEvent.type) {
@@ -534,7 +534,7 @@ class MovieCustomAdsController(
 
             AdEvent.AdEventType.AD_BREAK_FETCH_ERROR -> {
 
-                Timber.a("Ad Break Fetch Error. Resuming content.")
+                Timber.d("Ad Break Fetch Error. Resuming content.")
 
                 destroyAdPlayerViews()
 

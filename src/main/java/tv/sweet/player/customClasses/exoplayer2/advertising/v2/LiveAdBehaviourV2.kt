@@ -31,7 +31,7 @@ class LiveAdBehaviourV2(
     }
 
     private fun requestAd(vastTag: String) {
-        Timber.a("requestAd vastTag=$vastTag")
+        Timber.d("requestAd vastTag=$vastTag")
         // Clears the last error so it cannot steer the next tag or the content-resume check in
         // onAdEventContentResumeRequested.
         adErrorEvent = null
@@ -39,7 +39,7 @@ class LiveAdBehaviourV2(
     }
 
     private fun requestNextAd() {
-        Timber.a("requestNextAd")
+        Timber.d("requestNextAd")
         val vastTagPreprocessor = VastTagPreprocessorV2(
             vastTag = vastTag,
             secondsPassed = adsShowingStopwatch.elapsedSeconds,
@@ -48,7 +48,7 @@ class LiveAdBehaviourV2(
         // A null or empty tag ends the chain and hands back to content.
         val vastTag: String = vastTagPreprocessor.readyVastTag.orEmpty()
         if (vastTag.isEmpty()) {
-            Timber.a("requestNextAd - vastTag is empty")
+            Timber.d("requestNextAd - vastTag is empty")
             liveAdBehaviourListener?.onPlayContent()
         } else {
             requestAd(vastTag)
@@ -56,7 +56,7 @@ class LiveAdBehaviourV2(
     }
 
     override fun onAdError(adErrorEvent: AdErrorEvent) {
-        Timber.a("onAdError")
+        Timber.d("onAdError")
         // The error is kept so that the later content-resume event can make the same decision.
         this.adErrorEvent = adErrorEvent
         // FAILED_TO_REQUEST_ADS stops the chain. Any other error moves on to the next ad.
@@ -68,7 +68,7 @@ class LiveAdBehaviourV2(
     }
 
     override fun onAdEventContentResumeRequested() {
-        Timber.a("onAdEvent")
+        Timber.d("onAdEvent")
         if (adErrorEvent?.error?.errorCode == AdError.AdErrorCode.FAILED_TO_REQUEST_ADS) {
             liveAdBehaviourListener?.onPlayContent()
         } else {
@@ -77,7 +77,7 @@ class LiveAdBehaviourV2(
     }
 
     override fun onContentPlayerPlay(adInsertion: AdInsertion?, adIsStarted: Boolean) {
-        Timber.a("onContentPlayerPlay")
+        Timber.d("onContentPlayerPlay")
     }
 
     override fun onCreate(owner: LifecycleOwner) {
@@ -96,21 +96,21 @@ class LiveAdBehaviourV2(
      * During ads the content is only muted, not paused.
      */
     override fun onPauseContent(contentPlayer: SweetLivePlayer?) {
-        Timber.a("onPauseContent")
+        Timber.d("onPauseContent")
         contentPlayer?.mute()
     }
 
     override fun onPlayContent(contentPlayer: SweetLivePlayer?) {
-        Timber.a("onPlayContent")
+        Timber.d("onPlayContent")
         contentPlayer?.unmute()
     }
 
     override fun onRequestAds() {
-        Timber.a("onRequestAds")
+        Timber.d("onRequestAds")
         // Only the first ad entry's tag is used. A null insertion or an empty list gives a null
         // tag.
         vastTag = adInsertion?.adsList?.firstOrNull()?.tag
-        Timber.a("onRequestAds vastTag=$vastTag")
+        Timber.d("onRequestAds vastTag=$vastTag")
         requestNextAd()
     }
 
@@ -127,7 +127,7 @@ class LiveAdBehaviourV2(
     }
 
     override fun onStopAds() {
-        Timber.a("onStopAds")
+        Timber.d("onStopAds")
         liveAdBehaviourListener?.onPlayContent()
     }
 
