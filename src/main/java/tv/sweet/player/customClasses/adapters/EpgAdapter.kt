@@ -126,7 +126,7 @@ class EpgAdapter(val viewModel: NewTVPlayerViewModel, var selectedChannelId: Int
                     .load(String.format(ChannelOperations.epgPreviewUrl, epg.image, "${epg.id}"))
                     .override(Int.MIN_VALUE, Int.MIN_VALUE)
                     .apply(requestOptions)
-                    .a0(defDrawalbe)
+                    .placeholder(defDrawalbe)
                     .into(holder.binding.epgPicture)
             }
             holder.itemView.isSelected = viewModel.selectedEpg == currentPosition

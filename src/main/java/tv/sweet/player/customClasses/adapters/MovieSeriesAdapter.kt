@@ -242,10 +242,10 @@ class MovieSeriesAdapter(
 					.load(episodesList[position].previewUrl)
 					.apply(
 						RequestOptions()
-							.k0(10000)
+							.timeout(10000)
 							.format(DecodeFormat.PREFER_RGB_565)
-							.d()
-							.l0(RoundedCorners(Utils.dpToPx(4)))
+							.centerCrop()
+							.transform(RoundedCorners(Utils.dpToPx(4)))
 					).into(holder.binding.itemSeriePreview)
 			}
 		}
@@ -295,10 +295,10 @@ class MovieSeriesAdapter(
 					.load(list[position].previewUrl)
 					.apply(
 						RequestOptions()
-							.k0(10000)
+							.timeout(10000)
 							.format(DecodeFormat.PREFER_RGB_565)
-							.d()
-							.l0(RoundedCorners(Utils.dpToPx(4)))
+							.centerCrop()
+							.transform(RoundedCorners(Utils.dpToPx(4)))
 					)
 					.into(holder.binding.itemSeriePreview)
 			}

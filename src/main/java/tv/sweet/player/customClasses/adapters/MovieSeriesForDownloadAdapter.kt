@@ -339,8 +339,8 @@ class MovieSeriesForDownloadAdapter(
                     .clear(holder.binding.itemSeriePreview)
                 Glide.with(holder.binding.itemSeriePreview.context)
                     .load(episodes[position].mPoster)
-                    .apply(RequestOptions().k0(10000).format(DecodeFormat.PREFER_RGB_565).d().l0(RoundedCorners(Utils.dpToPx(4))))
-                    .c()
+                    .apply(RequestOptions().timeout(10000).format(DecodeFormat.PREFER_RGB_565).centerCrop().transform(RoundedCorners(Utils.dpToPx(4))))
+                    .centerCrop()
                     .into(holder.binding.itemSeriePreview)
             }
         } else
@@ -367,8 +367,8 @@ class MovieSeriesForDownloadAdapter(
                         .clear(holder.binding.itemSeriePreview)
                     Glide.with(holder.binding.itemSeriePreview.context)
                         .load(episodes[currentPosition].mPoster)
-                        .apply(RequestOptions().k0(10000).format(DecodeFormat.PREFER_RGB_565).d().l0(RoundedCorners(Utils.dpToPx(4))))
-                        .c()
+                        .apply(RequestOptions().timeout(10000).format(DecodeFormat.PREFER_RGB_565).centerCrop().transform(RoundedCorners(Utils.dpToPx(4))))
+                        .centerCrop()
                         .into(holder.binding.itemSeriePreview)
                 }
 

@@ -71,8 +71,8 @@ class PromoOfferAdapter(
                     if (!tariff.promoImageUrl.isNullOrEmpty()) {
                         Glide.with(holder.promoImage)
                             .load(tariff.promoImageUrl)
-                            .apply(RequestOptions().format(DecodeFormat.PREFER_RGB_565).k0(10000).diskCacheStrategy(DiskCacheStrategy.e))
-                            .s0(PromoImageListener())
+                            .apply(RequestOptions().format(DecodeFormat.PREFER_RGB_565).timeout(10000).diskCacheStrategy(DiskCacheStrategy.ALL))
+                            .listener(PromoImageListener())
                             .into(holder.promoImage)
                         holder.tariffName.visibility = View.GONE
                         holder.tariffPrice.visibility = View.GONE
@@ -80,7 +80,7 @@ class PromoOfferAdapter(
                     } else if (!tariff.imageUrl.isNullOrEmpty()) {
                         Glide.with(holder.promoImage)
                             .load(tariff.imageUrl)
-                            .apply(RequestOptions().format(DecodeFormat.PREFER_RGB_565).k0(10000).diskCacheStrategy(DiskCacheStrategy.e))
+                            .apply(RequestOptions().format(DecodeFormat.PREFER_RGB_565).timeout(10000).diskCacheStrategy(DiskCacheStrategy.ALL))
                             .into(holder.promoImage)
                         holder.tariffName.visibility = View.GONE
                         holder.tariffPrice.visibility = View.GONE

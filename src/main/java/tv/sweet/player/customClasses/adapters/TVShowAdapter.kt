@@ -70,9 +70,9 @@ class TVShowAdapter(var epgList: List<Epg.EpgRecord>, val onClick: (Epg.EpgRecor
 
         Glide.with(holder.itemView.context)
             .load(epgRecord.imageUrl)
-            .c()
-            .Z(R.drawable.epg_empty_poster)
-            .l0(RoundedCorners(Utils.dpToPx(5)))
+            .centerCrop()
+            .placeholder(R.drawable.epg_empty_poster)
+            .transform(RoundedCorners(Utils.dpToPx(5)))
             .into(holder.binding.tvShowImg)
 
         holder.binding.tariffInfo.text

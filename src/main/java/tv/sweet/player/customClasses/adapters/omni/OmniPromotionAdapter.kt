@@ -28,7 +28,7 @@ class OmniPromotionAdapter(private val clickHandler: PromotionClickHandler, priv
                 RequestOptions()
                     .timeout(10000)
                     .format(DecodeFormat.PREFER_RGB_565)
-                    .k()
+                    .centerCrop()
             )
             .into(holder.binding.collectionPromotionImage)
         // The trailing callback is empty, so the handler's own click action is all that runs.
