@@ -52,7 +52,7 @@ class EpgAdapter(val viewModel: NewTVPlayerViewModel, var selectedChannelId: Int
 
     init {
         epgList = ArrayList()
-        requestOptions = RequestOptions().k0(10000)
+        requestOptions = RequestOptions().timeout(10000)
             .l0(RoundedCorners(
                 Utils.dpToPx(5)
             ))

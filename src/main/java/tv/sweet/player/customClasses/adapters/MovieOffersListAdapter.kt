@@ -11,7 +11,7 @@ import com.android.billingclient.api.ProductDetails
 import core.domain.entity.billing.CommonMovieOffer
 import tv.sweet.player.R
 import tv.sweet.player.customClasses.extensions.getIconSrc
-import tv.sweet.player.customClasses.extensions.getTitle
+import tv.sweet.player.customClasses.extensions.title
 import tv.sweet.player.databinding.ItemMovieOfferBinding
 import tv.sweet.player.mvvm.AppExecutors
 import tv.sweet.player.mvvm.ui.common.DataBoundListAdapter
@@ -92,7 +92,7 @@ class MovieOffersListAdapter(
     // Title and icon are read from the offer on every access rather than stored.
     class MovieOfferItem(val pair: Pair<CommonMovieOffer, ProductDetails>) : Item {
         override val title: Int
-            get() = pair.first.getTitle()
+            get() = pair.first.title
 
         override val iconSrc: Int
             get() = pair.first.getIconSrc()
