@@ -21,7 +21,7 @@ abstract class LiveAdBehaviour(
         initLifecycleObserver()
     }
 
-    private var liveAdBehaviourListener: Listener? = null
+    protected var liveAdBehaviourListener: Listener? = null
 
     private fun initLifecycleObserver()
     {

@@ -81,7 +81,7 @@ class LiveAdController(
      * Picture-in-picture actions go to the ads manager while an ad runs and to the content player
      * otherwise; receivePause and receivePlay run in both cases.
      */
-    private val pipActionProvider = object : PipActionProvider() {
+    private val pipActionProvider = object : PipActionProvider {
         override fun onReceiveActionPause() {
             receivePause()
             if (adIsStarted) {
