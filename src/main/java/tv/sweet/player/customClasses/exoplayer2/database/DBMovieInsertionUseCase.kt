@@ -28,19 +28,19 @@ class DBMovieInsertionUseCase @Inject constructor(
             val posterUrl: String = Utils.getUrlContent(movie.posterUrl) ?: " "
             val mBannerUrl: String = Utils.getUrlContent(movie.bannerUrl) ?: " "
             val newMovie = Movie(
-                info = movie.toByteArray(),
-                movieId = movie.id,
-                offlineUrl = url,
-                posterUrl = posterUrl,
-                bannerUrl = mBannerUrl,
-                movieCountries = TextOperations.countries(movie),
-                movieGenres = TextOperations.genres(movie, 0),
-                movieDirectors = TextOperations.directors(movie),
-                movieActors = TextOperations.actors(movie),
+                mMovie = movie.toByteArray(),
+                mMovieId = movie.id,
+                mFile = url,
+                mPoster = posterUrl,
+                mBanner = mBannerUrl,
+                mCountries = TextOperations.countries(movie),
+                mGenres = TextOperations.genres(movie, 0),
+                mDirector = TextOperations.directors(movie),
+                mActors = TextOperations.actors(movie),
                 mProgress = 0,
-                dateCreated = Utils.getMillisecondsInTheDay(30),
-                currentTime = NewTVPlayer.currentTime,
-                expiredDateTime = NewTVPlayer.currentTime + 2592000,
+                mTimeLife = Utils.getMillisecondsInTheDay(30),
+                mCheckDate = NewTVPlayer.currentTime,
+                mDeleteDate = NewTVPlayer.currentTime + 2592000,
             )
             movieDao.insert(newMovie)
         }

@@ -19,9 +19,9 @@ class DBSeasonInsertionUseCase @Inject constructor(
         StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.Builder().permitAll().build())
         if (seasonDao.getSeasonById(season.id) == null) {
             val newSeason = Season(
-                seasonId = season.id,
-                movieId = movieId,
-                title = season.title,
+                mSeasonId = season.id,
+                mMovieId = movieId,
+                mTitle = season.title,
                 mProgress = progress,
             )
             seasonDao.insert(newSeason)
