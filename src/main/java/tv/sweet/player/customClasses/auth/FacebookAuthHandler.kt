@@ -39,7 +39,7 @@ internal class FacebookAuthHandler @Inject constructor(
      * One instance serves the whole singleton. It is passed at 230 and exposed through
      * getFBManager.
      */
-    private val callbackManager: CallbackManager = CallbackManager.Factory.a()
+    private val callbackManager: CallbackManager = CallbackManager.Factory.create()
     private var timeClicked: Long = 0
 
     private fun executeAuth(
@@ -135,7 +135,7 @@ internal class FacebookAuthHandler @Inject constructor(
             if(isOld) {
                 // The V1 path always passes isNewAccount = false to executeAuth. Only the V2 path
                 // takes the value from the result.
-                facebookAuthControllerV1.auth(data.a().m())
+                facebookAuthControllerV1.auth(data.accessToken.token)
                     .onSuccess { credentials ->
                         executeAuth(activity, credentials, false)
                     }
@@ -157,7 +157,7 @@ internal class FacebookAuthHandler @Inject constructor(
                         }
                     }
             } else {
-                facebookAuthProviderV2.signIn(idToken = data.a().m())
+                facebookAuthProviderV2.signIn(idToken = data.accessToken.token)
                     .onFailure {
                         Timber.e(it)
                         // A deleted account also logs EnterDeletedAcc, and its toast stays up for
@@ -253,9 +253,9 @@ internal class FacebookAuthHandler @Inject constructor(
 
         if (Utils.isConnected()) {
             EventsOperations.setEvent(EventNames.AuthFacebookPressed.eventName, bundleOf())
-            LoginManager.j.c().t()
+            LoginManager.getInstance().logOut()
 
-            LoginManager.j.c().x(getFBManager, object : FacebookCallback<LoginResult> {
+            LoginManager.getInstance().registerCallback(getFBManager, object : FacebookCallback<LoginResult> {
                 // Cancelling shows no message.
                 override fun onCancel() { }
 
@@ -273,7 +273,7 @@ internal class FacebookAuthHandler @Inject constructor(
                     handleResult(v, result, isOld)
                 }
             })
-            LoginManager.j.c().o(activity, listOf("email"))
+            LoginManager.getInstance().logInWithReadPermissions(activity, listOf("email"))
         } else {
             ToastMessage.showUpperToast(
                 activity,

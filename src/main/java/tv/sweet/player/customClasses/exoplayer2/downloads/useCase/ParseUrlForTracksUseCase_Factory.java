@@ -1,0 +1,32 @@
+package tv.sweet.player.customClasses.exoplayer2.downloads.useCase;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ParseUrlForTracksUseCase_Factory implements Factory<ParseUrlForTracksUseCase> {
+  @Override
+  public ParseUrlForTracksUseCase get() {
+    return newInstance();
+  }
+
+  public static ParseUrlForTracksUseCase_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ParseUrlForTracksUseCase newInstance() {
+    return new ParseUrlForTracksUseCase();
+  }
+
+  private static final class InstanceHolder {
+    private static final ParseUrlForTracksUseCase_Factory INSTANCE = new ParseUrlForTracksUseCase_Factory();
+  }
+}
