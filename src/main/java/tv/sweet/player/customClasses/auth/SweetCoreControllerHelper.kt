@@ -32,7 +32,13 @@ import tv.sweet.player.operations.UIOperations
 
 object SweetCoreControllerHelper {
     private var wasAuth = false
-    var isNewRegistration = false
+    private var newRegistration = false
+
+    fun isNewRegistration(): Boolean = newRegistration
+
+    fun setNewRegistration(isNew: Boolean) {
+        newRegistration = isNew
+    }
 
     /**
      * Returns null for any local service that has no counterpart in the API's Services set.
@@ -144,12 +150,12 @@ object SweetCoreControllerHelper {
         navController.navigate(action, args)
     }
 
-    fun getAuthErrorObserver(activity: FragmentActivity, runnable: () -> Unit): ApplicationController.ErrorObserver {
+    fun getAuthErrorObserver(activity: FragmentActivity, retryUnit: () -> Unit): ApplicationController.ErrorObserver {
         return object : ApplicationController.ErrorObserver {
             override fun notify(error: ApplicationController.ApplicationError) {
                 // The fragment is added on top of android.R.id.content and tagged with its class
-                // simple name. The supplied runnable is what it runs on retry.
-                val frg = NoConnectionFragment.newInstance { runnable() }
+                // simple name. The supplied retryUnit is what it runs on retry.
+                val frg = NoConnectionFragment.newInstance { retryUnit() }
                 activity.supportFragmentManager.beginTransaction()
                     .add(android.R.id.content, frg, NoConnectionFragment::class.java.simpleName)
                     .commit()
@@ -166,7 +172,7 @@ object SweetCoreControllerHelper {
         val deviceCustom = DeviceInfo(
             DeviceInfo.DeviceType.DT_ANDROID_PLAYER,
             mac,
-            DeviceInfo.FirmwareInfo(fwVersionNumber = 31, fwVersion = "2.11.0"),
+            DeviceInfo.FirmwareInfo(versionCode = 31, versionString = "2.11.0"),
             DeviceInfo.DeviceSubType.fromValue(baseDeviceModel.subType.number),
             baseDeviceModel.model,
             baseDeviceModel.uuid,
@@ -253,14 +259,14 @@ object SweetCoreControllerHelper {
             when (it) {
                 is ApplicationController.ApplicationState.Application -> {
                     if (DataRepository.configLoaded.value == true) {
-                        (activity as? StartupActivity)?.launchMainActivity(isNewRegistration)
+                        (activity as? StartupActivity)?.launchMainActivity(isNewRegistration())
                     } else {
                         // The observer removes itself on the first true value, so
                         // launchMainActivity runs only once even if configLoaded emits again.
                         DataRepository.configLoaded.observe(activity) {
                             if (it) {
                                 DataRepository.configLoaded.removeObservers(activity)
-                                (activity as? StartupActivity)?.launchMainActivity(isNewRegistration, wasAuth)
+                                (activity as? StartupActivity)?.launchMainActivity(isNewRegistration(), wasAuth)
                             }
                         }
                     }
