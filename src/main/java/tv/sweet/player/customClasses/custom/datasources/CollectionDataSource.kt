@@ -95,7 +95,7 @@ class CollectionDataSource(
                     type = collectionType,
                     list = collectionList,
                     id = 0,
-                    title = ""
+                    name = ""
                 )
             }
             is OmniCollection -> {
@@ -158,17 +158,17 @@ class CollectionDataSource(
                     type = collectionType,
                     list = collectionList,
                     id = collection.id,
-                    title = collection.title,
-                    imageType = if (collection.hasImageType())
+                    name = collection.title,
+                    orientation = if (collection.hasImageType())
                         collection.imageType
                     else Collection.ImageType.Vertical,
-                    collection = collection
+                    mainCollection = collection
                 )
             }
             else -> {
                 // Unrecognised elements become an empty Movies row with id 0.
                 omniCollection = OmniCollection(
-                    type = collectionType, list = collectionList, id = 0, title = ""
+                    type = collectionType, list = collectionList, id = 0, name = ""
                 )
             }
         }

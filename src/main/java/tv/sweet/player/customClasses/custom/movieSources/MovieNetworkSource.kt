@@ -77,11 +77,11 @@ class MovieNetworkSource(
                         // Requested unsorted, so the returned page holds partList's ids and later
                         // cache lookups can find them.
                         val request = MovieOperations.getMovieInfoRequest(
-                            movieIds = movieIdList,
-                            skip = currentPosition * PAGE_SIZE,
-                            next = PAGE_SIZE,
+                            movieList = movieIdList,
+                            offset = currentPosition * PAGE_SIZE,
+                            limit = PAGE_SIZE,
                             false,
-                            sort = null
+                            sortModeId = null
                         )
                         val response = movieService.getMovieInfo(request)
                         // Every fetched page stays cached so that later wrap-arounds can reuse it.
@@ -92,11 +92,11 @@ class MovieNetworkSource(
                 } else {
                     Timber.tag("CDS").d("Source list not repeatable")
                     val request = MovieOperations.getMovieInfoRequest(
-                        movieIds = movieIdList,
-                        skip = currentPosition * PAGE_SIZE,
-                        next = PAGE_SIZE,
+                        movieList = movieIdList,
+                        offset = currentPosition * PAGE_SIZE,
+                        limit = PAGE_SIZE,
                         false,
-                        sort = if (sortMode >= 0) sortMode else null
+                        sortModeId = if (sortMode >= 0) sortMode else null
                     )
                     movieService.getMovieInfo(request).moviesList
                 }
@@ -144,12 +144,12 @@ class MovieNetworkSource(
         val loadedMoves: List<Movie>? = databaseRoom?.movieDao()?.getAll()
         return if (loadedMoves != null) {
             when(sortMode) {
-                byRating -> loadedMoves.sortedByDescending { it.rating }
-                byYear -> loadedMoves.sortedByDescending { it.year }
-                byYearDesc -> loadedMoves.sortedBy { it.year }
-                byAddingDate -> loadedMoves.sortedByDescending { it.addingDate }
-                byName -> loadedMoves.sortedBy { it.title }
-                byNameDesc -> loadedMoves.sortedByDescending { it.title }
+                byRating -> loadedMoves.sortedByDescending { it.info?.rating }
+                byYear -> loadedMoves.sortedByDescending { it.info?.year }
+                byYearDesc -> loadedMoves.sortedBy { it.info?.year }
+                byAddingDate -> loadedMoves.sortedByDescending { it.mCheckDate }
+                byName -> loadedMoves.sortedBy { it.info?.title }
+                byNameDesc -> loadedMoves.sortedByDescending { it.info?.title }
                 else -> loadedMoves
             }
         } else {
@@ -157,3 +157,7 @@ class MovieNetworkSource(
         }
     }
 }
+
+/** The stored movie message of a downloaded movie, read back for sorting. */
+private val Movie.info: MovieServiceOuterClass.Movie?
+    get() = mMovie?.let { MovieServiceOuterClass.Movie.parseFrom(it) }
