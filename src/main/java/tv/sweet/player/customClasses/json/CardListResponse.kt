@@ -1,0 +1,6 @@
+package tv.sweet.player.customClasses.json
+
+/** The user's saved cards. */
+data class CardListResponse(
+    val result: List<Card> = emptyList()
+)
