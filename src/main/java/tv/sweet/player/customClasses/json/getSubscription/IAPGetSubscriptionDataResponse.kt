@@ -1,5 +1,7 @@
 package tv.sweet.player.customClasses.json.getSubscription
 
+import core.api.dto.billing.legacy.iap.GoogleSubscriptionUpgradeDowngradeStatus
+
 /**
  * Model of the subscription data response.
  */
