@@ -52,7 +52,7 @@ class EpgAdapter(val viewModel: NewTVPlayerViewModel, var selectedChannelId: Int
 
     init {
         epgList = ArrayList()
-        requestOptions = RequestOptions().k0(10000)
+        requestOptions = RequestOptions().timeout(10000)
             .l0(RoundedCorners(
                 Utils.dpToPx(5)
             ))
@@ -126,7 +126,7 @@ class EpgAdapter(val viewModel: NewTVPlayerViewModel, var selectedChannelId: Int
                     .load(String.format(ChannelOperations.epgPreviewUrl, epg.image, "${epg.id}"))
                     .override(Int.MIN_VALUE, Int.MIN_VALUE)
                     .apply(requestOptions)
-                    .a0(defDrawalbe)
+                    .placeholder(defDrawalbe)
                     .into(holder.binding.epgPicture)
             }
             holder.itemView.isSelected = viewModel.selectedEpg == currentPosition
@@ -267,7 +267,7 @@ class EpgAdapter(val viewModel: NewTVPlayerViewModel, var selectedChannelId: Int
                         viewModel.currentEpgId.value = 0
                         viewModel.openChannel(PlayerFragment.ContentType.Live, requestControler = true)
                         viewModel.selectedChannelIsFake = false
-                        Timber.tag("TAG").a("FROM EPG/CHANNELLIST")
+                        Timber.tag("TAG").d("FROM EPG/CHANNELLIST")
                     }
                 } else {
                     holder.epgDateType.text = ""
