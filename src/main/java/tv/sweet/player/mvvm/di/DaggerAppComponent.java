@@ -1,5 +1,13 @@
 package tv.sweet.player.mvvm.di;
 
+import core.domain.auth.v1.authProvider.AvailableMethodsProvider;
+import core.domain.auth.v2.authProvider.FacebookAuthProvider;
+import core.domain.billing.rocket.GetCurrentSubscriptionUseCase;
+import core.domain.controller.signin.FacebookAuthController;
+import core.domain.payment.adyen.intent.FillResultIntentUseCase;
+import core.domain.ui.GetPromoCampaignSuccessPageUseCase;
+import core.domain.user.GetUserCurrencyUseCase;
+import tv.sweet.player.mvvm.api.DeeplinkService;
 import android.app.Application;
 import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModel;
@@ -524,6 +532,29 @@ import tv.sweet.tvplayer.pushNotifications.local.manager.LocalNotificationManage
     "nullness:initialization.field.uninitialized"
 })
 public final class DaggerAppComponent {
+  private DaggerAppComponent() {
+  }
+
+  public static AppComponent.Builder builder() {
+    return new Builder();
+  }
+
+  private static final class Builder implements AppComponent.Builder {
+    private Application application;
+
+    @Override
+    public Builder application(Application application) {
+      this.application = Preconditions.checkNotNull(application);
+      return this;
+    }
+
+    @Override
+    public AppComponent build() {
+      Preconditions.checkBuilderRequirement(application, Application.class);
+      return new AppComponentImpl(new AppModule(), new ApiServiceModule(), new PushModule(), new DatabaseModule(), new CoreModule(), application);
+    }
+  }
+
   /**
    * Holds the module instance and providers that back all bindings of AppComponent.
    */
@@ -564,6 +595,40 @@ public final class DaggerAppComponent {
      * reaches one of them before assignment fails with a NullPointerException, so the order of
      * assignment matters whenever one provider is built from another.
      */
+        private Provider<OldPhoneCodeViewModel> oldPhoneCodeViewModelProvider;
+
+    private Provider<OldPhoneNumberViewModel> oldPhoneNumberViewModelProvider;
+
+    private Provider<PasswordRemindViewModel> passwordRemindViewModelProvider;
+
+    private Provider<PersonViewModel> personViewModelProvider;
+
+    private Provider<PlatonSaleViewModel> platonSaleViewModelProvider;
+
+    private Provider<PlayerPromotionViewModel> playerPromotionViewModelProvider;
+
+    private Provider<PromotionViewModel> promotionViewModelProvider;
+
+    private Provider<AccountProvider> provideAccountProvider;
+
+    private Provider<AvailableMethodsProvider> provideAvailableMethodsProvider;
+
+    private Provider<CreateOrderAndLaunchAdyenDropInPaymentFlowUseCase> provideCreateOrderAndLaunchAdyenPaymentFlowUseCaseProvider;
+
+    private Provider<DeeplinkService> provideDeeplinkServiceProvider;
+
+    private Provider<FacebookAuthController> provideFacebookAuthControllerV1Provider;
+
+    private Provider<FacebookAuthProvider> provideFacebookAuthProviderV2Provider;
+
+    private Provider<FillResultIntentUseCase> provideFillResultIntentUseCaseProvider;
+
+    private Provider<GetCurrentSubscriptionUseCase> provideGetCurrentSubscriptionUseCaseProvider;
+
+    private Provider<GetPromoCampaignSuccessPageUseCase> provideGetPromoCampaignSuccessPageUseCaseProvider;
+
+    private Provider<GetUserCurrencyUseCase> provideGetUserCurrencyUseCaseProvider;
+
     private Provider<SigninService> provideSigninServiceProvider;
 
     private Provider<TvService> provideTvServiceProvider;
@@ -1837,7 +1902,7 @@ public final class DaggerAppComponent {
         MyFirebaseMessagingService instance) {
       // The history controller comes from the same parent provider that MainApplication uses, so
       // whether both get one shared instance depends only on how that provider is scoped.
-      MyFirebaseMessagingService_MembersInjector.injectHistoryController(instance, (PushNotificationsHistoryController) AppComponentImpl.accessPushNotificationsHistoryControllerProvider(appComponentImpl).get());
+      MyFirebaseMessagingService_MembersInjector.injectHistoryController(instance, (PushNotificationsHistoryController) appComponentImpl.providePushNotificationsHistoryControllerProvider.get());
       return instance;
     }
 
@@ -1868,10 +1933,10 @@ public final class DaggerAppComponent {
     private KvizbotActivity injectKvizbotActivity(KvizbotActivity instance) {
       // Handing over the parent's dispatching injector lets this activity inject the objects it
       // hosts through the same class-to-factory map.
-      KvizbotActivity_MembersInjector.injectDispatchingAndroidInjector(instance, AppComponentImpl.accessDispatchingAndroidInjector(appComponentImpl));
+      KvizbotActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
       // The GeoService is fetched from the parent provider at injection time and cast, because the
       // accessor returns a raw Provider.
-      KvizbotActivity_MembersInjector.injectGeoService(instance, (GeoService) AppComponentImpl.accessGeoServiceProvider(appComponentImpl).get());
+      KvizbotActivity_MembersInjector.injectGeoService(instance, (GeoService) appComponentImpl.provideGeoServiceProvider.get());
       return instance;
     }
 
@@ -1902,11 +1967,11 @@ public final class DaggerAppComponent {
     private TariffSuccessPageActivity injectTariffSuccessPageActivity(
         TariffSuccessPageActivity instance) {
       // This is the same dispatching injector the other activities receive, taken from the parent.
-      TariffSuccessPageActivity_MembersInjector.injectDispatchingAndroidInjector(instance, AppComponentImpl.accessDispatchingAndroidInjector(appComponentImpl));
+      TariffSuccessPageActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
       // The use case is built directly from coreModule on each injection, so every
       // TariffSuccessPageActivity gets its own instance.
-      TariffSuccessPageActivity_MembersInjector.injectHandleResultIntentUseCase(instance, CoreModule_ProvideHandleSubscriptionResultIntentUseCaseFactory.provideHandleSubscriptionResultIntentUseCase(AppComponentImpl.accessCoreModule(appComponentImpl)));
-      TariffSuccessPageActivity_MembersInjector.injectFinishTariffPaymentFlowUseCase(instance, AppComponentImpl.accessFinishTariffPaymentFlowUseCase(appComponentImpl));
+      TariffSuccessPageActivity_MembersInjector.injectHandleResultIntentUseCase(instance, CoreModule_ProvideHandleSubscriptionResultIntentUseCaseFactory.provideHandleSubscriptionResultIntentUseCase(appComponentImpl.coreModule));
+      TariffSuccessPageActivity_MembersInjector.injectFinishTariffPaymentFlowUseCase(instance, appComponentImpl.finishTariffPaymentFlowUseCase());
       return instance;
     }
 
@@ -1986,11 +2051,11 @@ public final class DaggerAppComponent {
       // The dispatching injector is set before the view-model factory. Both come from the parent
       // component, so every PlatonSaleActivity shares the parent's fragment-injector map rather
       // than getting one of its own.
-      PlatonSaleActivity_MembersInjector.injectDispatchingAndroidInjector(instance, AppComponentImpl.getDispatchingAndroidInjectorOfObject(appComponentImpl));
+      PlatonSaleActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
       // The cast turns the provider's result into the type that the members injector takes. If the
       // binding behind this provider ever supplies a different type, this throws
       // ClassCastException when the activity is injected, not when the component is built.
-      PlatonSaleActivity_MembersInjector.injectSetViewModelFactory(instance, (ViewModelModuleProvider) AppComponentImpl.getViewModelModuleProviderImplProvider(appComponentImpl).get());
+      PlatonSaleActivity_MembersInjector.injectSetViewModelFactory(instance, (ViewModelModuleProvider) appComponentImpl.viewModelModuleProviderImplProvider.get());
       return instance;
     }
   }
@@ -2265,22 +2330,22 @@ public final class DaggerAppComponent {
       // The cast narrows the provider's result to the exact parameter type of injectDatabase. If
       // the bound object were of another type, the failure would show up here as a
       // ClassCastException at injection time, not earlier.
-      MoviePurchaseActivity_MembersInjector.injectDatabase(instance, (SweetDatabaseRoom) AppComponentImpl.getDbProvider(appComponentImpl).get());
+      MoviePurchaseActivity_MembersInjector.injectDatabase(instance, (SweetDatabaseRoom) appComponentImpl.provideDbProvider.get());
       // Unlike the other members, this use case is not taken from a Provider. The core module's
       // provide method is called directly on every injection, so no provider sits between the
       // module and the activity at this level.
-      MoviePurchaseActivity_MembersInjector.injectGetCurrentSubscriptionUseCase(instance, CoreModule_ProvideGetCurrentSubscriptionUseCaseFactory.provideGetCurrentSubscriptionUseCase(AppComponentImpl.getCoreModule(appComponentImpl)));
+      MoviePurchaseActivity_MembersInjector.injectGetCurrentSubscriptionUseCase(instance, CoreModule_ProvideGetCurrentSubscriptionUseCaseFactory.provideGetCurrentSubscriptionUseCase(appComponentImpl.coreModule));
       // This billing model factory and the purchase one below come from separate providers on the
       // parent. Swapping them or merging them into one provider would change which factory each
       // injector call receives.
-      MoviePurchaseActivity_MembersInjector.injectPromoCodeBillingModelFactory(instance, (PromoCodeBillingModelFactory) AppComponentImpl.getPromoCodeBillingModelFactoryProvider(appComponentImpl).get());
+      MoviePurchaseActivity_MembersInjector.injectPromoCodeBillingModelFactory(instance, (PromoCodeBillingModelFactory) appComponentImpl.promoCodeBillingModelFactoryProvider.get());
       // The repository is fetched from the parent component, so the activity and any fragment
       // subcomponent that also asks the parent receive whatever that same provider hands out.
-      MoviePurchaseActivity_MembersInjector.injectDataRepository(instance, (DataRepository) AppComponentImpl.getDataRepositoryProvider(appComponentImpl).get());
-      MoviePurchaseActivity_MembersInjector.injectPurchaseBillingModelFactory(instance, (PurchaseBillingModelFactory) AppComponentImpl.getPurchaseBillingModelFactoryProvider(appComponentImpl).get());
+      MoviePurchaseActivity_MembersInjector.injectDataRepository(instance, (DataRepository) appComponentImpl.dataRepositoryProvider.get());
+      MoviePurchaseActivity_MembersInjector.injectPurchaseBillingModelFactory(instance, (PurchaseBillingModelFactory) appComponentImpl.purchaseBillingModelFactoryProvider.get());
       // PlatonModule is injected like any other dependency here: fetched from the parent's
       // provider and cast to its declared type.
-      MoviePurchaseActivity_MembersInjector.injectPlatonModule(instance, (PlatonModule) AppComponentImpl.getPlatonModuleProvider(appComponentImpl).get());
+      MoviePurchaseActivity_MembersInjector.injectPlatonModule(instance, (PlatonModule) appComponentImpl.platonModuleProvider.get());
       // Returning the same instance lets a caller chain the call, and nothing is wrapped or
       // copied.
       return instance;
@@ -2301,14 +2366,14 @@ public final class DaggerAppComponent {
           // distinct factory objects, each bound to the same parent and the same activity
           // subcomponent.
           return new FBM_CSF3_SubscriptionsFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.movieOffersFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeMovieOffersFragment.MovieOffersFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeMovieOffersFragment.MovieOffersFragmentSubcomponent.Factory get() {
           return new FBM_CMOF3_MovieOffersFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       // The FBM_CH3_ prefix is shared with the help factory further down. HomeSubcomponentFactory
@@ -2317,28 +2382,28 @@ public final class DaggerAppComponent {
         @Override
         public FragmentBuildersModule_ContributeHome.HomeSubcomponent.Factory get() {
           return new FBM_CH3_HomeSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.tvSeriesFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeTvSeriesFragment.TvSeriesFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeTvSeriesFragment.TvSeriesFragmentSubcomponent.Factory get() {
           return new FBM_CTSF3_TvSeriesFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.educationFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeEducationFragment.EducationFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeEducationFragment.EducationFragmentSubcomponent.Factory get() {
           return new FBM_CEF3_EducationFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.cartoonsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeCartoonsFragment.CartoonsFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeCartoonsFragment.CartoonsFragmentSubcomponent.Factory get() {
           return new FBM_CCF3_CartoonsFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       // This dialog and languageStartDialogSubcomponentFactoryProvider below are contributed
@@ -2349,7 +2414,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeLanguageDialog.LanguageDialogSubcomponent.Factory get(
             ) {
           return new FBM_CLD3_LanguageDialogSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.tvConnectFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeTvConnectFragment.TvConnectFragmentSubcomponent.Factory>() {
@@ -2357,14 +2422,14 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeTvConnectFragment.TvConnectFragmentSubcomponent.Factory get(
             ) {
           return new FBM_CTCF3_TvConnectFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.moviePageSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeMoviePage.MoviePageSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeMoviePage.MoviePageSubcomponent.Factory get() {
           return new FBM_CMP3_MoviePageSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       // Three player-related screens are contributed to this activity: this one,
@@ -2376,7 +2441,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributePlayerFragment.PlayerFragmentSubcomponent.Factory get(
             ) {
           return new FBM_CPF3_PlayerFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       // The field name says userOptionsFragment, but the contributing interface is
@@ -2386,14 +2451,14 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeNewUser.UserOptionsFragmentSubcomponent.Factory get(
             ) {
           return new FBM_CNU3_UserOptionsFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.oTTMediaSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeOTTMedia.OTTMediaSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeOTTMedia.OTTMediaSubcomponent.Factory get() {
           return new FBM_COTTM3_OTTMediaSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.movieFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeMoviesFragment.MovieFragmentSubcomponent.Factory>() {
@@ -2401,21 +2466,21 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeMoviesFragment.MovieFragmentSubcomponent.Factory get(
             ) {
           return new FBM_CMF3_MovieFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.newTVPlayerSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeNewTVPlayer.NewTVPlayerSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeNewTVPlayer.NewTVPlayerSubcomponent.Factory get() {
           return new FBM_CNTVP3_NewTVPlayerSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.settingsSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSettings.SettingsSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeSettings.SettingsSubcomponent.Factory get() {
           return new FBM_CS3_SettingsSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       // This factory class and the cartoons factory above both begin with FBM_CCF3_. Only the
@@ -2425,7 +2490,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeCardFragment.CardSelectBottomSheetSubcomponent.Factory get(
             ) {
           return new FBM_CCF3_CardSelectBottomSheetSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.userAccountDataFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeUserAccountDataFragment.UserAccountDataFragmentSubcomponent.Factory>() {
@@ -2433,7 +2498,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeUserAccountDataFragment.UserAccountDataFragmentSubcomponent.Factory get(
             ) {
           return new FBM_CUADF3_UserAccountDataFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.parentalControlSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeParentalControl.ParentalControlSubcomponent.Factory>() {
@@ -2441,7 +2506,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeParentalControl.ParentalControlSubcomponent.Factory get(
             ) {
           return new FBM_CPC3_ParentalControlSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       // The FBM_CPP3_ prefix is used both here and by PaymentPageSubcomponentFactory just below,
@@ -2451,14 +2516,14 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributePromotionsPage.PromotionsPageSubcomponent.Factory get(
             ) {
           return new FBM_CPP3_PromotionsPageSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.paymentPageSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributePaymentPage.PaymentPageSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributePaymentPage.PaymentPageSubcomponent.Factory get() {
           return new FBM_CPP3_PaymentPageSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       // Third factory in this block with the FBM_CPF3_ prefix, after the player factory. The
@@ -2468,7 +2533,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributePromocodeFragment.PromocodeFragmentSubcomponent.Factory get(
             ) {
           return new FBM_CPF3_PromocodeFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.friendReferrerFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeFriendReferrerFragment.FriendReferrerFragmentSubcomponent.Factory>() {
@@ -2476,7 +2541,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeFriendReferrerFragment.FriendReferrerFragmentSubcomponent.Factory get(
             ) {
           return new FBM_CFRF3_FriendReferrerFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.personFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributePersonFragment.PersonFragmentSubcomponent.Factory>() {
@@ -2484,7 +2549,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributePersonFragment.PersonFragmentSubcomponent.Factory get(
             ) {
           return new FBM_CPF3_PersonFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.tariffDialogSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeTariffDialog.TariffDialogSubcomponent.Factory>() {
@@ -2492,7 +2557,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeTariffDialog.TariffDialogSubcomponent.Factory get(
             ) {
           return new FBM_CTD3_TariffDialogSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.commentsDialogSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeCommentsDialog.CommentsDialogSubcomponent.Factory>() {
@@ -2500,7 +2565,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeCommentsDialog.CommentsDialogSubcomponent.Factory get(
             ) {
           return new FBM_CCD3_CommentsDialogSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.downloadsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeDownloadsFragment.DownloadsFragmentSubcomponent.Factory>() {
@@ -2508,7 +2573,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeDownloadsFragment.DownloadsFragmentSubcomponent.Factory get(
             ) {
           return new FBM_CDF3_DownloadsFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       // The field is named moviesForDownloadingFragment, while the contributing interface is
@@ -2518,7 +2583,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeDownloadableMovies.MoviesForDownloadingFragmentSubcomponent.Factory get(
             ) {
           return new FBM_CDM3_MoviesForDownloadingFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       // The subcomponent is WatchAfterFragmentSubcomponent, but it comes from
@@ -2529,7 +2594,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeWatchAfterDialog.WatchAfterFragmentSubcomponent.Factory get(
             ) {
           return new FBM_CWAD3_WatchAfterFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.mediaPlayerFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeMediaPlayerFragment.MediaPlayerFragmentSubcomponent.Factory>() {
@@ -2537,7 +2602,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeMediaPlayerFragment.MediaPlayerFragmentSubcomponent.Factory get(
             ) {
           return new FBM_CMPF3_MediaPlayerFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.channelListFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeChannelListFragment.ChannelListFragmentSubcomponent.Factory>() {
@@ -2545,7 +2610,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeChannelListFragment.ChannelListFragmentSubcomponent.Factory get(
             ) {
           return new FBM_CCLF3_ChannelListFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       // Vertical and horizontal collections are separate contributions with separate factories
@@ -2554,7 +2619,7 @@ public final class DaggerAppComponent {
         @Override
         public FragmentBuildersModule_ContributeCollections.CollectionsSubcomponent.Factory get() {
           return new FBM_CC3_CollectionsSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.collectionsHorizontalSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeCollectionsHorizontal.CollectionsHorizontalSubcomponent.Factory>() {
@@ -2562,14 +2627,14 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeCollectionsHorizontal.CollectionsHorizontalSubcomponent.Factory get(
             ) {
           return new FBM_CCH3_CollectionsHorizontalSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.tariffPageSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeTariffPage.TariffPageSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeTariffPage.TariffPageSubcomponent.Factory get() {
           return new FBM_CTP3_TariffPageSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       // Shares the FBM_CSF3_ prefix with the subscriptions factory at the top of this method. The
@@ -2579,7 +2644,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeSearchFragment.SearchFragmentSubcomponent.Factory get(
             ) {
           return new FBM_CSF3_SearchFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.searchSuggestionsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSearchSuggestionsFragment.SearchSuggestionsFragmentSubcomponent.Factory>() {
@@ -2587,7 +2652,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeSearchSuggestionsFragment.SearchSuggestionsFragmentSubcomponent.Factory get(
             ) {
           return new FBM_CSSF3_SearchSuggestionsFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       // Two promotion banner variants sit next to each other here, and a third
@@ -2598,7 +2663,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributePromotionBannerWithCustomButtons.PromotionBannerWithCustomButtonsSubcomponent.Factory get(
             ) {
           return new FBM_CPBWCB3_PromotionBannerWithCustomButtonsSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.promotionBannerSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributePromotionBanner.PromotionBannerSubcomponent.Factory>() {
@@ -2606,7 +2671,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributePromotionBanner.PromotionBannerSubcomponent.Factory get(
             ) {
           return new FBM_CPB3_PromotionBannerSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.tariffBlockFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeTariffBlockFragment.TariffBlockFragmentSubcomponent.Factory>() {
@@ -2614,7 +2679,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeTariffBlockFragment.TariffBlockFragmentSubcomponent.Factory get(
             ) {
           return new FBM_CTBF3_TariffBlockFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.parentalTvBlockSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeParentalTvBlock.ParentalTvBlockSubcomponent.Factory>() {
@@ -2622,7 +2687,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeParentalTvBlock.ParentalTvBlockSubcomponent.Factory get(
             ) {
           return new FBM_CPTB3_ParentalTvBlockSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.samsungConnectFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSamsungConnectFragment.SamsungConnectFragmentSubcomponent.Factory>() {
@@ -2630,7 +2695,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeSamsungConnectFragment.SamsungConnectFragmentSubcomponent.Factory get(
             ) {
           return new FBM_CSCF3_SamsungConnectFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.subscriptionManagementSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSubscriptionManagement.SubscriptionManagementSubcomponent.Factory>() {
@@ -2638,7 +2703,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeSubscriptionManagement.SubscriptionManagementSubcomponent.Factory get(
             ) {
           return new FBM_CSM3_SubscriptionManagementSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.passwordRemindFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributePasswordRemindFragment.PasswordRemindFragmentSubcomponent.Factory>() {
@@ -2646,7 +2711,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributePasswordRemindFragment.PasswordRemindFragmentSubcomponent.Factory get(
             ) {
           return new FBM_CPRF3_PasswordRemindFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.languageStartDialogSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeLanguageStartDialog.LanguageStartDialogSubcomponent.Factory>() {
@@ -2654,7 +2719,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeLanguageStartDialog.LanguageStartDialogSubcomponent.Factory get(
             ) {
           return new FBM_CLSD3_LanguageStartDialogSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       // Shares the FBM_CH3_ prefix with the home factory. HelpSubcomponentFactory is the class
@@ -2663,7 +2728,7 @@ public final class DaggerAppComponent {
         @Override
         public FragmentBuildersModule_ContributeHelp.HelpSubcomponent.Factory get() {
           return new FBM_CH3_HelpSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.pushPageFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributePushPageFragment.PushPageFragmentSubcomponent.Factory>() {
@@ -2671,7 +2736,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributePushPageFragment.PushPageFragmentSubcomponent.Factory get(
             ) {
           return new FBM_CPPF3_PushPageFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.rocketBillingTariffListFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeRocketBillingTariffListFragment.RocketBillingTariffListFragmentSubcomponent.Factory>() {
@@ -2679,7 +2744,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeRocketBillingTariffListFragment.RocketBillingTariffListFragmentSubcomponent.Factory get(
             ) {
           return new FBM_CRBTLF3_RocketBillingTariffListFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       // The choice-billing dialog and its info dialog below are separate contributions. Each
@@ -2689,7 +2754,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeChoiceBillingDialogFragment.ChoiceBillingDialogFragmentSubcomponent.Factory get(
             ) {
           return new FBM_CCBDF3_ChoiceBillingDialogFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.choiceBillingInfoDialogFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeChoiceBillingInfoDialogFragment.ChoiceBillingInfoDialogFragmentSubcomponent.Factory>() {
@@ -2697,7 +2762,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeChoiceBillingInfoDialogFragment.ChoiceBillingInfoDialogFragmentSubcomponent.Factory get(
             ) {
           return new FBM_CCBIDF3_ChoiceBillingInfoDialogFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       // The preorder email and preorder success fragments are contributed separately, so each has
@@ -2707,7 +2772,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeMoviePreorderEmailFragment.MoviePreorderEmailFragmentSubcomponent.Factory get(
             ) {
           return new FBM_CMPEF3_MoviePreorderEmailFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.moviePreorderSuccessFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeMoviePreorderSuccessFragment.MoviePreorderSuccessFragmentSubcomponent.Factory>() {
@@ -2715,7 +2780,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeMoviePreorderSuccessFragment.MoviePreorderSuccessFragmentSubcomponent.Factory get(
             ) {
           return new FBM_CMPSF3_MoviePreorderSuccessFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.accountDeleteFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeAccountDeleteFragment.AccountDeleteFragmentSubcomponent.Factory>() {
@@ -2723,7 +2788,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeAccountDeleteFragment.AccountDeleteFragmentSubcomponent.Factory get(
             ) {
           return new FBM_CADF3_AccountDeleteFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.movieDownloadDialogSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeMovieDownloadDialog.MovieDownloadDialogSubcomponent.Factory>() {
@@ -2731,7 +2796,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeMovieDownloadDialog.MovieDownloadDialogSubcomponent.Factory get(
             ) {
           return new FBM_CMDD3_MovieDownloadDialogSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.movieDownloadActionDialogSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeMovieDownloadActionDialog.MovieDownloadActionDialogSubcomponent.Factory>() {
@@ -2739,7 +2804,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeMovieDownloadActionDialog.MovieDownloadActionDialogSubcomponent.Factory get(
             ) {
           return new FBM_CMDAD3_MovieDownloadActionDialogSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       // Third promotion banner contribution, separate from the two above and built by FBM_CPPB3_.
@@ -2748,7 +2813,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributePlayerPromotionBanner.PlayerPromotionBannerSubcomponent.Factory get(
             ) {
           return new FBM_CPPB3_PlayerPromotionBannerSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.tvShowInfoDialogSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeTvShowInfoDialog.TvShowInfoDialogSubcomponent.Factory>() {
@@ -2756,7 +2821,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeTvShowInfoDialog.TvShowInfoDialogSubcomponent.Factory get(
             ) {
           return new FBM_CTSID3_TvShowInfoDialogSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.downloadedSerialFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeDownloadedSerialFragment.DownloadedSerialFragmentSubcomponent.Factory>() {
@@ -2764,7 +2829,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeDownloadedSerialFragment.DownloadedSerialFragmentSubcomponent.Factory get(
             ) {
           return new FBM_CDSF3_DownloadedSerialFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.tVShowHistoryFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeTVShowHistoryFragment.TVShowHistoryFragmentSubcomponent.Factory>() {
@@ -2772,7 +2837,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeTVShowHistoryFragment.TVShowHistoryFragmentSubcomponent.Factory get(
             ) {
           return new FBM_CTVSHF3_TVShowHistoryFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.continueWatchingFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeContinueWatchingFragment.ContinueWatchingFragmentSubcomponent.Factory>() {
@@ -2780,7 +2845,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeContinueWatchingFragment.ContinueWatchingFragmentSubcomponent.Factory get(
             ) {
           return new FBM_CCWF3_ContinueWatchingFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       // Built from ContributeReferralFragment, as the field declaration shows, even though the
@@ -2790,7 +2855,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeReferralFragment.FriendReferrerV2FragmentSubcomponent.Factory get(
             ) {
           return new FBM_CRF3_FriendReferrerV2FragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       // From here to the end of the method, every factory comes from FragmentAuthBuildersModule
@@ -2801,7 +2866,7 @@ public final class DaggerAppComponent {
         public FragmentAuthBuildersModule_ContributePreloaderFragment.AuthPreloaderFragmentSubcomponent.Factory get(
             ) {
           return new FABM_CPF3_AuthPreloaderFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       // The contributing interface is ContributeButtonsFragment, while the subcomponent is
@@ -2811,7 +2876,7 @@ public final class DaggerAppComponent {
         public FragmentAuthBuildersModule_ContributeButtonsFragment.AuthButtonsFragmentSubcomponent.Factory get(
             ) {
           return new FABM_CBF3_AuthButtonsFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.newRegistrationFragmentSubcomponentFactoryProvider = new Provider<FragmentAuthBuildersModule_ContributeNewRegistrationFragment.NewRegistrationFragmentSubcomponent.Factory>() {
@@ -2819,7 +2884,7 @@ public final class DaggerAppComponent {
         public FragmentAuthBuildersModule_ContributeNewRegistrationFragment.NewRegistrationFragmentSubcomponent.Factory get(
             ) {
           return new FABM_CNRF3_NewRegistrationFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.newAuthorizationFragmentSubcomponentFactoryProvider = new Provider<FragmentAuthBuildersModule_ContributeNewAuthorizationFragment.NewAuthorizationFragmentSubcomponent.Factory>() {
@@ -2827,7 +2892,7 @@ public final class DaggerAppComponent {
         public FragmentAuthBuildersModule_ContributeNewAuthorizationFragment.NewAuthorizationFragmentSubcomponent.Factory get(
             ) {
           return new FABM_CNAF3_NewAuthorizationFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       // The three Old... fragments (phone code, phone number, email) and the Old provider fragment
@@ -2838,7 +2903,7 @@ public final class DaggerAppComponent {
         public FragmentAuthBuildersModule_ContributeOldPhoneCodeFragment.OldPhoneCodeFragmentSubcomponent.Factory get(
             ) {
           return new FABM_COPCF3_OldPhoneCodeFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.oldPhoneNumberFragmentSubcomponentFactoryProvider = new Provider<FragmentAuthBuildersModule_ContributeOldPhoneNumberFragment.OldPhoneNumberFragmentSubcomponent.Factory>() {
@@ -2846,7 +2911,7 @@ public final class DaggerAppComponent {
         public FragmentAuthBuildersModule_ContributeOldPhoneNumberFragment.OldPhoneNumberFragmentSubcomponent.Factory get(
             ) {
           return new FABM_COPNF3_OldPhoneNumberFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.oldEmailFragmentSubcomponentFactoryProvider = new Provider<FragmentAuthBuildersModule_ContributeOldEmailFragment.OldEmailFragmentSubcomponent.Factory>() {
@@ -2854,7 +2919,7 @@ public final class DaggerAppComponent {
         public FragmentAuthBuildersModule_ContributeOldEmailFragment.OldEmailFragmentSubcomponent.Factory get(
             ) {
           return new FABM_COEF3_OldEmailFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.oldProviderFragmentSubcomponentFactoryProvider = new Provider<FragmentAuthBuildersModule_ContributeOldProviderFragment.OldProviderFragmentSubcomponent.Factory>() {
@@ -2862,7 +2927,7 @@ public final class DaggerAppComponent {
         public FragmentAuthBuildersModule_ContributeOldProviderFragment.OldProviderFragmentSubcomponent.Factory get(
             ) {
           return new FABM_COPF3_OldProviderFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.authEnterCodeByPhoneFragmentSubcomponentFactoryProvider = new Provider<FragmentAuthBuildersModule_ContributeAuthEnterCodeByPhoneFragment.AuthEnterCodeByPhoneFragmentSubcomponent.Factory>() {
@@ -2870,7 +2935,7 @@ public final class DaggerAppComponent {
         public FragmentAuthBuildersModule_ContributeAuthEnterCodeByPhoneFragment.AuthEnterCodeByPhoneFragmentSubcomponent.Factory get(
             ) {
           return new FABM_CAECBPF3_AuthEnterCodeByPhoneFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.authEnterPasswordForEmailFragmentSubcomponentFactoryProvider = new Provider<FragmentAuthBuildersModule_ContributeAuthEnterPasswordForEmailFragment.AuthEnterPasswordForEmailFragmentSubcomponent.Factory>() {
@@ -2878,7 +2943,7 @@ public final class DaggerAppComponent {
         public FragmentAuthBuildersModule_ContributeAuthEnterPasswordForEmailFragment.AuthEnterPasswordForEmailFragmentSubcomponent.Factory get(
             ) {
           return new FABM_CAEPFEF3_AuthEnterPasswordForEmailFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       this.authWarningDialogFragmentSubcomponentFactoryProvider = new Provider<FragmentAuthBuildersModule_ContributeAuthWarningDialogFragment.AuthWarningDialogFragmentSubcomponent.Factory>() {
@@ -2886,7 +2951,7 @@ public final class DaggerAppComponent {
         public FragmentAuthBuildersModule_ContributeAuthWarningDialogFragment.AuthWarningDialogFragmentSubcomponent.Factory get(
             ) {
           return new FABM_CAWDF3_AuthWarningDialogFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       // A dialog contributed through the auth builders module. Its factory is built the same way
@@ -2896,7 +2961,7 @@ public final class DaggerAppComponent {
         public FragmentAuthBuildersModule_ContributeApiConfigurationChangeDialog.ApiConfigurationChangeDialogSubcomponent.Factory get(
             ) {
           return new FABM_CACCD3_ApiConfigurationChangeDialogSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
       // Last provider assigned. After this line every provider field read by a fragment injection
@@ -2907,7 +2972,7 @@ public final class DaggerAppComponent {
         public FragmentAuthBuildersModule_ContributeEmailVerificationFragment.EmailVerificationFragmentSubcomponent.Factory get(
             ) {
           return new FABM_CEVF3_EmailVerificationFragmentSubcomponentFactory(MoviePurchaseActivitySubcomponentImpl.getAppComponentImpl(MoviePurchaseActivitySubcomponentImpl.this),
-              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this), null);
+              MoviePurchaseActivitySubcomponentImpl.getMoviePurchaseActivitySubcomponentImpl(MoviePurchaseActivitySubcomponentImpl.this));
         }
       };
     }
@@ -2928,13 +2993,13 @@ public final class DaggerAppComponent {
             // though each such Factory is an AndroidInjector.Factory. Iteration follows insertion
             // order, but lookups are by class only, so the order of the puts has no effect on
             // injection.
-            return (Map) ImmutableMap.builderWithExpectedSize(79).put(MainActivity.class, AppComponentImpl.getMainActivitySubcomponentFactoryProvider(appComponentImpl))
-                    .put(StartupActivity.class, AppComponentImpl.getStartupActivitySubcomponentFactoryProvider(appComponentImpl))
-                    .put(MoviePurchaseActivity.class, AppComponentImpl.getMoviePurchaseActivitySubcomponentFactoryProvider(appComponentImpl))
-                    .put(PlatonSaleActivity.class, AppComponentImpl.getPlatonSaleActivitySubcomponentFactoryProvider(appComponentImpl))
-                    .put(TariffSuccessPageActivity.class, AppComponentImpl.getTariffSuccessPageActivitySubcomponentFactoryProvider(appComponentImpl))
-                    .put(KvizbotActivity.class, AppComponentImpl.getKvizbotActivitySubcomponentFactoryProvider(appComponentImpl))
-                    .put(MyFirebaseMessagingService.class, AppComponentImpl.getMyFirebaseMessagingServiceSubcomponentFactoryProvider(appComponentImpl))
+            return (Map) ImmutableMap.builderWithExpectedSize(79).put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider)
+                    .put(StartupActivity.class, appComponentImpl.startupActivitySubcomponentFactoryProvider)
+                    .put(MoviePurchaseActivity.class, appComponentImpl.moviePurchaseActivitySubcomponentFactoryProvider)
+                    .put(PlatonSaleActivity.class, appComponentImpl.platonSaleActivitySubcomponentFactoryProvider)
+                    .put(TariffSuccessPageActivity.class, appComponentImpl.tariffSuccessPageActivitySubcomponentFactoryProvider)
+                    .put(KvizbotActivity.class, appComponentImpl.kvizbotActivitySubcomponentFactoryProvider)
+                    .put(MyFirebaseMessagingService.class, appComponentImpl.myFirebaseMessagingServiceSubcomponentFactoryProvider)
                     .put(SubscriptionsFragment.class, subscriptionsFragmentSubcomponentFactoryProvider)
                     .put(MovieOffersFragment.class, movieOffersFragmentSubcomponentFactoryProvider)
                     .put(Home.class, homeSubcomponentFactoryProvider)
@@ -3056,18 +3121,6 @@ public final class DaggerAppComponent {
 
         private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-        /**
-         * The extra ConstructorMarker parameter only gives this overload a distinct signature. It
-         * is not forwarded, and construction continues in the three-argument constructor with the
-         * same parents and fragment.
-         */
-        public FABM_CEVF3_EmailVerificationFragmentSubcomponentImpl(
-                AppComponentImpl appComponentImpl,
-                MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl,
-                EmailVerificationFragment fragment, ConstructorMarker marker) {
-            this(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment);
-        }
-
     /**
      * The fragment argument is accepted but not stored. Only the two parent components are
      * retained.
@@ -3089,7 +3142,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private EmailVerificationFragment injectEmailVerificationFragment(EmailVerificationFragment instance) {
-      EmailVerificationFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      EmailVerificationFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -3137,7 +3190,7 @@ public final class DaggerAppComponent {
       // get() runs on every inject call. A fragment that is recreated and injected again therefore
       // looks the factory up again instead of reusing an earlier reference. The cast throws
       // ClassCastException at this point if the binding yields some other type.
-      AuthWarningDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      AuthWarningDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -3176,8 +3229,8 @@ public final class DaggerAppComponent {
       // The two setters do not depend on each other. Both run before inject returns, so the dialog
       // cannot rely on prefs or localeManager until its inject call has completed. If the first
       // lookup throws, the locale manager is never set.
-      ApiConfigurationChangeDialog_MembersInjector.injectPrefs(instance, (SharedPreferences) AppComponentImpl.getSharedPreferencesProvider(appComponentImpl).get());
-      ApiConfigurationChangeDialog_MembersInjector.injectLocaleManager(instance, (LocaleManager) AppComponentImpl.getLocaleManagerProvider(appComponentImpl).get());
+      ApiConfigurationChangeDialog_MembersInjector.injectPrefs(instance, (SharedPreferences) appComponentImpl.provideSharedPreferencesProvider.get());
+      ApiConfigurationChangeDialog_MembersInjector.injectLocaleManager(instance, (LocaleManager) appComponentImpl.localeManagerProvider.get());
       return instance;
     }
   }
@@ -3211,7 +3264,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private NewAuthorizationFragment injectNewAuthorizationFragment(NewAuthorizationFragment instance) {
-      NewAuthorizationFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      NewAuthorizationFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -3247,8 +3300,8 @@ public final class DaggerAppComponent {
     private NewRegistrationFragment injectNewRegistrationFragment(NewRegistrationFragment instance) {
       // These lookups run in order. If the factory lookup throws, the email sender is never set
       // and the exception propagates out of inject.
-      NewRegistrationFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
-      NewRegistrationFragment_MembersInjector.injectEmailSender(instance, (EmailAuthSender) AppComponentImpl.getEmailAuthSenderProvider(appComponentImpl).get());
+      NewRegistrationFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+      NewRegistrationFragment_MembersInjector.injectEmailSender(instance, (EmailAuthSender) appComponentImpl.emailAuthSenderProvider.get());
       return instance;
     }
   }
@@ -3284,10 +3337,10 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private AuthEnterPasswordForEmailFragment injectAuthEnterPasswordForEmailFragment(AuthEnterPasswordForEmailFragment instance) {
-      AuthEnterPasswordForEmailFragment_MembersInjector.injectEmailSender(instance, (EmailAuthSender) AppComponentImpl.getEmailAuthSenderProvider(appComponentImpl).get());
+      AuthEnterPasswordForEmailFragment_MembersInjector.injectEmailSender(instance, (EmailAuthSender) appComponentImpl.emailAuthSenderProvider.get());
       // Unlike every other member in this class, this value is passed without a get() call or a
       // cast. The fragment receives whatever getAccountProvider returns, as is.
-      AuthEnterPasswordForEmailFragment_MembersInjector.injectAccountProvider(instance, AppComponentImpl.getAccountProvider(appComponentImpl));
+      AuthEnterPasswordForEmailFragment_MembersInjector.injectAccountProvider(instance, appComponentImpl.accountProvider());
       return instance;
     }
   }
@@ -3322,7 +3375,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private AuthEnterCodeByPhoneFragment injectAuthEnterCodeByPhoneFragment(AuthEnterCodeByPhoneFragment instance) {
-      AuthEnterCodeByPhoneFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      AuthEnterCodeByPhoneFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -3356,7 +3409,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private OldEmailFragment injectOldEmailFragment(OldEmailFragment instance) {
-      OldEmailFragment_MembersInjector.injectEmailSender(instance, (EmailAuthSender) AppComponentImpl.getEmailAuthSenderProvider(appComponentImpl).get());
+      OldEmailFragment_MembersInjector.injectEmailSender(instance, (EmailAuthSender) appComponentImpl.emailAuthSenderProvider.get());
       return instance;
     }
   }
@@ -3390,7 +3443,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private OldPhoneCodeFragment injectOldPhoneCodeFragment(OldPhoneCodeFragment instance) {
-      OldPhoneCodeFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      OldPhoneCodeFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -3424,7 +3477,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private OldPhoneNumberFragment injectOldPhoneNumberFragment(OldPhoneNumberFragment instance) {
-      OldPhoneNumberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      OldPhoneNumberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -3461,9 +3514,9 @@ public final class DaggerAppComponent {
     private OldProviderFragment injectOldProviderFragment(OldProviderFragment instance) {
       // These are three separate lookups, done in this order. An exception from any get() leaves
       // the later fields unset, because the instance is returned only after all three have run.
-      OldProviderFragment_MembersInjector.injectSigninService(instance, (SigninService) AppComponentImpl.getSigninServiceProvider(appComponentImpl).get());
-      OldProviderFragment_MembersInjector.injectDataHandler(instance, (LoginDataHandler) AppComponentImpl.getLoginDataHandlerProvider(appComponentImpl).get());
-      OldProviderFragment_MembersInjector.injectLocaleManager(instance, (LocaleManager) AppComponentImpl.getLocaleManagerProvider(appComponentImpl).get());
+      OldProviderFragment_MembersInjector.injectSigninService(instance, (SigninService) appComponentImpl.provideSigninServiceProvider.get());
+      OldProviderFragment_MembersInjector.injectDataHandler(instance, (LoginDataHandler) appComponentImpl.loginDataHandlerProvider.get());
+      OldProviderFragment_MembersInjector.injectLocaleManager(instance, (LocaleManager) appComponentImpl.localeManagerProvider.get());
       return instance;
     }
   }
@@ -3513,7 +3566,7 @@ public final class DaggerAppComponent {
       // If the binding behind it ever produces another type, this throws a ClassCastException when
       // the fragment is injected, not when the project builds.
       FriendReferrerV2Fragment_MembersInjector.injectViewModelFactory(instance,
-          (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+          (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -3545,7 +3598,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private ContinueWatchingFragment injectContinueWatchingFragment(ContinueWatchingFragment instance) {
       ContinueWatchingFragment_MembersInjector.injectViewModelFactory(instance,
-          (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+          (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -3577,7 +3630,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private TVShowHistoryFragment injectTVShowHistoryFragment(TVShowHistoryFragment instance) {
       TVShowHistoryFragment_MembersInjector.injectViewModelFactory(instance,
-          (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+          (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -3612,11 +3665,11 @@ public final class DaggerAppComponent {
       // Each inject call asks the provider again with get(). Whether two fragments share one
       // factory or database depends on the scope of that binding, not on this subcomponent.
       DownloadedSerialFragment_MembersInjector.injectViewModelFactory(instance,
-          (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+          (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       // The downloaded-serial screen also gets the Room database directly, beside the factory. The
       // two members are set independently, so their order here carries no meaning.
       DownloadedSerialFragment_MembersInjector.injectDatabaseRoom(instance,
-          (SweetDatabaseRoom) AppComponentImpl.getDbProvider(appComponentImpl).get());
+          (SweetDatabaseRoom) appComponentImpl.provideDbProvider.get());
       return instance;
     }
   }
@@ -3648,7 +3701,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private TvShowInfoDialog injectTvShowInfoDialog(TvShowInfoDialog instance) {
       TvShowInfoDialog_MembersInjector.injectViewModelFactory(instance,
-          (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+          (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -3680,7 +3733,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private PlayerPromotionBanner injectPlayerPromotionBanner(PlayerPromotionBanner instance) {
       PlayerPromotionBanner_MembersInjector.injectViewModelFactory(instance,
-          (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+          (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -3713,7 +3766,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private MovieDownloadActionDialog injectMovieDownloadActionDialog(MovieDownloadActionDialog instance) {
       MovieDownloadActionDialog_MembersInjector.injectViewModelFactory(instance,
-          (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+          (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -3745,11 +3798,11 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private MovieDownloadDialog injectMovieDownloadDialog(MovieDownloadDialog instance) {
       MovieDownloadDialog_MembersInjector.injectViewModelFactory(instance,
-          (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+          (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       // As with the downloaded-serial screen, the download dialog takes the Room database directly
       // as well as the view model factory.
       MovieDownloadDialog_MembersInjector.injectDatabaseRoom(instance,
-          (SweetDatabaseRoom) AppComponentImpl.getDbProvider(appComponentImpl).get());
+          (SweetDatabaseRoom) appComponentImpl.provideDbProvider.get());
       return instance;
     }
   }
@@ -3784,7 +3837,7 @@ public final class DaggerAppComponent {
       // The billing API service is the only member this fragment receives, so anything else it
       // needs has to come from elsewhere.
       AccountDeleteFragment_MembersInjector.injectBillingApiService(instance,
-          (BillingApiService) AppComponentImpl.getBillingApiServiceProvider(appComponentImpl).get());
+          (BillingApiService) appComponentImpl.provideBillingApiServiceProvider.get());
       return instance;
     }
   }
@@ -3821,7 +3874,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private MoviePreorderSuccessFragment injectMoviePreorderSuccessFragment(
         MoviePreorderSuccessFragment instance) {
-      MoviePreorderSuccessFragment_MembersInjector.injectMovieService(instance, (MovieService) AppComponentImpl.getMovieServiceProvider(appComponentImpl).get());
+      MoviePreorderSuccessFragment_MembersInjector.injectMovieService(instance, (MovieService) appComponentImpl.provideMovieServiceProvider.get());
       return instance;
     }
   }
@@ -3854,7 +3907,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private AuthButtonsFragment injectAuthButtonsFragment(AuthButtonsFragment instance) {
       AuthButtonsFragment_MembersInjector.injectViewModelFactory(instance,
-          (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+          (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -3887,11 +3940,11 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private AuthPreloaderFragment injectAuthPreloaderFragment(AuthPreloaderFragment instance) {
       AuthPreloaderFragment_MembersInjector.injectViewModelFactory(instance,
-          (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+          (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       // The locale manager comes from the app component like the factory, so the preloader and the
       // rest of the app read the same binding.
       AuthPreloaderFragment_MembersInjector.injectLocaleManager(instance,
-          (LocaleManager) AppComponentImpl.getLocaleManagerProvider(appComponentImpl).get());
+          (LocaleManager) appComponentImpl.localeManagerProvider.get());
       return instance;
     }
   }
@@ -3941,13 +3994,13 @@ public final class DaggerAppComponent {
       // injection. If one get() throws, the members after it stay unset on the fragment. Whether
       // get() hands back a shared object or a new one depends on how AppComponentImpl scopes that
       // binding.
-      SubscriptionManagement_MembersInjector.injectDataRepository(instance, (DataRepository) AppComponentImpl.getDataRepositoryProvider(appComponentImpl).get());
+      SubscriptionManagement_MembersInjector.injectDataRepository(instance, (DataRepository) appComponentImpl.dataRepositoryProvider.get());
       // Each cast must match the member's declared type. A provider yielding another type fails
       // here with ClassCastException at injection time, not when the graph is built.
-      SubscriptionManagement_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) AppComponentImpl.getTariffsDataRepositoryProvider(appComponentImpl).get());
-      SubscriptionManagement_MembersInjector.injectBillingApiServiceRepository(instance, (BillingApiServiceRepository) AppComponentImpl.getBillingApiServiceRepositoryProvider(appComponentImpl).get());
-      SubscriptionManagement_MembersInjector.injectBillingApiService(instance, (BillingApiService) AppComponentImpl.getBillingApiServiceProvider(appComponentImpl).get());
-      SubscriptionManagement_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) AppComponentImpl.getBillingRequirementsModuleProvider(appComponentImpl).get());
+      SubscriptionManagement_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
+      SubscriptionManagement_MembersInjector.injectBillingApiServiceRepository(instance, (BillingApiServiceRepository) appComponentImpl.billingApiServiceRepositoryProvider.get());
+      SubscriptionManagement_MembersInjector.injectBillingApiService(instance, (BillingApiService) appComponentImpl.provideBillingApiServiceProvider.get());
+      SubscriptionManagement_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
       return instance;
     }
   }
@@ -3983,9 +4036,9 @@ public final class DaggerAppComponent {
         RocketBillingTariffListFragment instance) {
       // Executors and billing requirements are set before the view model factory. A failure in
       // either earlier get() leaves the factory unset.
-      RocketBillingTariffListFragment_MembersInjector.injectAppExecutors(instance, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(appComponentImpl).get());
-      RocketBillingTariffListFragment_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) AppComponentImpl.getGoogleRequirementsModuleProvider(appComponentImpl).get());
-      RocketBillingTariffListFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      RocketBillingTariffListFragment_MembersInjector.injectAppExecutors(instance, (AppExecutors) appComponentImpl.appExecutorsProvider.get());
+      RocketBillingTariffListFragment_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) appComponentImpl.googleRequirementsModuleProvider.get());
+      RocketBillingTariffListFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -4020,7 +4073,7 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private PushPageFragment injectPushPageFragment(PushPageFragment instance) {
-      PushPageFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      PushPageFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -4051,7 +4104,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private Help injectHelp(Help instance) {
-      Help_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      Help_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -4086,7 +4139,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private SamsungConnectFragment injectSamsungConnectFragment(
         SamsungConnectFragment instance) {
-      SamsungConnectFragment_MembersInjector.injectSamsungOOBEService(instance, (SamsungOOBEService) AppComponentImpl.getSamsungOobeServiceProvider(appComponentImpl).get());
+      SamsungConnectFragment_MembersInjector.injectSamsungOOBEService(instance, (SamsungOOBEService) appComponentImpl.provideSamsungOobeServiceProvider.get());
       return instance;
     }
   }
@@ -4121,8 +4174,8 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private LanguageStartDialog injectLanguageStartDialog(LanguageStartDialog instance) {
-      LanguageStartDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
-      LanguageStartDialog_MembersInjector.injectLocaleManager(instance, (LocaleManager) AppComponentImpl.getLocaleManagerProvider(appComponentImpl).get());
+      LanguageStartDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+      LanguageStartDialog_MembersInjector.injectLocaleManager(instance, (LocaleManager) appComponentImpl.localeManagerProvider.get());
       return instance;
     }
   }
@@ -4155,7 +4208,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private ChoiceBillingInfoDialogFragment injectChoiceBillingInfoDialogFragment(
         ChoiceBillingInfoDialogFragment instance) {
-      ChoiceBillingInfoDialogFragment_MembersInjector.injectAppExecutors(instance, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(appComponentImpl).get());
+      ChoiceBillingInfoDialogFragment_MembersInjector.injectAppExecutors(instance, (AppExecutors) appComponentImpl.appExecutorsProvider.get());
       return instance;
     }
   }
@@ -4189,7 +4242,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private ChoiceBillingDialogFragment injectChoiceBillingDialogFragment(
         ChoiceBillingDialogFragment instance) {
-      ChoiceBillingDialogFragment_MembersInjector.injectAppExecutors(instance, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(appComponentImpl).get());
+      ChoiceBillingDialogFragment_MembersInjector.injectAppExecutors(instance, (AppExecutors) appComponentImpl.appExecutorsProvider.get());
       return instance;
     }
   }
@@ -4224,7 +4277,7 @@ public final class DaggerAppComponent {
         MoviePreorderEmailFragment instance) {
       // This uses the same MovieService provider as MoviePreorderSuccessFragment. Whether both
       // fragments end up sharing one object depends on that binding's scope.
-      MoviePreorderEmailFragment_MembersInjector.injectMovieService(instance, (MovieService) AppComponentImpl.getMovieServiceProvider(appComponentImpl).get());
+      MoviePreorderEmailFragment_MembersInjector.injectMovieService(instance, (MovieService) appComponentImpl.provideMovieServiceProvider.get());
       return instance;
     }
   }
@@ -4261,7 +4314,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private PasswordRemindFragment injectPasswordRemindFragment(
         PasswordRemindFragment instance) {
-      PasswordRemindFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      PasswordRemindFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -4288,7 +4341,7 @@ public final class DaggerAppComponent {
       private ParentalTvBlock injectParentalTvBlock(ParentalTvBlock block) {
         // The repository is asked for at each injection. Whether every ParentalTvBlock sees the
         // same DataRepository depends on how that provider is bound.
-        ParentalTvBlock_MembersInjector.injectDataRepository(block, (DataRepository) DaggerAppComponent.AppComponentImpl.getDataRepositoryProvider(appComponentImpl).get());
+        ParentalTvBlock_MembersInjector.injectDataRepository(block, (DataRepository) DaggerAppComponent.appComponentImpl.dataRepositoryProvider.get());
         return block;
       }
 
@@ -4330,7 +4383,7 @@ public final class DaggerAppComponent {
       private TariffBlockFragment injectTariffBlockFragment(TariffBlockFragment fragment) {
         // The factory comes from the app component, so view models made through it resolve their
         // dependencies from the app graph.
-        TariffBlockFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+        TariffBlockFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
         return fragment;
       }
 
@@ -4362,20 +4415,20 @@ public final class DaggerAppComponent {
         // Every member below is read from the app component at injection time. The casts narrow
         // what get() returns, and a binding that yields another type fails here with a
         // ClassCastException, before the banner is used.
-        PromotionBanner_MembersInjector.injectViewModelFactory(banner, (ViewModelProvider.Factory) DaggerAppComponent.AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
-        PromotionBanner_MembersInjector.injectGoogleRequirementsModule(banner, (GoogleRequirementsModule) DaggerAppComponent.AppComponentImpl.getGoogleRequirementsModuleProvider(appComponentImpl).get());
-        PromotionBanner_MembersInjector.injectBillingRequirementsModule(banner, (BillingRequirementsModule) DaggerAppComponent.AppComponentImpl.getBillingRequirementsModuleProvider(appComponentImpl).get());
-        PromotionBanner_MembersInjector.injectGoogleSubscriptionModule(banner, (GoogleSubscriptionModule) DaggerAppComponent.AppComponentImpl.getGoogleSubscriptionModuleProvider(appComponentImpl).get());
-        PromotionBanner_MembersInjector.injectTariffsDataRepository(banner, (TariffsDataRepository) DaggerAppComponent.AppComponentImpl.getTariffsDataRepositoryProvider(appComponentImpl).get());
-        PromotionBanner_MembersInjector.injectRocketBillingServiceRepository(banner, (RocketBillingServiceRepository) DaggerAppComponent.AppComponentImpl.getRocketBillingServiceRepositoryProvider(appComponentImpl).get());
+        PromotionBanner_MembersInjector.injectViewModelFactory(banner, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
+        PromotionBanner_MembersInjector.injectGoogleRequirementsModule(banner, (GoogleRequirementsModule) DaggerAppComponent.appComponentImpl.googleRequirementsModuleProvider.get());
+        PromotionBanner_MembersInjector.injectBillingRequirementsModule(banner, (BillingRequirementsModule) DaggerAppComponent.appComponentImpl.billingRequirementsModuleProvider.get());
+        PromotionBanner_MembersInjector.injectGoogleSubscriptionModule(banner, (GoogleSubscriptionModule) DaggerAppComponent.appComponentImpl.googleSubscriptionModuleProvider.get());
+        PromotionBanner_MembersInjector.injectTariffsDataRepository(banner, (TariffsDataRepository) DaggerAppComponent.appComponentImpl.tariffsDataRepositoryProvider.get());
+        PromotionBanner_MembersInjector.injectRocketBillingServiceRepository(banner, (RocketBillingServiceRepository) DaggerAppComponent.appComponentImpl.rocketBillingServiceRepositoryProvider.get());
         // Unlike the other members, this use case is built on every injection, not fetched from a
         // provider. Each PromotionBanner therefore gets its own ShowChoiceBillingDialogUseCase,
         // wrapping its own UserChoiceBillingIsAvailableUseCase.
         PromotionBanner_MembersInjector.injectShowChoiceBillingDialogUseCase(banner, showChoiceBillingDialogUseCase());
         // This dependency comes from a plain method on the app component, not from a provider's
         // get(). Its lifetime is set there, not here.
-        PromotionBanner_MembersInjector.injectCreateOrderAndLaunchAdyenPaymentFlowUseCase(banner, DaggerAppComponent.AppComponentImpl.getCreateOrderAndLaunchAdyenPaymentFlowUseCase(appComponentImpl));
-        PromotionBanner_MembersInjector.injectPromotionClickHandler(banner, (PromotionClickHandler) DaggerAppComponent.AppComponentImpl.getPromotionClickHandlerProvider(appComponentImpl).get());
+        PromotionBanner_MembersInjector.injectCreateOrderAndLaunchAdyenPaymentFlowUseCase(banner, DaggerAppComponent.appComponentImpl.createOrderAndLaunchAdyenPaymentFlowUseCase());
+        PromotionBanner_MembersInjector.injectPromotionClickHandler(banner, (PromotionClickHandler) DaggerAppComponent.appComponentImpl.promotionClickHandlerProvider.get());
         return banner;
       }
 
@@ -4392,7 +4445,7 @@ public final class DaggerAppComponent {
        * sharing of the repository or Gson instance is decided by those providers.
        */
       private UserChoiceBillingIsAvailableUseCase userChoiceBillingIsAvailableUseCase() {
-        return new UserChoiceBillingIsAvailableUseCase((SweetApiRepository) DaggerAppComponent.AppComponentImpl.getSweetApiRepositoryProvider(appComponentImpl).get(), (Gson) DaggerAppComponent.AppComponentImpl.getGsonProvider(appComponentImpl).get());
+        return new UserChoiceBillingIsAvailableUseCase((SweetApiRepository) DaggerAppComponent.appComponentImpl.sweetApiRepositoryProvider.get(), (Gson) DaggerAppComponent.appComponentImpl.provideGsonProvider.get());
       }
 
       private FBM_CPB3_PromotionBannerSubcomponentImpl(AppComponentImpl appComponentImpl,
@@ -4427,12 +4480,12 @@ public final class DaggerAppComponent {
           PromotionBannerWithCustomButtons buttons) {
         // The six members are independent and each is read straight from the app component. Their
         // order carries no dependency between them.
-        PromotionBannerWithCustomButtons_MembersInjector.injectViewModelFactory(buttons, (ViewModelProvider.Factory) DaggerAppComponent.AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
-        PromotionBannerWithCustomButtons_MembersInjector.injectGoogleRequirementsModule(buttons, (GoogleRequirementsModule) DaggerAppComponent.AppComponentImpl.getGoogleRequirementsModuleProvider(appComponentImpl).get());
-        PromotionBannerWithCustomButtons_MembersInjector.injectBillingRequirementsModule(buttons, (BillingRequirementsModule) DaggerAppComponent.AppComponentImpl.getBillingRequirementsModuleProvider(appComponentImpl).get());
-        PromotionBannerWithCustomButtons_MembersInjector.injectGoogleSubscriptionModule(buttons, (GoogleSubscriptionModule) DaggerAppComponent.AppComponentImpl.getGoogleSubscriptionModuleProvider(appComponentImpl).get());
-        PromotionBannerWithCustomButtons_MembersInjector.injectTariffsDataRepository(buttons, (TariffsDataRepository) DaggerAppComponent.AppComponentImpl.getTariffsDataRepositoryProvider(appComponentImpl).get());
-        PromotionBannerWithCustomButtons_MembersInjector.injectPromotionClickHandler(buttons, (PromotionClickHandler) DaggerAppComponent.AppComponentImpl.getPromotionClickHandlerProvider(appComponentImpl).get());
+        PromotionBannerWithCustomButtons_MembersInjector.injectViewModelFactory(buttons, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
+        PromotionBannerWithCustomButtons_MembersInjector.injectGoogleRequirementsModule(buttons, (GoogleRequirementsModule) DaggerAppComponent.appComponentImpl.googleRequirementsModuleProvider.get());
+        PromotionBannerWithCustomButtons_MembersInjector.injectBillingRequirementsModule(buttons, (BillingRequirementsModule) DaggerAppComponent.appComponentImpl.billingRequirementsModuleProvider.get());
+        PromotionBannerWithCustomButtons_MembersInjector.injectGoogleSubscriptionModule(buttons, (GoogleSubscriptionModule) DaggerAppComponent.appComponentImpl.googleSubscriptionModuleProvider.get());
+        PromotionBannerWithCustomButtons_MembersInjector.injectTariffsDataRepository(buttons, (TariffsDataRepository) DaggerAppComponent.appComponentImpl.tariffsDataRepositoryProvider.get());
+        PromotionBannerWithCustomButtons_MembersInjector.injectPromotionClickHandler(buttons, (PromotionClickHandler) DaggerAppComponent.appComponentImpl.promotionClickHandlerProvider.get());
         return buttons;
       }
 
@@ -4465,7 +4518,7 @@ public final class DaggerAppComponent {
       @CanIgnoreReturnValue
       private SearchSuggestionsFragment injectSearchSuggestionsFragment(
           SearchSuggestionsFragment fragment) {
-        SearchSuggestionsFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+        SearchSuggestionsFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
         return fragment;
       }
 
@@ -4497,7 +4550,7 @@ public final class DaggerAppComponent {
 
       @CanIgnoreReturnValue
       private SearchFragment injectSearchFragment(SearchFragment fragment) {
-        SearchFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+        SearchFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
         return fragment;
       }
 
@@ -4532,11 +4585,11 @@ public final class DaggerAppComponent {
       private TariffPage injectTariffPage(TariffPage page) {
         // All five members are set before inject returns. Each one is a separate provider lookup
         // on the app component.
-        TariffPage_MembersInjector.injectDataRepository(page, (DataRepository) DaggerAppComponent.AppComponentImpl.getDataRepositoryProvider(appComponentImpl).get());
-        TariffPage_MembersInjector.injectTariffsDataRepository(page, (TariffsDataRepository) DaggerAppComponent.AppComponentImpl.getTariffsDataRepositoryProvider(appComponentImpl).get());
-        TariffPage_MembersInjector.injectViewModelFactory(page, (ViewModelProvider.Factory) DaggerAppComponent.AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
-        TariffPage_MembersInjector.injectGoogleRequirementsModule(page, (GoogleRequirementsModule) DaggerAppComponent.AppComponentImpl.getGoogleRequirementsModuleProvider(appComponentImpl).get());
-        TariffPage_MembersInjector.injectBillingRequirementsModule(page, (BillingRequirementsModule) DaggerAppComponent.AppComponentImpl.getBillingRequirementsModuleProvider(appComponentImpl).get());
+        TariffPage_MembersInjector.injectDataRepository(page, (DataRepository) DaggerAppComponent.appComponentImpl.dataRepositoryProvider.get());
+        TariffPage_MembersInjector.injectTariffsDataRepository(page, (TariffsDataRepository) DaggerAppComponent.appComponentImpl.tariffsDataRepositoryProvider.get());
+        TariffPage_MembersInjector.injectViewModelFactory(page, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
+        TariffPage_MembersInjector.injectGoogleRequirementsModule(page, (GoogleRequirementsModule) DaggerAppComponent.appComponentImpl.googleRequirementsModuleProvider.get());
+        TariffPage_MembersInjector.injectBillingRequirementsModule(page, (BillingRequirementsModule) DaggerAppComponent.appComponentImpl.billingRequirementsModuleProvider.get());
         return page;
       }
 
@@ -4568,7 +4621,7 @@ public final class DaggerAppComponent {
 
       @CanIgnoreReturnValue
       private CollectionsHorizontal injectCollectionsHorizontal(CollectionsHorizontal horizontal) {
-        CollectionsHorizontal_MembersInjector.injectViewModelFactory(horizontal, (ViewModelProvider.Factory) DaggerAppComponent.AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+        CollectionsHorizontal_MembersInjector.injectViewModelFactory(horizontal, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
         return horizontal;
       }
 
@@ -4603,8 +4656,8 @@ public final class DaggerAppComponent {
       private Collections injectCollections(Collections collections) {
         // The repository is injected on its own next to the factory. The fragment can use it
         // without a view model, and both come from the same app-level binding.
-        Collections_MembersInjector.injectSweetApiRepository(collections, (SweetApiRepository) DaggerAppComponent.AppComponentImpl.getSweetApiRepositoryProvider(appComponentImpl).get());
-        Collections_MembersInjector.injectViewModelFactory(collections, (ViewModelProvider.Factory) DaggerAppComponent.AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+        Collections_MembersInjector.injectSweetApiRepository(collections, (SweetApiRepository) DaggerAppComponent.appComponentImpl.sweetApiRepositoryProvider.get());
+        Collections_MembersInjector.injectViewModelFactory(collections, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
         return collections;
       }
 
@@ -4643,12 +4696,12 @@ public final class DaggerAppComponent {
       private ChannelListFragment injectChannelListFragment(ChannelListFragment fragment) {
         // Each of the four members is fetched from its own app-level provider. Adding a member
         // means adding a matching call here and in the injector.
-        ChannelListFragment_MembersInjector.injectMovieService(fragment, (MovieService) DaggerAppComponent.AppComponentImpl.getMovieServiceProvider(appComponentImpl).get());
+        ChannelListFragment_MembersInjector.injectMovieService(fragment, (MovieService) DaggerAppComponent.appComponentImpl.provideMovieServiceProvider.get());
         // The same PromotionClickHandler provider also serves both promotion banners. Whether they
         // share one handler depends on how that provider is bound.
-        ChannelListFragment_MembersInjector.injectPromotionClickHandler(fragment, (PromotionClickHandler) DaggerAppComponent.AppComponentImpl.getPromotionClickHandlerProvider(appComponentImpl).get());
-        ChannelListFragment_MembersInjector.injectSweetApiRepository(fragment, (SweetApiRepository) DaggerAppComponent.AppComponentImpl.getSweetApiRepositoryProvider(appComponentImpl).get());
-        ChannelListFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+        ChannelListFragment_MembersInjector.injectPromotionClickHandler(fragment, (PromotionClickHandler) DaggerAppComponent.appComponentImpl.promotionClickHandlerProvider.get());
+        ChannelListFragment_MembersInjector.injectSweetApiRepository(fragment, (SweetApiRepository) DaggerAppComponent.appComponentImpl.sweetApiRepositoryProvider.get());
+        ChannelListFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
         return fragment;
       }
 
@@ -4686,13 +4739,6 @@ public final class DaggerAppComponent {
 
         private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-        // The extra marker argument opens the private constructor to callers outside this class.
-        public FBM_CMPF3_MediaPlayerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl,
-                MediaPlayerFragment fragment, MediaPlayerSubcomponentMarker marker) {
-            this(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment);
-        }
-
         /**
          * Members are set one after another in the order written, and every provider get runs at
          * inject time. If one of them throws, the fields set before it stay set and the later ones
@@ -4703,9 +4749,9 @@ public final class DaggerAppComponent {
             // The cast is checked only at run time. If this provider ever yields another type,
             // inject fails here with a ClassCastException rather than the build failing.
             MediaPlayerFragment_MembersInjector.injectDatabaseRoom(fragment,
-                    (SweetDatabaseRoom) AppComponentImpl.sweetDatabaseRoomProvider(appComponentImpl).get());
+                    (SweetDatabaseRoom) appComponentImpl.provideDbProvider.get());
             MediaPlayerFragment_MembersInjector.injectViewModelFactory(fragment,
-                    (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(appComponentImpl).get());
+                    (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             return fragment;
         }
 
@@ -4739,21 +4785,10 @@ public final class DaggerAppComponent {
 
         private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-        /**
-         * The same marker pattern as the media player subcomponent applies here. The public
-         * constructor ignores the marker and only forwards the other three arguments to the
-         * private one.
-         */
-        public FBM_CWAD3_WatchAfterFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl,
-                WatchAfterFragment fragment, WatchAfterSubcomponentMarker marker) {
-            this(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment);
-        }
-
         @CanIgnoreReturnValue
         private WatchAfterFragment injectWatchAfterFragment(WatchAfterFragment fragment) {
             WatchAfterFragment_MembersInjector.injectViewModelFactory(fragment,
-                    (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(appComponentImpl).get());
+                    (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             return fragment;
         }
 
@@ -4783,16 +4818,10 @@ public final class DaggerAppComponent {
 
         private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-        public FBM_CDM3_MoviesForDownloadingFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl,
-                MoviesForDownloadingFragment fragment, MoviesForDownloadingSubcomponentMarker marker) {
-            this(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment);
-        }
-
         @CanIgnoreReturnValue
         private MoviesForDownloadingFragment injectMoviesForDownloadingFragment(MoviesForDownloadingFragment fragment) {
             MoviesForDownloadingFragment_MembersInjector.injectViewModelFactory(fragment,
-                    (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(appComponentImpl).get());
+                    (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             return fragment;
         }
 
@@ -4819,12 +4848,6 @@ public final class DaggerAppComponent {
 
         private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-        public FBM_CDF3_DownloadsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl,
-                DownloadsFragment fragment, DownloadsSubcomponentMarker marker) {
-            this(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment);
-        }
-
         /**
          * The view-model factory is set before the database, which is the reverse of the media
          * player order. The order only shows when a provider throws partway through.
@@ -4832,9 +4855,9 @@ public final class DaggerAppComponent {
         @CanIgnoreReturnValue
         private DownloadsFragment injectDownloadsFragment(DownloadsFragment fragment) {
             DownloadsFragment_MembersInjector.injectViewModelFactory(fragment,
-                    (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(appComponentImpl).get());
+                    (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             DownloadsFragment_MembersInjector.injectDatabaseRoom(fragment,
-                    (SweetDatabaseRoom) AppComponentImpl.sweetDatabaseRoomProvider(appComponentImpl).get());
+                    (SweetDatabaseRoom) appComponentImpl.provideDbProvider.get());
             return fragment;
         }
 
@@ -4863,16 +4886,10 @@ public final class DaggerAppComponent {
 
         private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-        public FBM_CCD3_CommentsDialogSubcomponentImpl(AppComponentImpl appComponentImpl,
-                MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl,
-                CommentsDialog dialog, CommentsDialogSubcomponentMarker marker) {
-            this(appComponentImpl, moviePurchaseActivitySubcomponentImpl, dialog);
-        }
-
         @CanIgnoreReturnValue
         private CommentsDialog injectCommentsDialog(CommentsDialog dialog) {
             CommentsDialog_MembersInjector.injectViewModelFactory(dialog,
-                    (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(appComponentImpl).get());
+                    (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             return dialog;
         }
 
@@ -4898,12 +4915,6 @@ public final class DaggerAppComponent {
 
         private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-        public FBM_CTD3_TariffDialogSubcomponentImpl(AppComponentImpl appComponentImpl,
-                MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl,
-                TariffDialog dialog, TariffDialogSubcomponentMarker marker) {
-            this(appComponentImpl, moviePurchaseActivitySubcomponentImpl, dialog);
-        }
-
         /**
          * Four providers are read in this order for every dialog, so a failure in a later one
          * leaves the earlier fields already assigned. The Google and billing requirements modules
@@ -4912,13 +4923,13 @@ public final class DaggerAppComponent {
         @CanIgnoreReturnValue
         private TariffDialog injectTariffDialog(TariffDialog dialog) {
             TariffDialog_MembersInjector.injectGoogleRequirementsModule(dialog,
-                    (GoogleRequirementsModule) AppComponentImpl.googleRequirementsModuleProvider(appComponentImpl).get());
+                    (GoogleRequirementsModule) appComponentImpl.googleRequirementsModuleProvider.get());
             TariffDialog_MembersInjector.injectViewModelFactory(dialog,
-                    (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(appComponentImpl).get());
+                    (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             TariffDialog_MembersInjector.injectBillingRequirementsModule(dialog,
-                    (BillingRequirementsModule) AppComponentImpl.billingRequirementsModuleProvider(appComponentImpl).get());
+                    (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
             TariffDialog_MembersInjector.injectTariffsDataRepository(dialog,
-                    (TariffsDataRepository) AppComponentImpl.tariffsDataRepositoryProvider(appComponentImpl).get());
+                    (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
             return dialog;
         }
 
@@ -4947,16 +4958,10 @@ public final class DaggerAppComponent {
 
         private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-        public FBM_CPF3_PersonFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl,
-                PersonFragment fragment, PersonSubcomponentMarker marker) {
-            this(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment);
-        }
-
         @CanIgnoreReturnValue
         private PersonFragment injectPersonFragment(PersonFragment fragment) {
             PersonFragment_MembersInjector.injectViewModelFactory(fragment,
-                    (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(appComponentImpl).get());
+                    (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             return fragment;
         }
 
@@ -4986,19 +4991,13 @@ public final class DaggerAppComponent {
 
         private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-        public FBM_CFRF3_FriendReferrerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl,
-                FriendReferrerFragment fragment, FriendReferrerSubcomponentMarker marker) {
-            this(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment);
-        }
-
         @CanIgnoreReturnValue
         private FriendReferrerFragment injectFriendReferrerFragment(FriendReferrerFragment fragment) {
             // Unlike the other subcomponents, these two members come from direct calls instead of
             // provider lookups. Both are produced at the moment of injection, once per fragment.
             FriendReferrerFragment_MembersInjector.injectInviteFriendImageUseCase(fragment, inviteFriendImageUseCase());
             FriendReferrerFragment_MembersInjector.injectGetInviteLinkUseCase(fragment,
-                    AppComponentImpl.getInviteLinkUseCase(appComponentImpl));
+                    appComponentImpl.getInviteLinkUseCase());
             return fragment;
         }
 
@@ -5006,7 +5005,7 @@ public final class DaggerAppComponent {
             // A new InviteFriendImageUseCase, wrapping a page provider freshly taken from the core
             // module, is built on every call. Each injected FriendReferrerFragment therefore gets
             // its own instance rather than one shared through the app component.
-            return new InviteFriendImageUseCase(CoreModule_ProvideInviteFriendPageProviderFactory.provideInviteFriendPageProvider(AppComponentImpl.coreModule(appComponentImpl)));
+            return new InviteFriendImageUseCase(CoreModule_ProvideInviteFriendPageProviderFactory.provideInviteFriendPageProvider(appComponentImpl.coreModule));
         }
 
         private FBM_CFRF3_FriendReferrerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
@@ -5032,12 +5031,6 @@ public final class DaggerAppComponent {
 
         private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-        public FBM_CPF3_PromocodeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl,
-                PromocodeFragment fragment, PromocodeSubcomponentMarker marker) {
-            this(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment);
-        }
-
         /**
          * The first four members come from app component providers, and the last from a static
          * core-module call. A throw at any step leaves the earlier members already injected.
@@ -5045,18 +5038,18 @@ public final class DaggerAppComponent {
         @CanIgnoreReturnValue
         private PromocodeFragment injectPromocodeFragment(PromocodeFragment fragment) {
             PromocodeFragment_MembersInjector.injectDataRepository(fragment,
-                    (DataRepository) AppComponentImpl.dataRepositoryProvider(appComponentImpl).get());
+                    (DataRepository) appComponentImpl.dataRepositoryProvider.get());
             PromocodeFragment_MembersInjector.injectTariffsDataRepository(fragment,
-                    (TariffsDataRepository) AppComponentImpl.tariffsDataRepositoryProvider(appComponentImpl).get());
+                    (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
             PromocodeFragment_MembersInjector.injectBillingRequirementsModule(fragment,
-                    (BillingRequirementsModule) AppComponentImpl.billingRequirementsModuleProvider(appComponentImpl).get());
+                    (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
             PromocodeFragment_MembersInjector.injectPromoCodeBillingModelFactory(fragment,
-                    (PromoCodeBillingModelFactory) AppComponentImpl.promoCodeBillingModelFactoryProvider(appComponentImpl).get());
+                    (PromoCodeBillingModelFactory) appComponentImpl.promoCodeBillingModelFactoryProvider.get());
             // This use case comes from a static provide method called with the app component's
             // core module. It is created anew on each injection, with no provider in between that
             // could hand back an earlier instance.
             PromocodeFragment_MembersInjector.injectGetCurrentSubscriptionUseCase(fragment,
-                    CoreModule_ProvideGetCurrentSubscriptionUseCaseFactory.provideGetCurrentSubscriptionUseCase(AppComponentImpl.coreModule(appComponentImpl)));
+                    CoreModule_ProvideGetCurrentSubscriptionUseCaseFactory.provideGetCurrentSubscriptionUseCase(appComponentImpl.coreModule));
             return fragment;
         }
 
@@ -5086,12 +5079,6 @@ public final class DaggerAppComponent {
 
         private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-        public FBM_CPP3_PaymentPageSubcomponentImpl(AppComponentImpl appComponentImpl,
-                MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl,
-                PaymentPage page, PaymentPageSubcomponentMarker marker) {
-            this(appComponentImpl, moviePurchaseActivitySubcomponentImpl, page);
-        }
-
         /**
          * Sets the view-model factory, the data repository and the tariffs repository in that
          * order. Each value is fetched from its provider at the moment of injection.
@@ -5099,11 +5086,11 @@ public final class DaggerAppComponent {
         @CanIgnoreReturnValue
         private PaymentPage injectPaymentPage(PaymentPage page) {
             PaymentPage_MembersInjector.injectViewModelFactory(page,
-                    (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(appComponentImpl).get());
+                    (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             PaymentPage_MembersInjector.injectDataRepository(page,
-                    (DataRepository) AppComponentImpl.dataRepositoryProvider(appComponentImpl).get());
+                    (DataRepository) appComponentImpl.dataRepositoryProvider.get());
             PaymentPage_MembersInjector.injectTariffsDataRepository(page,
-                    (TariffsDataRepository) AppComponentImpl.tariffsDataRepositoryProvider(appComponentImpl).get());
+                    (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
             return page;
         }
 
@@ -5145,29 +5132,17 @@ public final class DaggerAppComponent {
     private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
     /**
-     * The fragment and the marker passed here are neither stored nor read. The marker only makes
-     * this signature differ from the private three-argument constructor.
-     */
-    public FBM_CPP3_PromotionsPageSubcomponentImpl(AppComponentImpl appComponentImpl,
-        MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl,
-        PromotionsPage promotionsPage,
-        PromotionsPageMarker promotionsPageMarker) {
-      // The page instance is dropped here, and inject() must be given the instance to fill.
-      this(appComponentImpl, moviePurchaseActivitySubcomponentImpl, promotionsPage);
-    }
-
-    /**
      * The return value is the same instance that was passed in. The inject() override ignores it.
      */
     @CanIgnoreReturnValue
     private PromotionsPage injectPromotionsPage(PromotionsPage instance) {
       // Each call asks the provider again. Whether pages share one factory depends on how that
       // binding is scoped, not on this subcomponent.
-      PromotionsPage_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+      PromotionsPage_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       // Members are set one after another. If a provider throws partway through, the members set
       // before it stay assigned and the later ones are left unset.
-      PromotionsPage_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) AppComponentImpl.getBillingRequirementsModuleProvider(appComponentImpl).get());
-      PromotionsPage_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) AppComponentImpl.getTariffsDataRepositoryProvider(appComponentImpl).get());
+      PromotionsPage_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
+      PromotionsPage_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
       // The instance is returned so the method can be chained, even though inject() discards it.
       return instance;
     }
@@ -5213,22 +5188,12 @@ public final class DaggerAppComponent {
 
     private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-    /**
-     * As in the other subcomponents, the fragment and the marker are accepted but not kept.
-     */
-    public FBM_CPC3_ParentalControlSubcomponentImpl(AppComponentImpl appComponentImpl,
-        MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl,
-        ParentalControl parentalControl,
-        ParentalControlMarker parentalControlMarker) {
-      this(appComponentImpl, moviePurchaseActivitySubcomponentImpl, parentalControl);
-    }
-
     @CanIgnoreReturnValue
     private ParentalControl injectParentalControl(ParentalControl instance) {
       // The data repository is set before the view model factory. Any code in the fragment that
       // reads the repository during injection would see it first.
-      ParentalControl_MembersInjector.injectDataRepository(instance, (DataRepository) AppComponentImpl.getDataRepositoryProvider(appComponentImpl).get());
-      ParentalControl_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+      ParentalControl_MembersInjector.injectDataRepository(instance, (DataRepository) appComponentImpl.dataRepositoryProvider.get());
+      ParentalControl_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
 
@@ -5261,20 +5226,13 @@ public final class DaggerAppComponent {
 
     private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-    public FBM_CUADF3_UserAccountDataFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-        MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl,
-        UserAccountDataFragment userAccountDataFragment,
-        UserAccountDataFragmentMarker userAccountDataFragmentMarker) {
-      this(appComponentImpl, moviePurchaseActivitySubcomponentImpl, userAccountDataFragment);
-    }
-
     /**
      * Only the view model factory is injected. Anything else the fragment needs has to come
      * through that factory.
      */
     @CanIgnoreReturnValue
     private UserAccountDataFragment injectUserAccountDataFragment(UserAccountDataFragment instance) {
-      UserAccountDataFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+      UserAccountDataFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
 
@@ -5305,21 +5263,14 @@ public final class DaggerAppComponent {
 
     private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-    public FBM_CCF3_CardSelectBottomSheetSubcomponentImpl(AppComponentImpl appComponentImpl,
-        MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl,
-        CardSelectBottomSheet cardSelectBottomSheet,
-        CardSelectMarker cardSelectMarker) {
-      this(appComponentImpl, moviePurchaseActivitySubcomponentImpl, cardSelectBottomSheet);
-    }
-
     @CanIgnoreReturnValue
     private CardSelectBottomSheet injectCardSelectBottomSheet(CardSelectBottomSheet instance) {
       // The cast pins the provided value to the member's declared type. A binding of a different
       // type would fail here with ClassCastException at injection time, not at startup.
-      CardSelectBottomSheet_MembersInjector.injectAppExecutors(instance, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(appComponentImpl).get());
+      CardSelectBottomSheet_MembersInjector.injectAppExecutors(instance, (AppExecutors) appComponentImpl.appExecutorsProvider.get());
       // The setter-style member receives whatever getViewModelModuleProviderImplProvider yields,
       // cast to the ViewModelModuleProvider interface.
-      CardSelectBottomSheet_MembersInjector.injectSetViewModelFactory(instance, (ViewModelModuleProvider) AppComponentImpl.getViewModelModuleProviderImplProvider(appComponentImpl).get());
+      CardSelectBottomSheet_MembersInjector.injectSetViewModelFactory(instance, (ViewModelModuleProvider) appComponentImpl.viewModelModuleProviderImplProvider.get());
       return instance;
     }
 
@@ -5350,31 +5301,24 @@ public final class DaggerAppComponent {
 
     private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-    public FBM_CS3_SettingsSubcomponentImpl(AppComponentImpl appComponentImpl,
-        MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl,
-        Settings settings,
-        SettingsMarker settingsMarker) {
-      this(appComponentImpl, moviePurchaseActivitySubcomponentImpl, settings);
-    }
-
     /**
      * The order of the calls below matters only if a setter has side effects. Plain field
      * assignment would not depend on it.
      */
     @CanIgnoreReturnValue
     private Settings injectSettings(Settings instance) {
-      Settings_MembersInjector.injectDataRepository(instance, (DataRepository) AppComponentImpl.getDataRepositoryProvider(appComponentImpl).get());
-      Settings_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) AppComponentImpl.getTariffsDataRepositoryProvider(appComponentImpl).get());
-      Settings_MembersInjector.injectLocaleManager(instance, (LocaleManager) AppComponentImpl.getLocaleManagerProvider(appComponentImpl).get());
-      Settings_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+      Settings_MembersInjector.injectDataRepository(instance, (DataRepository) appComponentImpl.dataRepositoryProvider.get());
+      Settings_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
+      Settings_MembersInjector.injectLocaleManager(instance, (LocaleManager) appComponentImpl.localeManagerProvider.get());
+      Settings_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       // The database comes from the application component, so each Settings instance works against
       // whatever instance that provider returns.
-      Settings_MembersInjector.injectDatabaseRoom(instance, (SweetDatabaseRoom) AppComponentImpl.getDbProvider(appComponentImpl).get());
-      Settings_MembersInjector.injectLocalNotificationManager(instance, (LocalNotificationManager) AppComponentImpl.getLocalNotificationManagerProvider(appComponentImpl).get());
-      Settings_MembersInjector.injectPushNotificationsHistoryController(instance, (PushNotificationsHistoryController) AppComponentImpl.getPushNotificationsHistoryControllerProvider(appComponentImpl).get());
+      Settings_MembersInjector.injectDatabaseRoom(instance, (SweetDatabaseRoom) appComponentImpl.provideDbProvider.get());
+      Settings_MembersInjector.injectLocalNotificationManager(instance, (LocalNotificationManager) appComponentImpl.provideLocalNotificationManagerProvider.get());
+      Settings_MembersInjector.injectPushNotificationsHistoryController(instance, (PushNotificationsHistoryController) appComponentImpl.providePushNotificationsHistoryControllerProvider.get());
       // The GoogleSignInOptions value is resolved on every injection, so a change to that binding
       // shows up the next time a Settings fragment is injected.
-      Settings_MembersInjector.injectGoogleSignInOptions(instance, (GoogleSignInOptions) AppComponentImpl.getGoogleSignInOptionsProvider(appComponentImpl).get());
+      Settings_MembersInjector.injectGoogleSignInOptions(instance, (GoogleSignInOptions) appComponentImpl.provideGoogleSignInOptionsProvider.get());
       return instance;
     }
 
@@ -5404,24 +5348,17 @@ public final class DaggerAppComponent {
 
     private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-    public FBM_CNTVP3_NewTVPlayerSubcomponentImpl(AppComponentImpl appComponentImpl,
-        MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl,
-        NewTVPlayer newTVPlayer,
-        NewTVPlayerMarker newTVPlayerMarker) {
-      this(appComponentImpl, moviePurchaseActivitySubcomponentImpl, newTVPlayer);
-    }
-
     /**
      * Four repositories are resolved in a fixed order. A throw from any of them stops the rest.
      */
     @CanIgnoreReturnValue
     private NewTVPlayer injectNewTVPlayer(NewTVPlayer instance) {
-      NewTVPlayer_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) AppComponentImpl.getGoogleRequirementsModuleProvider(appComponentImpl).get());
-      NewTVPlayer_MembersInjector.injectDataRepository(instance, (DataRepository) AppComponentImpl.getDataRepositoryProvider(appComponentImpl).get());
-      NewTVPlayer_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) AppComponentImpl.getTariffsDataRepositoryProvider(appComponentImpl).get());
+      NewTVPlayer_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) appComponentImpl.googleRequirementsModuleProvider.get());
+      NewTVPlayer_MembersInjector.injectDataRepository(instance, (DataRepository) appComponentImpl.dataRepositoryProvider.get());
+      NewTVPlayer_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
       // The billing service repository is requested like the others, per injection, through its
       // application-level provider.
-      NewTVPlayer_MembersInjector.injectRocketBillingServiceRepository(instance, (RocketBillingServiceRepository) AppComponentImpl.getRocketBillingServiceRepositoryProvider(appComponentImpl).get());
+      NewTVPlayer_MembersInjector.injectRocketBillingServiceRepository(instance, (RocketBillingServiceRepository) appComponentImpl.rocketBillingServiceRepositoryProvider.get());
       return instance;
     }
 
@@ -5451,16 +5388,9 @@ public final class DaggerAppComponent {
 
     private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-    public FBM_CMF3_MovieFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-        MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl,
-        MovieFragment movieFragment,
-        MovieFragmentMarker movieFragmentMarker) {
-      this(appComponentImpl, moviePurchaseActivitySubcomponentImpl, movieFragment);
-    }
-
     @CanIgnoreReturnValue
     private MovieFragment injectMovieFragment(MovieFragment instance) {
-      MovieFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+      MovieFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
 
@@ -5491,23 +5421,16 @@ public final class DaggerAppComponent {
 
     private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-    public FBM_COTTM3_OTTMediaSubcomponentImpl(AppComponentImpl appComponentImpl,
-        MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl,
-        OTTMedia oTTMedia,
-        OttMediaMarker ottMediaMarker) {
-      this(appComponentImpl, moviePurchaseActivitySubcomponentImpl, oTTMedia);
-    }
-
     /**
      * Four providers are queried for each OTTMedia instance that is injected.
      */
     @CanIgnoreReturnValue
     private OTTMedia injectOTTMedia(OTTMedia instance) {
       // The collection holder handler is set first. Nothing after it depends on it being present.
-      OTTMedia_MembersInjector.injectOmniCollectionHolderHandler(instance, (OmniCollectionHolderHandler) AppComponentImpl.getOmniCollectionHolderHandlerProvider(appComponentImpl).get());
-      OTTMedia_MembersInjector.injectMovieService(instance, (MovieService) AppComponentImpl.getMovieServiceProvider(appComponentImpl).get());
-      OTTMedia_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
-      OTTMedia_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) AppComponentImpl.getPromotionClickHandlerProvider(appComponentImpl).get());
+      OTTMedia_MembersInjector.injectOmniCollectionHolderHandler(instance, (OmniCollectionHolderHandler) appComponentImpl.provideOmniCollectionHolderHandlerProvider.get());
+      OTTMedia_MembersInjector.injectMovieService(instance, (MovieService) appComponentImpl.provideMovieServiceProvider.get());
+      OTTMedia_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+      OTTMedia_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
       return instance;
     }
 
@@ -5537,24 +5460,17 @@ public final class DaggerAppComponent {
 
     private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-    public FBM_CNU3_UserOptionsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-        MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl,
-        UserOptionsFragment userOptionsFragment,
-        UserOptionsMarker userOptionsMarker) {
-      this(appComponentImpl, moviePurchaseActivitySubcomponentImpl, userOptionsFragment);
-    }
-
     /**
      * Each member is resolved independently, so two fragments injected one after the other get the
      * same objects only where the bindings are scoped.
      */
     @CanIgnoreReturnValue
     private UserOptionsFragment injectUserOptionsFragment(UserOptionsFragment instance) {
-      UserOptionsFragment_MembersInjector.injectDataRepository(instance, (DataRepository) AppComponentImpl.getDataRepositoryProvider(appComponentImpl).get());
-      UserOptionsFragment_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) AppComponentImpl.getTariffsDataRepositoryProvider(appComponentImpl).get());
-      UserOptionsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
-      UserOptionsFragment_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) AppComponentImpl.getBillingRequirementsModuleProvider(appComponentImpl).get());
-      UserOptionsFragment_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) AppComponentImpl.getPromotionClickHandlerProvider(appComponentImpl).get());
+      UserOptionsFragment_MembersInjector.injectDataRepository(instance, (DataRepository) appComponentImpl.dataRepositoryProvider.get());
+      UserOptionsFragment_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
+      UserOptionsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+      UserOptionsFragment_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
+      UserOptionsFragment_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
       return instance;
     }
 
@@ -5585,13 +5501,6 @@ public final class DaggerAppComponent {
 
     private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-    public FBM_CPF3_PlayerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-        MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl,
-        PlayerFragment playerFragment,
-        PlayerFragmentMarker playerFragmentMarker) {
-      this(appComponentImpl, moviePurchaseActivitySubcomponentImpl, playerFragment);
-    }
-
     /**
      * Three values come from providers and one is built on the spot.
      */
@@ -5599,9 +5508,9 @@ public final class DaggerAppComponent {
     private PlayerFragment injectPlayerFragment(PlayerFragment instance) {
       // The locale manager is resolved before the movie service. Both come from the application
       // component.
-      PlayerFragment_MembersInjector.injectLocaleManager(instance, (LocaleManager) AppComponentImpl.getLocaleManagerProvider(appComponentImpl).get());
-      PlayerFragment_MembersInjector.injectMovieService(instance, (MovieService) AppComponentImpl.getMovieServiceProvider(appComponentImpl).get());
-      PlayerFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+      PlayerFragment_MembersInjector.injectLocaleManager(instance, (LocaleManager) appComponentImpl.localeManagerProvider.get());
+      PlayerFragment_MembersInjector.injectMovieService(instance, (MovieService) appComponentImpl.provideMovieServiceProvider.get());
+      PlayerFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       // A fresh BecomingNoisyReceiver is built for every injection, so no two PlayerFragment
       // instances share one. Injecting the same fragment twice replaces its receiver.
       PlayerFragment_MembersInjector.injectMyNoisyAudioStreamReceiver(instance, new BecomingNoisyReceiver());
@@ -5654,17 +5563,17 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private MoviePage injectMoviePage(MoviePage instance) {
-      MoviePage_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
-      MoviePage_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) AppComponentImpl.getBillingRequirementsModuleProvider(appComponentImpl).get());
+      MoviePage_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+      MoviePage_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
       // MoviePage uses the same movie-offers billing factory type as MovieOffersFragment, but the
       // field it fills is named for offers.
-      MoviePage_MembersInjector.injectOffersBillingViewModelProviderFactory(instance, (MovieOffersBillingViewModelProviderFactory) AppComponentImpl.getMovieOffersBillingViewModelProviderFactoryProvider(appComponentImpl).get());
+      MoviePage_MembersInjector.injectOffersBillingViewModelProviderFactory(instance, (MovieOffersBillingViewModelProviderFactory) appComponentImpl.movieOffersBillingViewModelProviderFactoryImplProvider.get());
       // The page gets the Room database directly, not through a repository, from the same provider
       // accessor pattern as the other fields.
-      MoviePage_MembersInjector.injectDatabaseRoom(instance, (SweetDatabaseRoom) AppComponentImpl.getSweetDatabaseRoomProvider(appComponentImpl).get());
-      MoviePage_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) AppComponentImpl.getGoogleRequirementsModuleProvider(appComponentImpl).get());
-      MoviePage_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) AppComponentImpl.tariffsDataRepositoryProvider(appComponentImpl).get());
-      MoviePage_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) AppComponentImpl.getPromotionClickHandlerProvider(appComponentImpl).get());
+      MoviePage_MembersInjector.injectDatabaseRoom(instance, (SweetDatabaseRoom) appComponentImpl.provideDbProvider.get());
+      MoviePage_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) appComponentImpl.googleRequirementsModuleProvider.get());
+      MoviePage_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
+      MoviePage_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
       // A new FinishMoviePaymentFlowUseCase is built for every MoviePage injected. No provider
       // caches it, so two pages never share one instance.
       MoviePage_MembersInjector.injectFinishMoviePaymentFlowUseCase(instance, finishMoviePaymentFlowUseCase());
@@ -5676,7 +5585,7 @@ public final class DaggerAppComponent {
      * success-page-data use case. Nothing here holds on to the result.
      */
     private FinishMoviePaymentFlowUseCase finishMoviePaymentFlowUseCase() {
-      return new FinishMoviePaymentFlowUseCase(AppComponentImpl.getObtainMovieSuccessPageDataUseCase(appComponentImpl));
+      return new FinishMoviePaymentFlowUseCase(appComponentImpl.obtainMovieSuccessPageDataUseCase());
     }
   }
 
@@ -5730,14 +5639,14 @@ public final class DaggerAppComponent {
       // Each cast must match the type bound to that provider. A mismatch still compiles and only
       // fails with ClassCastException when the fragment is injected. The same applies to every
       // provider cast in this file.
-      SubscriptionsFragment_MembersInjector.injectBillingViewModelProviderFactory(instance, (SubscriptionsBillingViewModelProviderFactory) AppComponentImpl.getSubscriptionsBillingViewModelProviderFactoryProvider(appComponentImpl).get());
+      SubscriptionsFragment_MembersInjector.injectBillingViewModelProviderFactory(instance, (SubscriptionsBillingViewModelProviderFactory) appComponentImpl.subscriptionsBillingViewModelProviderFactoryImplProvider.get());
       // Every get() asks the provider again. Whether fragments share one AppExecutors, or any
       // other object here, depends on how the binding is scoped in the app component, not on this
       // class.
-      SubscriptionsFragment_MembersInjector.injectAppExecutors(instance, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(appComponentImpl).get());
-      SubscriptionsFragment_MembersInjector.injectPrefs(instance, (SharedPreferences) AppComponentImpl.getSharedPreferencesProvider(appComponentImpl).get());
-      SubscriptionsFragment_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) AppComponentImpl.getBillingRequirementsModuleProvider(appComponentImpl).get());
-      SubscriptionsFragment_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) AppComponentImpl.getGoogleRequirementsModuleProvider(appComponentImpl).get());
+      SubscriptionsFragment_MembersInjector.injectAppExecutors(instance, (AppExecutors) appComponentImpl.appExecutorsProvider.get());
+      SubscriptionsFragment_MembersInjector.injectPrefs(instance, (SharedPreferences) appComponentImpl.provideSharedPreferencesProvider.get());
+      SubscriptionsFragment_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
+      SubscriptionsFragment_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) appComponentImpl.googleRequirementsModuleProvider.get());
       return instance;
     }
   }
@@ -5772,20 +5681,20 @@ public final class DaggerAppComponent {
     private MovieOffersFragment injectMovieOffersFragment(MovieOffersFragment instance) {
       // This fragment receives both the general ViewModel factory and a separate movie-offers
       // billing factory. They are distinct bindings and are not interchangeable.
-      MovieOffersFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
-      MovieOffersFragment_MembersInjector.injectBillingViewModelProviderFactory(instance, (MovieOffersBillingViewModelProviderFactory) AppComponentImpl.getMovieOffersBillingViewModelProviderFactoryProvider(appComponentImpl).get());
-      MovieOffersFragment_MembersInjector.injectAppExecutors(instance, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(appComponentImpl).get());
-      MovieOffersFragment_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) AppComponentImpl.getGoogleRequirementsModuleProvider(appComponentImpl).get());
-      MovieOffersFragment_MembersInjector.injectGoogleConsumableModule(instance, (GoogleConsumableModule) AppComponentImpl.getGoogleConsumableModuleProvider(appComponentImpl).get());
-      MovieOffersFragment_MembersInjector.injectAnalyticsRepository(instance, (AnalyticsRepository) AppComponentImpl.getAnalyticsRepositoryProvider(appComponentImpl).get());
+      MovieOffersFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+      MovieOffersFragment_MembersInjector.injectBillingViewModelProviderFactory(instance, (MovieOffersBillingViewModelProviderFactory) appComponentImpl.movieOffersBillingViewModelProviderFactoryImplProvider.get());
+      MovieOffersFragment_MembersInjector.injectAppExecutors(instance, (AppExecutors) appComponentImpl.appExecutorsProvider.get());
+      MovieOffersFragment_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) appComponentImpl.googleRequirementsModuleProvider.get());
+      MovieOffersFragment_MembersInjector.injectGoogleConsumableModule(instance, (GoogleConsumableModule) appComponentImpl.googleConsumableModuleProvider.get());
+      MovieOffersFragment_MembersInjector.injectAnalyticsRepository(instance, (AnalyticsRepository) appComponentImpl.analyticsRepositoryProvider.get());
       // The billing requirements module is injected after the two Google modules. Each line is an
       // independent field assignment, so the order carries no dependency.
-      MovieOffersFragment_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) AppComponentImpl.getBillingRequirementsModuleProvider(appComponentImpl).get());
+      MovieOffersFragment_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
       // This use case comes from a typed factory method on the app component rather than from a
       // provider's get(), so it needs no cast. Each injection receives whatever that method
       // returns on that call.
-      MovieOffersFragment_MembersInjector.injectCreateOrderAndLaunchAdyenPaymentFlowUseCase(instance, AppComponentImpl.createOrderAndLaunchAdyenPaymentFlowUseCase(appComponentImpl));
-      MovieOffersFragment_MembersInjector.injectMovieService(instance, (MovieService) AppComponentImpl.getMovieServiceProvider(appComponentImpl).get());
+      MovieOffersFragment_MembersInjector.injectCreateOrderAndLaunchAdyenPaymentFlowUseCase(instance, appComponentImpl.createOrderAndLaunchAdyenPaymentFlowUseCase());
+      MovieOffersFragment_MembersInjector.injectMovieService(instance, (MovieService) appComponentImpl.provideMovieServiceProvider.get());
       return instance;
     }
   }
@@ -5817,14 +5726,14 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private Home injectHome(Home instance) {
-      Home_MembersInjector.injectOmniCollectionHolderHandler(instance, (OmniCollectionHolderHandler) AppComponentImpl.getOmniCollectionHolderHandlerProvider(appComponentImpl).get());
-      Home_MembersInjector.injectDataRepository(instance, (DataRepository) AppComponentImpl.getDataRepositoryProvider(appComponentImpl).get());
+      Home_MembersInjector.injectOmniCollectionHolderHandler(instance, (OmniCollectionHolderHandler) appComponentImpl.provideOmniCollectionHolderHandlerProvider.get());
+      Home_MembersInjector.injectDataRepository(instance, (DataRepository) appComponentImpl.dataRepositoryProvider.get());
       // The tariffs repository provider accessor is named without the get prefix used by the other
       // accessors. MoviePage reaches it the same way.
-      Home_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) AppComponentImpl.tariffsDataRepositoryProvider(appComponentImpl).get());
-      Home_MembersInjector.injectMovieService(instance, (MovieService) AppComponentImpl.getMovieServiceProvider(appComponentImpl).get());
-      Home_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
-      Home_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) AppComponentImpl.getPromotionClickHandlerProvider(appComponentImpl).get());
+      Home_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
+      Home_MembersInjector.injectMovieService(instance, (MovieService) appComponentImpl.provideMovieServiceProvider.get());
+      Home_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+      Home_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
       return instance;
     }
   }
@@ -5857,10 +5766,10 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private TvSeriesFragment injectTvSeriesFragment(TvSeriesFragment instance) {
-      TvSeriesFragment_MembersInjector.injectOmniCollectionHolderHandler(instance, (OmniCollectionHolderHandler) AppComponentImpl.getOmniCollectionHolderHandlerProvider(appComponentImpl).get());
-      TvSeriesFragment_MembersInjector.injectMovieService(instance, (MovieService) AppComponentImpl.getMovieServiceProvider(appComponentImpl).get());
-      TvSeriesFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
-      TvSeriesFragment_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) AppComponentImpl.getPromotionClickHandlerProvider(appComponentImpl).get());
+      TvSeriesFragment_MembersInjector.injectOmniCollectionHolderHandler(instance, (OmniCollectionHolderHandler) appComponentImpl.provideOmniCollectionHolderHandlerProvider.get());
+      TvSeriesFragment_MembersInjector.injectMovieService(instance, (MovieService) appComponentImpl.provideMovieServiceProvider.get());
+      TvSeriesFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+      TvSeriesFragment_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
       return instance;
     }
   }
@@ -5892,10 +5801,10 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private EducationFragment injectEducationFragment(EducationFragment instance) {
-      EducationFragment_MembersInjector.injectOmniCollectionHolderHandler(instance, (OmniCollectionHolderHandler) AppComponentImpl.getOmniCollectionHolderHandlerProvider(appComponentImpl).get());
-      EducationFragment_MembersInjector.injectMovieService(instance, (MovieService) AppComponentImpl.getMovieServiceProvider(appComponentImpl).get());
-      EducationFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
-      EducationFragment_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) AppComponentImpl.getPromotionClickHandlerProvider(appComponentImpl).get());
+      EducationFragment_MembersInjector.injectOmniCollectionHolderHandler(instance, (OmniCollectionHolderHandler) appComponentImpl.provideOmniCollectionHolderHandlerProvider.get());
+      EducationFragment_MembersInjector.injectMovieService(instance, (MovieService) appComponentImpl.provideMovieServiceProvider.get());
+      EducationFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+      EducationFragment_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
       return instance;
     }
   }
@@ -5927,10 +5836,10 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private CartoonsFragment injectCartoonsFragment(CartoonsFragment instance) {
-      CartoonsFragment_MembersInjector.injectOmniCollectionHolderHandler(instance, (OmniCollectionHolderHandler) AppComponentImpl.getOmniCollectionHolderHandlerProvider(appComponentImpl).get());
-      CartoonsFragment_MembersInjector.injectMovieService(instance, (MovieService) AppComponentImpl.getMovieServiceProvider(appComponentImpl).get());
-      CartoonsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
-      CartoonsFragment_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) AppComponentImpl.getPromotionClickHandlerProvider(appComponentImpl).get());
+      CartoonsFragment_MembersInjector.injectOmniCollectionHolderHandler(instance, (OmniCollectionHolderHandler) appComponentImpl.provideOmniCollectionHolderHandlerProvider.get());
+      CartoonsFragment_MembersInjector.injectMovieService(instance, (MovieService) appComponentImpl.provideMovieServiceProvider.get());
+      CartoonsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+      CartoonsFragment_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
       return instance;
     }
   }
@@ -5963,8 +5872,8 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private LanguageDialog injectLanguageDialog(LanguageDialog instance) {
-      LanguageDialog_MembersInjector.injectLocaleManager(instance, (LocaleManager) AppComponentImpl.getLocaleManagerProvider(appComponentImpl).get());
-      LanguageDialog_MembersInjector.injectGeoV2Service(instance, (GeoV2Service) AppComponentImpl.getGeoV2ServiceProvider(appComponentImpl).get());
+      LanguageDialog_MembersInjector.injectLocaleManager(instance, (LocaleManager) appComponentImpl.localeManagerProvider.get());
+      LanguageDialog_MembersInjector.injectGeoV2Service(instance, (GeoV2Service) appComponentImpl.provideGeoV2ServiceProvider.get());
       return instance;
     }
   }
@@ -5996,7 +5905,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private TvConnectFragment injectTvConnectFragment(TvConnectFragment instance) {
-      TvConnectFragment_MembersInjector.injectSigninService(instance, (SigninService) AppComponentImpl.getSigninServiceProvider(appComponentImpl).get());
+      TvConnectFragment_MembersInjector.injectSigninService(instance, (SigninService) appComponentImpl.provideSigninServiceProvider.get());
       return instance;
     }
   }
@@ -6257,8 +6166,8 @@ public final class DaggerAppComponent {
           // distinct factories that hold the same app component and the same activity
           // subcomponent. The result is never null, because each body ends in a constructor call.
           // The third argument is null in every provider in this method.
-          return new FBM_CSF2_SubscriptionsFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CSF2_SubscriptionsFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       // Each anonymous Provider captures StartupActivitySubcomponentImpl.this. Holding any single
@@ -6268,8 +6177,8 @@ public final class DaggerAppComponent {
       this.movieOffersFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeMovieOffersFragment.MovieOffersFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeMovieOffersFragment.MovieOffersFragmentSubcomponent.Factory get() {
-          return new FBM_CMOF2_MovieOffersFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CMOF2_MovieOffersFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       // FBM_CH2 prefixes both this Home factory and the Help factory further down. Only the part
@@ -6277,29 +6186,29 @@ public final class DaggerAppComponent {
       this.homeSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeHome.HomeSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeHome.HomeSubcomponent.Factory get() {
-          return new FBM_CH2_HomeSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CH2_HomeSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.tvSeriesFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeTvSeriesFragment.TvSeriesFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeTvSeriesFragment.TvSeriesFragmentSubcomponent.Factory get() {
-          return new FBM_CTSF2_TvSeriesFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CTSF2_TvSeriesFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.educationFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeEducationFragment.EducationFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeEducationFragment.EducationFragmentSubcomponent.Factory get() {
-          return new FBM_CEF2_EducationFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CEF2_EducationFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.cartoonsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeCartoonsFragment.CartoonsFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeCartoonsFragment.CartoonsFragmentSubcomponent.Factory get() {
-          return new FBM_CCF2_CartoonsFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CCF2_CartoonsFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       // LanguageDialogSubcomponent and the LanguageStartDialogSubcomponent below are two separate
@@ -6307,22 +6216,22 @@ public final class DaggerAppComponent {
       this.languageDialogSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeLanguageDialog.LanguageDialogSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeLanguageDialog.LanguageDialogSubcomponent.Factory get() {
-          return new FBM_CLD2_LanguageDialogSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CLD2_LanguageDialogSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.tvConnectFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeTvConnectFragment.TvConnectFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeTvConnectFragment.TvConnectFragmentSubcomponent.Factory get() {
-          return new FBM_CTCF2_TvConnectFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CTCF2_TvConnectFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.moviePageSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeMoviePage.MoviePageSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeMoviePage.MoviePageSubcomponent.Factory get() {
-          return new FBM_CMP2_MoviePageSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CMP2_MoviePageSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       // FBM_CPF2 prefixes three factories: this Player one, plus the Promocode and Person ones
@@ -6330,8 +6239,8 @@ public final class DaggerAppComponent {
       this.playerFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributePlayerFragment.PlayerFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributePlayerFragment.PlayerFragmentSubcomponent.Factory get() {
-          return new FBM_CPF2_PlayerFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CPF2_PlayerFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       // The enclosing type is ContributeNewUser, yet the subcomponent built is
@@ -6339,15 +6248,15 @@ public final class DaggerAppComponent {
       this.userOptionsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeNewUser.UserOptionsFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeNewUser.UserOptionsFragmentSubcomponent.Factory get() {
-          return new FBM_CNU2_UserOptionsFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CNU2_UserOptionsFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.oTTMediaSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeOTTMedia.OTTMediaSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeOTTMedia.OTTMediaSubcomponent.Factory get() {
-          return new FBM_COTTM2_OTTMediaSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_COTTM2_OTTMediaSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       // ContributeMoviesFragment pairs with the singular MovieFragmentSubcomponent. This type is
@@ -6355,8 +6264,8 @@ public final class DaggerAppComponent {
       this.movieFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeMoviesFragment.MovieFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeMoviesFragment.MovieFragmentSubcomponent.Factory get() {
-          return new FBM_CMF2_MovieFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CMF2_MovieFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       // NewTVPlayer, PlayerFragment and MediaPlayerFragment are three separate subcomponent types
@@ -6364,15 +6273,15 @@ public final class DaggerAppComponent {
       this.newTVPlayerSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeNewTVPlayer.NewTVPlayerSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeNewTVPlayer.NewTVPlayerSubcomponent.Factory get() {
-          return new FBM_CNTVP2_NewTVPlayerSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CNTVP2_NewTVPlayerSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.settingsSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSettings.SettingsSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeSettings.SettingsSubcomponent.Factory get() {
-          return new FBM_CS2_SettingsSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CS2_SettingsSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.cardSelectBottomSheetSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeCardFragment.CardSelectBottomSheetSubcomponent.Factory>() {
@@ -6381,29 +6290,29 @@ public final class DaggerAppComponent {
           // This shares the FBM_CCF2 prefix with the Cartoons factory above. The enclosing type is
           // ContributeCardFragment while the subcomponent is CardSelectBottomSheetSubcomponent, so
           // a search for either name alone finds only half of this binding.
-          return new FBM_CCF2_CardSelectBottomSheetSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CCF2_CardSelectBottomSheetSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.userAccountDataFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeUserAccountDataFragment.UserAccountDataFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeUserAccountDataFragment.UserAccountDataFragmentSubcomponent.Factory get() {
-          return new FBM_CUADF2_UserAccountDataFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CUADF2_UserAccountDataFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.parentalControlSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeParentalControl.ParentalControlSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeParentalControl.ParentalControlSubcomponent.Factory get() {
-          return new FBM_CPC2_ParentalControlSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CPC2_ParentalControlSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.promotionsPageSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributePromotionsPage.PromotionsPageSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributePromotionsPage.PromotionsPageSubcomponent.Factory get() {
-          return new FBM_CPP2_PromotionsPageSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CPP2_PromotionsPageSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.paymentPageSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributePaymentPage.PaymentPageSubcomponent.Factory>() {
@@ -6411,15 +6320,15 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributePaymentPage.PaymentPageSubcomponent.Factory get() {
           // This shares the FBM_CPP2 prefix with the PromotionsPage factory just above. The two
           // build unrelated subcomponent types.
-          return new FBM_CPP2_PaymentPageSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CPP2_PaymentPageSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.promocodeFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributePromocodeFragment.PromocodeFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributePromocodeFragment.PromocodeFragmentSubcomponent.Factory get() {
-          return new FBM_CPF2_PromocodeFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CPF2_PromocodeFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       // This FriendReferrerFragmentSubcomponent factory is independent of the V2 one assigned
@@ -6427,15 +6336,15 @@ public final class DaggerAppComponent {
       this.friendReferrerFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeFriendReferrerFragment.FriendReferrerFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeFriendReferrerFragment.FriendReferrerFragmentSubcomponent.Factory get() {
-          return new FBM_CFRF2_FriendReferrerFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CFRF2_FriendReferrerFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.personFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributePersonFragment.PersonFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributePersonFragment.PersonFragmentSubcomponent.Factory get() {
-          return new FBM_CPF2_PersonFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CPF2_PersonFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       // TariffDialog, TariffPage, TariffBlockFragment and RocketBillingTariffListFragment each
@@ -6443,22 +6352,22 @@ public final class DaggerAppComponent {
       this.tariffDialogSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeTariffDialog.TariffDialogSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeTariffDialog.TariffDialogSubcomponent.Factory get() {
-          return new FBM_CTD2_TariffDialogSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CTD2_TariffDialogSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.commentsDialogSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeCommentsDialog.CommentsDialogSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeCommentsDialog.CommentsDialogSubcomponent.Factory get() {
-          return new FBM_CCD2_CommentsDialogSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CCD2_CommentsDialogSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.downloadsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeDownloadsFragment.DownloadsFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeDownloadsFragment.DownloadsFragmentSubcomponent.Factory get() {
-          return new FBM_CDF2_DownloadsFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CDF2_DownloadsFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       // ContributeDownloadableMovies pairs with MoviesForDownloadingFragmentSubcomponent. It is
@@ -6466,8 +6375,8 @@ public final class DaggerAppComponent {
       this.moviesForDownloadingFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeDownloadableMovies.MoviesForDownloadingFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeDownloadableMovies.MoviesForDownloadingFragmentSubcomponent.Factory get() {
-          return new FBM_CDM2_MoviesForDownloadingFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CDM2_MoviesForDownloadingFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       // The enclosing type names a dialog (ContributeWatchAfterDialog), while the subcomponent is
@@ -6475,43 +6384,43 @@ public final class DaggerAppComponent {
       this.watchAfterFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeWatchAfterDialog.WatchAfterFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeWatchAfterDialog.WatchAfterFragmentSubcomponent.Factory get() {
-          return new FBM_CWAD2_WatchAfterFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CWAD2_WatchAfterFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.mediaPlayerFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeMediaPlayerFragment.MediaPlayerFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeMediaPlayerFragment.MediaPlayerFragmentSubcomponent.Factory get() {
-          return new FBM_CMPF2_MediaPlayerFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CMPF2_MediaPlayerFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.channelListFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeChannelListFragment.ChannelListFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeChannelListFragment.ChannelListFragmentSubcomponent.Factory get() {
-          return new FBM_CCLF2_ChannelListFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CCLF2_ChannelListFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.collectionsSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeCollections.CollectionsSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeCollections.CollectionsSubcomponent.Factory get() {
-          return new FBM_CC2_CollectionsSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CC2_CollectionsSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.collectionsHorizontalSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeCollectionsHorizontal.CollectionsHorizontalSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeCollectionsHorizontal.CollectionsHorizontalSubcomponent.Factory get() {
-          return new FBM_CCH2_CollectionsHorizontalSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CCH2_CollectionsHorizontalSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.tariffPageSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeTariffPage.TariffPageSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeTariffPage.TariffPageSubcomponent.Factory get() {
-          return new FBM_CTP2_TariffPageSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CTP2_TariffPageSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.searchFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSearchFragment.SearchFragmentSubcomponent.Factory>() {
@@ -6519,15 +6428,15 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeSearchFragment.SearchFragmentSubcomponent.Factory get() {
           // This shares the FBM_CSF2 prefix with the Subscriptions factory at the top of this
           // method. Only the suffix differs.
-          return new FBM_CSF2_SearchFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CSF2_SearchFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.searchSuggestionsFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSearchSuggestionsFragment.SearchSuggestionsFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeSearchSuggestionsFragment.SearchSuggestionsFragmentSubcomponent.Factory get() {
-          return new FBM_CSSF2_SearchSuggestionsFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CSSF2_SearchSuggestionsFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       // PromotionBannerWithCustomButtons, PromotionBanner and PlayerPromotionBanner are three
@@ -6535,50 +6444,50 @@ public final class DaggerAppComponent {
       this.promotionBannerWithCustomButtonsSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributePromotionBannerWithCustomButtons.PromotionBannerWithCustomButtonsSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributePromotionBannerWithCustomButtons.PromotionBannerWithCustomButtonsSubcomponent.Factory get() {
-          return new FBM_CPBWCB2_PromotionBannerWithCustomButtonsSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CPBWCB2_PromotionBannerWithCustomButtonsSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.promotionBannerSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributePromotionBanner.PromotionBannerSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributePromotionBanner.PromotionBannerSubcomponent.Factory get() {
-          return new FBM_CPB2_PromotionBannerSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CPB2_PromotionBannerSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.tariffBlockFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeTariffBlockFragment.TariffBlockFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeTariffBlockFragment.TariffBlockFragmentSubcomponent.Factory get() {
-          return new FBM_CTBF2_TariffBlockFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CTBF2_TariffBlockFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.parentalTvBlockSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeParentalTvBlock.ParentalTvBlockSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeParentalTvBlock.ParentalTvBlockSubcomponent.Factory get() {
-          return new FBM_CPTB2_ParentalTvBlockSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CPTB2_ParentalTvBlockSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.samsungConnectFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSamsungConnectFragment.SamsungConnectFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeSamsungConnectFragment.SamsungConnectFragmentSubcomponent.Factory get() {
-          return new FBM_CSCF2_SamsungConnectFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CSCF2_SamsungConnectFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.subscriptionManagementSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSubscriptionManagement.SubscriptionManagementSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeSubscriptionManagement.SubscriptionManagementSubcomponent.Factory get() {
-          return new FBM_CSM2_SubscriptionManagementSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CSM2_SubscriptionManagementSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.passwordRemindFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributePasswordRemindFragment.PasswordRemindFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributePasswordRemindFragment.PasswordRemindFragmentSubcomponent.Factory get() {
-          return new FBM_CPRF2_PasswordRemindFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CPRF2_PasswordRemindFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       // This is distinct from the LanguageDialog factory above; each is requested through its own
@@ -6586,29 +6495,29 @@ public final class DaggerAppComponent {
       this.languageStartDialogSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeLanguageStartDialog.LanguageStartDialogSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeLanguageStartDialog.LanguageStartDialogSubcomponent.Factory get() {
-          return new FBM_CLSD2_LanguageStartDialogSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CLSD2_LanguageStartDialogSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.helpSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeHelp.HelpSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeHelp.HelpSubcomponent.Factory get() {
-          return new FBM_CH2_HelpSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CH2_HelpSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.pushPageFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributePushPageFragment.PushPageFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributePushPageFragment.PushPageFragmentSubcomponent.Factory get() {
-          return new FBM_CPPF2_PushPageFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CPPF2_PushPageFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.rocketBillingTariffListFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeRocketBillingTariffListFragment.RocketBillingTariffListFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeRocketBillingTariffListFragment.RocketBillingTariffListFragmentSubcomponent.Factory get() {
-          return new FBM_CRBTLF2_RocketBillingTariffListFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CRBTLF2_RocketBillingTariffListFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       // ChoiceBillingDialogFragment and the ChoiceBillingInfoDialogFragment below are separate
@@ -6616,15 +6525,15 @@ public final class DaggerAppComponent {
       this.choiceBillingDialogFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeChoiceBillingDialogFragment.ChoiceBillingDialogFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeChoiceBillingDialogFragment.ChoiceBillingDialogFragmentSubcomponent.Factory get() {
-          return new FBM_CCBDF2_ChoiceBillingDialogFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CCBDF2_ChoiceBillingDialogFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.choiceBillingInfoDialogFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeChoiceBillingInfoDialogFragment.ChoiceBillingInfoDialogFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeChoiceBillingInfoDialogFragment.ChoiceBillingInfoDialogFragmentSubcomponent.Factory get() {
-          return new FBM_CCBIDF2_ChoiceBillingInfoDialogFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CCBIDF2_ChoiceBillingInfoDialogFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       // The preorder email and preorder success subcomponents have separate providers and factory
@@ -6632,22 +6541,22 @@ public final class DaggerAppComponent {
       this.moviePreorderEmailFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeMoviePreorderEmailFragment.MoviePreorderEmailFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeMoviePreorderEmailFragment.MoviePreorderEmailFragmentSubcomponent.Factory get() {
-          return new FBM_CMPEF2_MoviePreorderEmailFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CMPEF2_MoviePreorderEmailFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.moviePreorderSuccessFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeMoviePreorderSuccessFragment.MoviePreorderSuccessFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeMoviePreorderSuccessFragment.MoviePreorderSuccessFragmentSubcomponent.Factory get() {
-          return new FBM_CMPSF2_MoviePreorderSuccessFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CMPSF2_MoviePreorderSuccessFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.accountDeleteFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeAccountDeleteFragment.AccountDeleteFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeAccountDeleteFragment.AccountDeleteFragmentSubcomponent.Factory get() {
-          return new FBM_CADF2_AccountDeleteFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CADF2_AccountDeleteFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       // MovieDownloadDialog and the MovieDownloadActionDialog below are separate subcomponent
@@ -6655,50 +6564,50 @@ public final class DaggerAppComponent {
       this.movieDownloadDialogSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeMovieDownloadDialog.MovieDownloadDialogSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeMovieDownloadDialog.MovieDownloadDialogSubcomponent.Factory get() {
-          return new FBM_CMDD2_MovieDownloadDialogSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CMDD2_MovieDownloadDialogSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.movieDownloadActionDialogSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeMovieDownloadActionDialog.MovieDownloadActionDialogSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeMovieDownloadActionDialog.MovieDownloadActionDialogSubcomponent.Factory get() {
-          return new FBM_CMDAD2_MovieDownloadActionDialogSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CMDAD2_MovieDownloadActionDialogSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.playerPromotionBannerSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributePlayerPromotionBanner.PlayerPromotionBannerSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributePlayerPromotionBanner.PlayerPromotionBannerSubcomponent.Factory get() {
-          return new FBM_CPPB2_PlayerPromotionBannerSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CPPB2_PlayerPromotionBannerSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.tvShowInfoDialogSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeTvShowInfoDialog.TvShowInfoDialogSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeTvShowInfoDialog.TvShowInfoDialogSubcomponent.Factory get() {
-          return new FBM_CTSID2_TvShowInfoDialogSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CTSID2_TvShowInfoDialogSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.downloadedSerialFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeDownloadedSerialFragment.DownloadedSerialFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeDownloadedSerialFragment.DownloadedSerialFragmentSubcomponent.Factory get() {
-          return new FBM_CDSF2_DownloadedSerialFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CDSF2_DownloadedSerialFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.tVShowHistoryFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeTVShowHistoryFragment.TVShowHistoryFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeTVShowHistoryFragment.TVShowHistoryFragmentSubcomponent.Factory get() {
-          return new FBM_CTVSHF2_TVShowHistoryFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CTVSHF2_TVShowHistoryFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.continueWatchingFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeContinueWatchingFragment.ContinueWatchingFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeContinueWatchingFragment.ContinueWatchingFragmentSubcomponent.Factory get() {
-          return new FBM_CCWF2_ContinueWatchingFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CCWF2_ContinueWatchingFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       // ContributeReferralFragment pairs with FriendReferrerV2FragmentSubcomponent, a type
@@ -6707,8 +6616,8 @@ public final class DaggerAppComponent {
       this.friendReferrerV2FragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeReferralFragment.FriendReferrerV2FragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeReferralFragment.FriendReferrerV2FragmentSubcomponent.Factory get() {
-          return new FBM_CRF2_FriendReferrerV2FragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FBM_CRF2_FriendReferrerV2FragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       // From here on the factories come from FragmentAuthBuildersModule_ types. Each still
@@ -6718,8 +6627,8 @@ public final class DaggerAppComponent {
       this.authPreloaderFragmentSubcomponentFactoryProvider = new Provider<FragmentAuthBuildersModule_ContributePreloaderFragment.AuthPreloaderFragmentSubcomponent.Factory>() {
         @Override
         public FragmentAuthBuildersModule_ContributePreloaderFragment.AuthPreloaderFragmentSubcomponent.Factory get() {
-          return new FABM_CPF2_AuthPreloaderFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FABM_CPF2_AuthPreloaderFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       // ContributeButtonsFragment pairs with AuthButtonsFragmentSubcomponent, so the Auth prefix
@@ -6727,22 +6636,22 @@ public final class DaggerAppComponent {
       this.authButtonsFragmentSubcomponentFactoryProvider = new Provider<FragmentAuthBuildersModule_ContributeButtonsFragment.AuthButtonsFragmentSubcomponent.Factory>() {
         @Override
         public FragmentAuthBuildersModule_ContributeButtonsFragment.AuthButtonsFragmentSubcomponent.Factory get() {
-          return new FABM_CBF2_AuthButtonsFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FABM_CBF2_AuthButtonsFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.newRegistrationFragmentSubcomponentFactoryProvider = new Provider<FragmentAuthBuildersModule_ContributeNewRegistrationFragment.NewRegistrationFragmentSubcomponent.Factory>() {
         @Override
         public FragmentAuthBuildersModule_ContributeNewRegistrationFragment.NewRegistrationFragmentSubcomponent.Factory get() {
-          return new FABM_CNRF2_NewRegistrationFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FABM_CNRF2_NewRegistrationFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.newAuthorizationFragmentSubcomponentFactoryProvider = new Provider<FragmentAuthBuildersModule_ContributeNewAuthorizationFragment.NewAuthorizationFragmentSubcomponent.Factory>() {
         @Override
         public FragmentAuthBuildersModule_ContributeNewAuthorizationFragment.NewAuthorizationFragmentSubcomponent.Factory get() {
-          return new FABM_CNAF2_NewAuthorizationFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FABM_CNAF2_NewAuthorizationFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       // The Old* factories for phone code, phone number, email and provider are four independent
@@ -6750,50 +6659,50 @@ public final class DaggerAppComponent {
       this.oldPhoneCodeFragmentSubcomponentFactoryProvider = new Provider<FragmentAuthBuildersModule_ContributeOldPhoneCodeFragment.OldPhoneCodeFragmentSubcomponent.Factory>() {
         @Override
         public FragmentAuthBuildersModule_ContributeOldPhoneCodeFragment.OldPhoneCodeFragmentSubcomponent.Factory get() {
-          return new FABM_COPCF2_OldPhoneCodeFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FABM_COPCF2_OldPhoneCodeFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.oldPhoneNumberFragmentSubcomponentFactoryProvider = new Provider<FragmentAuthBuildersModule_ContributeOldPhoneNumberFragment.OldPhoneNumberFragmentSubcomponent.Factory>() {
         @Override
         public FragmentAuthBuildersModule_ContributeOldPhoneNumberFragment.OldPhoneNumberFragmentSubcomponent.Factory get() {
-          return new FABM_COPNF2_OldPhoneNumberFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FABM_COPNF2_OldPhoneNumberFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.oldEmailFragmentSubcomponentFactoryProvider = new Provider<FragmentAuthBuildersModule_ContributeOldEmailFragment.OldEmailFragmentSubcomponent.Factory>() {
         @Override
         public FragmentAuthBuildersModule_ContributeOldEmailFragment.OldEmailFragmentSubcomponent.Factory get() {
-          return new FABM_COEF2_OldEmailFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FABM_COEF2_OldEmailFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.oldProviderFragmentSubcomponentFactoryProvider = new Provider<FragmentAuthBuildersModule_ContributeOldProviderFragment.OldProviderFragmentSubcomponent.Factory>() {
         @Override
         public FragmentAuthBuildersModule_ContributeOldProviderFragment.OldProviderFragmentSubcomponent.Factory get() {
-          return new FABM_COPF2_OldProviderFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FABM_COPF2_OldProviderFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.authEnterCodeByPhoneFragmentSubcomponentFactoryProvider = new Provider<FragmentAuthBuildersModule_ContributeAuthEnterCodeByPhoneFragment.AuthEnterCodeByPhoneFragmentSubcomponent.Factory>() {
         @Override
         public FragmentAuthBuildersModule_ContributeAuthEnterCodeByPhoneFragment.AuthEnterCodeByPhoneFragmentSubcomponent.Factory get() {
-          return new FABM_CAECBPF2_AuthEnterCodeByPhoneFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FABM_CAECBPF2_AuthEnterCodeByPhoneFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.authEnterPasswordForEmailFragmentSubcomponentFactoryProvider = new Provider<FragmentAuthBuildersModule_ContributeAuthEnterPasswordForEmailFragment.AuthEnterPasswordForEmailFragmentSubcomponent.Factory>() {
         @Override
         public FragmentAuthBuildersModule_ContributeAuthEnterPasswordForEmailFragment.AuthEnterPasswordForEmailFragmentSubcomponent.Factory get() {
-          return new FABM_CAEPFEF2_AuthEnterPasswordForEmailFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FABM_CAEPFEF2_AuthEnterPasswordForEmailFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       this.authWarningDialogFragmentSubcomponentFactoryProvider = new Provider<FragmentAuthBuildersModule_ContributeAuthWarningDialogFragment.AuthWarningDialogFragmentSubcomponent.Factory>() {
         @Override
         public FragmentAuthBuildersModule_ContributeAuthWarningDialogFragment.AuthWarningDialogFragmentSubcomponent.Factory get() {
-          return new FABM_CAWDF2_AuthWarningDialogFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FABM_CAWDF2_AuthWarningDialogFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       // ApiConfigurationChangeDialog is reached through a FragmentAuthBuildersModule_ type even
@@ -6801,8 +6710,8 @@ public final class DaggerAppComponent {
       this.apiConfigurationChangeDialogSubcomponentFactoryProvider = new Provider<FragmentAuthBuildersModule_ContributeApiConfigurationChangeDialog.ApiConfigurationChangeDialogSubcomponent.Factory>() {
         @Override
         public FragmentAuthBuildersModule_ContributeApiConfigurationChangeDialog.ApiConfigurationChangeDialogSubcomponent.Factory get() {
-          return new FABM_CACCD2_ApiConfigurationChangeDialogSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FABM_CACCD2_ApiConfigurationChangeDialogSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
       // This is the last assignment in initialize. Every provider field used in this class has
@@ -6810,8 +6719,8 @@ public final class DaggerAppComponent {
       this.emailVerificationFragmentSubcomponentFactoryProvider = new Provider<FragmentAuthBuildersModule_ContributeEmailVerificationFragment.EmailVerificationFragmentSubcomponent.Factory>() {
         @Override
         public FragmentAuthBuildersModule_ContributeEmailVerificationFragment.EmailVerificationFragmentSubcomponent.Factory get() {
-          return new FABM_CEVF2_EmailVerificationFragmentSubcomponentFactory(StartupActivitySubcomponentImpl.accessAppComponent(StartupActivitySubcomponentImpl.this),
-              StartupActivitySubcomponentImpl.accessStartupActivitySubcomponent(StartupActivitySubcomponentImpl.this), null);
+          return new FABM_CEVF2_EmailVerificationFragmentSubcomponentFactory(appComponentImpl,
+              startupActivitySubcomponentImpl);
         }
       };
     }
@@ -6881,16 +6790,6 @@ public final class DaggerAppComponent {
 
         private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
 
-        /**
-         * Entry point for callers outside this class. Fields are assigned only in the private
-         * constructor, so any new field has to be set there.
-         */
-        public FABM_COPCF2_OldPhoneCodeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                                                                StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, OldPhoneCodeFragment oldPhoneCodeFragmentArg,
-                                                                PromotionBuilderToken promotionBuilderTokenArg) {
-            this(appComponentImpl, startupActivitySubcomponentImpl, oldPhoneCodeFragmentArg);
-        }
-
         private FABM_COPCF2_OldPhoneCodeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
                                                                  StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, OldPhoneCodeFragment oldPhoneCodeFragmentArg) {
             this.appComponentImpl = appComponentImpl;
@@ -6911,7 +6810,7 @@ public final class DaggerAppComponent {
             // again. Whether it gets the same factory back depends on how the provider is bound in
             // AppComponentImpl. Because of the explicit cast, a binding of another type can show
             // up as a ClassCastException here, at injection time.
-            OldPhoneCodeFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+            OldPhoneCodeFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             return instance;
         }
   }
@@ -6927,17 +6826,6 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
 
         private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
-
-        /**
-         * Entry point for callers outside this class. It delegates to the private constructor,
-         * which assigns the fields.
-         */
-        public FABM_COPNF2_OldPhoneNumberFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                                                                  StartupActivitySubcomponentImpl startupActivitySubcomponentImpl,
-                                                                  OldPhoneNumberFragment oldPhoneNumberFragmentArg,
-                                                                  OldPhoneNumberFragmentBuilder oldPhoneNumberFragmentBuilderArg) {
-            this(appComponentImpl, startupActivitySubcomponentImpl, oldPhoneNumberFragmentArg);
-        }
 
         private FABM_COPNF2_OldPhoneNumberFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
                                                                    StartupActivitySubcomponentImpl startupActivitySubcomponentImpl,
@@ -6956,7 +6844,7 @@ public final class DaggerAppComponent {
         private OldPhoneNumberFragment injectOldPhoneNumberFragment(OldPhoneNumberFragment instance) {
             // get() runs on every injection. The cast ties this binding to
             // ViewModelProvider.Factory.
-            OldPhoneNumberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+            OldPhoneNumberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             return instance;
         }
   }
@@ -6972,16 +6860,6 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
 
         private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
-
-        /**
-         * Entry point for callers outside this class. It delegates to the private constructor,
-         * which assigns the fields.
-         */
-        public FABM_COEF2_OldEmailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                                                           StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, OldEmailFragment oldEmailFragmentArg,
-                                                           OldEmailFragmentBuilder oldEmailFragmentBuilderArg) {
-            this(appComponentImpl, startupActivitySubcomponentImpl, oldEmailFragmentArg);
-        }
 
         private FABM_COEF2_OldEmailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
                                                             StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, OldEmailFragment oldEmailFragmentArg) {
@@ -6999,7 +6877,7 @@ public final class DaggerAppComponent {
         private OldEmailFragment injectOldEmailFragment(OldEmailFragment instance) {
             // The sender comes from the same accessor as in the registration and password screens.
             // Whether they share one instance depends on that provider's binding.
-            OldEmailFragment_MembersInjector.injectEmailSender(instance, (EmailAuthSender) AppComponentImpl.getEmailAuthSenderProvider(appComponentImpl).get());
+            OldEmailFragment_MembersInjector.injectEmailSender(instance, (EmailAuthSender) appComponentImpl.emailAuthSenderProvider.get());
             return instance;
         }
   }
@@ -7017,16 +6895,6 @@ public final class DaggerAppComponent {
 
         private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
 
-        /**
-         * Entry point for callers outside this class. It delegates to the private constructor,
-         * which assigns the fields.
-         */
-        public FABM_COPF2_OldProviderFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                                                              StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, OldProviderFragment oldProviderFragmentArg,
-                                                              OldProviderFragmentBuilder oldProviderFragmentBuilderArg) {
-            this(appComponentImpl, startupActivitySubcomponentImpl, oldProviderFragmentArg);
-        }
-
         private FABM_COPF2_OldProviderFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
                                                                StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, OldProviderFragment oldProviderFragmentArg) {
             this.appComponentImpl = appComponentImpl;
@@ -7043,10 +6911,10 @@ public final class DaggerAppComponent {
         private OldProviderFragment injectOldProviderFragment(OldProviderFragment instance) {
             // Each member is taken from its own accessor and set by its own call. A field added to
             // the fragment needs a matching line here, or it stays unset after inject.
-            OldProviderFragment_MembersInjector.injectSigninService(instance, (SigninService) AppComponentImpl.getSigninServiceProvider(appComponentImpl).get());
-            OldProviderFragment_MembersInjector.injectDataHandler(instance, (LoginDataHandler) AppComponentImpl.getLoginDataHandlerProvider(appComponentImpl).get());
+            OldProviderFragment_MembersInjector.injectSigninService(instance, (SigninService) appComponentImpl.provideSigninServiceProvider.get());
+            OldProviderFragment_MembersInjector.injectDataHandler(instance, (LoginDataHandler) appComponentImpl.loginDataHandlerProvider.get());
             // The same LocaleManager accessor also feeds ApiConfigurationChangeDialog.
-            OldProviderFragment_MembersInjector.injectLocaleManager(instance, (LocaleManager) AppComponentImpl.getLocaleManagerProvider(appComponentImpl).get());
+            OldProviderFragment_MembersInjector.injectLocaleManager(instance, (LocaleManager) appComponentImpl.localeManagerProvider.get());
             return instance;
         }
   }
@@ -7091,7 +6959,7 @@ public final class DaggerAppComponent {
         private NewAuthorizationFragment injectNewAuthorizationFragment(NewAuthorizationFragment instance) {
             // get() runs on every injection. The cast ties this binding to
             // ViewModelProvider.Factory.
-            NewAuthorizationFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+            NewAuthorizationFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             return instance;
         }
   }
@@ -7109,16 +6977,6 @@ public final class DaggerAppComponent {
 
         private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
 
-        /**
-         * Entry point for callers outside this class. It delegates to the private constructor,
-         * which assigns the fields.
-         */
-        public FABM_CNRF2_NewRegistrationFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                                                                  StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, NewRegistrationFragment newRegistrationFragmentArg,
-                                                                  SessionBuilderTag sessionBuilderTagArg) {
-            this(appComponentImpl, startupActivitySubcomponentImpl, newRegistrationFragmentArg);
-        }
-
         private FABM_CNRF2_NewRegistrationFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
                                                                    StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, NewRegistrationFragment newRegistrationFragmentArg) {
             this.appComponentImpl = appComponentImpl;
@@ -7135,8 +6993,8 @@ public final class DaggerAppComponent {
         private NewRegistrationFragment injectNewRegistrationFragment(NewRegistrationFragment instance) {
             // Both members are set before the instance is returned. Each provider is asked
             // separately.
-            NewRegistrationFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
-            NewRegistrationFragment_MembersInjector.injectEmailSender(instance, (EmailAuthSender) AppComponentImpl.getEmailAuthSenderProvider(appComponentImpl).get());
+            NewRegistrationFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+            NewRegistrationFragment_MembersInjector.injectEmailSender(instance, (EmailAuthSender) appComponentImpl.emailAuthSenderProvider.get());
             return instance;
         }
   }
@@ -7152,17 +7010,6 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
 
         private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
-
-        /**
-         * Entry point for callers outside this class. It delegates to the private constructor,
-         * which assigns the fields.
-         */
-        public FABM_CAECBPF2_AuthEnterCodeByPhoneFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                                                                          StartupActivitySubcomponentImpl startupActivitySubcomponentImpl,
-                                                                          AuthEnterCodeByPhoneFragment authEnterCodeByPhoneFragmentArg,
-                                                                          AuthEnterCodeByPhoneFragmentBuilder authEnterCodeByPhoneFragmentBuilderArg) {
-            this(appComponentImpl, startupActivitySubcomponentImpl, authEnterCodeByPhoneFragmentArg);
-        }
 
         private FABM_CAECBPF2_AuthEnterCodeByPhoneFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
                                                                            StartupActivitySubcomponentImpl startupActivitySubcomponentImpl,
@@ -7181,7 +7028,7 @@ public final class DaggerAppComponent {
         private AuthEnterCodeByPhoneFragment injectAuthEnterCodeByPhoneFragment(AuthEnterCodeByPhoneFragment instance) {
             // get() runs on every injection. The cast ties this binding to
             // ViewModelProvider.Factory.
-            AuthEnterCodeByPhoneFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+            AuthEnterCodeByPhoneFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             return instance;
         }
   }
@@ -7198,17 +7045,6 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
 
         private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
-
-        /**
-         * Entry point for callers outside this class. It delegates to the private constructor,
-         * which assigns the fields.
-         */
-        public FABM_CAEPFEF2_AuthEnterPasswordForEmailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                                                                               StartupActivitySubcomponentImpl startupActivitySubcomponentImpl,
-                                                                               AuthEnterPasswordForEmailFragment authEnterPasswordForEmailFragmentArg,
-                                                                               DefaultConstructorMarker3 defaultConstructorMarker3Arg) {
-            this(appComponentImpl, startupActivitySubcomponentImpl, authEnterPasswordForEmailFragmentArg);
-        }
 
         private FABM_CAEPFEF2_AuthEnterPasswordForEmailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
                                                                                 StartupActivitySubcomponentImpl startupActivitySubcomponentImpl,
@@ -7227,10 +7063,10 @@ public final class DaggerAppComponent {
         private AuthEnterPasswordForEmailFragment injectAuthEnterPasswordForEmailFragment(
                 AuthEnterPasswordForEmailFragment instance) {
             // get() runs on every injection. The cast ties this binding to EmailAuthSender.
-            AuthEnterPasswordForEmailFragment_MembersInjector.injectEmailSender(instance, (EmailAuthSender) AppComponentImpl.getEmailAuthSenderProvider(appComponentImpl).get());
+            AuthEnterPasswordForEmailFragment_MembersInjector.injectEmailSender(instance, (EmailAuthSender) appComponentImpl.emailAuthSenderProvider.get());
             // Unlike every other member in this class, no get() and no cast are applied here. The
             // object from the accessor is passed on as it is.
-            AuthEnterPasswordForEmailFragment_MembersInjector.injectAccountProvider(instance, AppComponentImpl.getAccountProvider(appComponentImpl));
+            AuthEnterPasswordForEmailFragment_MembersInjector.injectAccountProvider(instance, appComponentImpl.accountProvider());
             return instance;
         }
   }
@@ -7247,17 +7083,6 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
 
         private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
-
-        /**
-         * Entry point for callers outside this class. It delegates to the private constructor,
-         * which assigns the fields.
-         */
-        public FABM_CACCD2_ApiConfigurationChangeDialogSubcomponentImpl(AppComponentImpl appComponentImpl,
-                                                                        StartupActivitySubcomponentImpl startupActivitySubcomponentImpl,
-                                                                        ApiConfigurationChangeDialog apiConfigurationChangeDialogArg,
-                                                                        CurrencyBuilderMarker currencyBuilderMarkerArg) {
-            this(appComponentImpl, startupActivitySubcomponentImpl, apiConfigurationChangeDialogArg);
-        }
 
         private FABM_CACCD2_ApiConfigurationChangeDialogSubcomponentImpl(AppComponentImpl appComponentImpl,
                                                                          StartupActivitySubcomponentImpl startupActivitySubcomponentImpl,
@@ -7276,8 +7101,8 @@ public final class DaggerAppComponent {
         private ApiConfigurationChangeDialog injectApiConfigurationChangeDialog(ApiConfigurationChangeDialog instance) {
             // The SharedPreferences object is whatever the app-level binding provides. This dialog
             // and anything else bound to that accessor read through it.
-            ApiConfigurationChangeDialog_MembersInjector.injectPrefs(instance, (SharedPreferences) AppComponentImpl.getSharedPreferencesProvider(appComponentImpl).get());
-            ApiConfigurationChangeDialog_MembersInjector.injectLocaleManager(instance, (LocaleManager) AppComponentImpl.getLocaleManagerProvider(appComponentImpl).get());
+            ApiConfigurationChangeDialog_MembersInjector.injectPrefs(instance, (SharedPreferences) appComponentImpl.provideSharedPreferencesProvider.get());
+            ApiConfigurationChangeDialog_MembersInjector.injectLocaleManager(instance, (LocaleManager) appComponentImpl.localeManagerProvider.get());
             return instance;
         }
   }
@@ -7293,17 +7118,6 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
 
         private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
-
-        /**
-         * Entry point for callers outside this class. It delegates to the private constructor,
-         * which assigns the fields.
-         */
-        public FABM_CAWDF2_AuthWarningDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                                                                     StartupActivitySubcomponentImpl startupActivitySubcomponentImpl,
-                                                                     AuthWarningDialogFragment authWarningDialogFragmentArg,
-                                                                     AuthWarningDialogFragmentBuilder authWarningDialogFragmentBuilderArg) {
-            this(appComponentImpl, startupActivitySubcomponentImpl, authWarningDialogFragmentArg);
-        }
 
         private FABM_CAWDF2_AuthWarningDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
                                                                       StartupActivitySubcomponentImpl startupActivitySubcomponentImpl,
@@ -7322,7 +7136,7 @@ public final class DaggerAppComponent {
         private AuthWarningDialogFragment injectAuthWarningDialogFragment(AuthWarningDialogFragment instance) {
             // get() runs on every injection. The cast ties this binding to
             // ViewModelProvider.Factory.
-            AuthWarningDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+            AuthWarningDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             return instance;
         }
   }
@@ -7338,17 +7152,6 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
 
         private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
-
-        /**
-         * Entry point for callers outside this class. It delegates to the private constructor,
-         * which assigns the fields.
-         */
-        public FABM_CEVF2_EmailVerificationFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                                                                    StartupActivitySubcomponentImpl startupActivitySubcomponentImpl,
-                                                                    EmailVerificationFragment emailVerificationFragmentArg,
-                                                                    BuilderSentinel builderSentinelArg) {
-            this(appComponentImpl, startupActivitySubcomponentImpl, emailVerificationFragmentArg);
-        }
 
         private FABM_CEVF2_EmailVerificationFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
                                                                      StartupActivitySubcomponentImpl startupActivitySubcomponentImpl,
@@ -7367,7 +7170,7 @@ public final class DaggerAppComponent {
         private EmailVerificationFragment injectEmailVerificationFragment(EmailVerificationFragment instance) {
             // get() runs on every injection. The cast ties this binding to
             // ViewModelProvider.Factory.
-            EmailVerificationFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+            EmailVerificationFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             return instance;
         }
   }
@@ -7387,17 +7190,6 @@ public final class DaggerAppComponent {
     private final AppComponentImpl appComponentImpl;
 
     private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
-
-    /**
-     * Delegates to the private constructor, which keeps only the two parent components. The
-     * fragment passed here is not stored; injection always acts on the instance later handed to
-     * inject.
-     */
-    public FABM_CBF2_AuthButtonsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-        StartupActivitySubcomponentImpl startupActivitySubcomponentImpl,
-        AuthButtonsFragment authButtonsFragment, TariffsRequestBuilderMarker tariffsRequestBuilderMarker) {
-      this(appComponentImpl, startupActivitySubcomponentImpl, authButtonsFragment);
-    }
 
     /**
      * Both parents must be non-null for injection to work. The application component is
@@ -7425,7 +7217,7 @@ public final class DaggerAppComponent {
       // get() runs on every injection, so whether fragments share one factory depends on how the
       // application component binds that provider. The cast throws ClassCastException if the
       // binding ever yields something other than a ViewModelProvider.Factory.
-      AuthButtonsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+      AuthButtonsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -7473,11 +7265,11 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private AuthPreloaderFragment injectAuthPreloaderFragment(AuthPreloaderFragment instance) {
-      AuthPreloaderFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+      AuthPreloaderFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
       // Runs only after the view model factory has been set. If this provider throws, the fragment
       // keeps the factory but has no locale manager, and the exception reaches the caller of
       // inject.
-      AuthPreloaderFragment_MembersInjector.injectLocaleManager(instance, (LocaleManager) DaggerAppComponent.AppComponentImpl.getLocaleManagerProvider(appComponentImpl).get());
+      AuthPreloaderFragment_MembersInjector.injectLocaleManager(instance, (LocaleManager) DaggerAppComponent.appComponentImpl.localeManagerProvider.get());
       return instance;
     }
   }
@@ -7493,13 +7285,6 @@ public final class DaggerAppComponent {
     private final AppComponentImpl appComponentImpl;
 
     private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
-
-    public FBM_CRF2_FriendReferrerV2FragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-        StartupActivitySubcomponentImpl startupActivitySubcomponentImpl,
-        FriendReferrerV2Fragment friendReferrerV2Fragment,
-        ReferralFragmentMarker referralFragmentMarker) {
-      this(appComponentImpl, startupActivitySubcomponentImpl, friendReferrerV2Fragment);
-    }
 
     private FBM_CRF2_FriendReferrerV2FragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         StartupActivitySubcomponentImpl startupActivitySubcomponentImpl,
@@ -7517,7 +7302,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private FriendReferrerV2Fragment injectFriendReferrerV2Fragment(
         FriendReferrerV2Fragment instance) {
-      FriendReferrerV2Fragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+      FriendReferrerV2Fragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -7533,13 +7318,6 @@ public final class DaggerAppComponent {
     private final AppComponentImpl appComponentImpl;
 
     private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
-
-    public FBM_CCWF2_ContinueWatchingFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-        StartupActivitySubcomponentImpl startupActivitySubcomponentImpl,
-        ContinueWatchingFragment continueWatchingFragment,
-        ContinueWatchingFragmentMarker continueWatchingFragmentMarker) {
-      this(appComponentImpl, startupActivitySubcomponentImpl, continueWatchingFragment);
-    }
 
     private FBM_CCWF2_ContinueWatchingFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         StartupActivitySubcomponentImpl startupActivitySubcomponentImpl,
@@ -7557,7 +7335,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private ContinueWatchingFragment injectContinueWatchingFragment(
         ContinueWatchingFragment instance) {
-      ContinueWatchingFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+      ContinueWatchingFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -7600,7 +7378,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private TVShowHistoryFragment injectTVShowHistoryFragment(TVShowHistoryFragment instance) {
-      TVShowHistoryFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+      TVShowHistoryFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -7617,13 +7395,6 @@ public final class DaggerAppComponent {
     private final AppComponentImpl appComponentImpl;
 
     private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
-
-    public FBM_CDSF2_DownloadedSerialFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-        StartupActivitySubcomponentImpl startupActivitySubcomponentImpl,
-        DownloadedSerialFragment downloadedSerialFragment,
-        DownloadedSerialFragmentMarker downloadedSerialFragmentMarker) {
-      this(appComponentImpl, startupActivitySubcomponentImpl, downloadedSerialFragment);
-    }
 
     private FBM_CDSF2_DownloadedSerialFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         StartupActivitySubcomponentImpl startupActivitySubcomponentImpl,
@@ -7645,10 +7416,10 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private DownloadedSerialFragment injectDownloadedSerialFragment(
         DownloadedSerialFragment instance) {
-      DownloadedSerialFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+      DownloadedSerialFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
       // The database is set after the view model factory. A failure here leaves the factory
       // injected and the database field unset.
-      DownloadedSerialFragment_MembersInjector.injectDatabaseRoom(instance, (SweetDatabaseRoom) DaggerAppComponent.AppComponentImpl.getDbProvider(appComponentImpl).get());
+      DownloadedSerialFragment_MembersInjector.injectDatabaseRoom(instance, (SweetDatabaseRoom) DaggerAppComponent.appComponentImpl.provideDbProvider.get());
       return instance;
     }
   }
@@ -7687,7 +7458,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private TvShowInfoDialog injectTvShowInfoDialog(TvShowInfoDialog instance) {
-      TvShowInfoDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+      TvShowInfoDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -7704,13 +7475,6 @@ public final class DaggerAppComponent {
 
     private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
 
-    public FBM_CPPB2_PlayerPromotionBannerSubcomponentImpl(AppComponentImpl appComponentImpl,
-        StartupActivitySubcomponentImpl startupActivitySubcomponentImpl,
-        PlayerPromotionBanner playerPromotionBanner,
-        PlayerPromotionBannerMarker playerPromotionBannerMarker) {
-      this(appComponentImpl, startupActivitySubcomponentImpl, playerPromotionBanner);
-    }
-
     private FBM_CPPB2_PlayerPromotionBannerSubcomponentImpl(AppComponentImpl appComponentImpl,
         StartupActivitySubcomponentImpl startupActivitySubcomponentImpl,
         PlayerPromotionBanner playerPromotionBanner) {
@@ -7726,7 +7490,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private PlayerPromotionBanner injectPlayerPromotionBanner(PlayerPromotionBanner instance) {
-      PlayerPromotionBanner_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+      PlayerPromotionBanner_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -7742,13 +7506,6 @@ public final class DaggerAppComponent {
     private final AppComponentImpl appComponentImpl;
 
     private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
-
-    public FBM_CMDAD2_MovieDownloadActionDialogSubcomponentImpl(AppComponentImpl appComponentImpl,
-        StartupActivitySubcomponentImpl startupActivitySubcomponentImpl,
-        MovieDownloadActionDialog movieDownloadActionDialog,
-        MovieDownloadActionDialogMarker movieDownloadActionDialogMarker) {
-      this(appComponentImpl, startupActivitySubcomponentImpl, movieDownloadActionDialog);
-    }
 
     private FBM_CMDAD2_MovieDownloadActionDialogSubcomponentImpl(AppComponentImpl appComponentImpl,
         StartupActivitySubcomponentImpl startupActivitySubcomponentImpl,
@@ -7766,7 +7523,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private MovieDownloadActionDialog injectMovieDownloadActionDialog(
         MovieDownloadActionDialog instance) {
-      MovieDownloadActionDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+      MovieDownloadActionDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -7782,13 +7539,6 @@ public final class DaggerAppComponent {
     private final AppComponentImpl appComponentImpl;
 
     private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
-
-    public FBM_CMDD2_MovieDownloadDialogSubcomponentImpl(AppComponentImpl appComponentImpl,
-        StartupActivitySubcomponentImpl startupActivitySubcomponentImpl,
-        MovieDownloadDialog movieDownloadDialog,
-        MovieDownloadDialogMarker movieDownloadDialogMarker) {
-      this(appComponentImpl, startupActivitySubcomponentImpl, movieDownloadDialog);
-    }
 
     private FBM_CMDD2_MovieDownloadDialogSubcomponentImpl(AppComponentImpl appComponentImpl,
         StartupActivitySubcomponentImpl startupActivitySubcomponentImpl,
@@ -7808,10 +7558,10 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private MovieDownloadDialog injectMovieDownloadDialog(MovieDownloadDialog instance) {
-      MovieDownloadDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+      MovieDownloadDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
       // Same order as the serial downloads fragment: factory first, then the database. A throw
       // from the database provider leaves only the factory injected.
-      MovieDownloadDialog_MembersInjector.injectDatabaseRoom(instance, (SweetDatabaseRoom) DaggerAppComponent.AppComponentImpl.getDbProvider(appComponentImpl).get());
+      MovieDownloadDialog_MembersInjector.injectDatabaseRoom(instance, (SweetDatabaseRoom) DaggerAppComponent.appComponentImpl.provideDbProvider.get());
       return instance;
     }
   }
@@ -7827,13 +7577,6 @@ public final class DaggerAppComponent {
     private final AppComponentImpl appComponentImpl;
 
     private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
-
-    public FBM_CADF2_AccountDeleteFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-        StartupActivitySubcomponentImpl startupActivitySubcomponentImpl,
-        AccountDeleteFragment accountDeleteFragment,
-        AccountDeleteFragmentMarker accountDeleteFragmentMarker) {
-      this(appComponentImpl, startupActivitySubcomponentImpl, accountDeleteFragment);
-    }
 
     private FBM_CADF2_AccountDeleteFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         StartupActivitySubcomponentImpl startupActivitySubcomponentImpl,
@@ -7855,7 +7598,7 @@ public final class DaggerAppComponent {
     private AccountDeleteFragment injectAccountDeleteFragment(AccountDeleteFragment instance) {
       // This fragment receives only the billing service and no view model factory. Any other
       // member it expects to be injected stays unset until a matching call is added here.
-      AccountDeleteFragment_MembersInjector.injectBillingApiService(instance, (BillingApiService) DaggerAppComponent.AppComponentImpl.getBillingApiServiceProvider(appComponentImpl).get());
+      AccountDeleteFragment_MembersInjector.injectBillingApiService(instance, (BillingApiService) DaggerAppComponent.appComponentImpl.provideBillingApiServiceProvider.get());
       return instance;
     }
   }
@@ -7875,14 +7618,6 @@ public final class DaggerAppComponent {
     private final AppComponentImpl appComponentImpl;
 
     private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
-
-    public FBM_CMPSF2_MoviePreorderSuccessFragmentSubcomponentImpl(
-        AppComponentImpl appComponentImpl,
-        StartupActivitySubcomponentImpl startupActivitySubcomponentImpl,
-        MoviePreorderSuccessFragment moviePreorderSuccessFragment,
-        MoviePreorderSuccessFragmentMarker moviePreorderSuccessFragmentMarker) {
-      this(appComponentImpl, startupActivitySubcomponentImpl, moviePreorderSuccessFragment);
-    }
 
       /**
        * Only the two parent components are kept. The fragment passed here is not stored, and the
@@ -7909,7 +7644,7 @@ public final class DaggerAppComponent {
         MoviePreorderSuccessFragment instance) {
       // Only the movie service is injected. Unlike most siblings, this fragment gets no view model
       // factory from this subcomponent.
-      MoviePreorderSuccessFragment_MembersInjector.injectMovieService(instance, (MovieService) DaggerAppComponent.AppComponentImpl.getMovieServiceProvider(appComponentImpl).get());
+      MoviePreorderSuccessFragment_MembersInjector.injectMovieService(instance, (MovieService) DaggerAppComponent.appComponentImpl.provideMovieServiceProvider.get());
       return instance;
     }
   }
@@ -7945,7 +7680,7 @@ public final class DaggerAppComponent {
         // The cast narrows the provider result to the setter's parameter type. A binding of a
         // different runtime type fails here with ClassCastException during injection, not later
         // when the fragment uses the field.
-        MoviePreorderEmailFragment_MembersInjector.injectMovieService(instance, (MovieService) AppComponentImpl.getMovieServiceProvider(appComponentImpl).get());
+        MoviePreorderEmailFragment_MembersInjector.injectMovieService(instance, (MovieService) appComponentImpl.provideMovieServiceProvider.get());
         return instance;
       }
 
@@ -7980,7 +7715,7 @@ public final class DaggerAppComponent {
           ChoiceBillingInfoDialogFragment instance) {
         // The executors come from the app component, so this dialog shares them with every other
         // screen that injects AppExecutors rather than creating its own.
-        ChoiceBillingInfoDialogFragment_MembersInjector.injectAppExecutors(instance, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(appComponentImpl).get());
+        ChoiceBillingInfoDialogFragment_MembersInjector.injectAppExecutors(instance, (AppExecutors) appComponentImpl.appExecutorsProvider.get());
         return instance;
       }
 
@@ -8015,7 +7750,7 @@ public final class DaggerAppComponent {
           ChoiceBillingDialogFragment instance) {
         // Same single dependency as the info dialog above. The two dialog types are injected
         // independently, each through its own subcomponent.
-        ChoiceBillingDialogFragment_MembersInjector.injectAppExecutors(instance, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(appComponentImpl).get());
+        ChoiceBillingDialogFragment_MembersInjector.injectAppExecutors(instance, (AppExecutors) appComponentImpl.appExecutorsProvider.get());
         return instance;
       }
 
@@ -8049,14 +7784,14 @@ public final class DaggerAppComponent {
           RocketBillingTariffListFragment instance) {
         // Three members are set in sequence: executors, Google requirements, then the view-model
         // factory. A failure in a later provider leaves the earlier fields already assigned.
-        RocketBillingTariffListFragment_MembersInjector.injectAppExecutors(instance, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(appComponentImpl).get());
+        RocketBillingTariffListFragment_MembersInjector.injectAppExecutors(instance, (AppExecutors) appComponentImpl.appExecutorsProvider.get());
         // The Google requirements object is injected directly into the fragment, so the fragment
         // receives whatever instance the app component's provider returns on this call.
-        RocketBillingTariffListFragment_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) AppComponentImpl.getGoogleRequirementsModuleProvider(appComponentImpl).get());
+        RocketBillingTariffListFragment_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) appComponentImpl.googleRequirementsModuleProvider.get());
         // The sweet factory is handed over as the framework ViewModelProvider.Factory type, so the
         // fragment depends only on that interface. The cast fails if the binding does not
         // implement it.
-        RocketBillingTariffListFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+        RocketBillingTariffListFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
         return instance;
       }
 
@@ -8090,7 +7825,7 @@ public final class DaggerAppComponent {
       private PushPageFragment injectPushPageFragment(PushPageFragment instance) {
         // The view-model factory is this fragment's only injected member, so view models must not
         // be requested before inject completes.
-        PushPageFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+        PushPageFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
         return instance;
       }
 
@@ -8123,7 +7858,7 @@ public final class DaggerAppComponent {
       private Help injectHelp(Help instance) {
         // Same single view-model factory binding as the push page and password reminder screens,
         // taken from the shared app-level provider.
-        Help_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+        Help_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
         return instance;
       }
 
@@ -8156,10 +7891,10 @@ public final class DaggerAppComponent {
       private LanguageStartDialog injectLanguageStartDialog(LanguageStartDialog instance) {
         // The factory is set before the locale manager. Both come from app-level providers, so a
         // language change through this manager goes through the object the app component returns.
-        LanguageStartDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+        LanguageStartDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
         // If the locale manager provider throws, the view-model factory above is already assigned
         // and the dialog is left partly injected.
-        LanguageStartDialog_MembersInjector.injectLocaleManager(instance, (LocaleManager) AppComponentImpl.getLocaleManagerProvider(appComponentImpl).get());
+        LanguageStartDialog_MembersInjector.injectLocaleManager(instance, (LocaleManager) appComponentImpl.localeManagerProvider.get());
         return instance;
       }
 
@@ -8192,7 +7927,7 @@ public final class DaggerAppComponent {
       private PasswordRemindFragment injectPasswordRemindFragment(PasswordRemindFragment instance) {
         // The view-model factory is the only dependency, and it has to be in place before the
         // fragment builds its view models.
-        PasswordRemindFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+        PasswordRemindFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
         return instance;
       }
 
@@ -8226,13 +7961,13 @@ public final class DaggerAppComponent {
         // The five members are set strictly in this order. If any provider's get() throws, the
         // exception leaves inject and the earlier fields stay set while the later ones stay unset,
         // so the fragment is left partly injected.
-        SubscriptionManagement_MembersInjector.injectDataRepository(instance, (DataRepository) AppComponentImpl.getDataRepositoryProvider(appComponentImpl).get());
-        SubscriptionManagement_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) AppComponentImpl.getTariffsDataRepositoryProvider(appComponentImpl).get());
-        SubscriptionManagement_MembersInjector.injectBillingApiServiceRepository(instance, (BillingApiServiceRepository) AppComponentImpl.getBillingApiServiceRepositoryProvider(appComponentImpl).get());
-        SubscriptionManagement_MembersInjector.injectBillingApiService(instance, (BillingApiService) AppComponentImpl.getBillingApiServiceProvider(appComponentImpl).get());
+        SubscriptionManagement_MembersInjector.injectDataRepository(instance, (DataRepository) appComponentImpl.dataRepositoryProvider.get());
+        SubscriptionManagement_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
+        SubscriptionManagement_MembersInjector.injectBillingApiServiceRepository(instance, (BillingApiServiceRepository) appComponentImpl.billingApiServiceRepositoryProvider.get());
+        SubscriptionManagement_MembersInjector.injectBillingApiService(instance, (BillingApiService) appComponentImpl.provideBillingApiServiceProvider.get());
         // Billing requirements are resolved last, after both repositories and the raw billing API
         // service have been set.
-        SubscriptionManagement_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) AppComponentImpl.getBillingRequirementsModuleProvider(appComponentImpl).get());
+        SubscriptionManagement_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
         return instance;
       }
 
@@ -8266,7 +8001,7 @@ public final class DaggerAppComponent {
       private SamsungConnectFragment injectSamsungConnectFragment(SamsungConnectFragment instance) {
         // The OOBE service is the only member this fragment receives. It is cast from the app
         // component's provider result at injection time.
-        SamsungConnectFragment_MembersInjector.injectSamsungOOBEService(instance, (SamsungOOBEService) AppComponentImpl.getSamsungOobeServiceProvider(appComponentImpl).get());
+        SamsungConnectFragment_MembersInjector.injectSamsungOOBEService(instance, (SamsungOOBEService) appComponentImpl.provideSamsungOobeServiceProvider.get());
         return instance;
       }
 
@@ -8300,7 +8035,7 @@ public final class DaggerAppComponent {
       private ParentalTvBlock injectParentalTvBlock(ParentalTvBlock instance) {
         // Only the data repository is injected. The parental block reads its state through the
         // same repository type that subscription management also receives.
-        ParentalTvBlock_MembersInjector.injectDataRepository(instance, (DataRepository) AppComponentImpl.getDataRepositoryProvider(appComponentImpl).get());
+        ParentalTvBlock_MembersInjector.injectDataRepository(instance, (DataRepository) appComponentImpl.dataRepositoryProvider.get());
         return instance;
       }
 
@@ -8357,7 +8092,7 @@ public final class DaggerAppComponent {
       // The cast narrows the provider's result to the declared field type. If the provider
       // supplies a different type, this throws ClassCastException when the fragment is injected,
       // not when the component is built.
-      TariffBlockFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+      TariffBlockFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -8398,20 +8133,20 @@ public final class DaggerAppComponent {
     private PromotionBanner injectPromotionBanner(PromotionBanner instance) {
       // Each line asks its provider again. Whether two fragments share an instance depends on that
       // provider's scope, not on anything here.
-      PromotionBanner_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
-      PromotionBanner_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) AppComponentImpl.getGoogleRequirementsModuleProvider(appComponentImpl).get());
-      PromotionBanner_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) AppComponentImpl.getBillingRequirementsModuleProvider(appComponentImpl).get());
-      PromotionBanner_MembersInjector.injectGoogleSubscriptionModule(instance, (GoogleSubscriptionModule) AppComponentImpl.getGoogleSubscriptionModuleProvider(appComponentImpl).get());
-      PromotionBanner_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) AppComponentImpl.getTariffsDataRepositoryProvider(appComponentImpl).get());
-      PromotionBanner_MembersInjector.injectRocketBillingServiceRepository(instance, (RocketBillingServiceRepository) AppComponentImpl.getRocketBillingServiceRepositoryProvider(appComponentImpl).get());
+      PromotionBanner_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+      PromotionBanner_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) appComponentImpl.googleRequirementsModuleProvider.get());
+      PromotionBanner_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
+      PromotionBanner_MembersInjector.injectGoogleSubscriptionModule(instance, (GoogleSubscriptionModule) appComponentImpl.googleSubscriptionModuleProvider.get());
+      PromotionBanner_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
+      PromotionBanner_MembersInjector.injectRocketBillingServiceRepository(instance, (RocketBillingServiceRepository) appComponentImpl.rocketBillingServiceRepositoryProvider.get());
       // This value is built fresh by the local factory method below. Every PromotionBanner
       // therefore gets its own ShowChoiceBillingDialogUseCase, never one shared with another
       // banner.
       PromotionBanner_MembersInjector.injectShowChoiceBillingDialogUseCase(instance, showChoiceBillingDialogUseCase());
       // This dependency comes straight from a static accessor on AppComponentImpl rather than from
       // one of its providers. Its lifetime is therefore decided entirely by that accessor.
-      PromotionBanner_MembersInjector.injectCreateOrderAndLaunchAdyenPaymentFlowUseCase(instance, AppComponentImpl.getCreateOrderAndLaunchAdyenPaymentFlowUseCase(appComponentImpl));
-      PromotionBanner_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) AppComponentImpl.getPromotionClickHandlerProvider(appComponentImpl).get());
+      PromotionBanner_MembersInjector.injectCreateOrderAndLaunchAdyenPaymentFlowUseCase(instance, appComponentImpl.createOrderAndLaunchAdyenPaymentFlowUseCase());
+      PromotionBanner_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
       return instance;
     }
 
@@ -8428,7 +8163,7 @@ public final class DaggerAppComponent {
      * new on each call.
      */
     private UserChoiceBillingIsAvailableUseCase userChoiceBillingIsAvailableUseCase() {
-      return new UserChoiceBillingIsAvailableUseCase((SweetApiRepository) AppComponentImpl.getSweetApiRepositoryProvider(appComponentImpl).get(), (Gson) AppComponentImpl.getGsonProvider(appComponentImpl).get());
+      return new UserChoiceBillingIsAvailableUseCase((SweetApiRepository) appComponentImpl.sweetApiRepositoryProvider.get(), (Gson) appComponentImpl.provideGsonProvider.get());
     }
   }
 
@@ -8470,12 +8205,12 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private PromotionBannerWithCustomButtons injectPromotionBannerWithCustomButtons(
         PromotionBannerWithCustomButtons instance) {
-      PromotionBannerWithCustomButtons_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
-      PromotionBannerWithCustomButtons_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) AppComponentImpl.getGoogleRequirementsModuleProvider(appComponentImpl).get());
-      PromotionBannerWithCustomButtons_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) AppComponentImpl.getBillingRequirementsModuleProvider(appComponentImpl).get());
-      PromotionBannerWithCustomButtons_MembersInjector.injectGoogleSubscriptionModule(instance, (GoogleSubscriptionModule) AppComponentImpl.getGoogleSubscriptionModuleProvider(appComponentImpl).get());
-      PromotionBannerWithCustomButtons_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) AppComponentImpl.getTariffsDataRepositoryProvider(appComponentImpl).get());
-      PromotionBannerWithCustomButtons_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) AppComponentImpl.getPromotionClickHandlerProvider(appComponentImpl).get());
+      PromotionBannerWithCustomButtons_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+      PromotionBannerWithCustomButtons_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) appComponentImpl.googleRequirementsModuleProvider.get());
+      PromotionBannerWithCustomButtons_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
+      PromotionBannerWithCustomButtons_MembersInjector.injectGoogleSubscriptionModule(instance, (GoogleSubscriptionModule) appComponentImpl.googleSubscriptionModuleProvider.get());
+      PromotionBannerWithCustomButtons_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
+      PromotionBannerWithCustomButtons_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
       return instance;
     }
   }
@@ -8512,7 +8247,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private SearchSuggestionsFragment injectSearchSuggestionsFragment(
         SearchSuggestionsFragment instance) {
-      SearchSuggestionsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+      SearchSuggestionsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -8546,7 +8281,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private SearchFragment injectSearchFragment(SearchFragment instance) {
-      SearchFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+      SearchFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -8584,11 +8319,11 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private TariffPage injectTariffPage(TariffPage instance) {
-      TariffPage_MembersInjector.injectDataRepository(instance, (DataRepository) AppComponentImpl.getDataRepositoryProvider(appComponentImpl).get());
-      TariffPage_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) AppComponentImpl.getTariffsDataRepositoryProvider(appComponentImpl).get());
-      TariffPage_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
-      TariffPage_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) AppComponentImpl.getGoogleRequirementsModuleProvider(appComponentImpl).get());
-      TariffPage_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) AppComponentImpl.getBillingRequirementsModuleProvider(appComponentImpl).get());
+      TariffPage_MembersInjector.injectDataRepository(instance, (DataRepository) appComponentImpl.dataRepositoryProvider.get());
+      TariffPage_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
+      TariffPage_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+      TariffPage_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) appComponentImpl.googleRequirementsModuleProvider.get());
+      TariffPage_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
       return instance;
     }
   }
@@ -8622,7 +8357,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private CollectionsHorizontal injectCollectionsHorizontal(CollectionsHorizontal instance) {
-      CollectionsHorizontal_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+      CollectionsHorizontal_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -8660,8 +8395,8 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private Collections injectCollections(Collections instance) {
-      Collections_MembersInjector.injectSweetApiRepository(instance, (SweetApiRepository) AppComponentImpl.getSweetApiRepositoryProvider(appComponentImpl).get());
-      Collections_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+      Collections_MembersInjector.injectSweetApiRepository(instance, (SweetApiRepository) appComponentImpl.sweetApiRepositoryProvider.get());
+      Collections_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -8696,10 +8431,10 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private ChannelListFragment injectChannelListFragment(ChannelListFragment instance) {
-      ChannelListFragment_MembersInjector.injectMovieService(instance, (MovieService) AppComponentImpl.getMovieServiceProvider(appComponentImpl).get());
-      ChannelListFragment_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) AppComponentImpl.getPromotionClickHandlerProvider(appComponentImpl).get());
-      ChannelListFragment_MembersInjector.injectSweetApiRepository(instance, (SweetApiRepository) AppComponentImpl.getSweetApiRepositoryProvider(appComponentImpl).get());
-      ChannelListFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+      ChannelListFragment_MembersInjector.injectMovieService(instance, (MovieService) appComponentImpl.provideMovieServiceProvider.get());
+      ChannelListFragment_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
+      ChannelListFragment_MembersInjector.injectSweetApiRepository(instance, (SweetApiRepository) appComponentImpl.sweetApiRepositoryProvider.get());
+      ChannelListFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -8736,8 +8471,8 @@ public final class DaggerAppComponent {
     private MediaPlayerFragment injectMediaPlayerFragment(MediaPlayerFragment instance) {
       // The database instance comes from the app-level db provider, so it is shared only if that
       // provider returns a single instance.
-      MediaPlayerFragment_MembersInjector.injectDatabaseRoom(instance, (SweetDatabaseRoom) AppComponentImpl.getDbProvider(appComponentImpl).get());
-      MediaPlayerFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+      MediaPlayerFragment_MembersInjector.injectDatabaseRoom(instance, (SweetDatabaseRoom) appComponentImpl.provideDbProvider.get());
+      MediaPlayerFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -8794,7 +8529,7 @@ public final class DaggerAppComponent {
             // The provider's value is cast to ViewModelProvider.Factory. A binding of any other
             // type fails with a ClassCastException here, at injection time, not when the
             // subcomponent is built.
-            WatchAfterFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+            WatchAfterFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             return instance;
         }
   }
@@ -8824,7 +8559,7 @@ public final class DaggerAppComponent {
 
         @CanIgnoreReturnValue
         private MoviesForDownloadingFragment injectMoviesForDownloadingFragment(MoviesForDownloadingFragment instance) {
-            MoviesForDownloadingFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+            MoviesForDownloadingFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             return instance;
         }
   }
@@ -8854,10 +8589,10 @@ public final class DaggerAppComponent {
 
         @CanIgnoreReturnValue
         private DownloadsFragment injectDownloadsFragment(DownloadsFragment instance) {
-            DownloadsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+            DownloadsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             // The database is read through the root graph's provider, the same binding the rest of
             // the app graph uses.
-            DownloadsFragment_MembersInjector.injectDatabaseRoom(instance, (SweetDatabaseRoom) AppComponentImpl.getDatabaseRoomProvider(appComponentImpl).get());
+            DownloadsFragment_MembersInjector.injectDatabaseRoom(instance, (SweetDatabaseRoom) appComponentImpl.provideDbProvider.get());
             return instance;
         }
   }
@@ -8887,7 +8622,7 @@ public final class DaggerAppComponent {
 
         @CanIgnoreReturnValue
         private CommentsDialog injectCommentsDialog(CommentsDialog instance) {
-            CommentsDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+            CommentsDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             return instance;
         }
   }
@@ -8920,10 +8655,10 @@ public final class DaggerAppComponent {
         private TariffDialog injectTariffDialog(TariffDialog instance) {
             // Four members are set in this order. Each provider's get() runs once per inject call,
             // in the same order, so any object a provider creates is created in this sequence.
-            TariffDialog_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) AppComponentImpl.getGoogleRequirementsModuleProvider(appComponentImpl).get());
-            TariffDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
-            TariffDialog_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) AppComponentImpl.getBillingRequirementsModuleProvider(appComponentImpl).get());
-            TariffDialog_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) AppComponentImpl.getTariffsDataRepositoryProvider(appComponentImpl).get());
+            TariffDialog_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) appComponentImpl.googleRequirementsModuleProvider.get());
+            TariffDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+            TariffDialog_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
+            TariffDialog_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
             return instance;
         }
   }
@@ -8953,7 +8688,7 @@ public final class DaggerAppComponent {
 
         @CanIgnoreReturnValue
         private PersonFragment injectPersonFragment(PersonFragment instance) {
-            PersonFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+            PersonFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             return instance;
         }
   }
@@ -8988,7 +8723,7 @@ public final class DaggerAppComponent {
             FriendReferrerFragment_MembersInjector.injectInviteFriendImageUseCase(instance, inviteFriendImageUseCase());
             // The invite link use case is taken from the root graph, not built locally like the
             // image use case above.
-            FriendReferrerFragment_MembersInjector.injectGetInviteLinkUseCase(instance, AppComponentImpl.getInviteLinkUseCase2(appComponentImpl));
+            FriendReferrerFragment_MembersInjector.injectGetInviteLinkUseCase(instance, appComponentImpl.getInviteLinkUseCase());
             return instance;
 
         }
@@ -8999,7 +8734,7 @@ public final class DaggerAppComponent {
          * module.
          */
         private InviteFriendImageUseCase inviteFriendImageUseCase() {
-            return new InviteFriendImageUseCase(CoreModule_ProvideInviteFriendPageProviderFactory.provideInviteFriendPageProvider(AppComponentImpl.getCoreModule(appComponentImpl)));
+            return new InviteFriendImageUseCase(CoreModule_ProvideInviteFriendPageProviderFactory.provideInviteFriendPageProvider(appComponentImpl.coreModule));
         }
   }
 
@@ -9031,13 +8766,13 @@ public final class DaggerAppComponent {
         private PromocodeFragment injectPromocodeFragment(PromocodeFragment instance) {
             // Five members are set in this order, each taken fresh from its provider or factory on
             // every inject call.
-            PromocodeFragment_MembersInjector.injectDataRepository(instance, (DataRepository) AppComponentImpl.getDataRepositoryProvider(appComponentImpl).get());
-            PromocodeFragment_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) AppComponentImpl.getTariffsDataRepositoryProvider(appComponentImpl).get());
-            PromocodeFragment_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) AppComponentImpl.getBillingRequirementsModuleProvider(appComponentImpl).get());
-            PromocodeFragment_MembersInjector.injectPromoCodeBillingModelFactory(instance, (PromoCodeBillingModelFactory) AppComponentImpl.getPromoCodeBillingModelFactoryProvider(appComponentImpl).get());
+            PromocodeFragment_MembersInjector.injectDataRepository(instance, (DataRepository) appComponentImpl.dataRepositoryProvider.get());
+            PromocodeFragment_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
+            PromocodeFragment_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
+            PromocodeFragment_MembersInjector.injectPromoCodeBillingModelFactory(instance, (PromoCodeBillingModelFactory) appComponentImpl.promoCodeBillingModelFactoryProvider.get());
             // The subscription use case comes from the core module factory method on every inject
             // call, not through a provider held by the root graph.
-            PromocodeFragment_MembersInjector.injectGetCurrentSubscriptionUseCase(instance, CoreModule_ProvideGetCurrentSubscriptionUseCaseFactory.provideGetCurrentSubscriptionUseCase(AppComponentImpl.getCoreModule(appComponentImpl)));
+            PromocodeFragment_MembersInjector.injectGetCurrentSubscriptionUseCase(instance, CoreModule_ProvideGetCurrentSubscriptionUseCaseFactory.provideGetCurrentSubscriptionUseCase(appComponentImpl.coreModule));
             return instance;
         }
   }
@@ -9069,9 +8804,9 @@ public final class DaggerAppComponent {
         private PaymentPage injectPaymentPage(PaymentPage instance) {
             // The view model factory is set before the two repositories. Each provider's get()
             // runs in that order.
-            PaymentPage_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
-            PaymentPage_MembersInjector.injectDataRepository(instance, (DataRepository) AppComponentImpl.getDataRepositoryProvider(appComponentImpl).get());
-            PaymentPage_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) AppComponentImpl.getTariffsDataRepositoryProvider(appComponentImpl).get());
+            PaymentPage_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+            PaymentPage_MembersInjector.injectDataRepository(instance, (DataRepository) appComponentImpl.dataRepositoryProvider.get());
+            PaymentPage_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
             return instance;
         }
   }
@@ -9102,9 +8837,9 @@ public final class DaggerAppComponent {
 
         @CanIgnoreReturnValue
         private PromotionsPage injectPromotionsPage(PromotionsPage instance) {
-            PromotionsPage_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
-            PromotionsPage_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) AppComponentImpl.getBillingRequirementsModuleProvider(appComponentImpl).get());
-            PromotionsPage_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) AppComponentImpl.getTariffsDataRepositoryProvider(appComponentImpl).get());
+            PromotionsPage_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+            PromotionsPage_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
+            PromotionsPage_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
             return instance;
         }
   }
@@ -9136,8 +8871,8 @@ public final class DaggerAppComponent {
         private ParentalControl injectParentalControl(ParentalControl instance) {
             // The data repository is set before the view model factory, so its provider is called
             // first.
-            ParentalControl_MembersInjector.injectDataRepository(instance, (DataRepository) AppComponentImpl.getDataRepositoryProvider(appComponentImpl).get());
-            ParentalControl_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+            ParentalControl_MembersInjector.injectDataRepository(instance, (DataRepository) appComponentImpl.dataRepositoryProvider.get());
+            ParentalControl_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             return instance;
         }
   }
@@ -9154,6 +8889,626 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
 
         private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
+
+        @SuppressWarnings("unused")
+        public FBM_CUADF2_UserAccountDataFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                StartupActivitySubcomponentImpl startupActivitySubcomponentImpl,
+                UserAccountDataFragment userAccountDataFragment,
+                EmptyMarker21 diMarker) {
+          this(appComponentImpl, startupActivitySubcomponentImpl, userAccountDataFragment);
+        }
+
+        private FBM_CUADF2_UserAccountDataFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, UserAccountDataFragment userAccountDataFragment) {
+            this.appComponentImpl = appComponentImpl;
+            this.startupActivitySubcomponentImpl = startupActivitySubcomponentImpl;
+        }
+
+        /**
+         * Sets the view-model factory and returns the same instance.
+         */
+        @CanIgnoreReturnValue
+        private UserAccountDataFragment injectUserAccountDataFragment(UserAccountDataFragment instance) {
+            UserAccountDataFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(UserAccountDataFragment userAccountDataFragment) {
+            injectUserAccountDataFragment(userAccountDataFragment);
+        }
+  }
+
+  public static final class FBM_CCF2_CardSelectBottomSheetSubcomponentImpl
+            implements FragmentBuildersModule_ContributeCardFragment.CardSelectBottomSheetSubcomponent {
+
+        private final FBM_CCF2_CardSelectBottomSheetSubcomponentImpl fBM_CCF2_CardSelectBottomSheetSubcomponentImpl = this;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
+
+        private FBM_CCF2_CardSelectBottomSheetSubcomponentImpl(AppComponentImpl appComponentImpl,
+                StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, CardSelectBottomSheet cardSelectBottomSheet) {
+            this.appComponentImpl = appComponentImpl;
+            this.startupActivitySubcomponentImpl = startupActivitySubcomponentImpl;
+        }
+
+        @CanIgnoreReturnValue
+        private CardSelectBottomSheet injectCardSelectBottomSheet(CardSelectBottomSheet instance) {
+            CardSelectBottomSheet_MembersInjector.injectAppExecutors(instance, (AppExecutors) appComponentImpl.appExecutorsProvider.get());
+            // This sheet receives a ViewModelModuleProvider from its own app-level provider, not
+            // the ViewModelProvider.Factory the other fragments here get. Changing the member's
+            // type means changing both this cast and the provider it reads.
+            CardSelectBottomSheet_MembersInjector.injectSetViewModelFactory(instance, (ViewModelModuleProvider) appComponentImpl.viewModelModuleProviderImplProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(CardSelectBottomSheet cardSelectBottomSheet) {
+            injectCardSelectBottomSheet(cardSelectBottomSheet);
+        }
+  }
+
+  public static final class FBM_CCF2_CartoonsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeCartoonsFragment.CartoonsFragmentSubcomponent {
+
+    private final FBM_CCF2_CartoonsFragmentSubcomponentImpl fBM_CCF2_CartoonsFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
+
+    @CanIgnoreReturnValue
+    private CartoonsFragment injectCartoonsFragment(CartoonsFragment instance) {
+      // The cast fixes the provider's result to the field type. A binding of another type fails
+      // here with ClassCastException when injection runs, not when the subcomponent is built.
+      CartoonsFragment_MembersInjector.injectOmniCollectionHolderHandler(instance, (OmniCollectionHolderHandler) appComponentImpl.provideOmniCollectionHolderHandlerProvider.get());
+
+      CartoonsFragment_MembersInjector.injectMovieService(instance, (MovieService) appComponentImpl.provideMovieServiceProvider.get());
+
+      CartoonsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+
+      CartoonsFragment_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
+
+      return instance;
+    }
+
+    /**
+     * The app component and MainActivity subcomponent are stored once at construction, and every
+     * later inject call reads from them.
+     */
+    private FBM_CCF2_CartoonsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, CartoonsFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.startupActivitySubcomponentImpl = startupActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(CartoonsFragment fragment) {
+      injectCartoonsFragment(fragment);
+    }
+  }
+
+  public static final class FBM_CEF2_EducationFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeEducationFragment.EducationFragmentSubcomponent {
+
+    private final FBM_CEF2_EducationFragmentSubcomponentImpl fBM_CEF2_EducationFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
+
+    @CanIgnoreReturnValue
+    private EducationFragment injectEducationFragment(EducationFragment instance) {
+      EducationFragment_MembersInjector.injectOmniCollectionHolderHandler(instance, (OmniCollectionHolderHandler) appComponentImpl.provideOmniCollectionHolderHandlerProvider.get());
+
+      EducationFragment_MembersInjector.injectMovieService(instance, (MovieService) appComponentImpl.provideMovieServiceProvider.get());
+
+      EducationFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+
+      EducationFragment_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
+
+      return instance;
+    }
+
+    private FBM_CEF2_EducationFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, EducationFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.startupActivitySubcomponentImpl = startupActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(EducationFragment fragment) {
+      injectEducationFragment(fragment);
+    }
+  }
+
+  public static final class FBM_CH2_HomeSubcomponentImpl implements FragmentBuildersModule_ContributeHome.HomeSubcomponent {
+
+    private final FBM_CH2_HomeSubcomponentImpl fBM_CH2_HomeSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
+
+    @CanIgnoreReturnValue
+    private Home injectHome(Home instance) {
+      Home_MembersInjector.injectOmniCollectionHolderHandler(instance, (OmniCollectionHolderHandler) appComponentImpl.provideOmniCollectionHolderHandlerProvider.get());
+
+      // Both repositories are set before the movie service and view-model factory. A throwing
+      // repository provider therefore leaves those later fields unset.
+      Home_MembersInjector.injectDataRepository(instance, (DataRepository) appComponentImpl.dataRepositoryProvider.get());
+
+      Home_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
+
+      Home_MembersInjector.injectMovieService(instance, (MovieService) appComponentImpl.provideMovieServiceProvider.get());
+
+      Home_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+
+      Home_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
+
+      return instance;
+    }
+
+    private FBM_CH2_HomeSubcomponentImpl(AppComponentImpl appComponentImpl,
+        StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, Home home) {
+      this.appComponentImpl = appComponentImpl;
+      this.startupActivitySubcomponentImpl = startupActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(Home home) {
+      injectHome(home);
+    }
+  }
+
+  public static final class FBM_CLD2_LanguageDialogSubcomponentImpl
+            implements FragmentBuildersModule_ContributeLanguageDialog.LanguageDialogSubcomponent {
+
+        private final FBM_CLD2_LanguageDialogSubcomponentImpl fBM_CLD2_LanguageDialogSubcomponentImpl = this;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
+
+    /**
+     * Returns the instance it was given so a caller can chain the call. inject() discards the
+     * result, which the annotation allows.
+     */
+    @CanIgnoreReturnValue
+    private LanguageDialog injectLanguageDialog(LanguageDialog instance) {
+      // Each member is resolved through its provider at the moment of injection, in the order
+      // written. If a provider throws, members set by earlier lines stay set on the dialog and
+      // later ones stay unset.
+      LanguageDialog_MembersInjector.injectLocaleManager(instance, (LocaleManager) appComponentImpl.localeManagerProvider.get());
+
+      LanguageDialog_MembersInjector.injectGeoV2Service(instance, (GeoV2Service) appComponentImpl.provideGeoV2ServiceProvider.get());
+
+      return instance;
+    }
+
+    private FBM_CLD2_LanguageDialogSubcomponentImpl(AppComponentImpl appComponentImpl,
+        StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, LanguageDialog dialog) {
+      this.appComponentImpl = appComponentImpl;
+      this.startupActivitySubcomponentImpl = startupActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(LanguageDialog dialog) {
+      injectLanguageDialog(dialog);
+    }
+  }
+
+  public static final class FBM_CMF2_MovieFragmentSubcomponentImpl
+            implements FragmentBuildersModule_ContributeMoviesFragment.MovieFragmentSubcomponent {
+
+        private final FBM_CMF2_MovieFragmentSubcomponentImpl fBM_CMF2_MovieFragmentSubcomponentImpl = this;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
+
+        private FBM_CMF2_MovieFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, MovieFragment movieFragment) {
+            this.appComponentImpl = appComponentImpl;
+            this.startupActivitySubcomponentImpl = startupActivitySubcomponentImpl;
+        }
+
+        /**
+         * Sets only the view-model factory. The fragment must not use it before this call.
+         */
+        @CanIgnoreReturnValue
+        private MovieFragment injectMovieFragment(MovieFragment instance) {
+            MovieFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(MovieFragment movieFragment) {
+            injectMovieFragment(movieFragment);
+        }
+  }
+
+  public static final class FBM_CMOF2_MovieOffersFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeMovieOffersFragment.MovieOffersFragmentSubcomponent {
+
+    private final FBM_CMOF2_MovieOffersFragmentSubcomponentImpl fBM_CMOF2_MovieOffersFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
+
+    @CanIgnoreReturnValue
+    private MovieOffersFragment injectMovieOffersFragment(MovieOffersFragment instance) {
+      // Nine members are set one after another. A failure in any provider leaves the fragment
+      // partly injected, with only the earlier fields filled.
+      MovieOffersFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+
+      MovieOffersFragment_MembersInjector.injectBillingViewModelProviderFactory(instance, (MovieOffersBillingViewModelProviderFactory) appComponentImpl.movieOffersBillingViewModelProviderFactoryImplProvider.get());
+
+      MovieOffersFragment_MembersInjector.injectAppExecutors(instance, (AppExecutors) appComponentImpl.appExecutorsProvider.get());
+
+      MovieOffersFragment_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) appComponentImpl.googleRequirementsModuleProvider.get());
+
+      MovieOffersFragment_MembersInjector.injectGoogleConsumableModule(instance, (GoogleConsumableModule) appComponentImpl.googleConsumableModuleProvider.get());
+
+      MovieOffersFragment_MembersInjector.injectAnalyticsRepository(instance, (AnalyticsRepository) appComponentImpl.analyticsRepositoryProvider.get());
+
+      MovieOffersFragment_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
+
+      // Unlike the other members, this value comes from a direct call on the app component rather
+      // than from a provider's get(), so no cast is applied. The fragment receives whatever that
+      // call returns at injection time.
+      MovieOffersFragment_MembersInjector.injectCreateOrderAndLaunchAdyenPaymentFlowUseCase(instance, appComponentImpl.createOrderAndLaunchAdyenPaymentFlowUseCase());
+
+      MovieOffersFragment_MembersInjector.injectMovieService(instance, (MovieService) appComponentImpl.provideMovieServiceProvider.get());
+
+      return instance;
+    }
+
+    private FBM_CMOF2_MovieOffersFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, MovieOffersFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.startupActivitySubcomponentImpl = startupActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(MovieOffersFragment fragment) {
+      injectMovieOffersFragment(fragment);
+    }
+  }
+
+  public static final class FBM_CMP2_MoviePageSubcomponentImpl
+            implements FragmentBuildersModule_ContributeMoviePage.MoviePageSubcomponent {
+
+        private final FBM_CMP2_MoviePageSubcomponentImpl fBM_CMP2_MoviePageSubcomponentImpl = this;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
+
+        /**
+         * The MoviePage passed in is not stored. The instance to fill arrives later through
+         * inject, and only the two component references are kept.
+         */
+        private FBM_CMP2_MoviePageSubcomponentImpl(AppComponentImpl appComponentImpl,
+                StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, MoviePage moviePage) {
+            this.appComponentImpl = appComponentImpl;
+            this.startupActivitySubcomponentImpl = startupActivitySubcomponentImpl;
+        }
+
+        /**
+         * Builds a new FinishMoviePaymentFlowUseCase on every call, so each MoviePage injection
+         * receives its own instance. Only the obtain-movie-success-page-data use case passed into
+         * it comes from the app component.
+         */
+        private FinishMoviePaymentFlowUseCase finishMoviePaymentFlowUseCase() {
+            return new FinishMoviePaymentFlowUseCase(appComponentImpl.obtainMovieSuccessPageDataUseCase());
+        }
+
+        /**
+         * Sets each injected member of the given MoviePage and returns that same instance. The
+         * calls are independent of each other, so their order only decides which provider is
+         * resolved first. The page must not read these members before this has run.
+         */
+        @CanIgnoreReturnValue
+        private MoviePage injectMoviePage(MoviePage instance) {
+            // Each cast fixes the provider's result to the member's declared type. A binding of
+            // another type fails here at run time with a ClassCastException, not at compile time.
+            MoviePage_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+            MoviePage_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
+            MoviePage_MembersInjector.injectOffersBillingViewModelProviderFactory(instance, (MovieOffersBillingViewModelProviderFactory) appComponentImpl.movieOffersBillingViewModelProviderFactoryImplProvider.get());
+            MoviePage_MembersInjector.injectDatabaseRoom(instance, (SweetDatabaseRoom) appComponentImpl.provideDbProvider.get());
+            MoviePage_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) appComponentImpl.googleRequirementsModuleProvider.get());
+            MoviePage_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
+            MoviePage_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
+            // Unlike the other members of MoviePage, this one comes from the local factory method
+            // above, not from an app-level provider. It is never handed from one page to another
+            // through this component.
+            MoviePage_MembersInjector.injectFinishMoviePaymentFlowUseCase(instance, finishMoviePaymentFlowUseCase());
+            return instance;
+        }
+
+        /**
+         * The returned instance is dropped, because the caller already holds the page it passed
+         * in.
+         */
+        @Override
+        public void inject(MoviePage moviePage) {
+            injectMoviePage(moviePage);
+        }
+  }
+
+  public static final class FBM_CNTVP2_NewTVPlayerSubcomponentImpl
+            implements FragmentBuildersModule_ContributeNewTVPlayer.NewTVPlayerSubcomponent {
+
+        private final FBM_CNTVP2_NewTVPlayerSubcomponentImpl fBM_CNTVP2_NewTVPlayerSubcomponentImpl = this;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
+
+        private FBM_CNTVP2_NewTVPlayerSubcomponentImpl(AppComponentImpl appComponentImpl,
+                StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, NewTVPlayer newTVPlayer) {
+            this.appComponentImpl = appComponentImpl;
+            this.startupActivitySubcomponentImpl = startupActivitySubcomponentImpl;
+        }
+
+        @CanIgnoreReturnValue
+        private NewTVPlayer injectNewTVPlayer(NewTVPlayer instance) {
+            // NewTVPlayer gets no view-model factory from this component, only the Google
+            // requirements module and the data, tariffs and billing-service repositories.
+            NewTVPlayer_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) appComponentImpl.googleRequirementsModuleProvider.get());
+            NewTVPlayer_MembersInjector.injectDataRepository(instance, (DataRepository) appComponentImpl.dataRepositoryProvider.get());
+            NewTVPlayer_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
+            NewTVPlayer_MembersInjector.injectRocketBillingServiceRepository(instance, (RocketBillingServiceRepository) appComponentImpl.rocketBillingServiceRepositoryProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(NewTVPlayer newTVPlayer) {
+            injectNewTVPlayer(newTVPlayer);
+        }
+  }
+
+  public static final class FBM_CNU2_UserOptionsFragmentSubcomponentImpl
+            implements FragmentBuildersModule_ContributeNewUser.UserOptionsFragmentSubcomponent {
+
+        private final FBM_CNU2_UserOptionsFragmentSubcomponentImpl fBM_CNU2_UserOptionsFragmentSubcomponentImpl = this;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
+
+        private FBM_CNU2_UserOptionsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, UserOptionsFragment userOptionsFragment) {
+            this.appComponentImpl = appComponentImpl;
+            this.startupActivitySubcomponentImpl = startupActivitySubcomponentImpl;
+        }
+
+        /**
+         * Fills the user-options fragment's repositories, view-model factory, billing module and
+         * promotion click handler, then returns the same instance.
+         */
+        @CanIgnoreReturnValue
+        private UserOptionsFragment injectUserOptionsFragment(UserOptionsFragment instance) {
+            UserOptionsFragment_MembersInjector.injectDataRepository(instance, (DataRepository) appComponentImpl.dataRepositoryProvider.get());
+            UserOptionsFragment_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
+            UserOptionsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+            UserOptionsFragment_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
+            UserOptionsFragment_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(UserOptionsFragment userOptionsFragment) {
+            injectUserOptionsFragment(userOptionsFragment);
+        }
+  }
+
+  public static final class FBM_COTTM2_OTTMediaSubcomponentImpl
+            implements FragmentBuildersModule_ContributeOTTMedia.OTTMediaSubcomponent {
+
+        private final FBM_COTTM2_OTTMediaSubcomponentImpl fBM_COTTM2_OTTMediaSubcomponentImpl = this;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
+
+        private FBM_COTTM2_OTTMediaSubcomponentImpl(AppComponentImpl appComponentImpl,
+                StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, OTTMedia oTTMedia) {
+            this.appComponentImpl = appComponentImpl;
+            this.startupActivitySubcomponentImpl = startupActivitySubcomponentImpl;
+        }
+
+        /**
+         * Sets the omni collection handler, movie service, view-model factory and promotion click
+         * handler on the given instance.
+         */
+        @CanIgnoreReturnValue
+        private OTTMedia injectOTTMedia(OTTMedia instance) {
+            OTTMedia_MembersInjector.injectOmniCollectionHolderHandler(instance, (OmniCollectionHolderHandler) appComponentImpl.provideOmniCollectionHolderHandlerProvider.get());
+            OTTMedia_MembersInjector.injectMovieService(instance, (MovieService) appComponentImpl.provideMovieServiceProvider.get());
+            OTTMedia_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+            OTTMedia_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(OTTMedia oTTMedia) {
+            injectOTTMedia(oTTMedia);
+        }
+  }
+
+  public static final class FBM_CPF2_PlayerFragmentSubcomponentImpl
+            implements FragmentBuildersModule_ContributePlayerFragment.PlayerFragmentSubcomponent {
+
+        private final FBM_CPF2_PlayerFragmentSubcomponentImpl fBM_CPF2_PlayerFragmentSubcomponentImpl = this;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
+
+        private FBM_CPF2_PlayerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, PlayerFragment playerFragment) {
+            this.appComponentImpl = appComponentImpl;
+            this.startupActivitySubcomponentImpl = startupActivitySubcomponentImpl;
+        }
+
+        @CanIgnoreReturnValue
+        private PlayerFragment injectPlayerFragment(PlayerFragment instance) {
+            // The locale manager and movie service are read through the same app-level provider
+            // methods that Settings and OTTMedia use.
+            PlayerFragment_MembersInjector.injectLocaleManager(instance, (LocaleManager) appComponentImpl.localeManagerProvider.get());
+            PlayerFragment_MembersInjector.injectMovieService(instance, (MovieService) appComponentImpl.provideMovieServiceProvider.get());
+            PlayerFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+            // Each PlayerFragment gets its own BecomingNoisyReceiver, built right here on every
+            // injection rather than taken from an app-level provider. Two player fragments
+            // therefore never share one receiver instance through this component.
+            PlayerFragment_MembersInjector.injectMyNoisyAudioStreamReceiver(instance, new BecomingNoisyReceiver());
+            return instance;
+        }
+
+        @Override
+        public void inject(PlayerFragment playerFragment) {
+            injectPlayerFragment(playerFragment);
+        }
+  }
+
+  public static final class FBM_CS2_SettingsSubcomponentImpl
+            implements FragmentBuildersModule_ContributeSettings.SettingsSubcomponent {
+
+        private final FBM_CS2_SettingsSubcomponentImpl fBM_CS2_SettingsSubcomponentImpl = this;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
+
+        private FBM_CS2_SettingsSubcomponentImpl(AppComponentImpl appComponentImpl,
+                StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, Settings settings) {
+            this.appComponentImpl = appComponentImpl;
+            this.startupActivitySubcomponentImpl = startupActivitySubcomponentImpl;
+        }
+
+        @CanIgnoreReturnValue
+        private Settings injectSettings(Settings instance) {
+            // Settings takes the widest set of members in this file: both repositories, locale
+            // manager, view-model factory, database, local notification manager, push history
+            // controller and Google sign-in options. All come from app-level providers.
+            Settings_MembersInjector.injectDataRepository(instance, (DataRepository) appComponentImpl.dataRepositoryProvider.get());
+            Settings_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
+            Settings_MembersInjector.injectLocaleManager(instance, (LocaleManager) appComponentImpl.localeManagerProvider.get());
+            Settings_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+            Settings_MembersInjector.injectDatabaseRoom(instance, (SweetDatabaseRoom) appComponentImpl.provideDbProvider.get());
+            Settings_MembersInjector.injectLocalNotificationManager(instance, (LocalNotificationManager) appComponentImpl.provideLocalNotificationManagerProvider.get());
+            Settings_MembersInjector.injectPushNotificationsHistoryController(instance, (PushNotificationsHistoryController) appComponentImpl.providePushNotificationsHistoryControllerProvider.get());
+            Settings_MembersInjector.injectGoogleSignInOptions(instance, (GoogleSignInOptions) appComponentImpl.provideGoogleSignInOptionsProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(Settings settings) {
+            injectSettings(settings);
+        }
+  }
+
+  public static final class FBM_CSF2_SubscriptionsFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeSubscriptionsFragment.SubscriptionsFragmentSubcomponent {
+
+    private final FBM_CSF2_SubscriptionsFragmentSubcomponentImpl fBM_CSF2_SubscriptionsFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
+
+    @CanIgnoreReturnValue
+    private SubscriptionsFragment injectSubscriptionsFragment(SubscriptionsFragment instance) {
+      // The billing view-model factory is set first, so it is already present even if a later
+      // provider in this method throws.
+      SubscriptionsFragment_MembersInjector.injectBillingViewModelProviderFactory(instance, (SubscriptionsBillingViewModelProviderFactory) appComponentImpl.subscriptionsBillingViewModelProviderFactoryImplProvider.get());
+
+      SubscriptionsFragment_MembersInjector.injectAppExecutors(instance, (AppExecutors) appComponentImpl.appExecutorsProvider.get());
+
+      SubscriptionsFragment_MembersInjector.injectPrefs(instance, (SharedPreferences) appComponentImpl.provideSharedPreferencesProvider.get());
+
+      SubscriptionsFragment_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
+
+      SubscriptionsFragment_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) appComponentImpl.googleRequirementsModuleProvider.get());
+
+      return instance;
+    }
+
+    private FBM_CSF2_SubscriptionsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, SubscriptionsFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.startupActivitySubcomponentImpl = startupActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(SubscriptionsFragment fragment) {
+      injectSubscriptionsFragment(fragment);
+    }
+  }
+
+  public static final class FBM_CTCF2_TvConnectFragmentSubcomponentImpl
+            implements FragmentBuildersModule_ContributeTvConnectFragment.TvConnectFragmentSubcomponent {
+
+        private final FBM_CTCF2_TvConnectFragmentSubcomponentImpl fBM_CTCF2_TvConnectFragmentSubcomponentImpl = this;
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
+
+        private FBM_CTCF2_TvConnectFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, TvConnectFragment tvConnectFragment) {
+            this.appComponentImpl = appComponentImpl;
+            this.startupActivitySubcomponentImpl = startupActivitySubcomponentImpl;
+        }
+
+        /**
+         * Sets only the sign-in service. Nothing else on this fragment is filled by this
+         * component.
+         */
+        @CanIgnoreReturnValue
+        private TvConnectFragment injectTvConnectFragment(TvConnectFragment instance) {
+            TvConnectFragment_MembersInjector.injectSigninService(instance, (SigninService) appComponentImpl.provideSigninServiceProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void inject(TvConnectFragment tvConnectFragment) {
+            injectTvConnectFragment(tvConnectFragment);
+        }
+  }
+
+  public static final class FBM_CTSF2_TvSeriesFragmentSubcomponentImpl implements FragmentBuildersModule_ContributeTvSeriesFragment.TvSeriesFragmentSubcomponent {
+
+    private final FBM_CTSF2_TvSeriesFragmentSubcomponentImpl fBM_CTSF2_TvSeriesFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
+
+    @CanIgnoreReturnValue
+    private TvSeriesFragment injectTvSeriesFragment(TvSeriesFragment instance) {
+      TvSeriesFragment_MembersInjector.injectOmniCollectionHolderHandler(instance, (OmniCollectionHolderHandler) appComponentImpl.provideOmniCollectionHolderHandlerProvider.get());
+
+      TvSeriesFragment_MembersInjector.injectMovieService(instance, (MovieService) appComponentImpl.provideMovieServiceProvider.get());
+
+      TvSeriesFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+
+      TvSeriesFragment_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
+
+      return instance;
+    }
+
+    private FBM_CTSF2_TvSeriesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, TvSeriesFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.startupActivitySubcomponentImpl = startupActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(TvSeriesFragment fragment) {
+      injectTvSeriesFragment(fragment);
+    }
   }
 
 
@@ -9410,64 +9765,64 @@ public final class DaggerAppComponent {
           // The third constructor argument is null in every provider in this method, so any change
           // here should match the rest. This factory's class shares the FBM_CSF_ prefix with the
           // search factory, so tell them apart by the full class name.
-          return new FBM_CSF_SubscriptionsFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CSF_SubscriptionsFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.movieOffersFragmentSubcomponentFactoryProvider =
           new Provider<FragmentBuildersModule_ContributeMovieOffersFragment.MovieOffersFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeMovieOffersFragment.MovieOffersFragmentSubcomponent.Factory get() {
-          return new FBM_CMOF_MovieOffersFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CMOF_MovieOffersFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.homeSubcomponentFactoryProvider =
           new Provider<FragmentBuildersModule_ContributeHome.HomeSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeHome.HomeSubcomponent.Factory get() {
-          return new FBM_CH_HomeSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CH_HomeSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.tvSeriesFragmentSubcomponentFactoryProvider =
           new Provider<FragmentBuildersModule_ContributeTvSeriesFragment.TvSeriesFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeTvSeriesFragment.TvSeriesFragmentSubcomponent.Factory get() {
-          return new FBM_CTSF_TvSeriesFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CTSF_TvSeriesFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.educationFragmentSubcomponentFactoryProvider =
           new Provider<FragmentBuildersModule_ContributeEducationFragment.EducationFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeEducationFragment.EducationFragmentSubcomponent.Factory get() {
-          return new FBM_CEF_EducationFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CEF_EducationFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.cartoonsFragmentSubcomponentFactoryProvider =
           new Provider<FragmentBuildersModule_ContributeCartoonsFragment.CartoonsFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeCartoonsFragment.CartoonsFragmentSubcomponent.Factory get() {
-          return new FBM_CCF_CartoonsFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CCF_CartoonsFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.languageDialogSubcomponentFactoryProvider =
           new Provider<FragmentBuildersModule_ContributeLanguageDialog.LanguageDialogSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeLanguageDialog.LanguageDialogSubcomponent.Factory get() {
-          return new FBM_CLD_LanguageDialogSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CLD_LanguageDialogSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.tvConnectFragmentSubcomponentFactoryProvider =
           new Provider<FragmentBuildersModule_ContributeTvConnectFragment.TvConnectFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeTvConnectFragment.TvConnectFragmentSubcomponent.Factory get() {
-          return new FBM_CTCF_TvConnectFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CTCF_TvConnectFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.moviePageSubcomponentFactoryProvider =
           new Provider<FragmentBuildersModule_ContributeMoviePage.MoviePageSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeMoviePage.MoviePageSubcomponent.Factory get() {
-          return new FBM_CMP_MoviePageSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CMP_MoviePageSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.playerFragmentSubcomponentFactoryProvider =
           new Provider<FragmentBuildersModule_ContributePlayerFragment.PlayerFragmentSubcomponent.Factory>() {
@@ -9475,8 +9830,8 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributePlayerFragment.PlayerFragmentSubcomponent.Factory get() {
           // The player, promocode and person factories all have class names beginning with
           // FBM_CPF_. Only the part after the prefix tells them apart.
-          return new FBM_CPF_PlayerFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CPF_PlayerFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       // ContributeNewUser yields UserOptionsFragmentSubcomponent. The field is named after the
       // subcomponent, not after the module class.
@@ -9484,22 +9839,22 @@ public final class DaggerAppComponent {
           new Provider<FragmentBuildersModule_ContributeNewUser.UserOptionsFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeNewUser.UserOptionsFragmentSubcomponent.Factory get() {
-          return new FBM_CNU_UserOptionsFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CNU_UserOptionsFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.oTTMediaSubcomponentFactoryProvider =
           new Provider<FragmentBuildersModule_ContributeOTTMedia.OTTMediaSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeOTTMedia.OTTMediaSubcomponent.Factory get() {
-          return new FBM_COTTM_OTTMediaSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_COTTM_OTTMediaSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.movieFragmentSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeMoviesFragment.MovieFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeMoviesFragment.MovieFragmentSubcomponent.Factory get() {
-          return new FBM_CMF_MovieFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CMF_MovieFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       // NewTVPlayer, the player fragment, the media player fragment and the player promotion
       // banner are four separate bindings. Each has its own provider field and factory class.
@@ -9507,36 +9862,36 @@ public final class DaggerAppComponent {
           new Provider<FragmentBuildersModule_ContributeNewTVPlayer.NewTVPlayerSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeNewTVPlayer.NewTVPlayerSubcomponent.Factory get() {
-          return new FBM_CNTVP_NewTVPlayerSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CNTVP_NewTVPlayerSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.settingsSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeSettings.SettingsSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeSettings.SettingsSubcomponent.Factory get() {
-          return new FBM_CS_SettingsSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CS_SettingsSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.cardSelectBottomSheetSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeCardFragment.CardSelectBottomSheetSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeCardFragment.CardSelectBottomSheetSubcomponent.Factory get() {
-          return new FBM_CCF_CardSelectBottomSheetSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CCF_CardSelectBottomSheetSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.userAccountDataFragmentSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeUserAccountDataFragment.UserAccountDataFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeUserAccountDataFragment.UserAccountDataFragmentSubcomponent.Factory get() {
-          return new FBM_CUADF_UserAccountDataFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CUADF_UserAccountDataFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.parentalControlSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeParentalControl.ParentalControlSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeParentalControl.ParentalControlSubcomponent.Factory get() {
-          return new FBM_CPC_ParentalControlSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CPC_ParentalControlSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.promotionsPageSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributePromotionsPage.PromotionsPageSubcomponent.Factory>() {
@@ -9544,57 +9899,57 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributePromotionsPage.PromotionsPageSubcomponent.Factory get() {
           // The promotions page and payment page factories both begin with FBM_CPP_, as does the
           // push page factory with FBM_CPPF_. Tell them apart by the full class name.
-          return new FBM_CPP_PromotionsPageSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CPP_PromotionsPageSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.paymentPageSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributePaymentPage.PaymentPageSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributePaymentPage.PaymentPageSubcomponent.Factory get() {
-          return new FBM_CPP_PaymentPageSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CPP_PaymentPageSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.promocodeFragmentSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributePromocodeFragment.PromocodeFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributePromocodeFragment.PromocodeFragmentSubcomponent.Factory get() {
-          return new FBM_CPF_PromocodeFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CPF_PromocodeFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.friendReferrerFragmentSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeFriendReferrerFragment.FriendReferrerFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeFriendReferrerFragment.FriendReferrerFragmentSubcomponent.Factory get() {
-          return new FBM_CFRF_FriendReferrerFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CFRF_FriendReferrerFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.personFragmentSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributePersonFragment.PersonFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributePersonFragment.PersonFragmentSubcomponent.Factory get() {
-          return new FBM_CPF_PersonFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CPF_PersonFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.tariffDialogSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeTariffDialog.TariffDialogSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeTariffDialog.TariffDialogSubcomponent.Factory get() {
-          return new FBM_CTD_TariffDialogSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CTD_TariffDialogSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.commentsDialogSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeCommentsDialog.CommentsDialogSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeCommentsDialog.CommentsDialogSubcomponent.Factory get() {
-          return new FBM_CCD_CommentsDialogSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CCD_CommentsDialogSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.downloadsFragmentSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeDownloadsFragment.DownloadsFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeDownloadsFragment.DownloadsFragmentSubcomponent.Factory get() {
-          return new FBM_CDF_DownloadsFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CDF_DownloadsFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       // ContributeDownloadableMovies yields MoviesForDownloadingFragmentSubcomponent. The module
       // name and the subcomponent name do not match.
@@ -9602,8 +9957,8 @@ public final class DaggerAppComponent {
           new Provider<FragmentBuildersModule_ContributeDownloadableMovies.MoviesForDownloadingFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeDownloadableMovies.MoviesForDownloadingFragmentSubcomponent.Factory get() {
-          return new FBM_CDM_MoviesForDownloadingFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CDM_MoviesForDownloadingFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       // ContributeWatchAfterDialog yields WatchAfterFragmentSubcomponent. The module class says
       // dialog, while the subcomponent and field say fragment.
@@ -9611,57 +9966,57 @@ public final class DaggerAppComponent {
           new Provider<FragmentBuildersModule_ContributeWatchAfterDialog.WatchAfterFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeWatchAfterDialog.WatchAfterFragmentSubcomponent.Factory get() {
-          return new FBM_CWAD_WatchAfterFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CWAD_WatchAfterFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.mediaPlayerFragmentSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeMediaPlayerFragment.MediaPlayerFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeMediaPlayerFragment.MediaPlayerFragmentSubcomponent.Factory get() {
-          return new FBM_CMPF_MediaPlayerFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CMPF_MediaPlayerFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.channelListFragmentSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeChannelListFragment.ChannelListFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeChannelListFragment.ChannelListFragmentSubcomponent.Factory get() {
-          return new FBM_CCLF_ChannelListFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CCLF_ChannelListFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.collectionsSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeCollections.CollectionsSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeCollections.CollectionsSubcomponent.Factory get() {
-          return new FBM_CC_CollectionsSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CC_CollectionsSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.collectionsHorizontalSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeCollectionsHorizontal.CollectionsHorizontalSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeCollectionsHorizontal.CollectionsHorizontalSubcomponent.Factory get() {
-          return new FBM_CCH_CollectionsHorizontalSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CCH_CollectionsHorizontalSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.tariffPageSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeTariffPage.TariffPageSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeTariffPage.TariffPageSubcomponent.Factory get() {
-          return new FBM_CTP_TariffPageSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CTP_TariffPageSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.searchFragmentSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeSearchFragment.SearchFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeSearchFragment.SearchFragmentSubcomponent.Factory get() {
-          return new FBM_CSF_SearchFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CSF_SearchFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.searchSuggestionsFragmentSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeSearchSuggestionsFragment.SearchSuggestionsFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeSearchSuggestionsFragment.SearchSuggestionsFragmentSubcomponent.Factory get() {
-          return new FBM_CSSF_SearchSuggestionsFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CSSF_SearchSuggestionsFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       // The banner with custom buttons and the plain promotion banner below are distinct bindings.
       // Each has its own provider and factory, and neither delegates to the other.
@@ -9669,169 +10024,169 @@ public final class DaggerAppComponent {
           new Provider<FragmentBuildersModule_ContributePromotionBannerWithCustomButtons.PromotionBannerWithCustomButtonsSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributePromotionBannerWithCustomButtons.PromotionBannerWithCustomButtonsSubcomponent.Factory get() {
-          return new FBM_CPBWCB_PromotionBannerWithCustomButtonsSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CPBWCB_PromotionBannerWithCustomButtonsSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.promotionBannerSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributePromotionBanner.PromotionBannerSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributePromotionBanner.PromotionBannerSubcomponent.Factory get() {
-          return new FBM_CPB_PromotionBannerSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CPB_PromotionBannerSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.tariffBlockFragmentSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeTariffBlockFragment.TariffBlockFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeTariffBlockFragment.TariffBlockFragmentSubcomponent.Factory get() {
-          return new FBM_CTBF_TariffBlockFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CTBF_TariffBlockFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.parentalTvBlockSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeParentalTvBlock.ParentalTvBlockSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeParentalTvBlock.ParentalTvBlockSubcomponent.Factory get() {
-          return new FBM_CPTB_ParentalTvBlockSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CPTB_ParentalTvBlockSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.samsungConnectFragmentSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeSamsungConnectFragment.SamsungConnectFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeSamsungConnectFragment.SamsungConnectFragmentSubcomponent.Factory get() {
-          return new FBM_CSCF_SamsungConnectFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CSCF_SamsungConnectFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.subscriptionManagementSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeSubscriptionManagement.SubscriptionManagementSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeSubscriptionManagement.SubscriptionManagementSubcomponent.Factory get() {
-          return new FBM_CSM_SubscriptionManagementSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CSM_SubscriptionManagementSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.passwordRemindFragmentSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributePasswordRemindFragment.PasswordRemindFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributePasswordRemindFragment.PasswordRemindFragmentSubcomponent.Factory get() {
-          return new FBM_CPRF_PasswordRemindFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CPRF_PasswordRemindFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.languageStartDialogSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeLanguageStartDialog.LanguageStartDialogSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeLanguageStartDialog.LanguageStartDialogSubcomponent.Factory get() {
-          return new FBM_CLSD_LanguageStartDialogSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CLSD_LanguageStartDialogSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.helpSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeHelp.HelpSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeHelp.HelpSubcomponent.Factory get() {
-          return new FBM_CH_HelpSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CH_HelpSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.pushPageFragmentSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributePushPageFragment.PushPageFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributePushPageFragment.PushPageFragmentSubcomponent.Factory get() {
-          return new FBM_CPPF_PushPageFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CPPF_PushPageFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.rocketBillingTariffListFragmentSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeRocketBillingTariffListFragment.RocketBillingTariffListFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeRocketBillingTariffListFragment.RocketBillingTariffListFragmentSubcomponent.Factory get() {
-          return new FBM_CRBTLF_RocketBillingTariffListFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CRBTLF_RocketBillingTariffListFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.choiceBillingDialogFragmentSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeChoiceBillingDialogFragment.ChoiceBillingDialogFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeChoiceBillingDialogFragment.ChoiceBillingDialogFragmentSubcomponent.Factory get() {
-          return new FBM_CCBDF_ChoiceBillingDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CCBDF_ChoiceBillingDialogFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.choiceBillingInfoDialogFragmentSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeChoiceBillingInfoDialogFragment.ChoiceBillingInfoDialogFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeChoiceBillingInfoDialogFragment.ChoiceBillingInfoDialogFragmentSubcomponent.Factory get() {
-          return new FBM_CCBIDF_ChoiceBillingInfoDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CCBIDF_ChoiceBillingInfoDialogFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.moviePreorderEmailFragmentSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeMoviePreorderEmailFragment.MoviePreorderEmailFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeMoviePreorderEmailFragment.MoviePreorderEmailFragmentSubcomponent.Factory get() {
-          return new FBM_CMPEF_MoviePreorderEmailFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CMPEF_MoviePreorderEmailFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.moviePreorderSuccessFragmentSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeMoviePreorderSuccessFragment.MoviePreorderSuccessFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeMoviePreorderSuccessFragment.MoviePreorderSuccessFragmentSubcomponent.Factory get() {
-          return new FBM_CMPSF_MoviePreorderSuccessFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CMPSF_MoviePreorderSuccessFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.accountDeleteFragmentSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeAccountDeleteFragment.AccountDeleteFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeAccountDeleteFragment.AccountDeleteFragmentSubcomponent.Factory get() {
-          return new FBM_CADF_AccountDeleteFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CADF_AccountDeleteFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.movieDownloadDialogSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeMovieDownloadDialog.MovieDownloadDialogSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeMovieDownloadDialog.MovieDownloadDialogSubcomponent.Factory get() {
-          return new FBM_CMDD_MovieDownloadDialogSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CMDD_MovieDownloadDialogSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.movieDownloadActionDialogSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeMovieDownloadActionDialog.MovieDownloadActionDialogSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeMovieDownloadActionDialog.MovieDownloadActionDialogSubcomponent.Factory get() {
-          return new FBM_CMDAD_MovieDownloadActionDialogSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CMDAD_MovieDownloadActionDialogSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.playerPromotionBannerSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributePlayerPromotionBanner.PlayerPromotionBannerSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributePlayerPromotionBanner.PlayerPromotionBannerSubcomponent.Factory get() {
-          return new FBM_CPPB_PlayerPromotionBannerSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CPPB_PlayerPromotionBannerSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.tvShowInfoDialogSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeTvShowInfoDialog.TvShowInfoDialogSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeTvShowInfoDialog.TvShowInfoDialogSubcomponent.Factory get() {
-          return new FBM_CTSID_TvShowInfoDialogSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CTSID_TvShowInfoDialogSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.downloadedSerialFragmentSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeDownloadedSerialFragment.DownloadedSerialFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeDownloadedSerialFragment.DownloadedSerialFragmentSubcomponent.Factory get() {
-          return new FBM_CDSF_DownloadedSerialFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CDSF_DownloadedSerialFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.tVShowHistoryFragmentSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeTVShowHistoryFragment.TVShowHistoryFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeTVShowHistoryFragment.TVShowHistoryFragmentSubcomponent.Factory get() {
-          return new FBM_CTVSHF_TVShowHistoryFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CTVSHF_TVShowHistoryFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.continueWatchingFragmentSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeContinueWatchingFragment.ContinueWatchingFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeContinueWatchingFragment.ContinueWatchingFragmentSubcomponent.Factory get() {
-          return new FBM_CCWF_ContinueWatchingFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CCWF_ContinueWatchingFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.friendReferrerV2FragmentSubcomponentFactoryProvider=
           new Provider<FragmentBuildersModule_ContributeReferralFragment.FriendReferrerV2FragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeReferralFragment.FriendReferrerV2FragmentSubcomponent.Factory get() {
-          return new FBM_CRF_FriendReferrerV2FragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FBM_CRF_FriendReferrerV2FragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       // From here to the end, each provider comes from FragmentAuthBuildersModule, and its factory
       // class begins with FABM_ instead of FBM_. These are assigned in the same method and receive
@@ -9843,92 +10198,92 @@ public final class DaggerAppComponent {
         public FragmentAuthBuildersModule_ContributePreloaderFragment.AuthPreloaderFragmentSubcomponent.Factory get() {
           // FABM_CPF_ and FBM_CPF_ differ only in the leading letters. This preloader factory is
           // unrelated to the player, promocode and person factories.
-          return new FABM_CPF_AuthPreloaderFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FABM_CPF_AuthPreloaderFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.authButtonsFragmentSubcomponentFactoryProvider=
           new Provider<FragmentAuthBuildersModule_ContributeButtonsFragment.AuthButtonsFragmentSubcomponent.Factory>() {
         @Override
         public FragmentAuthBuildersModule_ContributeButtonsFragment.AuthButtonsFragmentSubcomponent.Factory get() {
-          return new FABM_CBF_AuthButtonsFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FABM_CBF_AuthButtonsFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.newRegistrationFragmentSubcomponentFactoryProvider=
           new Provider<FragmentAuthBuildersModule_ContributeNewRegistrationFragment.NewRegistrationFragmentSubcomponent.Factory>() {
         @Override
         public FragmentAuthBuildersModule_ContributeNewRegistrationFragment.NewRegistrationFragmentSubcomponent.Factory get() {
-          return new FABM_CNRF_NewRegistrationFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FABM_CNRF_NewRegistrationFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.newAuthorizationFragmentSubcomponentFactoryProvider=
           new Provider<FragmentAuthBuildersModule_ContributeNewAuthorizationFragment.NewAuthorizationFragmentSubcomponent.Factory>() {
         @Override
         public FragmentAuthBuildersModule_ContributeNewAuthorizationFragment.NewAuthorizationFragmentSubcomponent.Factory get() {
-          return new FABM_CNAF_NewAuthorizationFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FABM_CNAF_NewAuthorizationFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.oldPhoneCodeFragmentSubcomponentFactoryProvider=
           new Provider<FragmentAuthBuildersModule_ContributeOldPhoneCodeFragment.OldPhoneCodeFragmentSubcomponent.Factory>() {
         @Override
         public FragmentAuthBuildersModule_ContributeOldPhoneCodeFragment.OldPhoneCodeFragmentSubcomponent.Factory get() {
-          return new FABM_COPCF_OldPhoneCodeFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FABM_COPCF_OldPhoneCodeFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.oldPhoneNumberFragmentSubcomponentFactoryProvider=
           new Provider<FragmentAuthBuildersModule_ContributeOldPhoneNumberFragment.OldPhoneNumberFragmentSubcomponent.Factory>() {
         @Override
         public FragmentAuthBuildersModule_ContributeOldPhoneNumberFragment.OldPhoneNumberFragmentSubcomponent.Factory get() {
-          return new FABM_COPNF_OldPhoneNumberFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FABM_COPNF_OldPhoneNumberFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.oldEmailFragmentSubcomponentFactoryProvider=
           new Provider<FragmentAuthBuildersModule_ContributeOldEmailFragment.OldEmailFragmentSubcomponent.Factory>() {
         @Override
         public FragmentAuthBuildersModule_ContributeOldEmailFragment.OldEmailFragmentSubcomponent.Factory get() {
-          return new FABM_COEF_OldEmailFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FABM_COEF_OldEmailFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.oldProviderFragmentSubcomponentFactoryProvider=
           new Provider<FragmentAuthBuildersModule_ContributeOldProviderFragment.OldProviderFragmentSubcomponent.Factory>() {
         @Override
         public FragmentAuthBuildersModule_ContributeOldProviderFragment.OldProviderFragmentSubcomponent.Factory get() {
-          return new FABM_COPF_OldProviderFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FABM_COPF_OldProviderFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.authEnterCodeByPhoneFragmentSubcomponentFactoryProvider=
           new Provider<FragmentAuthBuildersModule_ContributeAuthEnterCodeByPhoneFragment.AuthEnterCodeByPhoneFragmentSubcomponent.Factory>() {
         @Override
         public FragmentAuthBuildersModule_ContributeAuthEnterCodeByPhoneFragment.AuthEnterCodeByPhoneFragmentSubcomponent.Factory get() {
-          return new FABM_CAECBPF_AuthEnterCodeByPhoneFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FABM_CAECBPF_AuthEnterCodeByPhoneFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.authEnterPasswordForEmailFragmentSubcomponentFactoryProvider=
           new Provider<FragmentAuthBuildersModule_ContributeAuthEnterPasswordForEmailFragment.AuthEnterPasswordForEmailFragmentSubcomponent.Factory>() {
         @Override
         public FragmentAuthBuildersModule_ContributeAuthEnterPasswordForEmailFragment.AuthEnterPasswordForEmailFragmentSubcomponent.Factory get() {
-          return new FABM_CAEPFEF_AuthEnterPasswordForEmailFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FABM_CAEPFEF_AuthEnterPasswordForEmailFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.authWarningDialogFragmentSubcomponentFactoryProvider=
           new Provider<FragmentAuthBuildersModule_ContributeAuthWarningDialogFragment.AuthWarningDialogFragmentSubcomponent.Factory>() {
         @Override
         public FragmentAuthBuildersModule_ContributeAuthWarningDialogFragment.AuthWarningDialogFragmentSubcomponent.Factory get() {
-          return new FABM_CAWDF_AuthWarningDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FABM_CAWDF_AuthWarningDialogFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.apiConfigurationChangeDialogSubcomponentFactoryProvider=
           new Provider<FragmentAuthBuildersModule_ContributeApiConfigurationChangeDialog.ApiConfigurationChangeDialogSubcomponent.Factory>() {
         @Override
         public FragmentAuthBuildersModule_ContributeApiConfigurationChangeDialog.ApiConfigurationChangeDialogSubcomponent.Factory get() {
-          return new FABM_CACCD_ApiConfigurationChangeDialogSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FABM_CACCD_ApiConfigurationChangeDialogSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
       this.emailVerificationFragmentSubcomponentFactoryProvider=
           new Provider<FragmentAuthBuildersModule_ContributeEmailVerificationFragment.EmailVerificationFragmentSubcomponent.Factory>() {
         @Override
         public FragmentAuthBuildersModule_ContributeEmailVerificationFragment.EmailVerificationFragmentSubcomponent.Factory get() {
-          return new FABM_CEVF_EmailVerificationFragmentSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
-              MainActivitySubcomponentImpl.getMainActivitySubcomponentImpl(MainActivitySubcomponentImpl.this), null);
+          return new FABM_CEVF_EmailVerificationFragmentSubcomponentFactory(appComponentImpl,
+              mainActivitySubcomponentImpl);
         }};
     }
 
@@ -9940,27 +10295,27 @@ public final class DaggerAppComponent {
     private MainActivity injectMainActivity(MainActivity instance) {
       // Each provider is asked with get() at injection time. The cast narrows its result to the
       // exact field type the members injector expects.
-      MainActivity_MembersInjector.injectPurchaseBillingModelFactory(instance, (PurchaseBillingModelFactory) AppComponentImpl.getPurchaseBillingModelFactoryProvider(appComponentImpl).get());
-      MainActivity_MembersInjector.injectDataRepository(instance, (DataRepository) AppComponentImpl.getDataRepositoryProvider(appComponentImpl).get());
-      MainActivity_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) AppComponentImpl.getTariffsDataRepositoryProvider(appComponentImpl).get());
-      MainActivity_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) AppComponentImpl.getBillingRequirementsModuleProvider(appComponentImpl).get());
-      MainActivity_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) AppComponentImpl.getGoogleRequirementsModuleProvider(appComponentImpl).get());
-      MainActivity_MembersInjector.injectGoogleSubscriptionModule(instance, (GoogleSubscriptionModule) AppComponentImpl.getGoogleSubscriptionModuleProvider(appComponentImpl).get());
-      MainActivity_MembersInjector.injectPushNotificationsHistoryController(instance, (PushNotificationsHistoryController) AppComponentImpl.getPushNotificationsHistoryControllerProvider(appComponentImpl).get());
-      MainActivity_MembersInjector.injectDatabase(instance, (SweetDatabaseRoom) AppComponentImpl.getDbProvider(appComponentImpl).get());
-      MainActivity_MembersInjector.injectGenreDao(instance, (GenreDao) AppComponentImpl.getGenreDaoProvider(appComponentImpl).get());
-      MainActivity_MembersInjector.injectPurchaseHistoryDao(instance, (PurchaseHistoryDao) AppComponentImpl.getPurchaseHistoryDaoProvider(appComponentImpl).get());
-      MainActivity_MembersInjector.injectLocalPushDao(instance, (LocalPushDao) AppComponentImpl.getLocalPushDaoProvider(appComponentImpl).get());
+      MainActivity_MembersInjector.injectPurchaseBillingModelFactory(instance, (PurchaseBillingModelFactory) appComponentImpl.purchaseBillingModelFactoryProvider.get());
+      MainActivity_MembersInjector.injectDataRepository(instance, (DataRepository) appComponentImpl.dataRepositoryProvider.get());
+      MainActivity_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
+      MainActivity_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
+      MainActivity_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) appComponentImpl.googleRequirementsModuleProvider.get());
+      MainActivity_MembersInjector.injectGoogleSubscriptionModule(instance, (GoogleSubscriptionModule) appComponentImpl.googleSubscriptionModuleProvider.get());
+      MainActivity_MembersInjector.injectPushNotificationsHistoryController(instance, (PushNotificationsHistoryController) appComponentImpl.providePushNotificationsHistoryControllerProvider.get());
+      MainActivity_MembersInjector.injectDatabase(instance, (SweetDatabaseRoom) appComponentImpl.provideDbProvider.get());
+      MainActivity_MembersInjector.injectGenreDao(instance, (GenreDao) appComponentImpl.provideGenreDaoProvider.get());
+      MainActivity_MembersInjector.injectPurchaseHistoryDao(instance, (PurchaseHistoryDao) appComponentImpl.providePurchaseHistoryDaoProvider.get());
+      MainActivity_MembersInjector.injectLocalPushDao(instance, (LocalPushDao) appComponentImpl.provideLocalPushDaoProvider.get());
       // This injector comes from this subcomponent itself, not from a parent provider.
       MainActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       // The field is declared as ViewModelProvider.Factory, so the sweet factory is cast to that
       // interface.
-      MainActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
-      MainActivity_MembersInjector.injectBillingViewModelProviderFactory(instance, (MainActivityBillingViewModelProviderFactory) AppComponentImpl.getMainActivityBillingViewModelProviderFactoryImplProvider(appComponentImpl).get());
-      MainActivity_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) AppComponentImpl.getPromotionClickHandlerProvider(appComponentImpl).get());
+      MainActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+      MainActivity_MembersInjector.injectBillingViewModelProviderFactory(instance, (MainActivityBillingViewModelProviderFactory) appComponentImpl.mainActivityBillingViewModelProviderFactoryImplProvider.get());
+      MainActivity_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
       // The use case comes straight from a parent method rather than a provider, so it needs no
       // cast.
-      MainActivity_MembersInjector.injectFinishTariffPaymentFlowUseCase(instance, AppComponentImpl.getFinishTariffPaymentFlowUseCase(appComponentImpl));
+      MainActivity_MembersInjector.injectFinishTariffPaymentFlowUseCase(instance, appComponentImpl.finishTariffPaymentFlowUseCase());
       return instance;
     }
 
@@ -10140,7 +10495,7 @@ public final class DaggerAppComponent {
       // fragment gets a shared or fresh factory depends on how that binding is scoped, not on this
       // class. The cast narrows the provider result, so a binding of the wrong type throws
       // ClassCastException here rather than when the fragment first uses the field.
-      EmailVerificationFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      EmailVerificationFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -10162,14 +10517,6 @@ public final class DaggerAppComponent {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
-
-    // Accessor constructor; the marker argument only selects this overload.
-    public FABM_CACCD_ApiConfigurationChangeDialogSubcomponentImpl(AppComponentImpl appComponentImpl,
-        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
-        ApiConfigurationChangeDialog apiConfigurationChangeDialogArg,
-        ApiConfigurationChangeDialogAccessMarker marker) {
-      this(appComponentImpl, mainActivitySubcomponentImpl, apiConfigurationChangeDialogArg);
-    }
 
     /**
      * Reached from outside only through the marker overload above, which forwards here unchanged.
@@ -10197,8 +10544,8 @@ public final class DaggerAppComponent {
         ApiConfigurationChangeDialog instance) {
       // The dialog receives the SharedPreferences object supplied by the app component. Writes
       // made through it follow whatever file that binding opens.
-      ApiConfigurationChangeDialog_MembersInjector.injectPrefs(instance, (SharedPreferences) AppComponentImpl.getSharedPreferencesProvider(appComponentImpl).get());
-      ApiConfigurationChangeDialog_MembersInjector.injectLocaleManager(instance, (LocaleManager) AppComponentImpl.getLocaleManagerProvider(appComponentImpl).get());
+      ApiConfigurationChangeDialog_MembersInjector.injectPrefs(instance, (SharedPreferences) appComponentImpl.provideSharedPreferencesProvider.get());
+      ApiConfigurationChangeDialog_MembersInjector.injectLocaleManager(instance, (LocaleManager) appComponentImpl.localeManagerProvider.get());
       return instance;
     }
   }
@@ -10214,14 +10561,6 @@ public final class DaggerAppComponent {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
-
-    // Accessor constructor; the marker argument only selects this overload.
-    public FABM_CAWDF_AuthWarningDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
-        AuthWarningDialogFragment authWarningDialogFragmentArg,
-        AuthWarningDialogAccessMarker marker) {
-      this(appComponentImpl, mainActivitySubcomponentImpl, authWarningDialogFragmentArg);
-    }
 
     private FABM_CAWDF_AuthWarningDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
@@ -10244,7 +10583,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private AuthWarningDialogFragment injectAuthWarningDialogFragment(
         AuthWarningDialogFragment instance) {
-      AuthWarningDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      AuthWarningDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -10261,15 +10600,6 @@ public final class DaggerAppComponent {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
-
-    // Accessor constructor; the marker argument only selects this overload.
-    public FABM_CAEPFEF_AuthEnterPasswordForEmailFragmentSubcomponentImpl(
-        AppComponentImpl appComponentImpl,
-        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
-        AuthEnterPasswordForEmailFragment authEnterPasswordForEmailFragmentArg,
-        AuthEnterPasswordForEmailAccessMarker marker) {
-      this(appComponentImpl, mainActivitySubcomponentImpl, authEnterPasswordForEmailFragmentArg);
-    }
 
     private FABM_CAEPFEF_AuthEnterPasswordForEmailFragmentSubcomponentImpl(
         AppComponentImpl appComponentImpl,
@@ -10291,11 +10621,11 @@ public final class DaggerAppComponent {
         AuthEnterPasswordForEmailFragment instance) {
       // The sender is resolved before the account provider. A failure here leaves both members
       // unset.
-      AuthEnterPasswordForEmailFragment_MembersInjector.injectEmailSender(instance, (EmailAuthSender) AppComponentImpl.getEmailAuthSenderProvider(appComponentImpl).get());
+      AuthEnterPasswordForEmailFragment_MembersInjector.injectEmailSender(instance, (EmailAuthSender) appComponentImpl.emailAuthSenderProvider.get());
       // Passed exactly as the app component returns it, with no get() call, unlike every other
       // member in this file. The fragment therefore holds whatever that accessor yields rather
       // than a value taken from a provider.
-      AuthEnterPasswordForEmailFragment_MembersInjector.injectAccountProvider(instance, AppComponentImpl.getAccountProvider(appComponentImpl));
+      AuthEnterPasswordForEmailFragment_MembersInjector.injectAccountProvider(instance, appComponentImpl.accountProvider());
       return instance;
     }
   }
@@ -10311,14 +10641,6 @@ public final class DaggerAppComponent {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
-
-    // Accessor constructor; the marker argument only selects this overload.
-    public FABM_CAECBPF_AuthEnterCodeByPhoneFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
-        AuthEnterCodeByPhoneFragment authEnterCodeByPhoneFragmentArg,
-        AuthEnterCodeByPhoneAccessMarker marker) {
-      this(appComponentImpl, mainActivitySubcomponentImpl, authEnterCodeByPhoneFragmentArg);
-    }
 
     private FABM_CAECBPF_AuthEnterCodeByPhoneFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
@@ -10337,7 +10659,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private AuthEnterCodeByPhoneFragment injectAuthEnterCodeByPhoneFragment(
         AuthEnterCodeByPhoneFragment instance) {
-      AuthEnterCodeByPhoneFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      AuthEnterCodeByPhoneFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -10354,14 +10676,6 @@ public final class DaggerAppComponent {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
-
-    // Accessor constructor; the marker argument only selects this overload.
-    public FABM_COPF_OldProviderFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
-        OldProviderFragment oldProviderFragmentArg,
-        OldProviderAccessMarker marker) {
-      this(appComponentImpl, mainActivitySubcomponentImpl, oldProviderFragmentArg);
-    }
 
     private FABM_COPF_OldProviderFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
@@ -10385,9 +10699,9 @@ public final class DaggerAppComponent {
     private OldProviderFragment injectOldProviderFragment(OldProviderFragment instance) {
       // Each get() runs at inject time. A fragment recreated after a configuration change is
       // injected again and asks the providers anew.
-      OldProviderFragment_MembersInjector.injectSigninService(instance, (SigninService) AppComponentImpl.getSigninServiceProvider(appComponentImpl).get());
-      OldProviderFragment_MembersInjector.injectDataHandler(instance, (LoginDataHandler) AppComponentImpl.getLoginDataHandlerProvider(appComponentImpl).get());
-      OldProviderFragment_MembersInjector.injectLocaleManager(instance, (LocaleManager) AppComponentImpl.getLocaleManagerProvider(appComponentImpl).get());
+      OldProviderFragment_MembersInjector.injectSigninService(instance, (SigninService) appComponentImpl.provideSigninServiceProvider.get());
+      OldProviderFragment_MembersInjector.injectDataHandler(instance, (LoginDataHandler) appComponentImpl.loginDataHandlerProvider.get());
+      OldProviderFragment_MembersInjector.injectLocaleManager(instance, (LocaleManager) appComponentImpl.localeManagerProvider.get());
       return instance;
     }
   }
@@ -10405,14 +10719,6 @@ public final class DaggerAppComponent {
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-    // Accessor constructor; the marker argument only selects this overload.
-    public FABM_COEF_OldEmailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
-        OldEmailFragment oldEmailFragmentArg,
-        OldEmailAccessMarker marker) {
-      this(appComponentImpl, mainActivitySubcomponentImpl, oldEmailFragmentArg);
-    }
-
     private FABM_COEF_OldEmailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
         OldEmailFragment oldEmailFragmentArg) {
@@ -10429,7 +10735,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private OldEmailFragment injectOldEmailFragment(OldEmailFragment instance) {
-      OldEmailFragment_MembersInjector.injectEmailSender(instance, (EmailAuthSender) AppComponentImpl.getEmailAuthSenderProvider(appComponentImpl).get());
+      OldEmailFragment_MembersInjector.injectEmailSender(instance, (EmailAuthSender) appComponentImpl.emailAuthSenderProvider.get());
       return instance;
     }
   }
@@ -10445,14 +10751,6 @@ public final class DaggerAppComponent {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
-
-    // Accessor constructor; the marker argument only selects this overload.
-    public FABM_COPNF_OldPhoneNumberFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
-        OldPhoneNumberFragment oldPhoneNumberFragmentArg,
-        OldPhoneNumberAccessMarker marker) {
-      this(appComponentImpl, mainActivitySubcomponentImpl, oldPhoneNumberFragmentArg);
-    }
 
     private FABM_COPNF_OldPhoneNumberFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
@@ -10470,7 +10768,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private OldPhoneNumberFragment injectOldPhoneNumberFragment(OldPhoneNumberFragment instance) {
-      OldPhoneNumberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      OldPhoneNumberFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -10486,14 +10784,6 @@ public final class DaggerAppComponent {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
-
-    // Accessor constructor; the marker argument only selects this overload.
-    public FABM_COPCF_OldPhoneCodeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
-        OldPhoneCodeFragment oldPhoneCodeFragmentArg,
-        OldPhoneCodeAccessMarker marker) {
-      this(appComponentImpl, mainActivitySubcomponentImpl, oldPhoneCodeFragmentArg);
-    }
 
     private FABM_COPCF_OldPhoneCodeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
@@ -10511,7 +10801,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private OldPhoneCodeFragment injectOldPhoneCodeFragment(OldPhoneCodeFragment instance) {
-      OldPhoneCodeFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      OldPhoneCodeFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -10527,14 +10817,6 @@ public final class DaggerAppComponent {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
-
-    // Accessor constructor; the marker argument only selects this overload.
-    public FABM_CNAF_NewAuthorizationFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
-        NewAuthorizationFragment newAuthorizationFragmentArg,
-        NewAuthorizationAccessMarker marker) {
-      this(appComponentImpl, mainActivitySubcomponentImpl, newAuthorizationFragmentArg);
-    }
 
     private FABM_CNAF_NewAuthorizationFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
@@ -10553,7 +10835,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private NewAuthorizationFragment injectNewAuthorizationFragment(
         NewAuthorizationFragment instance) {
-      NewAuthorizationFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      NewAuthorizationFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -10569,14 +10851,6 @@ public final class DaggerAppComponent {
     private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
-
-    // Accessor constructor; the marker argument only selects this overload.
-    public FABM_CNRF_NewRegistrationFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
-        NewRegistrationFragment newRegistrationFragmentArg,
-        NewRegistrationAccessMarker marker) {
-      this(appComponentImpl, mainActivitySubcomponentImpl, newRegistrationFragmentArg);
-    }
 
     private FABM_CNRF_NewRegistrationFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
@@ -10597,8 +10871,8 @@ public final class DaggerAppComponent {
         NewRegistrationFragment instance) {
       // The factory is set before the sender. If the sender provider fails, the fragment keeps a
       // factory and lacks a sender.
-      NewRegistrationFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
-      NewRegistrationFragment_MembersInjector.injectEmailSender(instance, (EmailAuthSender) AppComponentImpl.getEmailAuthSenderProvider(appComponentImpl).get());
+      NewRegistrationFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+      NewRegistrationFragment_MembersInjector.injectEmailSender(instance, (EmailAuthSender) appComponentImpl.emailAuthSenderProvider.get());
       return instance;
     }
   }
@@ -10623,14 +10897,6 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
-
-    // Accessor constructor; the marker argument only selects this overload.
-    public FABM_CBF_AuthButtonsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
-        AuthButtonsFragment authButtonsFragmentArg,
-        AuthButtonsAccessMarker marker) {
-      this(appComponentImpl, mainActivitySubcomponentImpl, authButtonsFragmentArg);
-    }
 
     private FABM_CBF_AuthButtonsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
                 MainActivitySubcomponentImpl mainActivitySubcomponentImpl, AuthButtonsFragment fragment) {
@@ -10658,7 +10924,7 @@ public final class DaggerAppComponent {
             // another type, the cast fails with ClassCastException here, at injection time rather
             // than at startup.
             AuthButtonsFragment_MembersInjector.injectViewModelFactory(fragment,
-                    (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+                    (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             return fragment;
         }
   }
@@ -10682,20 +10948,14 @@ public final class DaggerAppComponent {
 
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-        // Accessible entry point to the private constructor; the marker argument only tells the overloads apart.
-        public FABM_CPF_AuthPreloaderFragmentSubcomponentImpl(AppComponentImpl impl, MainActivitySubcomponentImpl impl1,
-                AuthPreloaderFragment fragment, AuthPreloaderConstructorMarker marker) {
-            this(impl, impl1, fragment);
-        }
-
         @CanIgnoreReturnValue
         private AuthPreloaderFragment injectAuthPreloaderFragment(AuthPreloaderFragment fragment) {
             AuthPreloaderFragment_MembersInjector.injectViewModelFactory(fragment,
-                    (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+                    (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             // This is a separate provider call made after the factory is set. If it throws, the
             // fragment keeps the factory but has no LocaleManager.
             AuthPreloaderFragment_MembersInjector.injectLocaleManager(fragment,
-                    (LocaleManager) AppComponentImpl.getLocaleManagerProvider(appComponentImpl).get());
+                    (LocaleManager) appComponentImpl.localeManagerProvider.get());
             return fragment;
         }
 
@@ -10724,21 +10984,10 @@ public final class DaggerAppComponent {
 
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-        /**
-         * Delegates in the same way as the preloader entry point. The marker is never read here,
-         * so any value, null included, selects this overload. The four-argument arity already
-         * keeps it apart from the private three-argument constructor.
-         */
-        public FBM_CRF_FriendReferrerV2FragmentSubcomponentImpl(AppComponentImpl impl,
-                MainActivitySubcomponentImpl impl1, FriendReferrerV2Fragment fragment,
-                FriendReferrerConstructorMarker marker) {
-            this(impl, impl1, fragment);
-        }
-
         @CanIgnoreReturnValue
         private FriendReferrerV2Fragment injectFriendReferrerV2Fragment(FriendReferrerV2Fragment fragment) {
             FriendReferrerV2Fragment_MembersInjector.injectViewModelFactory(fragment,
-                    (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+                    (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             return fragment;
         }
 
@@ -10767,16 +11016,10 @@ public final class DaggerAppComponent {
 
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-        public FBM_CCWF_ContinueWatchingFragmentSubcomponentImpl(AppComponentImpl impl,
-                MainActivitySubcomponentImpl impl1, ContinueWatchingFragment fragment,
-                ContinueWatchingConstructorMarker marker) {
-            this(impl, impl1, fragment);
-        }
-
         @CanIgnoreReturnValue
         private ContinueWatchingFragment injectContinueWatchingFragment(ContinueWatchingFragment fragment) {
             ContinueWatchingFragment_MembersInjector.injectViewModelFactory(fragment,
-                    (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+                    (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             return fragment;
         }
 
@@ -10806,16 +11049,10 @@ public final class DaggerAppComponent {
 
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-        public FBM_CTVSHF_TVShowHistoryFragmentSubcomponentImpl(AppComponentImpl impl,
-                MainActivitySubcomponentImpl impl1, TVShowHistoryFragment fragment,
-                TvShowHistoryConstructorMarker marker) {
-            this(impl, impl1, fragment);
-        }
-
         @CanIgnoreReturnValue
         private TVShowHistoryFragment injectTVShowHistoryFragment(TVShowHistoryFragment fragment) {
             TVShowHistoryFragment_MembersInjector.injectViewModelFactory(fragment,
-                    (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+                    (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             return fragment;
         }
 
@@ -10845,21 +11082,15 @@ public final class DaggerAppComponent {
 
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-        public FBM_CDSF_DownloadedSerialFragmentSubcomponentImpl(AppComponentImpl impl,
-                MainActivitySubcomponentImpl impl1, DownloadedSerialFragment fragment,
-                DownloadedSerialConstructorMarker marker) {
-            this(impl, impl1, fragment);
-        }
-
         @CanIgnoreReturnValue
         private DownloadedSerialFragment injectDownloadedSerialFragment(DownloadedSerialFragment fragment) {
             DownloadedSerialFragment_MembersInjector.injectViewModelFactory(fragment,
-                    (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+                    (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             // Injected after the factory, so a throw from the database provider leaves the
             // fragment with a factory and no database. MovieDownloadDialog reads the database
             // through this same provider.
             DownloadedSerialFragment_MembersInjector.injectDatabaseRoom(fragment,
-                    (SweetDatabaseRoom) AppComponentImpl.getSweetDatabaseRoomProvider(appComponentImpl).get());
+                    (SweetDatabaseRoom) appComponentImpl.provideDbProvider.get());
             return fragment;
         }
 
@@ -10889,15 +11120,10 @@ public final class DaggerAppComponent {
 
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-        public FBM_CTSID_TvShowInfoDialogSubcomponentImpl(AppComponentImpl impl, MainActivitySubcomponentImpl impl1,
-                TvShowInfoDialog dialog, TvShowInfoConstructorMarker marker) {
-            this(impl, impl1, dialog);
-        }
-
         @CanIgnoreReturnValue
         private TvShowInfoDialog injectTvShowInfoDialog(TvShowInfoDialog dialog) {
             TvShowInfoDialog_MembersInjector.injectViewModelFactory(dialog,
-                    (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+                    (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             return dialog;
         }
 
@@ -10926,15 +11152,10 @@ public final class DaggerAppComponent {
 
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-        public FBM_CPPB_PlayerPromotionBannerSubcomponentImpl(AppComponentImpl impl, MainActivitySubcomponentImpl impl1,
-                PlayerPromotionBanner banner, PlayerPromotionBannerConstructorMarker marker) {
-            this(impl, impl1, banner);
-        }
-
         @CanIgnoreReturnValue
         private PlayerPromotionBanner injectPlayerPromotionBanner(PlayerPromotionBanner banner) {
             PlayerPromotionBanner_MembersInjector.injectViewModelFactory(banner,
-                    (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+                    (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             return banner;
         }
 
@@ -10964,16 +11185,10 @@ public final class DaggerAppComponent {
 
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-        public FBM_CMDAD_MovieDownloadActionDialogSubcomponentImpl(AppComponentImpl impl,
-                MainActivitySubcomponentImpl impl1, MovieDownloadActionDialog dialog,
-                MovieDownloadActionConstructorMarker marker) {
-            this(impl, impl1, dialog);
-        }
-
         @CanIgnoreReturnValue
         private MovieDownloadActionDialog injectMovieDownloadActionDialog(MovieDownloadActionDialog dialog) {
             MovieDownloadActionDialog_MembersInjector.injectViewModelFactory(dialog,
-                    (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+                    (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             return dialog;
         }
 
@@ -11003,19 +11218,14 @@ public final class DaggerAppComponent {
 
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-        public FBM_CMDD_MovieDownloadDialogSubcomponentImpl(AppComponentImpl impl, MainActivitySubcomponentImpl impl1,
-                MovieDownloadDialog dialog, MovieDownloadConstructorMarker marker) {
-            this(impl, impl1, dialog);
-        }
-
         @CanIgnoreReturnValue
         private MovieDownloadDialog injectMovieDownloadDialog(MovieDownloadDialog dialog) {
             MovieDownloadDialog_MembersInjector.injectViewModelFactory(dialog,
-                    (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+                    (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             // Set after the factory by its own provider call. A failure here leaves the dialog
             // with the factory already assigned.
             MovieDownloadDialog_MembersInjector.injectDatabaseRoom(dialog,
-                    (SweetDatabaseRoom) AppComponentImpl.getSweetDatabaseRoomProvider(appComponentImpl).get());
+                    (SweetDatabaseRoom) appComponentImpl.provideDbProvider.get());
             return dialog;
         }
 
@@ -11045,17 +11255,12 @@ public final class DaggerAppComponent {
 
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-        public FBM_CADF_AccountDeleteFragmentSubcomponentImpl(AppComponentImpl impl, MainActivitySubcomponentImpl impl1,
-                AccountDeleteFragment fragment, AccountDeleteConstructorMarker marker) {
-            this(impl, impl1, fragment);
-        }
-
         @CanIgnoreReturnValue
         private AccountDeleteFragment injectAccountDeleteFragment(AccountDeleteFragment fragment) {
             // The service comes from the app-level provider, so its lifetime follows
             // AppComponentImpl's binding, not this fragment's.
             AccountDeleteFragment_MembersInjector.injectBillingApiService(fragment,
-                    (BillingApiService) AppComponentImpl.getBillingApiServiceProvider(appComponentImpl).get());
+                    (BillingApiService) appComponentImpl.provideBillingApiServiceProvider.get());
             return fragment;
         }
 
@@ -11085,18 +11290,12 @@ public final class DaggerAppComponent {
 
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-        public FBM_CMPSF_MoviePreorderSuccessFragmentSubcomponentImpl(AppComponentImpl impl,
-                MainActivitySubcomponentImpl impl1, MoviePreorderSuccessFragment fragment,
-                MoviePreorderSuccessConstructorMarker marker) {
-            this(impl, impl1, fragment);
-        }
-
         @CanIgnoreReturnValue
         private MoviePreorderSuccessFragment injectMoviePreorderSuccessFragment(MoviePreorderSuccessFragment fragment) {
             // The service comes from the app-level provider, so its lifetime follows
             // AppComponentImpl's binding, not this fragment's.
             MoviePreorderSuccessFragment_MembersInjector.injectMovieService(fragment,
-                    (MovieService) AppComponentImpl.getMovieServiceProvider(appComponentImpl).get());
+                    (MovieService) appComponentImpl.provideMovieServiceProvider.get());
             return fragment;
         }
 
@@ -11141,7 +11340,7 @@ public final class DaggerAppComponent {
       // type. A binding of another type fails here with ClassCastException rather than later
       // inside the fragment.
       ChoiceBillingDialogFragment_MembersInjector.injectAppExecutors(instance,
-          (AppExecutors) AppComponentImpl.getAppExecutorsProvider(appComponentImpl).get());
+          (AppExecutors) appComponentImpl.appExecutorsProvider.get());
       return instance;
     }
 
@@ -11186,7 +11385,7 @@ public final class DaggerAppComponent {
       // A new get() call is made for each dialog injected. Sharing across dialogs depends on the
       // provider's binding.
       ChoiceBillingInfoDialogFragment_MembersInjector.injectAppExecutors(instance,
-          (AppExecutors) AppComponentImpl.getAppExecutorsProvider(appComponentImpl).get());
+          (AppExecutors) appComponentImpl.appExecutorsProvider.get());
       return instance;
     }
 
@@ -11224,13 +11423,13 @@ public final class DaggerAppComponent {
       // stay on the fragment and the later ones stay unset. No step reads a value set by another,
       // so reordering the calls gives the same result.
       RocketBillingTariffListFragment_MembersInjector.injectAppExecutors(instance,
-          (AppExecutors) AppComponentImpl.getAppExecutorsProvider(appComponentImpl).get());
+          (AppExecutors) appComponentImpl.appExecutorsProvider.get());
       // GoogleRequirementsModule is reached through the same component as the other two fields, so
       // all three come from one graph.
       RocketBillingTariffListFragment_MembersInjector.injectGoogleRequirementsModule(instance,
-          (GoogleRequirementsModule) AppComponentImpl.getGoogleRequirementsModuleProvider(appComponentImpl).get());
+          (GoogleRequirementsModule) appComponentImpl.googleRequirementsModuleProvider.get());
       RocketBillingTariffListFragment_MembersInjector.injectViewModelFactory(instance,
-          (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+          (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
 
@@ -11263,7 +11462,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private PushPageFragment injectPushPageFragment(PushPageFragment instance) {
       PushPageFragment_MembersInjector.injectViewModelFactory(instance,
-          (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+          (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
 
@@ -11294,7 +11493,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private Help injectHelp(Help instance) {
       Help_MembersInjector.injectViewModelFactory(instance,
-          (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+          (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
 
@@ -11327,7 +11526,7 @@ public final class DaggerAppComponent {
       // SamsungOOBEService is looked up on the app component on every injection, not cached in
       // this class.
       SamsungConnectFragment_MembersInjector.injectSamsungOOBEService(instance,
-          (SamsungOOBEService) AppComponentImpl.getSamsungOOBEServiceProvider(appComponentImpl).get());
+          (SamsungOOBEService) appComponentImpl.provideSamsungOobeServiceProvider.get());
       return instance;
     }
 
@@ -11362,15 +11561,15 @@ public final class DaggerAppComponent {
       // Five fields are set here, one per call. The same rule holds on failure: any field before
       // the call that throws is already set, and every field after it is not.
       SubscriptionManagement_MembersInjector.injectDataRepository(instance,
-          (DataRepository) AppComponentImpl.getDataRepositoryProvider(appComponentImpl).get());
+          (DataRepository) appComponentImpl.dataRepositoryProvider.get());
       SubscriptionManagement_MembersInjector.injectTariffsDataRepository(instance,
-          (TariffsDataRepository) AppComponentImpl.getTariffsDataRepositoryProvider(appComponentImpl).get());
+          (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
       SubscriptionManagement_MembersInjector.injectBillingApiServiceRepository(instance,
-          (BillingApiServiceRepository) AppComponentImpl.getBillingApiServiceRepositoryProvider(appComponentImpl).get());
+          (BillingApiServiceRepository) appComponentImpl.billingApiServiceRepositoryProvider.get());
       SubscriptionManagement_MembersInjector.injectBillingApiService(instance,
-          (BillingApiService) AppComponentImpl.getBillingApiServiceProvider(appComponentImpl).get());
+          (BillingApiService) appComponentImpl.provideBillingApiServiceProvider.get());
       SubscriptionManagement_MembersInjector.injectBillingRequirementsModule(instance,
-          (BillingRequirementsModule) AppComponentImpl.getBillingRequirementsModuleProvider(appComponentImpl).get());
+          (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
       return instance;
     }
 
@@ -11401,11 +11600,11 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private LanguageStartDialog injectLanguageStartDialog(LanguageStartDialog instance) {
       LanguageStartDialog_MembersInjector.injectViewModelFactory(instance,
-          (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+          (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       // LocaleManager is set after the factory. If the factory provider throws, this field is
       // never set.
       LanguageStartDialog_MembersInjector.injectLocaleManager(instance,
-          (LocaleManager) AppComponentImpl.getLocaleManagerProvider(appComponentImpl).get());
+          (LocaleManager) appComponentImpl.localeManagerProvider.get());
       return instance;
     }
 
@@ -11438,7 +11637,7 @@ public final class DaggerAppComponent {
       // This uses the same DataRepository provider as SubscriptionManagement. Whether both receive
       // one object depends on that provider's binding.
       ParentalTvBlock_MembersInjector.injectDataRepository(instance,
-          (DataRepository) AppComponentImpl.getDataRepositoryProvider(appComponentImpl).get());
+          (DataRepository) appComponentImpl.dataRepositoryProvider.get());
       return instance;
     }
 
@@ -11479,7 +11678,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private TariffBlockFragment injectTariffBlockFragment(TariffBlockFragment instance) {
-      TariffBlockFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.sweetViewModelFactoryProvider(appComponentImpl).get());
+      TariffBlockFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -11499,7 +11698,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private PasswordRemindFragment injectPasswordRemindFragment(PasswordRemindFragment instance) {
       PasswordRemindFragment_MembersInjector.injectViewModelFactory(instance,
-          (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+          (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
 
@@ -11534,7 +11733,7 @@ public final class DaggerAppComponent {
       // The cast gives the provider's result its type. A binding of a different type fails here,
       // at injection time.
       MoviePreorderEmailFragment_MembersInjector.injectMovieService(instance,
-          (MovieService) AppComponentImpl.getMovieServiceProvider(appComponentImpl).get());
+          (MovieService) appComponentImpl.provideMovieServiceProvider.get());
       return instance;
     }
 
@@ -11592,15 +11791,15 @@ public final class DaggerAppComponent {
     private TariffPage injectTariffPage(TariffPage instance) {
       // Each get() asks the app-level provider at injection time. Whether it yields a shared or a
       // fresh object depends on that provider's binding, not on this class.
-      TariffPage_MembersInjector.injectDataRepository(instance, (DataRepository) AppComponentImpl.dataRepositoryProvider(appComponentImpl).get());
-      TariffPage_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) AppComponentImpl.tariffsDataRepositoryProvider(appComponentImpl).get());
+      TariffPage_MembersInjector.injectDataRepository(instance, (DataRepository) appComponentImpl.dataRepositoryProvider.get());
+      TariffPage_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
       // The same factory accessor feeds the view-model factory of every fragment type in this
       // file.
-      TariffPage_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.sweetViewModelFactoryProvider(appComponentImpl).get());
+      TariffPage_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       // Both billing modules are taken from app-level providers here, the same way the two
       // promotion banners take them.
-      TariffPage_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) AppComponentImpl.googleRequirementsModuleProvider(appComponentImpl).get());
-      TariffPage_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) AppComponentImpl.billingRequirementsModuleProvider(appComponentImpl).get());
+      TariffPage_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) appComponentImpl.googleRequirementsModuleProvider.get());
+      TariffPage_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
       return instance;
     }
   }
@@ -11630,7 +11829,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private CollectionsHorizontal injectCollectionsHorizontal(CollectionsHorizontal instance) {
-      CollectionsHorizontal_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.sweetViewModelFactoryProvider(appComponentImpl).get());
+      CollectionsHorizontal_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -11661,8 +11860,8 @@ public final class DaggerAppComponent {
     private Collections injectCollections(Collections instance) {
       // The repository is set before the factory. Each setter gets its own get() call, so
       // reordering the lines does not change which objects are handed out.
-      Collections_MembersInjector.injectSweetApiRepository(instance, (SweetApiRepository) AppComponentImpl.sweetApiRepositoryProvider(appComponentImpl).get());
-      Collections_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.sweetViewModelFactoryProvider(appComponentImpl).get());
+      Collections_MembersInjector.injectSweetApiRepository(instance, (SweetApiRepository) appComponentImpl.sweetApiRepositoryProvider.get());
+      Collections_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -11695,10 +11894,10 @@ public final class DaggerAppComponent {
     private ChannelListFragment injectChannelListFragment(ChannelListFragment instance) {
       // The movie service is reached through a provide-named accessor, unlike the class-named
       // accessors on the lines after it.
-      ChannelListFragment_MembersInjector.injectMovieService(instance, (MovieService) AppComponentImpl.provideMovieServiceProvider(appComponentImpl).get());
-      ChannelListFragment_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) AppComponentImpl.promotionClickHandlerProvider(appComponentImpl).get());
-      ChannelListFragment_MembersInjector.injectSweetApiRepository(instance, (SweetApiRepository) AppComponentImpl.sweetApiRepositoryProvider(appComponentImpl).get());
-      ChannelListFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.sweetViewModelFactoryProvider(appComponentImpl).get());
+      ChannelListFragment_MembersInjector.injectMovieService(instance, (MovieService) appComponentImpl.provideMovieServiceProvider.get());
+      ChannelListFragment_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
+      ChannelListFragment_MembersInjector.injectSweetApiRepository(instance, (SweetApiRepository) appComponentImpl.sweetApiRepositoryProvider.get());
+      ChannelListFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -11730,8 +11929,8 @@ public final class DaggerAppComponent {
     private MediaPlayerFragment injectMediaPlayerFragment(MediaPlayerFragment instance) {
       // The database instance comes from the app component's provider, so its lifetime is governed
       // there and not by this fragment's subcomponent.
-      MediaPlayerFragment_MembersInjector.injectDatabaseRoom(instance, (SweetDatabaseRoom) AppComponentImpl.provideSweetDatabaseProvider(appComponentImpl).get());
-      MediaPlayerFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.sweetViewModelFactoryProvider(appComponentImpl).get());
+      MediaPlayerFragment_MembersInjector.injectDatabaseRoom(instance, (SweetDatabaseRoom) appComponentImpl.provideDbProvider.get());
+      MediaPlayerFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -11762,7 +11961,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private SearchSuggestionsFragment injectSearchSuggestionsFragment(
         SearchSuggestionsFragment instance) {
-      SearchSuggestionsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.sweetViewModelFactoryProvider(appComponentImpl).get());
+      SearchSuggestionsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -11791,7 +11990,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private SearchFragment injectSearchFragment(SearchFragment instance) {
-      SearchFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.sweetViewModelFactoryProvider(appComponentImpl).get());
+      SearchFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -11826,22 +12025,22 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private PromotionBanner injectPromotionBanner(PromotionBanner instance) {
-      PromotionBanner_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.sweetViewModelFactoryProvider(appComponentImpl).get());
-      PromotionBanner_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) AppComponentImpl.googleRequirementsModuleProvider(appComponentImpl).get());
-      PromotionBanner_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) AppComponentImpl.billingRequirementsModuleProvider(appComponentImpl).get());
-      PromotionBanner_MembersInjector.injectGoogleSubscriptionModule(instance, (GoogleSubscriptionModule) AppComponentImpl.googleSubscriptionModuleProvider(appComponentImpl).get());
-      PromotionBanner_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) AppComponentImpl.tariffsDataRepositoryProvider(appComponentImpl).get());
+      PromotionBanner_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+      PromotionBanner_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) appComponentImpl.googleRequirementsModuleProvider.get());
+      PromotionBanner_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
+      PromotionBanner_MembersInjector.injectGoogleSubscriptionModule(instance, (GoogleSubscriptionModule) appComponentImpl.googleSubscriptionModuleProvider.get());
+      PromotionBanner_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
       // The rocket billing repository is injected only into this banner, not into the
       // custom-buttons variant.
-      PromotionBanner_MembersInjector.injectRocketBillingServiceRepository(instance, (RocketBillingServiceRepository) AppComponentImpl.rocketBillingServiceRepositoryProvider(appComponentImpl).get());
+      PromotionBanner_MembersInjector.injectRocketBillingServiceRepository(instance, (RocketBillingServiceRepository) appComponentImpl.rocketBillingServiceRepositoryProvider.get());
       // Built by this subcomponent's own factory method, not fetched from a provider. Every
       // PromotionBanner injection therefore gets a new ShowChoiceBillingDialogUseCase wrapping a
       // new availability use case.
       PromotionBanner_MembersInjector.injectShowChoiceBillingDialogUseCase(instance, showChoiceBillingDialogUseCase());
       // Passed as a value from the app component rather than through a provider accessor, so no
       // get() call or cast is involved.
-      PromotionBanner_MembersInjector.injectCreateOrderAndLaunchAdyenPaymentFlowUseCase(instance, AppComponentImpl.createOrderAndLaunchAdyenPaymentFlowUseCase(appComponentImpl));
-      PromotionBanner_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) AppComponentImpl.promotionClickHandlerProvider(appComponentImpl).get());
+      PromotionBanner_MembersInjector.injectCreateOrderAndLaunchAdyenPaymentFlowUseCase(instance, appComponentImpl.createOrderAndLaunchAdyenPaymentFlowUseCase());
+      PromotionBanner_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
       return instance;
     }
 
@@ -11857,7 +12056,7 @@ public final class DaggerAppComponent {
      * subcomponent's banner injection calls it.
      */
     private UserChoiceBillingIsAvailableUseCase userChoiceBillingIsAvailableUseCase() {
-      return new UserChoiceBillingIsAvailableUseCase((SweetApiRepository) AppComponentImpl.sweetApiRepositoryProvider(appComponentImpl).get(), (Gson) AppComponentImpl.gsonProvider(appComponentImpl).get());
+      return new UserChoiceBillingIsAvailableUseCase((SweetApiRepository) appComponentImpl.sweetApiRepositoryProvider.get(), (Gson) appComponentImpl.provideGsonProvider.get());
     }
   }
 
@@ -11893,14 +12092,14 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private PromotionBannerWithCustomButtons injectPromotionBannerWithCustomButtons(
         PromotionBannerWithCustomButtons instance) {
-      PromotionBannerWithCustomButtons_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.sweetViewModelFactoryProvider(appComponentImpl).get());
-      PromotionBannerWithCustomButtons_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) AppComponentImpl.googleRequirementsModuleProvider(appComponentImpl).get());
-      PromotionBannerWithCustomButtons_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) AppComponentImpl.billingRequirementsModuleProvider(appComponentImpl).get());
-      PromotionBannerWithCustomButtons_MembersInjector.injectGoogleSubscriptionModule(instance, (GoogleSubscriptionModule) AppComponentImpl.googleSubscriptionModuleProvider(appComponentImpl).get());
-      PromotionBannerWithCustomButtons_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) AppComponentImpl.tariffsDataRepositoryProvider(appComponentImpl).get());
+      PromotionBannerWithCustomButtons_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+      PromotionBannerWithCustomButtons_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) appComponentImpl.googleRequirementsModuleProvider.get());
+      PromotionBannerWithCustomButtons_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
+      PromotionBannerWithCustomButtons_MembersInjector.injectGoogleSubscriptionModule(instance, (GoogleSubscriptionModule) appComponentImpl.googleSubscriptionModuleProvider.get());
+      PromotionBannerWithCustomButtons_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
       // The click handler comes from the same provider accessor that the channel list and the
       // plain banner use.
-      PromotionBannerWithCustomButtons_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) AppComponentImpl.promotionClickHandlerProvider(appComponentImpl).get());
+      PromotionBannerWithCustomButtons_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
       return instance;
     }
   }
@@ -11952,7 +12151,7 @@ public final class DaggerAppComponent {
           // subcomponent is built. If the provider yields anything other than a
           // ViewModelProvider.Factory, the cast throws ClassCastException here, before the setter
           // is reached.
-          WatchAfterFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+          WatchAfterFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
           return instance;
         }
   }
@@ -11975,18 +12174,6 @@ public final class DaggerAppComponent {
 
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-        /**
-         * The marker parameter is never read, so passing null is enough to choose this
-         * constructor.
-         */
-        @SuppressWarnings("unused")
-        public FBM_CDM_MoviesForDownloadingFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
-                MoviesForDownloadingFragment moviesForDownloadingFragment,
-                DownloadableMoviesMarker diMarker) {
-          this(appComponentImpl, mainActivitySubcomponentImpl, moviesForDownloadingFragment);
-        }
-
         private FBM_CDM_MoviesForDownloadingFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
                 MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
                 MoviesForDownloadingFragment moviesForDownloadingFragment) {
@@ -12002,7 +12189,7 @@ public final class DaggerAppComponent {
         @CanIgnoreReturnValue
         private MoviesForDownloadingFragment injectMoviesForDownloadingFragment(MoviesForDownloadingFragment instance) {
           // Only the view model factory is set for this fragment.
-          MoviesForDownloadingFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+          MoviesForDownloadingFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
           return instance;
         }
   }
@@ -12018,14 +12205,6 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
 
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
-
-        @SuppressWarnings("unused")
-        public FBM_CDF_DownloadsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
-                DownloadsFragment downloadsFragment,
-                DownloadsMarker diMarker) {
-          this(appComponentImpl, mainActivitySubcomponentImpl, downloadsFragment);
-        }
 
         private FBM_CDF_DownloadsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
                 MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
@@ -12043,8 +12222,8 @@ public final class DaggerAppComponent {
         private DownloadsFragment injectDownloadsFragment(DownloadsFragment instance) {
           // The factory is set before the database. If the database provider throws, the fragment
           // keeps the factory but has no database set.
-          DownloadsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
-          DownloadsFragment_MembersInjector.injectDatabaseRoom(instance, (SweetDatabaseRoom) AppComponentImpl.getDbProvider(appComponentImpl).get());
+          DownloadsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+          DownloadsFragment_MembersInjector.injectDatabaseRoom(instance, (SweetDatabaseRoom) appComponentImpl.provideDbProvider.get());
           return instance;
         }
   }
@@ -12061,14 +12240,6 @@ public final class DaggerAppComponent {
 
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-        @SuppressWarnings("unused")
-        public FBM_CCD_CommentsDialogSubcomponentImpl(AppComponentImpl appComponentImpl,
-                MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
-                CommentsDialog commentsDialog,
-                CommentsDialogMarker diMarker) {
-          this(appComponentImpl, mainActivitySubcomponentImpl, commentsDialog);
-        }
-
         private FBM_CCD_CommentsDialogSubcomponentImpl(AppComponentImpl appComponentImpl,
                 MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
                 CommentsDialog commentsDialog) {
@@ -12083,7 +12254,7 @@ public final class DaggerAppComponent {
 
         @CanIgnoreReturnValue
         private CommentsDialog injectCommentsDialog(CommentsDialog instance) {
-          CommentsDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+          CommentsDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
           return instance;
         }
   }
@@ -12100,14 +12271,6 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
 
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
-
-        @SuppressWarnings("unused")
-        public FBM_CTD_TariffDialogSubcomponentImpl(AppComponentImpl appComponentImpl,
-                MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
-                TariffDialog tariffDialog,
-                TariffDialogMarker diMarker) {
-          this(appComponentImpl, mainActivitySubcomponentImpl, tariffDialog);
-        }
 
         private FBM_CTD_TariffDialogSubcomponentImpl(AppComponentImpl appComponentImpl,
                 MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
@@ -12126,10 +12289,10 @@ public final class DaggerAppComponent {
           // The four members are set one after another in this order. A failing get() stops the
           // remaining setters, so a failure here leaves the other three unset. Every get() runs
           // again on each injection, so a dialog injected twice queries the providers twice.
-          TariffDialog_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) AppComponentImpl.getGoogleRequirementsModuleProvider(appComponentImpl).get());
-          TariffDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
-          TariffDialog_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) AppComponentImpl.getBillingRequirementsModuleProvider(appComponentImpl).get());
-          TariffDialog_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) AppComponentImpl.getTariffsDataRepositoryProvider(appComponentImpl).get());
+          TariffDialog_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) appComponentImpl.googleRequirementsModuleProvider.get());
+          TariffDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+          TariffDialog_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
+          TariffDialog_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
           return instance;
         }
   }
@@ -12146,14 +12309,6 @@ public final class DaggerAppComponent {
 
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-        @SuppressWarnings("unused")
-        public FBM_CPF_PersonFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
-                PersonFragment personFragment,
-                PersonFragmentMarker diMarker) {
-          this(appComponentImpl, mainActivitySubcomponentImpl, personFragment);
-        }
-
         private FBM_CPF_PersonFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
                 MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
                 PersonFragment personFragment) {
@@ -12168,7 +12323,7 @@ public final class DaggerAppComponent {
 
         @CanIgnoreReturnValue
         private PersonFragment injectPersonFragment(PersonFragment instance) {
-          PersonFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+          PersonFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
           return instance;
         }
   }
@@ -12185,14 +12340,6 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
 
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
-
-        @SuppressWarnings("unused")
-        public FBM_CFRF_FriendReferrerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
-                FriendReferrerFragment friendReferrerFragment,
-                FriendReferrerMarker diMarker) {
-          this(appComponentImpl, mainActivitySubcomponentImpl, friendReferrerFragment);
-        }
 
         private FBM_CFRF_FriendReferrerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
                 MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
@@ -12213,7 +12360,7 @@ public final class DaggerAppComponent {
           FriendReferrerFragment_MembersInjector.injectInviteFriendImageUseCase(instance, inviteFriendImageUseCase());
           // This accessor hands back the use case itself rather than a provider, so there is no
           // get() or cast here.
-          FriendReferrerFragment_MembersInjector.injectGetInviteLinkUseCase(instance, AppComponentImpl.getInviteLinkUseCase(appComponentImpl));
+          FriendReferrerFragment_MembersInjector.injectGetInviteLinkUseCase(instance, appComponentImpl.getInviteLinkUseCase());
           return instance;
         }
 
@@ -12222,7 +12369,7 @@ public final class DaggerAppComponent {
          * fresh use case object.
          */
         private InviteFriendImageUseCase inviteFriendImageUseCase() {
-          return new InviteFriendImageUseCase(CoreModule_ProvideInviteFriendPageProviderFactory.provideInviteFriendPageProvider(AppComponentImpl.getCoreModule(appComponentImpl)));
+          return new InviteFriendImageUseCase(CoreModule_ProvideInviteFriendPageProviderFactory.provideInviteFriendPageProvider(appComponentImpl.coreModule));
         }
   }
 
@@ -12238,14 +12385,6 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
 
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
-
-        @SuppressWarnings("unused")
-        public FBM_CPF_PromocodeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
-                PromocodeFragment promocodeFragment,
-                PromocodeMarker diMarker) {
-          this(appComponentImpl, mainActivitySubcomponentImpl, promocodeFragment);
-        }
 
         private FBM_CPF_PromocodeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
                 MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
@@ -12263,14 +12402,14 @@ public final class DaggerAppComponent {
         private PromocodeFragment injectPromocodeFragment(PromocodeFragment instance) {
           // The repositories are set before the billing module and the promo-code factory. A
           // throwing provider leaves every member after it unset.
-          PromocodeFragment_MembersInjector.injectDataRepository(instance, (DataRepository) AppComponentImpl.getDataRepositoryProvider(appComponentImpl).get());
-          PromocodeFragment_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) AppComponentImpl.getTariffsDataRepositoryProvider(appComponentImpl).get());
-          PromocodeFragment_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) AppComponentImpl.getBillingRequirementsModuleProvider(appComponentImpl).get());
-          PromocodeFragment_MembersInjector.injectPromoCodeBillingModelFactory(instance, (PromoCodeBillingModelFactory) AppComponentImpl.getPromoCodeBillingModelFactoryProvider(appComponentImpl).get());
+          PromocodeFragment_MembersInjector.injectDataRepository(instance, (DataRepository) appComponentImpl.dataRepositoryProvider.get());
+          PromocodeFragment_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
+          PromocodeFragment_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
+          PromocodeFragment_MembersInjector.injectPromoCodeBillingModelFactory(instance, (PromoCodeBillingModelFactory) appComponentImpl.promoCodeBillingModelFactoryProvider.get());
           // The subscription use case is obtained by calling the core module's provide method on
           // every injection, not through a provider's get(). Whether the instance is shared
           // depends on that module method.
-          PromocodeFragment_MembersInjector.injectGetCurrentSubscriptionUseCase(instance, CoreModule_ProvideGetCurrentSubscriptionUseCaseFactory.provideGetCurrentSubscriptionUseCase(AppComponentImpl.getCoreModule(appComponentImpl)));
+          PromocodeFragment_MembersInjector.injectGetCurrentSubscriptionUseCase(instance, CoreModule_ProvideGetCurrentSubscriptionUseCaseFactory.provideGetCurrentSubscriptionUseCase(appComponentImpl.coreModule));
           return instance;
         }
   }
@@ -12288,14 +12427,6 @@ public final class DaggerAppComponent {
 
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-        @SuppressWarnings("unused")
-        public FBM_CPP_PaymentPageSubcomponentImpl(AppComponentImpl appComponentImpl,
-                MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
-                PaymentPage paymentPage,
-                PaymentPageMarker diMarker) {
-          this(appComponentImpl, mainActivitySubcomponentImpl, paymentPage);
-        }
-
         private FBM_CPP_PaymentPageSubcomponentImpl(AppComponentImpl appComponentImpl,
                 MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
                 PaymentPage paymentPage) {
@@ -12312,9 +12443,9 @@ public final class DaggerAppComponent {
         private PaymentPage injectPaymentPage(PaymentPage instance) {
           // The three members are read fresh from their providers on each injection, in this
           // order.
-          PaymentPage_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
-          PaymentPage_MembersInjector.injectDataRepository(instance, (DataRepository) AppComponentImpl.getDataRepositoryProvider(appComponentImpl).get());
-          PaymentPage_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) AppComponentImpl.getTariffsDataRepositoryProvider(appComponentImpl).get());
+          PaymentPage_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+          PaymentPage_MembersInjector.injectDataRepository(instance, (DataRepository) appComponentImpl.dataRepositoryProvider.get());
+          PaymentPage_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
           return instance;
         }
   }
@@ -12332,14 +12463,6 @@ public final class DaggerAppComponent {
 
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-        @SuppressWarnings("unused")
-        public FBM_CPP_PromotionsPageSubcomponentImpl(AppComponentImpl appComponentImpl,
-                MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
-                PromotionsPage promotionsPage,
-                PromotionsPageMarker diMarker) {
-          this(appComponentImpl, mainActivitySubcomponentImpl, promotionsPage);
-        }
-
         private FBM_CPP_PromotionsPageSubcomponentImpl(AppComponentImpl appComponentImpl,
                 MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
                 PromotionsPage promotionsPage) {
@@ -12355,9 +12478,9 @@ public final class DaggerAppComponent {
         @CanIgnoreReturnValue
         private PromotionsPage injectPromotionsPage(PromotionsPage instance) {
           // Setters run in sequence. An exception from any provider skips the members below it.
-          PromotionsPage_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
-          PromotionsPage_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) AppComponentImpl.getBillingRequirementsModuleProvider(appComponentImpl).get());
-          PromotionsPage_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) AppComponentImpl.getTariffsDataRepositoryProvider(appComponentImpl).get());
+          PromotionsPage_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+          PromotionsPage_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
+          PromotionsPage_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
           return instance;
         }
   }
@@ -12373,14 +12496,6 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
 
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
-
-        @SuppressWarnings("unused")
-        public FBM_CPC_ParentalControlSubcomponentImpl(AppComponentImpl appComponentImpl,
-                MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
-                ParentalControl parentalControl,
-                ParentalControlMarker diMarker) {
-          this(appComponentImpl, mainActivitySubcomponentImpl, parentalControl);
-        }
 
         private FBM_CPC_ParentalControlSubcomponentImpl(AppComponentImpl appComponentImpl,
                 MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
@@ -12398,8 +12513,8 @@ public final class DaggerAppComponent {
         private ParentalControl injectParentalControl(ParentalControl instance) {
           // Unlike most screens here, the repository is set before the factory. A failure in the
           // repository provider therefore leaves the factory unset too.
-          ParentalControl_MembersInjector.injectDataRepository(instance, (DataRepository) AppComponentImpl.getDataRepositoryProvider(appComponentImpl).get());
-          ParentalControl_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+          ParentalControl_MembersInjector.injectDataRepository(instance, (DataRepository) appComponentImpl.dataRepositoryProvider.get());
+          ParentalControl_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
           return instance;
         }
   }
@@ -12433,7 +12548,7 @@ public final class DaggerAppComponent {
          */
         @CanIgnoreReturnValue
         private UserAccountDataFragment injectUserAccountDataFragment(UserAccountDataFragment instance) {
-            UserAccountDataFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+            UserAccountDataFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             return instance;
         }
 
@@ -12475,7 +12590,7 @@ public final class DaggerAppComponent {
          * it comes from the app component.
          */
         private FinishMoviePaymentFlowUseCase finishMoviePaymentFlowUseCase() {
-            return new FinishMoviePaymentFlowUseCase(AppComponentImpl.getObtainMovieSuccessPageDataUseCase(appComponentImpl));
+            return new FinishMoviePaymentFlowUseCase(appComponentImpl.obtainMovieSuccessPageDataUseCase());
         }
 
         /**
@@ -12487,13 +12602,13 @@ public final class DaggerAppComponent {
         private MoviePage injectMoviePage(MoviePage instance) {
             // Each cast fixes the provider's result to the member's declared type. A binding of
             // another type fails here at run time with a ClassCastException, not at compile time.
-            MoviePage_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
-            MoviePage_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) AppComponentImpl.getBillingRequirementsModuleProvider(appComponentImpl).get());
-            MoviePage_MembersInjector.injectOffersBillingViewModelProviderFactory(instance, (MovieOffersBillingViewModelProviderFactory) AppComponentImpl.getMovieOffersBillingViewModelProviderFactoryImplProvider(appComponentImpl).get());
-            MoviePage_MembersInjector.injectDatabaseRoom(instance, (SweetDatabaseRoom) AppComponentImpl.getDbProvider(appComponentImpl).get());
-            MoviePage_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) AppComponentImpl.getGoogleRequirementsModuleProvider(appComponentImpl).get());
-            MoviePage_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) AppComponentImpl.getTariffsDataRepositoryProvider(appComponentImpl).get());
-            MoviePage_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) AppComponentImpl.getPromotionClickHandlerProvider(appComponentImpl).get());
+            MoviePage_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+            MoviePage_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
+            MoviePage_MembersInjector.injectOffersBillingViewModelProviderFactory(instance, (MovieOffersBillingViewModelProviderFactory) appComponentImpl.movieOffersBillingViewModelProviderFactoryImplProvider.get());
+            MoviePage_MembersInjector.injectDatabaseRoom(instance, (SweetDatabaseRoom) appComponentImpl.provideDbProvider.get());
+            MoviePage_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) appComponentImpl.googleRequirementsModuleProvider.get());
+            MoviePage_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
+            MoviePage_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
             // Unlike the other members of MoviePage, this one comes from the local factory method
             // above, not from an app-level provider. It is never handed from one page to another
             // through this component.
@@ -12536,11 +12651,11 @@ public final class DaggerAppComponent {
          */
         @CanIgnoreReturnValue
         private UserOptionsFragment injectUserOptionsFragment(UserOptionsFragment instance) {
-            UserOptionsFragment_MembersInjector.injectDataRepository(instance, (DataRepository) AppComponentImpl.getDataRepositoryProvider(appComponentImpl).get());
-            UserOptionsFragment_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) AppComponentImpl.getTariffsDataRepositoryProvider(appComponentImpl).get());
-            UserOptionsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
-            UserOptionsFragment_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) AppComponentImpl.getBillingRequirementsModuleProvider(appComponentImpl).get());
-            UserOptionsFragment_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) AppComponentImpl.getPromotionClickHandlerProvider(appComponentImpl).get());
+            UserOptionsFragment_MembersInjector.injectDataRepository(instance, (DataRepository) appComponentImpl.dataRepositoryProvider.get());
+            UserOptionsFragment_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
+            UserOptionsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+            UserOptionsFragment_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
+            UserOptionsFragment_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
             return instance;
         }
 
@@ -12574,7 +12689,7 @@ public final class DaggerAppComponent {
          */
         @CanIgnoreReturnValue
         private MovieFragment injectMovieFragment(MovieFragment instance) {
-            MovieFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+            MovieFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             return instance;
         }
 
@@ -12608,9 +12723,9 @@ public final class DaggerAppComponent {
         private PlayerFragment injectPlayerFragment(PlayerFragment instance) {
             // The locale manager and movie service are read through the same app-level provider
             // methods that Settings and OTTMedia use.
-            PlayerFragment_MembersInjector.injectLocaleManager(instance, (LocaleManager) AppComponentImpl.getLocaleManagerProvider(appComponentImpl).get());
-            PlayerFragment_MembersInjector.injectMovieService(instance, (MovieService) AppComponentImpl.getMovieServiceProvider(appComponentImpl).get());
-            PlayerFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
+            PlayerFragment_MembersInjector.injectLocaleManager(instance, (LocaleManager) appComponentImpl.localeManagerProvider.get());
+            PlayerFragment_MembersInjector.injectMovieService(instance, (MovieService) appComponentImpl.provideMovieServiceProvider.get());
+            PlayerFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
             // Each PlayerFragment gets its own BecomingNoisyReceiver, built right here on every
             // injection rather than taken from an app-level provider. Two player fragments
             // therefore never share one receiver instance through this component.
@@ -12649,10 +12764,10 @@ public final class DaggerAppComponent {
          */
         @CanIgnoreReturnValue
         private OTTMedia injectOTTMedia(OTTMedia instance) {
-            OTTMedia_MembersInjector.injectOmniCollectionHolderHandler(instance, (OmniCollectionHolderHandler) AppComponentImpl.getOmniCollectionHolderHandlerProvider(appComponentImpl).get());
-            OTTMedia_MembersInjector.injectMovieService(instance, (MovieService) AppComponentImpl.getMovieServiceProvider(appComponentImpl).get());
-            OTTMedia_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
-            OTTMedia_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) AppComponentImpl.getPromotionClickHandlerProvider(appComponentImpl).get());
+            OTTMedia_MembersInjector.injectOmniCollectionHolderHandler(instance, (OmniCollectionHolderHandler) appComponentImpl.provideOmniCollectionHolderHandlerProvider.get());
+            OTTMedia_MembersInjector.injectMovieService(instance, (MovieService) appComponentImpl.provideMovieServiceProvider.get());
+            OTTMedia_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+            OTTMedia_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
             return instance;
         }
 
@@ -12685,10 +12800,10 @@ public final class DaggerAppComponent {
         private NewTVPlayer injectNewTVPlayer(NewTVPlayer instance) {
             // NewTVPlayer gets no view-model factory from this component, only the Google
             // requirements module and the data, tariffs and billing-service repositories.
-            NewTVPlayer_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) AppComponentImpl.getGoogleRequirementsModuleProvider(appComponentImpl).get());
-            NewTVPlayer_MembersInjector.injectDataRepository(instance, (DataRepository) AppComponentImpl.getDataRepositoryProvider(appComponentImpl).get());
-            NewTVPlayer_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) AppComponentImpl.getTariffsDataRepositoryProvider(appComponentImpl).get());
-            NewTVPlayer_MembersInjector.injectRocketBillingServiceRepository(instance, (RocketBillingServiceRepository) AppComponentImpl.getRocketBillingServiceRepositoryProvider(appComponentImpl).get());
+            NewTVPlayer_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) appComponentImpl.googleRequirementsModuleProvider.get());
+            NewTVPlayer_MembersInjector.injectDataRepository(instance, (DataRepository) appComponentImpl.dataRepositoryProvider.get());
+            NewTVPlayer_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
+            NewTVPlayer_MembersInjector.injectRocketBillingServiceRepository(instance, (RocketBillingServiceRepository) appComponentImpl.rocketBillingServiceRepositoryProvider.get());
             return instance;
         }
 
@@ -12719,11 +12834,11 @@ public final class DaggerAppComponent {
 
         @CanIgnoreReturnValue
         private CardSelectBottomSheet injectCardSelectBottomSheet(CardSelectBottomSheet instance) {
-            CardSelectBottomSheet_MembersInjector.injectAppExecutors(instance, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(appComponentImpl).get());
+            CardSelectBottomSheet_MembersInjector.injectAppExecutors(instance, (AppExecutors) appComponentImpl.appExecutorsProvider.get());
             // This sheet receives a ViewModelModuleProvider from its own app-level provider, not
             // the ViewModelProvider.Factory the other fragments here get. Changing the member's
             // type means changing both this cast and the provider it reads.
-            CardSelectBottomSheet_MembersInjector.injectSetViewModelFactory(instance, (ViewModelModuleProvider) AppComponentImpl.getViewModelModuleProviderImplProvider(appComponentImpl).get());
+            CardSelectBottomSheet_MembersInjector.injectSetViewModelFactory(instance, (ViewModelModuleProvider) appComponentImpl.viewModelModuleProviderImplProvider.get());
             return instance;
         }
 
@@ -12758,7 +12873,7 @@ public final class DaggerAppComponent {
          */
         @CanIgnoreReturnValue
         private TvConnectFragment injectTvConnectFragment(TvConnectFragment instance) {
-            TvConnectFragment_MembersInjector.injectSigninService(instance, (SigninService) AppComponentImpl.getSigninServiceProvider(appComponentImpl).get());
+            TvConnectFragment_MembersInjector.injectSigninService(instance, (SigninService) appComponentImpl.provideSigninServiceProvider.get());
             return instance;
         }
 
@@ -12792,14 +12907,14 @@ public final class DaggerAppComponent {
             // Settings takes the widest set of members in this file: both repositories, locale
             // manager, view-model factory, database, local notification manager, push history
             // controller and Google sign-in options. All come from app-level providers.
-            Settings_MembersInjector.injectDataRepository(instance, (DataRepository) AppComponentImpl.getDataRepositoryProvider(appComponentImpl).get());
-            Settings_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) AppComponentImpl.getTariffsDataRepositoryProvider(appComponentImpl).get());
-            Settings_MembersInjector.injectLocaleManager(instance, (LocaleManager) AppComponentImpl.getLocaleManagerProvider(appComponentImpl).get());
-            Settings_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getSweetViewModelFactoryProvider(appComponentImpl).get());
-            Settings_MembersInjector.injectDatabaseRoom(instance, (SweetDatabaseRoom) AppComponentImpl.getDbProvider(appComponentImpl).get());
-            Settings_MembersInjector.injectLocalNotificationManager(instance, (LocalNotificationManager) AppComponentImpl.getLocalNotificationManagerProvider(appComponentImpl).get());
-            Settings_MembersInjector.injectPushNotificationsHistoryController(instance, (PushNotificationsHistoryController) AppComponentImpl.getPushNotificationsHistoryControllerProvider(appComponentImpl).get());
-            Settings_MembersInjector.injectGoogleSignInOptions(instance, (GoogleSignInOptions) AppComponentImpl.getGoogleSignInOptionsProvider(appComponentImpl).get());
+            Settings_MembersInjector.injectDataRepository(instance, (DataRepository) appComponentImpl.dataRepositoryProvider.get());
+            Settings_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
+            Settings_MembersInjector.injectLocaleManager(instance, (LocaleManager) appComponentImpl.localeManagerProvider.get());
+            Settings_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+            Settings_MembersInjector.injectDatabaseRoom(instance, (SweetDatabaseRoom) appComponentImpl.provideDbProvider.get());
+            Settings_MembersInjector.injectLocalNotificationManager(instance, (LocalNotificationManager) appComponentImpl.provideLocalNotificationManagerProvider.get());
+            Settings_MembersInjector.injectPushNotificationsHistoryController(instance, (PushNotificationsHistoryController) appComponentImpl.providePushNotificationsHistoryControllerProvider.get());
+            Settings_MembersInjector.injectGoogleSignInOptions(instance, (GoogleSignInOptions) appComponentImpl.provideGoogleSignInOptionsProvider.get());
             return instance;
         }
 
@@ -12832,9 +12947,9 @@ public final class DaggerAppComponent {
       // Each member is resolved through its provider at the moment of injection, in the order
       // written. If a provider throws, members set by earlier lines stay set on the dialog and
       // later ones stay unset.
-      LanguageDialog_MembersInjector.injectLocaleManager(instance, (LocaleManager) AppComponentImpl.getLocaleManagerProvider(appComponentImpl).get());
+      LanguageDialog_MembersInjector.injectLocaleManager(instance, (LocaleManager) appComponentImpl.localeManagerProvider.get());
 
-      LanguageDialog_MembersInjector.injectGeoV2Service(instance, (GeoV2Service) AppComponentImpl.getGeoV2ServiceProvider(appComponentImpl).get());
+      LanguageDialog_MembersInjector.injectGeoV2Service(instance, (GeoV2Service) appComponentImpl.provideGeoV2ServiceProvider.get());
 
       return instance;
     }
@@ -12868,13 +12983,13 @@ public final class DaggerAppComponent {
     private CartoonsFragment injectCartoonsFragment(CartoonsFragment instance) {
       // The cast fixes the provider's result to the field type. A binding of another type fails
       // here with ClassCastException when injection runs, not when the subcomponent is built.
-      CartoonsFragment_MembersInjector.injectOmniCollectionHolderHandler(instance, (OmniCollectionHolderHandler) AppComponentImpl.getOmniCollectionHolderHandlerProvider(appComponentImpl).get());
+      CartoonsFragment_MembersInjector.injectOmniCollectionHolderHandler(instance, (OmniCollectionHolderHandler) appComponentImpl.provideOmniCollectionHolderHandlerProvider.get());
 
-      CartoonsFragment_MembersInjector.injectMovieService(instance, (MovieService) AppComponentImpl.getMovieServiceProvider(appComponentImpl).get());
+      CartoonsFragment_MembersInjector.injectMovieService(instance, (MovieService) appComponentImpl.provideMovieServiceProvider.get());
 
-      CartoonsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      CartoonsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
 
-      CartoonsFragment_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) AppComponentImpl.getPromotionClickHandlerProvider(appComponentImpl).get());
+      CartoonsFragment_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
 
       return instance;
     }
@@ -12906,13 +13021,13 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private EducationFragment injectEducationFragment(EducationFragment instance) {
-      EducationFragment_MembersInjector.injectOmniCollectionHolderHandler(instance, (OmniCollectionHolderHandler) AppComponentImpl.getOmniCollectionHolderHandlerProvider(appComponentImpl).get());
+      EducationFragment_MembersInjector.injectOmniCollectionHolderHandler(instance, (OmniCollectionHolderHandler) appComponentImpl.provideOmniCollectionHolderHandlerProvider.get());
 
-      EducationFragment_MembersInjector.injectMovieService(instance, (MovieService) AppComponentImpl.getMovieServiceProvider(appComponentImpl).get());
+      EducationFragment_MembersInjector.injectMovieService(instance, (MovieService) appComponentImpl.provideMovieServiceProvider.get());
 
-      EducationFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      EducationFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
 
-      EducationFragment_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) AppComponentImpl.getPromotionClickHandlerProvider(appComponentImpl).get());
+      EducationFragment_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
 
       return instance;
     }
@@ -12940,13 +13055,13 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private TvSeriesFragment injectTvSeriesFragment(TvSeriesFragment instance) {
-      TvSeriesFragment_MembersInjector.injectOmniCollectionHolderHandler(instance, (OmniCollectionHolderHandler) AppComponentImpl.getOmniCollectionHolderHandlerProvider(appComponentImpl).get());
+      TvSeriesFragment_MembersInjector.injectOmniCollectionHolderHandler(instance, (OmniCollectionHolderHandler) appComponentImpl.provideOmniCollectionHolderHandlerProvider.get());
 
-      TvSeriesFragment_MembersInjector.injectMovieService(instance, (MovieService) AppComponentImpl.getMovieServiceProvider(appComponentImpl).get());
+      TvSeriesFragment_MembersInjector.injectMovieService(instance, (MovieService) appComponentImpl.provideMovieServiceProvider.get());
 
-      TvSeriesFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      TvSeriesFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
 
-      TvSeriesFragment_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) AppComponentImpl.getPromotionClickHandlerProvider(appComponentImpl).get());
+      TvSeriesFragment_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
 
       return instance;
     }
@@ -12978,19 +13093,19 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private Home injectHome(Home instance) {
-      Home_MembersInjector.injectOmniCollectionHolderHandler(instance, (OmniCollectionHolderHandler) AppComponentImpl.getOmniCollectionHolderHandlerProvider(appComponentImpl).get());
+      Home_MembersInjector.injectOmniCollectionHolderHandler(instance, (OmniCollectionHolderHandler) appComponentImpl.provideOmniCollectionHolderHandlerProvider.get());
 
       // Both repositories are set before the movie service and view-model factory. A throwing
       // repository provider therefore leaves those later fields unset.
-      Home_MembersInjector.injectDataRepository(instance, (DataRepository) AppComponentImpl.getDataRepositoryProvider(appComponentImpl).get());
+      Home_MembersInjector.injectDataRepository(instance, (DataRepository) appComponentImpl.dataRepositoryProvider.get());
 
-      Home_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) AppComponentImpl.getTariffsDataRepositoryProvider(appComponentImpl).get());
+      Home_MembersInjector.injectTariffsDataRepository(instance, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
 
-      Home_MembersInjector.injectMovieService(instance, (MovieService) AppComponentImpl.getMovieServiceProvider(appComponentImpl).get());
+      Home_MembersInjector.injectMovieService(instance, (MovieService) appComponentImpl.provideMovieServiceProvider.get());
 
-      Home_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      Home_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
 
-      Home_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) AppComponentImpl.getPromotionClickHandlerProvider(appComponentImpl).get());
+      Home_MembersInjector.injectPromotionClickHandler(instance, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
 
       return instance;
     }
@@ -13024,26 +13139,26 @@ public final class DaggerAppComponent {
     private MovieOffersFragment injectMovieOffersFragment(MovieOffersFragment instance) {
       // Nine members are set one after another. A failure in any provider leaves the fragment
       // partly injected, with only the earlier fields filled.
-      MovieOffersFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      MovieOffersFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
 
-      MovieOffersFragment_MembersInjector.injectBillingViewModelProviderFactory(instance, (MovieOffersBillingViewModelProviderFactory) AppComponentImpl.getMovieOffersBillingViewModelProviderFactoryImplProvider(appComponentImpl).get());
+      MovieOffersFragment_MembersInjector.injectBillingViewModelProviderFactory(instance, (MovieOffersBillingViewModelProviderFactory) appComponentImpl.movieOffersBillingViewModelProviderFactoryImplProvider.get());
 
-      MovieOffersFragment_MembersInjector.injectAppExecutors(instance, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(appComponentImpl).get());
+      MovieOffersFragment_MembersInjector.injectAppExecutors(instance, (AppExecutors) appComponentImpl.appExecutorsProvider.get());
 
-      MovieOffersFragment_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) AppComponentImpl.getGoogleRequirementsModuleProvider(appComponentImpl).get());
+      MovieOffersFragment_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) appComponentImpl.googleRequirementsModuleProvider.get());
 
-      MovieOffersFragment_MembersInjector.injectGoogleConsumableModule(instance, (GoogleConsumableModule) AppComponentImpl.getGoogleConsumableModuleProvider(appComponentImpl).get());
+      MovieOffersFragment_MembersInjector.injectGoogleConsumableModule(instance, (GoogleConsumableModule) appComponentImpl.googleConsumableModuleProvider.get());
 
-      MovieOffersFragment_MembersInjector.injectAnalyticsRepository(instance, (AnalyticsRepository) AppComponentImpl.getAnalyticsRepositoryProvider(appComponentImpl).get());
+      MovieOffersFragment_MembersInjector.injectAnalyticsRepository(instance, (AnalyticsRepository) appComponentImpl.analyticsRepositoryProvider.get());
 
-      MovieOffersFragment_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) AppComponentImpl.getBillingRequirementsModuleProvider(appComponentImpl).get());
+      MovieOffersFragment_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
 
       // Unlike the other members, this value comes from a direct call on the app component rather
       // than from a provider's get(), so no cast is applied. The fragment receives whatever that
       // call returns at injection time.
-      MovieOffersFragment_MembersInjector.injectCreateOrderAndLaunchAdyenPaymentFlowUseCase(instance, AppComponentImpl.getCreateOrderAndLaunchAdyenPaymentFlowUseCase(appComponentImpl));
+      MovieOffersFragment_MembersInjector.injectCreateOrderAndLaunchAdyenPaymentFlowUseCase(instance, appComponentImpl.createOrderAndLaunchAdyenPaymentFlowUseCase());
 
-      MovieOffersFragment_MembersInjector.injectMovieService(instance, (MovieService) AppComponentImpl.getMovieServiceProvider(appComponentImpl).get());
+      MovieOffersFragment_MembersInjector.injectMovieService(instance, (MovieService) appComponentImpl.provideMovieServiceProvider.get());
 
       return instance;
     }
@@ -13077,15 +13192,15 @@ public final class DaggerAppComponent {
     private SubscriptionsFragment injectSubscriptionsFragment(SubscriptionsFragment instance) {
       // The billing view-model factory is set first, so it is already present even if a later
       // provider in this method throws.
-      SubscriptionsFragment_MembersInjector.injectBillingViewModelProviderFactory(instance, (SubscriptionsBillingViewModelProviderFactory) AppComponentImpl.getSubscriptionsBillingViewModelProviderFactoryProvider(appComponentImpl).get());
+      SubscriptionsFragment_MembersInjector.injectBillingViewModelProviderFactory(instance, (SubscriptionsBillingViewModelProviderFactory) appComponentImpl.subscriptionsBillingViewModelProviderFactoryImplProvider.get());
 
-      SubscriptionsFragment_MembersInjector.injectAppExecutors(instance, (AppExecutors) AppComponentImpl.getAppExecutorsProvider(appComponentImpl).get());
+      SubscriptionsFragment_MembersInjector.injectAppExecutors(instance, (AppExecutors) appComponentImpl.appExecutorsProvider.get());
 
-      SubscriptionsFragment_MembersInjector.injectPrefs(instance, (SharedPreferences) AppComponentImpl.getSharedPreferencesProvider(appComponentImpl).get());
+      SubscriptionsFragment_MembersInjector.injectPrefs(instance, (SharedPreferences) appComponentImpl.provideSharedPreferencesProvider.get());
 
-      SubscriptionsFragment_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) AppComponentImpl.getBillingRequirementsModuleProvider(appComponentImpl).get());
+      SubscriptionsFragment_MembersInjector.injectBillingRequirementsModule(instance, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
 
-      SubscriptionsFragment_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) AppComponentImpl.getGoogleRequirementsModuleProvider(appComponentImpl).get());
+      SubscriptionsFragment_MembersInjector.injectGoogleRequirementsModule(instance, (GoogleRequirementsModule) appComponentImpl.googleRequirementsModuleProvider.get());
 
       return instance;
     }
@@ -13232,7 +13347,7 @@ public final class DaggerAppComponent {
         @Override
         public FragmentAuthBuildersModule_ContributeApiConfigurationChangeDialog.ApiConfigurationChangeDialogSubcomponent create(
                 ApiConfigurationChangeDialog instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new FABM_CACCD3_ApiConfigurationChangeDialogSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, instance);
         }
   }
@@ -13274,7 +13389,7 @@ public final class DaggerAppComponent {
                 AuthEnterCodeByPhoneFragment instance) {
             // This call runs before the impl is constructed, so an instance it rejects never
             // reaches a subcomponent.
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             // The argument order must match the impl constructor: app component, then activity
             // subcomponent, then the fragment.
             return new FABM_CAECBPF3_AuthEnterCodeByPhoneFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, instance);
@@ -13301,7 +13416,7 @@ public final class DaggerAppComponent {
         public FragmentAuthBuildersModule_ContributeAuthEnterPasswordForEmailFragment.AuthEnterPasswordForEmailFragmentSubcomponent create(
                 AuthEnterPasswordForEmailFragment instance) {
             // Runs before construction, as in the phone-code factory.
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new FABM_CAEPFEF3_AuthEnterPasswordForEmailFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, instance);
         }
   }
@@ -13326,7 +13441,7 @@ public final class DaggerAppComponent {
         @Override
         public FragmentAuthBuildersModule_ContributeAuthWarningDialogFragment.AuthWarningDialogFragmentSubcomponent create(
                 AuthWarningDialogFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new FABM_CAWDF3_AuthWarningDialogFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, instance);
         }
   }
@@ -13351,7 +13466,7 @@ public final class DaggerAppComponent {
         @Override
         public FragmentAuthBuildersModule_ContributeButtonsFragment.AuthButtonsFragmentSubcomponent create(
                 AuthButtonsFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new FABM_CBF3_AuthButtonsFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, instance);
         }
   }
@@ -13375,7 +13490,7 @@ public final class DaggerAppComponent {
         @Override
         public FragmentAuthBuildersModule_ContributePreloaderFragment.AuthPreloaderFragmentSubcomponent create(
                 AuthPreloaderFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new FABM_CPF3_AuthPreloaderFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, instance);
         }
   }
@@ -13399,7 +13514,7 @@ public final class DaggerAppComponent {
         @Override
         public FragmentAuthBuildersModule_ContributeNewAuthorizationFragment.NewAuthorizationFragmentSubcomponent create(
                 NewAuthorizationFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new FABM_CNAF3_NewAuthorizationFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, instance);
         }
   }
@@ -13423,7 +13538,7 @@ public final class DaggerAppComponent {
         @Override
         public FragmentAuthBuildersModule_ContributeNewRegistrationFragment.NewRegistrationFragmentSubcomponent create(
                 NewRegistrationFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new FABM_CNRF3_NewRegistrationFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, instance);
         }
   }
@@ -13448,7 +13563,7 @@ public final class DaggerAppComponent {
         @Override
         public FragmentAuthBuildersModule_ContributeOldEmailFragment.OldEmailFragmentSubcomponent create(
                 OldEmailFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new FABM_COEF3_OldEmailFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, instance);
         }
   }
@@ -13472,7 +13587,7 @@ public final class DaggerAppComponent {
         @Override
         public FragmentAuthBuildersModule_ContributeOldPhoneCodeFragment.OldPhoneCodeFragmentSubcomponent create(
                 OldPhoneCodeFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new FABM_COPCF3_OldPhoneCodeFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, instance);
         }
   }
@@ -13496,7 +13611,7 @@ public final class DaggerAppComponent {
         @Override
         public FragmentAuthBuildersModule_ContributeOldProviderFragment.OldProviderFragmentSubcomponent create(
                 OldProviderFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new FABM_COPF3_OldProviderFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, instance);
         }
   }
@@ -13520,7 +13635,7 @@ public final class DaggerAppComponent {
         @Override
         public FragmentAuthBuildersModule_ContributeOldPhoneNumberFragment.OldPhoneNumberFragmentSubcomponent create(
                 OldPhoneNumberFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new FABM_COPNF3_OldPhoneNumberFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, instance);
         }
   }
@@ -13546,7 +13661,7 @@ public final class DaggerAppComponent {
         @Override
         public FragmentBuildersModule_ContributeContinueWatchingFragment.ContinueWatchingFragmentSubcomponent create(
                 ContinueWatchingFragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new FBM_CCWF3_ContinueWatchingFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, instance);
         }
   }
@@ -13571,7 +13686,7 @@ public final class DaggerAppComponent {
         @Override
         public FragmentBuildersModule_ContributeReferralFragment.FriendReferrerV2FragmentSubcomponent create(
                 FriendReferrerV2Fragment instance) {
-            Preconditions.b(instance);
+            Preconditions.checkNotNull(instance);
             return new FBM_CRF3_FriendReferrerV2FragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, instance);
         }
   }
@@ -13606,7 +13721,7 @@ public final class DaggerAppComponent {
       Preconditions.checkNotNull(fragment);
       // A new subcomponent is returned on every call. Two calls with the same fragment give two
       // independent subcomponents that still share one pair of parent references.
-      return new FBM_CTVSHF3_TVShowHistoryFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment, null);
+      return new FBM_CTVSHF3_TVShowHistoryFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment);
     }
   }
 
@@ -13626,17 +13741,6 @@ public final class DaggerAppComponent {
     private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
     /**
-     * The token's type only selects this overload and its value is never read, so a null token
-     * behaves the same as a real one.
-     */
-    public FBM_CDSF3_DownloadedSerialFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
-        MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl, DownloadedSerialFactoryToken token) {
-      // Delegating keeps the field assignments in the private constructor, so a field added later
-      // needs setting in only one place.
-      this(appComponentImpl, moviePurchaseActivitySubcomponentImpl);
-    }
-
-    /**
      * Private, so code outside DaggerAppComponent reaches it only through the token overload. Both
      * references are stored as given, null included.
      */
@@ -13652,7 +13756,7 @@ public final class DaggerAppComponent {
       // Guarding before construction means a DownloadedSerialFragment subcomponent never receives
       // a null fragment.
       Preconditions.checkNotNull(fragment);
-      return new FBM_CDSF3_DownloadedSerialFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment, null);
+      return new FBM_CDSF3_DownloadedSerialFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment);
     }
   }
 
@@ -13667,11 +13771,6 @@ public final class DaggerAppComponent {
 
     private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-    public FBM_CTSID3_TvShowInfoDialogSubcomponentFactory(AppComponentImpl appComponentImpl,
-        MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl, TvShowInfoFactoryToken token) {
-      this(appComponentImpl, moviePurchaseActivitySubcomponentImpl);
-    }
-
     private FBM_CTSID3_TvShowInfoDialogSubcomponentFactory(AppComponentImpl appComponentImpl,
         MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -13684,7 +13783,7 @@ public final class DaggerAppComponent {
       // A null dialog throws NullPointerException here instead of reaching the subcomponent
       // constructor.
       Preconditions.checkNotNull(dialog);
-      return new FBM_CTSID3_TvShowInfoDialogSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, dialog, null);
+      return new FBM_CTSID3_TvShowInfoDialogSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, dialog);
     }
   }
 
@@ -13698,11 +13797,6 @@ public final class DaggerAppComponent {
 
     private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-    public FBM_CPPB3_PlayerPromotionBannerSubcomponentFactory(AppComponentImpl appComponentImpl,
-        MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl, PlayerPromotionBannerFactoryToken token) {
-      this(appComponentImpl, moviePurchaseActivitySubcomponentImpl);
-    }
-
     private FBM_CPPB3_PlayerPromotionBannerSubcomponentFactory(AppComponentImpl appComponentImpl,
         MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -13715,7 +13809,7 @@ public final class DaggerAppComponent {
       // checkNotNull returns its argument, but the result is discarded and banner itself is passed
       // on below, so the call acts only as the null guard.
       Preconditions.checkNotNull(banner);
-      return new FBM_CPPB3_PlayerPromotionBannerSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, banner, null);
+      return new FBM_CPPB3_PlayerPromotionBannerSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, banner);
     }
   }
 
@@ -13730,11 +13824,6 @@ public final class DaggerAppComponent {
 
     private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-    public FBM_CMDAD3_MovieDownloadActionDialogSubcomponentFactory(AppComponentImpl appComponentImpl,
-        MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl, MovieDownloadActionFactoryToken token) {
-      this(appComponentImpl, moviePurchaseActivitySubcomponentImpl);
-    }
-
     private FBM_CMDAD3_MovieDownloadActionDialogSubcomponentFactory(AppComponentImpl appComponentImpl,
         MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -13747,7 +13836,7 @@ public final class DaggerAppComponent {
       // Rejecting null here keeps a half-built subcomponent from ever being returned for a missing
       // dialog.
       Preconditions.checkNotNull(dialog);
-      return new FBM_CMDAD3_MovieDownloadActionDialogSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, dialog, null);
+      return new FBM_CMDAD3_MovieDownloadActionDialogSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, dialog);
     }
   }
 
@@ -13762,11 +13851,6 @@ public final class DaggerAppComponent {
 
     private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-    public FBM_CMDD3_MovieDownloadDialogSubcomponentFactory(AppComponentImpl appComponentImpl,
-        MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl, MovieDownloadFactoryToken token) {
-      this(appComponentImpl, moviePurchaseActivitySubcomponentImpl);
-    }
-
     private FBM_CMDD3_MovieDownloadDialogSubcomponentFactory(AppComponentImpl appComponentImpl,
         MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -13778,7 +13862,7 @@ public final class DaggerAppComponent {
         MovieDownloadDialog dialog) {
       // A null dialog ends create with NullPointerException, and nothing is allocated.
       Preconditions.checkNotNull(dialog);
-      return new FBM_CMDD3_MovieDownloadDialogSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, dialog, null);
+      return new FBM_CMDD3_MovieDownloadDialogSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, dialog);
     }
   }
 
@@ -13793,11 +13877,6 @@ public final class DaggerAppComponent {
 
     private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-    public FBM_CADF3_AccountDeleteFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
-        MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl, AccountDeleteFactoryToken token) {
-      this(appComponentImpl, moviePurchaseActivitySubcomponentImpl);
-    }
-
     private FBM_CADF3_AccountDeleteFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
         MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -13810,7 +13889,7 @@ public final class DaggerAppComponent {
       // The null check runs before any allocation, so a failed call leaves no partial state
       // behind.
       Preconditions.checkNotNull(fragment);
-      return new FBM_CADF3_AccountDeleteFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment, null);
+      return new FBM_CADF3_AccountDeleteFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment);
     }
   }
 
@@ -13826,11 +13905,6 @@ public final class DaggerAppComponent {
 
     private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-    public FBM_CMPSF3_MoviePreorderSuccessFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
-        MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl, MoviePreorderSuccessFactoryToken token) {
-      this(appComponentImpl, moviePurchaseActivitySubcomponentImpl);
-    }
-
     private FBM_CMPSF3_MoviePreorderSuccessFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
         MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -13842,7 +13916,7 @@ public final class DaggerAppComponent {
         MoviePreorderSuccessFragment fragment) {
       // NullPointerException for a null fragment, as in every create in this class.
       Preconditions.checkNotNull(fragment);
-      return new FBM_CMPSF3_MoviePreorderSuccessFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment, null);
+      return new FBM_CMPSF3_MoviePreorderSuccessFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment);
     }
   }
 
@@ -13856,11 +13930,6 @@ public final class DaggerAppComponent {
 
     private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-    public FBM_CMPEF3_MoviePreorderEmailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
-        MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl, MoviePreorderEmailFactoryToken token) {
-      this(appComponentImpl, moviePurchaseActivitySubcomponentImpl);
-    }
-
     private FBM_CMPEF3_MoviePreorderEmailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
         MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -13872,7 +13941,7 @@ public final class DaggerAppComponent {
         MoviePreorderEmailFragment fragment) {
       // The fragment must be non-null before it is stored in the new subcomponent.
       Preconditions.checkNotNull(fragment);
-      return new FBM_CMPEF3_MoviePreorderEmailFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment, null);
+      return new FBM_CMPEF3_MoviePreorderEmailFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment);
     }
   }
 
@@ -13887,11 +13956,6 @@ public final class DaggerAppComponent {
 
     private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-    public FBM_CCBIDF3_ChoiceBillingInfoDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
-        MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl, ChoiceBillingInfoFactoryToken token) {
-      this(appComponentImpl, moviePurchaseActivitySubcomponentImpl);
-    }
-
     private FBM_CCBIDF3_ChoiceBillingInfoDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
         MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -13903,7 +13967,7 @@ public final class DaggerAppComponent {
         ChoiceBillingInfoDialogFragment fragment) {
       // Null is rejected with NullPointerException before construction.
       Preconditions.checkNotNull(fragment);
-      return new FBM_CCBIDF3_ChoiceBillingInfoDialogFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment, null);
+      return new FBM_CCBIDF3_ChoiceBillingInfoDialogFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment);
     }
   }
 
@@ -13918,11 +13982,6 @@ public final class DaggerAppComponent {
 
     private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-    public FBM_CCBDF3_ChoiceBillingDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
-        MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl, ChoiceBillingFactoryToken token) {
-      this(appComponentImpl, moviePurchaseActivitySubcomponentImpl);
-    }
-
     private FBM_CCBDF3_ChoiceBillingDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
         MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -13934,7 +13993,7 @@ public final class DaggerAppComponent {
         ChoiceBillingDialogFragment fragment) {
       // Checking first ensures the billing dialog subcomponent always wraps a real fragment.
       Preconditions.checkNotNull(fragment);
-      return new FBM_CCBDF3_ChoiceBillingDialogFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment, null);
+      return new FBM_CCBDF3_ChoiceBillingDialogFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment);
     }
   }
 
@@ -13948,11 +14007,6 @@ public final class DaggerAppComponent {
 
     private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-    public FBM_CRBTLF3_RocketBillingTariffListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
-        MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl, RocketBillingTariffListFactoryToken token) {
-      this(appComponentImpl, moviePurchaseActivitySubcomponentImpl);
-    }
-
     private FBM_CRBTLF3_RocketBillingTariffListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
         MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -13964,7 +14018,7 @@ public final class DaggerAppComponent {
         RocketBillingTariffListFragment fragment) {
       // A null tariff list fragment throws here, and the returned subcomponent is never null.
       Preconditions.checkNotNull(fragment);
-      return new FBM_CRBTLF3_RocketBillingTariffListFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment, null);
+      return new FBM_CRBTLF3_RocketBillingTariffListFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment);
     }
   }
 
@@ -13984,11 +14038,6 @@ public final class DaggerAppComponent {
 
     private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-    public FBM_CPRF3_PasswordRemindFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
-        MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl, PasswordRemindFactoryToken token) {
-      this(appComponentImpl, moviePurchaseActivitySubcomponentImpl);
-    }
-
     /**
      * Private, so factories can only be built inside DaggerAppComponent. Callers get them from
      * there, already paired with their parents.
@@ -14007,7 +14056,7 @@ public final class DaggerAppComponent {
     public FragmentBuildersModule_ContributePasswordRemindFragment.PasswordRemindFragmentSubcomponent create(PasswordRemindFragment instance) {
       // Runs on the fragment before anything is built, so this call is always reached before the
       // subcomponent exists.
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       // Builds a new subcomponent on every call and caches nothing. Two calls for the same
       // fragment give two separate subcomponents. The argument order matches the Impl constructor:
       // application graph, then activity graph, then fragment.
@@ -14025,11 +14074,6 @@ public final class DaggerAppComponent {
 
     private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-    public FBM_CPPF3_PushPageFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
-        MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl, PushPageFactoryToken token) {
-      this(appComponentImpl, moviePurchaseActivitySubcomponentImpl);
-    }
-
     private FBM_CPPF3_PushPageFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
         MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -14041,7 +14085,7 @@ public final class DaggerAppComponent {
         PushPageFragment fragment) {
       // Null is rejected before the subcomponent is built.
       Preconditions.checkNotNull(fragment);
-      return new FBM_CPPF3_PushPageFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment, null);
+      return new FBM_CPPF3_PushPageFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment);
     }
   }
 
@@ -14055,11 +14099,6 @@ public final class DaggerAppComponent {
 
     private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-    public FBM_CH3_HelpSubcomponentFactory(AppComponentImpl appComponentImpl,
-        MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl, HelpFactoryToken token) {
-      this(appComponentImpl, moviePurchaseActivitySubcomponentImpl);
-    }
-
     private FBM_CH3_HelpSubcomponentFactory(AppComponentImpl appComponentImpl,
         MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -14070,7 +14109,7 @@ public final class DaggerAppComponent {
     public FragmentBuildersModule_ContributeHelp.HelpSubcomponent create(Help help) {
       // A null Help throws NullPointerException here, and no subcomponent is created.
       Preconditions.checkNotNull(help);
-      return new FBM_CH3_HelpSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, help, null);
+      return new FBM_CH3_HelpSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, help);
     }
   }
 
@@ -14085,11 +14124,6 @@ public final class DaggerAppComponent {
 
     private final MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl;
 
-    public FBM_CLSD3_LanguageStartDialogSubcomponentFactory(AppComponentImpl appComponentImpl,
-        MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl, LanguageStartFactoryToken token) {
-      this(appComponentImpl, moviePurchaseActivitySubcomponentImpl);
-    }
-
     private FBM_CLSD3_LanguageStartDialogSubcomponentFactory(AppComponentImpl appComponentImpl,
         MoviePurchaseActivitySubcomponentImpl moviePurchaseActivitySubcomponentImpl) {
       this.appComponentImpl = appComponentImpl;
@@ -14102,7 +14136,7 @@ public final class DaggerAppComponent {
       // The dialog must be non-null. Each successful call returns a fresh subcomponent bound to
       // this dialog.
       Preconditions.checkNotNull(dialog);
-      return new FBM_CLSD3_LanguageStartDialogSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, dialog, null);
+      return new FBM_CLSD3_LanguageStartDialogSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, dialog);
     }
   }
 
@@ -14131,7 +14165,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeTariffPage.TariffPageSubcomponent create(TariffPage instance) {
       // As in the other factories, this runs on the fragment before construction.
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CTP3_TariffPageSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, instance);
     }
   }
@@ -14154,7 +14188,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeTariffBlockFragment.TariffBlockFragmentSubcomponent create(TariffBlockFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CTBF3_TariffBlockFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, instance);
     }
   }
@@ -14177,7 +14211,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeParentalTvBlock.ParentalTvBlockSubcomponent create(ParentalTvBlock instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CPTB3_ParentalTvBlockSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, instance);
     }
   }
@@ -14203,7 +14237,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeDownloadableMovies.MoviesForDownloadingFragmentSubcomponent create(
         MoviesForDownloadingFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new FBM_CDM3_MoviesForDownloadingFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment);
     }
   }
@@ -14226,7 +14260,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeChannelListFragment.ChannelListFragmentSubcomponent create(ChannelListFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CCLF3_ChannelListFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, instance);
     }
   }
@@ -14252,7 +14286,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeCollections.CollectionsSubcomponent create(Collections instance) {
       // The Collections parameter is the fragment type imported above.
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CC3_CollectionsSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, instance);
     }
   }
@@ -14276,7 +14310,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeCollectionsHorizontal.CollectionsHorizontalSubcomponent create(CollectionsHorizontal instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CCH3_CollectionsHorizontalSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, instance);
     }
   }
@@ -14300,7 +14334,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeSearchFragment.SearchFragmentSubcomponent create(SearchFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CSF3_SearchFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, instance);
     }
   }
@@ -14323,7 +14357,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeSearchSuggestionsFragment.SearchSuggestionsFragmentSubcomponent create(SearchSuggestionsFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CSSF3_SearchSuggestionsFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, instance);
     }
   }
@@ -14346,7 +14380,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributePromotionBanner.PromotionBannerSubcomponent create(PromotionBanner instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CPB3_PromotionBannerSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, instance);
     }
   }
@@ -14373,7 +14407,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributePromotionBannerWithCustomButtons.PromotionBannerWithCustomButtonsSubcomponent create(
         PromotionBannerWithCustomButtons instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CPBWCB3_PromotionBannerWithCustomButtonsSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, instance);
     }
   }
@@ -14397,7 +14431,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeMediaPlayerFragment.MediaPlayerFragmentSubcomponent create(MediaPlayerFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CMPF3_MediaPlayerFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, instance);
     }
   }
@@ -14421,7 +14455,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeWatchAfterDialog.WatchAfterFragmentSubcomponent create(WatchAfterFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CWAD3_WatchAfterFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, instance);
     }
   }
@@ -14444,7 +14478,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeSamsungConnectFragment.SamsungConnectFragmentSubcomponent create(SamsungConnectFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CSCF3_SamsungConnectFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, instance);
     }
   }
@@ -14467,7 +14501,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeSubscriptionManagement.SubscriptionManagementSubcomponent create(SubscriptionManagement instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CSM3_SubscriptionManagementSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, instance);
     }
   }
@@ -14516,7 +14550,7 @@ public final class DaggerAppComponent {
         CommentsDialog dialog) {
       // This runs before construction, so if it throws, no subcomponent is built around the
       // instance.
-      Preconditions.b(dialog);
+      Preconditions.checkNotNull(dialog);
       // Passes the same parent pair this factory holds, so the new subcomponent falls within that
       // activity's scope.
       return new FBM_CCD3_CommentsDialogSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, dialog);
@@ -14543,7 +14577,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeCardFragment.CardSelectBottomSheetSubcomponent create(
         CardSelectBottomSheet sheet) {
-      Preconditions.b(sheet);
+      Preconditions.checkNotNull(sheet);
       return new FBM_CCF3_CardSelectBottomSheetSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, sheet);
     }
   }
@@ -14568,7 +14602,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeDownloadsFragment.DownloadsFragmentSubcomponent create(
         DownloadsFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new FBM_CDF3_DownloadsFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment);
     }
   }
@@ -14593,7 +14627,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeFriendReferrerFragment.FriendReferrerFragmentSubcomponent create(
         FriendReferrerFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new FBM_CFRF3_FriendReferrerFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment);
     }
   }
@@ -14618,7 +14652,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeMoviesFragment.MovieFragmentSubcomponent create(
         MovieFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new FBM_CMF3_MovieFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment);
     }
   }
@@ -14643,7 +14677,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeNewTVPlayer.NewTVPlayerSubcomponent create(
         NewTVPlayer player) {
-      Preconditions.b(player);
+      Preconditions.checkNotNull(player);
       return new FBM_CNTVP3_NewTVPlayerSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, player);
     }
   }
@@ -14667,7 +14701,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeOTTMedia.OTTMediaSubcomponent create(OTTMedia media) {
-      Preconditions.b(media);
+      Preconditions.checkNotNull(media);
       return new FBM_COTTM3_OTTMediaSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, media);
     }
   }
@@ -14703,7 +14737,7 @@ public final class DaggerAppComponent {
         UserOptionsFragment userOptionsFragment) {
       // Preconditions.b runs on the fragment before any subcomponent exists. Every create method
       // in this class begins with the same step.
-      Preconditions.b(userOptionsFragment);
+      Preconditions.checkNotNull(userOptionsFragment);
       // The argument order must match the subcomponent constructor: app component, then activity
       // subcomponent, then the fragment being served. A new subcomponent is returned on every
       // call, so each fragment instance gets its own.
@@ -14731,7 +14765,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeParentalControl.ParentalControlSubcomponent create(
         ParentalControl control) {
-      Preconditions.b(control);
+      Preconditions.checkNotNull(control);
       return new FBM_CPC3_ParentalControlSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, control);
     }
   }
@@ -14756,7 +14790,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributePersonFragment.PersonFragmentSubcomponent create(
         PersonFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new FBM_CPF3_PersonFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment);
     }
   }
@@ -14781,7 +14815,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributePromocodeFragment.PromocodeFragmentSubcomponent create(
         PromocodeFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new FBM_CPF3_PromocodeFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment);
     }
   }
@@ -14806,7 +14840,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributePaymentPage.PaymentPageSubcomponent create(
         PaymentPage page) {
-      Preconditions.b(page);
+      Preconditions.checkNotNull(page);
       return new FBM_CPP3_PaymentPageSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, page);
     }
   }
@@ -14831,7 +14865,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributePromotionsPage.PromotionsPageSubcomponent create(
         PromotionsPage page) {
-      Preconditions.b(page);
+      Preconditions.checkNotNull(page);
       return new FBM_CPP3_PromotionsPageSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, page);
     }
   }
@@ -14855,7 +14889,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeSettings.SettingsSubcomponent create(Settings settings) {
-      Preconditions.b(settings);
+      Preconditions.checkNotNull(settings);
       return new FBM_CS3_SettingsSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, settings);
     }
   }
@@ -14880,7 +14914,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeTariffDialog.TariffDialogSubcomponent create(
         TariffDialog dialog) {
-      Preconditions.b(dialog);
+      Preconditions.checkNotNull(dialog);
       return new FBM_CTD3_TariffDialogSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, dialog);
     }
   }
@@ -14905,7 +14939,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeUserAccountDataFragment.UserAccountDataFragmentSubcomponent create(
         UserAccountDataFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new FBM_CUADF3_UserAccountDataFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, fragment);
     }
   }
@@ -14935,7 +14969,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributePlayerFragment.PlayerFragmentSubcomponent create(
         PlayerFragment playerFragment) {
-      Preconditions.b(playerFragment);
+      Preconditions.checkNotNull(playerFragment);
       // Each call builds a fresh subcomponent. A recreated PlayerFragment gets a new one and does
       // not reuse the one from an earlier instance.
       return new FBM_CPF3_PlayerFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, playerFragment);
@@ -14962,7 +14996,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeMoviePage.MoviePageSubcomponent create(
         MoviePage moviePage) {
-      Preconditions.b(moviePage);
+      Preconditions.checkNotNull(moviePage);
       // A new MoviePage subcomponent is created per call, and it holds the specific MoviePage
       // passed in.
       return new FBM_CMP3_MoviePageSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, moviePage);
@@ -14989,7 +15023,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeTvConnectFragment.TvConnectFragmentSubcomponent create(
         TvConnectFragment tvConnectFragment) {
-      Preconditions.b(tvConnectFragment);
+      Preconditions.checkNotNull(tvConnectFragment);
       return new FBM_CTCF3_TvConnectFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, tvConnectFragment);
     }
   }
@@ -15014,7 +15048,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeLanguageDialog.LanguageDialogSubcomponent create(
         LanguageDialog languageDialog) {
-      Preconditions.b(languageDialog);
+      Preconditions.checkNotNull(languageDialog);
       return new FBM_CLD3_LanguageDialogSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, languageDialog);
     }
   }
@@ -15039,7 +15073,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeCartoonsFragment.CartoonsFragmentSubcomponent create(
         CartoonsFragment cartoonsFragment) {
-      Preconditions.b(cartoonsFragment);
+      Preconditions.checkNotNull(cartoonsFragment);
       return new FBM_CCF3_CartoonsFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, cartoonsFragment);
     }
   }
@@ -15060,7 +15094,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeEducationFragment.EducationFragmentSubcomponent create(
         EducationFragment educationFragment) {
-      Preconditions.b(educationFragment);
+      Preconditions.checkNotNull(educationFragment);
       return new FBM_CEF3_EducationFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, educationFragment);
     }
   }
@@ -15081,7 +15115,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeTvSeriesFragment.TvSeriesFragmentSubcomponent create(
         TvSeriesFragment tvSeriesFragment) {
-      Preconditions.b(tvSeriesFragment);
+      Preconditions.checkNotNull(tvSeriesFragment);
       return new FBM_CTSF3_TvSeriesFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, tvSeriesFragment);
     }
   }
@@ -15104,7 +15138,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeHome.HomeSubcomponent create(Home home) {
-      Preconditions.b(home);
+      Preconditions.checkNotNull(home);
       return new FBM_CH3_HomeSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, home);
     }
   }
@@ -15129,7 +15163,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeMovieOffersFragment.MovieOffersFragmentSubcomponent create(
         MovieOffersFragment movieOffersFragment) {
-      Preconditions.b(movieOffersFragment);
+      Preconditions.checkNotNull(movieOffersFragment);
       return new FBM_CMOF3_MovieOffersFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, movieOffersFragment);
     }
   }
@@ -15154,7 +15188,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeSubscriptionsFragment.SubscriptionsFragmentSubcomponent create(
         SubscriptionsFragment subscriptionsFragment) {
-      Preconditions.b(subscriptionsFragment);
+      Preconditions.checkNotNull(subscriptionsFragment);
       return new FBM_CSF3_SubscriptionsFragmentSubcomponentImpl(appComponentImpl, moviePurchaseActivitySubcomponentImpl, subscriptionsFragment);
     }
   }
@@ -15180,7 +15214,7 @@ public final class DaggerAppComponent {
     @Override
     public ActivityModule_ContributeMoviePurchaseActivity.MoviePurchaseActivitySubcomponent create(
         MoviePurchaseActivity moviePurchaseActivity) {
-      Preconditions.b(moviePurchaseActivity);
+      Preconditions.checkNotNull(moviePurchaseActivity);
       // A new activity subcomponent is built on every call and nothing is cached here, so two
       // activity instances never share one subcomponent through this factory.
       return new MoviePurchaseActivitySubcomponentImpl(appComponentImpl, moviePurchaseActivity);
@@ -15208,7 +15242,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentAuthBuildersModule_ContributeEmailVerificationFragment.EmailVerificationFragmentSubcomponent create(
         EmailVerificationFragment emailVerificationFragment) {
-      Preconditions.b(emailVerificationFragment);
+      Preconditions.checkNotNull(emailVerificationFragment);
       // Passing startupActivitySubcomponentImpl here, not a movie purchase subcomponent, is what
       // places email verification inside the startup flow's graph.
       return new FABM_CEVF2_EmailVerificationFragmentSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, emailVerificationFragment);
@@ -15235,7 +15269,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentAuthBuildersModule_ContributeApiConfigurationChangeDialog.ApiConfigurationChangeDialogSubcomponent create(
         ApiConfigurationChangeDialog apiConfigurationChangeDialog) {
-      Preconditions.b(apiConfigurationChangeDialog);
+      Preconditions.checkNotNull(apiConfigurationChangeDialog);
       return new FABM_CACCD2_ApiConfigurationChangeDialogSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, apiConfigurationChangeDialog);
     }
   }
@@ -15259,7 +15293,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentAuthBuildersModule_ContributeAuthWarningDialogFragment.AuthWarningDialogFragmentSubcomponent create(
         AuthWarningDialogFragment authWarningDialogFragment) {
-      Preconditions.b(authWarningDialogFragment);
+      Preconditions.checkNotNull(authWarningDialogFragment);
       return new FABM_CAWDF2_AuthWarningDialogFragmentSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, authWarningDialogFragment);
     }
   }
@@ -15284,7 +15318,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentAuthBuildersModule_ContributeAuthEnterPasswordForEmailFragment.AuthEnterPasswordForEmailFragmentSubcomponent create(
         AuthEnterPasswordForEmailFragment authEnterPasswordForEmailFragment) {
-      Preconditions.b(authEnterPasswordForEmailFragment);
+      Preconditions.checkNotNull(authEnterPasswordForEmailFragment);
       // The argument order must match the subcomponent constructor: app component, startup
       // activity subcomponent, then the fragment.
       return new FABM_CAEPFEF2_AuthEnterPasswordForEmailFragmentSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, authEnterPasswordForEmailFragment);
@@ -15313,12 +15347,12 @@ public final class DaggerAppComponent {
         public FragmentAuthBuildersModule_ContributeAuthEnterCodeByPhoneFragment.AuthEnterCodeByPhoneFragmentSubcomponent create(AuthEnterCodeByPhoneFragment fragment) {
             // The fragment goes through Preconditions.b before the subcomponent is constructed.
             // The Impl is only built once that call has returned.
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             // Each create call builds a fresh subcomponent, and the factory caches nothing. Two
             // fragments therefore never share a subcomponent, but both get the same two parent
             // references held by this factory.
             return new FABM_CAECBPF2_AuthEnterCodeByPhoneFragmentSubcomponentImpl(appComponentImpl,
-                    startupActivitySubcomponentImpl, fragment, null);
+                    startupActivitySubcomponentImpl, fragment);
         }
   }
 
@@ -15340,14 +15374,6 @@ public final class DaggerAppComponent {
 
         private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
 
-        // The marker argument only selects this accessible constructor; its value is not used.
-        public FABM_COPF2_OldProviderFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
-                StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, OldProviderFactoryMarker marker) {
-            // Delegating keeps one place that assigns the final fields. Any new field must be set
-            // in the private constructor, or the public path will not compile.
-            this(appComponentImpl, startupActivitySubcomponentImpl);
-        }
-
         /**
          * The fields are assigned only in this two-argument constructor. Being private, it is
          * reachable only from code inside DaggerAppComponent. Outside callers must go through the
@@ -15365,11 +15391,11 @@ public final class DaggerAppComponent {
         public FragmentAuthBuildersModule_ContributeOldProviderFragment.OldProviderFragmentSubcomponent create(OldProviderFragment fragment) {
             // Runs before any subcomponent state exists. Whatever this call does with the fragment
             // happens before the Impl can hold it.
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             // The fragment passed to the Impl is the same reference handed to Preconditions.b just
             // above. The two lines must stay in this order so the call runs before construction.
             return new FABM_COPF2_OldProviderFragmentSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl,
-                    fragment, null);
+                    fragment);
         }
   }
 
@@ -15385,15 +15411,6 @@ public final class DaggerAppComponent {
 
         private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
 
-        /**
-         * Only the marker type selects this overload. The argument is dropped and does not reach
-         * the created subcomponent.
-         */
-        public FABM_COEF2_OldEmailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
-                StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, OldEmailFactoryMarker marker) {
-            this(appComponentImpl, startupActivitySubcomponentImpl);
-        }
-
         private FABM_COEF2_OldEmailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
                 StartupActivitySubcomponentImpl startupActivitySubcomponentImpl) {
             this.appComponentImpl = appComponentImpl;
@@ -15402,9 +15419,9 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentAuthBuildersModule_ContributeOldEmailFragment.OldEmailFragmentSubcomponent create(OldEmailFragment fragment) {
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new FABM_COEF2_OldEmailFragmentSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl,
-                    fragment, null);
+                    fragment);
         }
   }
 
@@ -15419,11 +15436,6 @@ public final class DaggerAppComponent {
 
         private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
 
-        public FABM_COPNF2_OldPhoneNumberFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
-                StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, OldPhoneNumberFactoryMarker marker) {
-            this(appComponentImpl, startupActivitySubcomponentImpl);
-        }
-
         private FABM_COPNF2_OldPhoneNumberFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
                 StartupActivitySubcomponentImpl startupActivitySubcomponentImpl) {
             this.appComponentImpl = appComponentImpl;
@@ -15432,9 +15444,9 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentAuthBuildersModule_ContributeOldPhoneNumberFragment.OldPhoneNumberFragmentSubcomponent create(OldPhoneNumberFragment fragment) {
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new FABM_COPNF2_OldPhoneNumberFragmentSubcomponentImpl(appComponentImpl,
-                    startupActivitySubcomponentImpl, fragment, null);
+                    startupActivitySubcomponentImpl, fragment);
         }
   }
 
@@ -15449,11 +15461,6 @@ public final class DaggerAppComponent {
 
         private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
 
-        public FABM_COPCF2_OldPhoneCodeFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
-                StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, OldPhoneCodeFactoryMarker marker) {
-            this(appComponentImpl, startupActivitySubcomponentImpl);
-        }
-
         private FABM_COPCF2_OldPhoneCodeFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
                 StartupActivitySubcomponentImpl startupActivitySubcomponentImpl) {
             this.appComponentImpl = appComponentImpl;
@@ -15462,9 +15469,9 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentAuthBuildersModule_ContributeOldPhoneCodeFragment.OldPhoneCodeFragmentSubcomponent create(OldPhoneCodeFragment fragment) {
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new FABM_COPCF2_OldPhoneCodeFragmentSubcomponentImpl(appComponentImpl,
-                    startupActivitySubcomponentImpl, fragment, null);
+                    startupActivitySubcomponentImpl, fragment);
         }
   }
 
@@ -15479,11 +15486,6 @@ public final class DaggerAppComponent {
 
         private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
 
-        public FABM_CNAF2_NewAuthorizationFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
-                StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, NewAuthorizationFactoryMarker marker) {
-            this(appComponentImpl, startupActivitySubcomponentImpl);
-        }
-
         private FABM_CNAF2_NewAuthorizationFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
                 StartupActivitySubcomponentImpl startupActivitySubcomponentImpl) {
             this.appComponentImpl = appComponentImpl;
@@ -15492,7 +15494,7 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentAuthBuildersModule_ContributeNewAuthorizationFragment.NewAuthorizationFragmentSubcomponent create(NewAuthorizationFragment fragment) {
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new FABM_CNAF2_NewAuthorizationFragmentSubcomponentImpl(appComponentImpl,
                     startupActivitySubcomponentImpl, fragment, null);
         }
@@ -15509,11 +15511,6 @@ public final class DaggerAppComponent {
 
         private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
 
-        public FABM_CNRF2_NewRegistrationFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
-                StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, NewRegistrationFactoryMarker marker) {
-            this(appComponentImpl, startupActivitySubcomponentImpl);
-        }
-
         private FABM_CNRF2_NewRegistrationFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
                 StartupActivitySubcomponentImpl startupActivitySubcomponentImpl) {
             this.appComponentImpl = appComponentImpl;
@@ -15522,9 +15519,9 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentAuthBuildersModule_ContributeNewRegistrationFragment.NewRegistrationFragmentSubcomponent create(NewRegistrationFragment fragment) {
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new FABM_CNRF2_NewRegistrationFragmentSubcomponentImpl(appComponentImpl,
-                    startupActivitySubcomponentImpl, fragment, null);
+                    startupActivitySubcomponentImpl, fragment);
         }
   }
 
@@ -15540,11 +15537,6 @@ public final class DaggerAppComponent {
 
         private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
 
-        public FABM_CBF2_AuthButtonsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
-                StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, AuthButtonsFactoryMarker marker) {
-            this(appComponentImpl, startupActivitySubcomponentImpl);
-        }
-
         private FABM_CBF2_AuthButtonsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
                 StartupActivitySubcomponentImpl startupActivitySubcomponentImpl) {
             this.appComponentImpl = appComponentImpl;
@@ -15553,9 +15545,9 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentAuthBuildersModule_ContributeButtonsFragment.AuthButtonsFragmentSubcomponent create(AuthButtonsFragment fragment) {
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new FABM_CBF2_AuthButtonsFragmentSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl,
-                    fragment, null);
+                    fragment);
         }
   }
 
@@ -15570,11 +15562,6 @@ public final class DaggerAppComponent {
 
         private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
 
-        public FABM_CPF2_AuthPreloaderFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
-                StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, AuthPreloaderFactoryMarker marker) {
-            this(appComponentImpl, startupActivitySubcomponentImpl);
-        }
-
         private FABM_CPF2_AuthPreloaderFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
                 StartupActivitySubcomponentImpl startupActivitySubcomponentImpl) {
             this.appComponentImpl = appComponentImpl;
@@ -15583,7 +15570,7 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentAuthBuildersModule_ContributePreloaderFragment.AuthPreloaderFragmentSubcomponent create(AuthPreloaderFragment fragment) {
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new FABM_CPF2_AuthPreloaderFragmentSubcomponentImpl(appComponentImpl,
                     startupActivitySubcomponentImpl, fragment, null);
         }
@@ -15602,14 +15589,6 @@ public final class DaggerAppComponent {
 
         private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
 
-        /**
-         * The marker is the only difference from the private constructor. Its value is not stored.
-         */
-        public FBM_CRF2_FriendReferrerV2FragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
-                StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, FriendReferrerFactoryMarker marker) {
-            this(appComponentImpl, startupActivitySubcomponentImpl);
-        }
-
         private FBM_CRF2_FriendReferrerV2FragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
                 StartupActivitySubcomponentImpl startupActivitySubcomponentImpl) {
             this.appComponentImpl = appComponentImpl;
@@ -15618,9 +15597,9 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentBuildersModule_ContributeReferralFragment.FriendReferrerV2FragmentSubcomponent create(FriendReferrerV2Fragment fragment) {
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new FBM_CRF2_FriendReferrerV2FragmentSubcomponentImpl(appComponentImpl,
-                    startupActivitySubcomponentImpl, fragment, null);
+                    startupActivitySubcomponentImpl, fragment);
         }
   }
 
@@ -15635,11 +15614,6 @@ public final class DaggerAppComponent {
 
         private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
 
-        public FBM_CCWF2_ContinueWatchingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
-                StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, ContinueWatchingFactoryMarker marker) {
-            this(appComponentImpl, startupActivitySubcomponentImpl);
-        }
-
         private FBM_CCWF2_ContinueWatchingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
                 StartupActivitySubcomponentImpl startupActivitySubcomponentImpl) {
             this.appComponentImpl = appComponentImpl;
@@ -15648,9 +15622,9 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentBuildersModule_ContributeContinueWatchingFragment.ContinueWatchingFragmentSubcomponent create(ContinueWatchingFragment fragment) {
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new FBM_CCWF2_ContinueWatchingFragmentSubcomponentImpl(appComponentImpl,
-                    startupActivitySubcomponentImpl, fragment, null);
+                    startupActivitySubcomponentImpl, fragment);
         }
   }
 
@@ -15666,11 +15640,6 @@ public final class DaggerAppComponent {
 
         private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
 
-        public FBM_CTVSHF2_TVShowHistoryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
-                StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, TvShowHistoryFactoryMarker marker) {
-            this(appComponentImpl, startupActivitySubcomponentImpl);
-        }
-
         private FBM_CTVSHF2_TVShowHistoryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
                 StartupActivitySubcomponentImpl startupActivitySubcomponentImpl) {
             this.appComponentImpl = appComponentImpl;
@@ -15679,7 +15648,7 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentBuildersModule_ContributeTVShowHistoryFragment.TVShowHistoryFragmentSubcomponent create(TVShowHistoryFragment fragment) {
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new FBM_CTVSHF2_TVShowHistoryFragmentSubcomponentImpl(appComponentImpl,
                     startupActivitySubcomponentImpl, fragment, null);
         }
@@ -15696,11 +15665,6 @@ public final class DaggerAppComponent {
 
         private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
 
-        public FBM_CDSF2_DownloadedSerialFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
-                StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, DownloadedSerialFactoryMarker marker) {
-            this(appComponentImpl, startupActivitySubcomponentImpl);
-        }
-
         private FBM_CDSF2_DownloadedSerialFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
                 StartupActivitySubcomponentImpl startupActivitySubcomponentImpl) {
             this.appComponentImpl = appComponentImpl;
@@ -15709,9 +15673,9 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentBuildersModule_ContributeDownloadedSerialFragment.DownloadedSerialFragmentSubcomponent create(DownloadedSerialFragment fragment) {
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new FBM_CDSF2_DownloadedSerialFragmentSubcomponentImpl(appComponentImpl,
-                    startupActivitySubcomponentImpl, fragment, null);
+                    startupActivitySubcomponentImpl, fragment);
         }
   }
 
@@ -15727,11 +15691,6 @@ public final class DaggerAppComponent {
 
         private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
 
-        public FBM_CTSID2_TvShowInfoDialogSubcomponentFactory(AppComponentImpl appComponentImpl,
-                StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, TvShowInfoFactoryMarker marker) {
-            this(appComponentImpl, startupActivitySubcomponentImpl);
-        }
-
         private FBM_CTSID2_TvShowInfoDialogSubcomponentFactory(AppComponentImpl appComponentImpl,
                 StartupActivitySubcomponentImpl startupActivitySubcomponentImpl) {
             this.appComponentImpl = appComponentImpl;
@@ -15742,7 +15701,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeTvShowInfoDialog.TvShowInfoDialogSubcomponent create(TvShowInfoDialog dialog) {
             // The dialog is passed on after this call, exactly as the fragments are in the other
             // factories.
-            Preconditions.b(dialog);
+            Preconditions.checkNotNull(dialog);
             return new FBM_CTSID2_TvShowInfoDialogSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl,
                     dialog, null);
         }
@@ -15759,11 +15718,6 @@ public final class DaggerAppComponent {
 
         private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
 
-        public FBM_CPPB2_PlayerPromotionBannerSubcomponentFactory(AppComponentImpl appComponentImpl,
-                StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, PlayerPromotionBannerFactoryMarker marker) {
-            this(appComponentImpl, startupActivitySubcomponentImpl);
-        }
-
         private FBM_CPPB2_PlayerPromotionBannerSubcomponentFactory(AppComponentImpl appComponentImpl,
                 StartupActivitySubcomponentImpl startupActivitySubcomponentImpl) {
             this.appComponentImpl = appComponentImpl;
@@ -15774,9 +15728,9 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributePlayerPromotionBanner.PlayerPromotionBannerSubcomponent create(PlayerPromotionBanner banner) {
             // The banner is handled the same way: the call runs first, then the Impl is built with
             // the same reference.
-            Preconditions.b(banner);
+            Preconditions.checkNotNull(banner);
             return new FBM_CPPB2_PlayerPromotionBannerSubcomponentImpl(appComponentImpl,
-                    startupActivitySubcomponentImpl, banner, null);
+                    startupActivitySubcomponentImpl, banner);
         }
   }
 
@@ -15791,11 +15745,6 @@ public final class DaggerAppComponent {
 
         private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
 
-        public FBM_CMDAD2_MovieDownloadActionDialogSubcomponentFactory(AppComponentImpl appComponentImpl,
-                StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, MovieDownloadActionFactoryMarker marker) {
-            this(appComponentImpl, startupActivitySubcomponentImpl);
-        }
-
         private FBM_CMDAD2_MovieDownloadActionDialogSubcomponentFactory(AppComponentImpl appComponentImpl,
                 StartupActivitySubcomponentImpl startupActivitySubcomponentImpl) {
             this.appComponentImpl = appComponentImpl;
@@ -15804,9 +15753,9 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentBuildersModule_ContributeMovieDownloadActionDialog.MovieDownloadActionDialogSubcomponent create(MovieDownloadActionDialog dialog) {
-            Preconditions.b(dialog);
+            Preconditions.checkNotNull(dialog);
             return new FBM_CMDAD2_MovieDownloadActionDialogSubcomponentImpl(appComponentImpl,
-                    startupActivitySubcomponentImpl, dialog, null);
+                    startupActivitySubcomponentImpl, dialog);
         }
   }
 
@@ -15827,15 +15776,6 @@ public final class DaggerAppComponent {
 
         private final StartupActivitySubcomponentImpl startupActivitySubcomponentImpl;
 
-        /**
-         * Delegates to the two-argument constructor, as every other factory here does. The marker
-         * is not kept.
-         */
-        public FBM_CMDD2_MovieDownloadDialogSubcomponentFactory(AppComponentImpl appComponentImpl,
-                StartupActivitySubcomponentImpl startupActivitySubcomponentImpl, MovieDownloadDialogFactoryMarker marker) {
-            this(appComponentImpl, startupActivitySubcomponentImpl);
-        }
-
     /**
      * Private, so only code inside DaggerAppComponent can build one. That keeps every factory tied
      * to the parent pair it was created with.
@@ -15852,7 +15792,7 @@ public final class DaggerAppComponent {
     public FragmentBuildersModule_ContributeMovieDownloadDialog.MovieDownloadDialogSubcomponent create(
         MovieDownloadDialog instance) {
       // The fragment is passed to Preconditions.b before any subcomponent object exists.
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       // The arguments follow the impl constructor: app graph, then activity graph, then the
       // fragment the subcomponent belongs to.
       return new FBM_CMDD2_MovieDownloadDialogSubcomponentImpl(appComponentImpl,
@@ -15885,7 +15825,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeAccountDeleteFragment.AccountDeleteFragmentSubcomponent create(
         AccountDeleteFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       // Each call makes a separate subcomponent, so two AccountDeleteFragment instances never
       // share one.
       return new FBM_CADF2_AccountDeleteFragmentSubcomponentImpl(appComponentImpl,
@@ -15913,7 +15853,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeMoviePreorderSuccessFragment.MoviePreorderSuccessFragmentSubcomponent create(
         MoviePreorderSuccessFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CMPSF2_MoviePreorderSuccessFragmentSubcomponentImpl(appComponentImpl,
           startupActivitySubcomponentImpl, instance);
     }
@@ -15940,7 +15880,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeMoviePreorderEmailFragment.MoviePreorderEmailFragmentSubcomponent create(
         MoviePreorderEmailFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CMPEF2_MoviePreorderEmailFragmentSubcomponentImpl(appComponentImpl,
           startupActivitySubcomponentImpl, instance);
     }
@@ -15967,7 +15907,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeChoiceBillingInfoDialogFragment.ChoiceBillingInfoDialogFragmentSubcomponent create(
         ChoiceBillingInfoDialogFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CCBIDF2_ChoiceBillingInfoDialogFragmentSubcomponentImpl(appComponentImpl,
           startupActivitySubcomponentImpl, instance);
     }
@@ -15993,7 +15933,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeChoiceBillingDialogFragment.ChoiceBillingDialogFragmentSubcomponent create(
         ChoiceBillingDialogFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CCBDF2_ChoiceBillingDialogFragmentSubcomponentImpl(appComponentImpl,
           startupActivitySubcomponentImpl, instance);
     }
@@ -16020,7 +15960,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeRocketBillingTariffListFragment.RocketBillingTariffListFragmentSubcomponent create(
         RocketBillingTariffListFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CRBTLF2_RocketBillingTariffListFragmentSubcomponentImpl(appComponentImpl,
           startupActivitySubcomponentImpl, instance);
     }
@@ -16045,7 +15985,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributePushPageFragment.PushPageFragmentSubcomponent create(
         PushPageFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CPPF2_PushPageFragmentSubcomponentImpl(appComponentImpl,
           startupActivitySubcomponentImpl, instance);
     }
@@ -16069,7 +16009,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeHelp.HelpSubcomponent create(Help instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CH2_HelpSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl,
           instance);
     }
@@ -16094,7 +16034,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeLanguageStartDialog.LanguageStartDialogSubcomponent create(
         LanguageStartDialog instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CLSD2_LanguageStartDialogSubcomponentImpl(appComponentImpl,
           startupActivitySubcomponentImpl, instance);
     }
@@ -16120,7 +16060,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributePasswordRemindFragment.PasswordRemindFragmentSubcomponent create(
         PasswordRemindFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CPRF2_PasswordRemindFragmentSubcomponentImpl(appComponentImpl,
           startupActivitySubcomponentImpl, instance);
     }
@@ -16145,7 +16085,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeSubscriptionManagement.SubscriptionManagementSubcomponent create(
         SubscriptionManagement instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CSM2_SubscriptionManagementSubcomponentImpl(appComponentImpl,
           startupActivitySubcomponentImpl, instance);
     }
@@ -16172,7 +16112,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeSamsungConnectFragment.SamsungConnectFragmentSubcomponent create(
         SamsungConnectFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CSCF2_SamsungConnectFragmentSubcomponentImpl(appComponentImpl,
           startupActivitySubcomponentImpl, instance);
     }
@@ -16197,7 +16137,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeParentalTvBlock.ParentalTvBlockSubcomponent create(
         ParentalTvBlock instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CPTB2_ParentalTvBlockSubcomponentImpl(appComponentImpl,
           startupActivitySubcomponentImpl, instance);
     }
@@ -16222,7 +16162,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeTariffBlockFragment.TariffBlockFragmentSubcomponent create(
         TariffBlockFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CTBF2_TariffBlockFragmentSubcomponentImpl(appComponentImpl,
           startupActivitySubcomponentImpl, instance);
     }
@@ -16248,7 +16188,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributePromotionBanner.PromotionBannerSubcomponent create(
         PromotionBanner instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CPB2_PromotionBannerSubcomponentImpl(appComponentImpl,
           startupActivitySubcomponentImpl, instance);
     }
@@ -16298,7 +16238,7 @@ public final class DaggerAppComponent {
         PromotionBannerWithCustomButtons arg0) {
       // The fragment instance is passed to Preconditions.b before anything is built from it, so
       // the subcomponent is never constructed until that call has returned.
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       // Each call builds a new subcomponent and nothing is cached. Calling create twice for the
       // same fragment gives two separate subcomponents, each holding that fragment.
       return new FBM_CPBWCB2_PromotionBannerWithCustomButtonsSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, arg0);
@@ -16329,7 +16269,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeSearchSuggestionsFragment.SearchSuggestionsFragmentSubcomponent create(
         SearchSuggestionsFragment arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new FBM_CSSF2_SearchSuggestionsFragmentSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, arg0);
     }
   }
@@ -16349,7 +16289,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeSearchFragment.SearchFragmentSubcomponent create(
         SearchFragment arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new FBM_CSF2_SearchFragmentSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, arg0);
     }
   }
@@ -16373,7 +16313,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeTariffPage.TariffPageSubcomponent create(
         TariffPage arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new FBM_CTP2_TariffPageSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, arg0);
     }
   }
@@ -16397,7 +16337,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeCollectionsHorizontal.CollectionsHorizontalSubcomponent create(
         CollectionsHorizontal arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new FBM_CCH2_CollectionsHorizontalSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, arg0);
     }
   }
@@ -16417,7 +16357,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeCollections.CollectionsSubcomponent create(
         Collections arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new FBM_CC2_CollectionsSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, arg0);
     }
   }
@@ -16437,7 +16377,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeChannelListFragment.ChannelListFragmentSubcomponent create(
         ChannelListFragment arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new FBM_CCLF2_ChannelListFragmentSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, arg0);
     }
   }
@@ -16461,7 +16401,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeMediaPlayerFragment.MediaPlayerFragmentSubcomponent create(
         MediaPlayerFragment arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new FBM_CMPF2_MediaPlayerFragmentSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, arg0);
     }
   }
@@ -16487,7 +16427,7 @@ public final class DaggerAppComponent {
         WatchAfterFragment arg0) {
       // As in every factory here, the argument goes through Preconditions.b first. The
       // subcomponent below then receives the same instance.
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new FBM_CWAD2_WatchAfterFragmentSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, arg0);
     }
   }
@@ -16511,7 +16451,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeDownloadableMovies.MoviesForDownloadingFragmentSubcomponent create(
         MoviesForDownloadingFragment arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new FBM_CDM2_MoviesForDownloadingFragmentSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, arg0);
     }
   }
@@ -16535,7 +16475,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeDownloadsFragment.DownloadsFragmentSubcomponent create(
         DownloadsFragment arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new FBM_CDF2_DownloadsFragmentSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, arg0);
     }
   }
@@ -16559,7 +16499,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeCommentsDialog.CommentsDialogSubcomponent create(
         CommentsDialog arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new FBM_CCD2_CommentsDialogSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, arg0);
     }
   }
@@ -16583,7 +16523,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeTariffDialog.TariffDialogSubcomponent create(
         TariffDialog arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new FBM_CTD2_TariffDialogSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, arg0);
     }
   }
@@ -16607,7 +16547,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributePersonFragment.PersonFragmentSubcomponent create(
         PersonFragment arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new FBM_CPF2_PersonFragmentSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, arg0);
     }
   }
@@ -16627,7 +16567,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeFriendReferrerFragment.FriendReferrerFragmentSubcomponent create(
         FriendReferrerFragment arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new FBM_CFRF2_FriendReferrerFragmentSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, arg0);
     }
   }
@@ -16651,7 +16591,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributePromocodeFragment.PromocodeFragmentSubcomponent create(
         PromocodeFragment arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new FBM_CPF2_PromocodeFragmentSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, arg0);
     }
   }
@@ -16675,7 +16615,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributePaymentPage.PaymentPageSubcomponent create(
         PaymentPage arg0) {
-      Preconditions.b(arg0);
+      Preconditions.checkNotNull(arg0);
       return new FBM_CPP2_PaymentPageSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, arg0);
     }
   }
@@ -16716,7 +16656,7 @@ public final class DaggerAppComponent {
     public FragmentBuildersModule_ContributePromotionsPage.PromotionsPageSubcomponent create(PromotionsPage instance) {
       // The fragment instance goes to Preconditions.b before the subcomponent is built, so that
       // call sees the instance before any wiring happens.
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       // Each call builds a new subcomponent and nothing is cached. Two calls with the same
       // PromotionsPage give two separate subcomponents that share only the parents.
       return new FBM_CPP2_PromotionsPageSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, instance);
@@ -16744,7 +16684,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeParentalControl.ParentalControlSubcomponent create(ParentalControl instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CPC2_ParentalControlSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, instance);
     }
   }
@@ -16764,7 +16704,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeUserAccountDataFragment.UserAccountDataFragmentSubcomponent create(UserAccountDataFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CUADF2_UserAccountDataFragmentSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, instance);
     }
   }
@@ -16789,7 +16729,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeCardFragment.CardSelectBottomSheetSubcomponent create(CardSelectBottomSheet instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CCF2_CardSelectBottomSheetSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, instance);
     }
   }
@@ -16809,7 +16749,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeSettings.SettingsSubcomponent create(Settings instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CS2_SettingsSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, instance);
     }
   }
@@ -16833,7 +16773,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeNewTVPlayer.NewTVPlayerSubcomponent create(NewTVPlayer instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CNTVP2_NewTVPlayerSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, instance);
     }
   }
@@ -16857,7 +16797,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeMoviesFragment.MovieFragmentSubcomponent create(MovieFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CMF2_MovieFragmentSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, instance);
     }
   }
@@ -16881,7 +16821,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeOTTMedia.OTTMediaSubcomponent create(OTTMedia instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_COTTM2_OTTMediaSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, instance);
     }
   }
@@ -16905,7 +16845,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeNewUser.UserOptionsFragmentSubcomponent create(UserOptionsFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CNU2_UserOptionsFragmentSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, instance);
     }
   }
@@ -16929,7 +16869,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributePlayerFragment.PlayerFragmentSubcomponent create(PlayerFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CPF2_PlayerFragmentSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, instance);
     }
   }
@@ -16953,7 +16893,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeMoviePage.MoviePageSubcomponent create(MoviePage instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CMP2_MoviePageSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, instance);
     }
   }
@@ -16973,7 +16913,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeTvConnectFragment.TvConnectFragmentSubcomponent create(TvConnectFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CTCF2_TvConnectFragmentSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, instance);
     }
   }
@@ -16997,7 +16937,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeLanguageDialog.LanguageDialogSubcomponent create(LanguageDialog instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CLD2_LanguageDialogSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, instance);
     }
   }
@@ -17021,7 +16961,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeCartoonsFragment.CartoonsFragmentSubcomponent create(CartoonsFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CCF2_CartoonsFragmentSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, instance);
     }
   }
@@ -17041,7 +16981,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeEducationFragment.EducationFragmentSubcomponent create(EducationFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CEF2_EducationFragmentSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, instance);
     }
   }
@@ -17061,7 +17001,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeTvSeriesFragment.TvSeriesFragmentSubcomponent create(TvSeriesFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CTSF2_TvSeriesFragmentSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, instance);
     }
   }
@@ -17085,7 +17025,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeHome.HomeSubcomponent create(Home instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CH2_HomeSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, instance);
     }
   }
@@ -17105,7 +17045,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeMovieOffersFragment.MovieOffersFragmentSubcomponent create(MovieOffersFragment instance) {
-      Preconditions.b(instance);
+      Preconditions.checkNotNull(instance);
       return new FBM_CMOF2_MovieOffersFragmentSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, instance);
     }
   }
@@ -17154,7 +17094,7 @@ public final class DaggerAppComponent {
     public FragmentBuildersModule_ContributeSubscriptionsFragment.SubscriptionsFragmentSubcomponent create(SubscriptionsFragment fragment) {
       // The fragment goes through this call before any subcomponent exists, so whatever the call
       // rejects never reaches the constructor below.
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       // Arguments go in the constructor's order: the app graph, then the parent activity graph,
       // then the bound instance.
       return new FBM_CSF2_SubscriptionsFragmentSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, fragment);
@@ -17179,7 +17119,7 @@ public final class DaggerAppComponent {
     public ActivityModule_ContributeStartupActivity.StartupActivitySubcomponent create(StartupActivity activity) {
       // Same ordering as the fragment factories: the activity passes through this call before its
       // subcomponent is built.
-      Preconditions.b(activity);
+      Preconditions.checkNotNull(activity);
       // A new subcomponent is built per call and nothing is cached here, so a second call with
       // another activity returns a separate object.
       return new StartupActivitySubcomponentImpl(appComponentImpl, activity);
@@ -17206,7 +17146,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentAuthBuildersModule_ContributeEmailVerificationFragment.EmailVerificationFragmentSubcomponent create(EmailVerificationFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new FABM_CEVF_EmailVerificationFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
     }
   }
@@ -17231,7 +17171,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentAuthBuildersModule_ContributeApiConfigurationChangeDialog.ApiConfigurationChangeDialogSubcomponent create(ApiConfigurationChangeDialog dialog) {
-      Preconditions.b(dialog);
+      Preconditions.checkNotNull(dialog);
       return new FABM_CACCD_ApiConfigurationChangeDialogSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, dialog);
     }
   }
@@ -17252,7 +17192,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentAuthBuildersModule_ContributeAuthWarningDialogFragment.AuthWarningDialogFragmentSubcomponent create(AuthWarningDialogFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new FABM_CAWDF_AuthWarningDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
     }
   }
@@ -17273,7 +17213,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentAuthBuildersModule_ContributeAuthEnterPasswordForEmailFragment.AuthEnterPasswordForEmailFragmentSubcomponent create(AuthEnterPasswordForEmailFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new FABM_CAEPFEF_AuthEnterPasswordForEmailFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
     }
   }
@@ -17294,7 +17234,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentAuthBuildersModule_ContributeAuthEnterCodeByPhoneFragment.AuthEnterCodeByPhoneFragmentSubcomponent create(AuthEnterCodeByPhoneFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new FABM_CAECBPF_AuthEnterCodeByPhoneFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
     }
   }
@@ -17314,7 +17254,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentAuthBuildersModule_ContributeOldProviderFragment.OldProviderFragmentSubcomponent create(OldProviderFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new FABM_COPF_OldProviderFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
     }
   }
@@ -17334,7 +17274,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentAuthBuildersModule_ContributeOldEmailFragment.OldEmailFragmentSubcomponent create(OldEmailFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new FABM_COEF_OldEmailFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
     }
   }
@@ -17355,7 +17295,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentAuthBuildersModule_ContributeOldPhoneNumberFragment.OldPhoneNumberFragmentSubcomponent create(OldPhoneNumberFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new FABM_COPNF_OldPhoneNumberFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
     }
   }
@@ -17376,7 +17316,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentAuthBuildersModule_ContributeOldPhoneCodeFragment.OldPhoneCodeFragmentSubcomponent create(OldPhoneCodeFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new FABM_COPCF_OldPhoneCodeFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
     }
   }
@@ -17397,7 +17337,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentAuthBuildersModule_ContributeNewAuthorizationFragment.NewAuthorizationFragmentSubcomponent create(NewAuthorizationFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new FABM_CNAF_NewAuthorizationFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
     }
   }
@@ -17418,7 +17358,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentAuthBuildersModule_ContributeNewRegistrationFragment.NewRegistrationFragmentSubcomponent create(NewRegistrationFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new FABM_CNRF_NewRegistrationFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
     }
   }
@@ -17438,7 +17378,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentAuthBuildersModule_ContributeButtonsFragment.AuthButtonsFragmentSubcomponent create(AuthButtonsFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new FABM_CBF_AuthButtonsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
     }
   }
@@ -17458,7 +17398,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentAuthBuildersModule_ContributePreloaderFragment.AuthPreloaderFragmentSubcomponent create(AuthPreloaderFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new FABM_CPF_AuthPreloaderFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
     }
   }
@@ -17483,7 +17423,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeReferralFragment.FriendReferrerV2FragmentSubcomponent create(FriendReferrerV2Fragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new FBM_CRF_FriendReferrerV2FragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
     }
   }
@@ -17514,7 +17454,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeContinueWatchingFragment.ContinueWatchingFragmentSubcomponent create(ContinueWatchingFragment fragment) {
             // The argument goes through Preconditions.b before anything is built. If that call
             // throws, no subcomponent is created and nothing is left half set up.
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             // Arguments go app parent first, activity parent second, then the fragment. Every
             // create in this file passes them in that order, so keep it when adding a screen.
             return new FBM_CCWF_ContinueWatchingFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
@@ -17547,7 +17487,7 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentBuildersModule_ContributeTVShowHistoryFragment.TVShowHistoryFragmentSubcomponent create(TVShowHistoryFragment fragment) {
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new FBM_CTVSHF_TVShowHistoryFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
                     fragment);
         }
@@ -17573,7 +17513,7 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentBuildersModule_ContributeDownloadedSerialFragment.DownloadedSerialFragmentSubcomponent create(DownloadedSerialFragment fragment) {
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new FBM_CDSF_DownloadedSerialFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
                     fragment);
         }
@@ -17601,7 +17541,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeTvShowInfoDialog.TvShowInfoDialogSubcomponent create(TvShowInfoDialog dialog) {
             // The dialog is passed to Preconditions.b before the subcomponent is built. The same
             // instance is then handed to the new subcomponent.
-            Preconditions.b(dialog);
+            Preconditions.checkNotNull(dialog);
             return new FBM_CTSID_TvShowInfoDialogSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
                     dialog);
         }
@@ -17627,7 +17567,7 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentBuildersModule_ContributePlayerPromotionBanner.PlayerPromotionBannerSubcomponent create(PlayerPromotionBanner banner) {
-            Preconditions.b(banner);
+            Preconditions.checkNotNull(banner);
             return new FBM_CPPB_PlayerPromotionBannerSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
                     banner);
         }
@@ -17653,7 +17593,7 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentBuildersModule_ContributeMovieDownloadActionDialog.MovieDownloadActionDialogSubcomponent create(MovieDownloadActionDialog dialog) {
-            Preconditions.b(dialog);
+            Preconditions.checkNotNull(dialog);
             return new FBM_CMDAD_MovieDownloadActionDialogSubcomponentImpl(appComponentImpl,
                     mainActivitySubcomponentImpl, dialog);
         }
@@ -17679,7 +17619,7 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentBuildersModule_ContributeMovieDownloadDialog.MovieDownloadDialogSubcomponent create(MovieDownloadDialog dialog) {
-            Preconditions.b(dialog);
+            Preconditions.checkNotNull(dialog);
             return new FBM_CMDD_MovieDownloadDialogSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
                     dialog);
         }
@@ -17705,7 +17645,7 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentBuildersModule_ContributeAccountDeleteFragment.AccountDeleteFragmentSubcomponent create(AccountDeleteFragment fragment) {
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new FBM_CADF_AccountDeleteFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
                     fragment);
         }
@@ -17731,7 +17671,7 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentBuildersModule_ContributeMoviePreorderSuccessFragment.MoviePreorderSuccessFragmentSubcomponent create(MoviePreorderSuccessFragment fragment) {
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new FBM_CMPSF_MoviePreorderSuccessFragmentSubcomponentImpl(appComponentImpl,
                     mainActivitySubcomponentImpl, fragment);
         }
@@ -17757,7 +17697,7 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentBuildersModule_ContributeMoviePreorderEmailFragment.MoviePreorderEmailFragmentSubcomponent create(MoviePreorderEmailFragment fragment) {
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new FBM_CMPEF_MoviePreorderEmailFragmentSubcomponentImpl(appComponentImpl,
                     mainActivitySubcomponentImpl, fragment);
         }
@@ -17784,7 +17724,7 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentBuildersModule_ContributeChoiceBillingInfoDialogFragment.ChoiceBillingInfoDialogFragmentSubcomponent create(ChoiceBillingInfoDialogFragment fragment) {
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new FBM_CCBIDF_ChoiceBillingInfoDialogFragmentSubcomponentImpl(appComponentImpl,
                     mainActivitySubcomponentImpl, fragment);
         }
@@ -17810,7 +17750,7 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentBuildersModule_ContributeChoiceBillingDialogFragment.ChoiceBillingDialogFragmentSubcomponent create(ChoiceBillingDialogFragment fragment) {
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new FBM_CCBDF_ChoiceBillingDialogFragmentSubcomponentImpl(appComponentImpl,
                     mainActivitySubcomponentImpl, fragment);
         }
@@ -17836,7 +17776,7 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentBuildersModule_ContributeRocketBillingTariffListFragment.RocketBillingTariffListFragmentSubcomponent create(RocketBillingTariffListFragment fragment) {
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new FBM_CRBTLF_RocketBillingTariffListFragmentSubcomponentImpl(appComponentImpl,
                     mainActivitySubcomponentImpl, fragment);
         }
@@ -17861,7 +17801,7 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentBuildersModule_ContributePushPageFragment.PushPageFragmentSubcomponent create(PushPageFragment fragment) {
-            Preconditions.b(fragment);
+            Preconditions.checkNotNull(fragment);
             return new FBM_CPPF_PushPageFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
                     fragment);
         }
@@ -17889,7 +17829,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeHelp.HelpSubcomponent create(Help help) {
             // Help is passed to Preconditions.b first. The constructor call that follows only runs
             // if that call returns normally.
-            Preconditions.b(help);
+            Preconditions.checkNotNull(help);
             return new FBM_CH_HelpSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, help);
         }
   }
@@ -17916,7 +17856,7 @@ public final class DaggerAppComponent {
         public FragmentBuildersModule_ContributeLanguageStartDialog.LanguageStartDialogSubcomponent create(LanguageStartDialog dialog) {
             // The dialog goes through Preconditions.b before its subcomponent exists. The new
             // subcomponent receives the same instance.
-            Preconditions.b(dialog);
+            Preconditions.checkNotNull(dialog);
             return new FBM_CLSD_LanguageStartDialogSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
                     dialog);
         }
@@ -18395,7 +18335,7 @@ public final class DaggerAppComponent {
     public FragmentBuildersModule_ContributeCommentsDialog.CommentsDialogSubcomponent create(CommentsDialog commentsDialog) {
       // The dialog goes through Preconditions.b before the subcomponent exists, so whatever that
       // step does happens before the dialog is stored anywhere.
-      Preconditions.b(commentsDialog);
+      Preconditions.checkNotNull(commentsDialog);
       // The argument order (app component, activity subcomponent, fragment) is the same in every
       // factory in this file. The subcomponent constructors depend on that order.
       return new FBM_CCD_CommentsDialogSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, commentsDialog);
@@ -18423,7 +18363,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeTariffDialog.TariffDialogSubcomponent create(TariffDialog tariffDialog) {
-      Preconditions.b(tariffDialog);
+      Preconditions.checkNotNull(tariffDialog);
       return new FBM_CTD_TariffDialogSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, tariffDialog);
     }
   }
@@ -18447,7 +18387,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributePersonFragment.PersonFragmentSubcomponent create(PersonFragment personFragment) {
-      Preconditions.b(personFragment);
+      Preconditions.checkNotNull(personFragment);
       return new FBM_CPF_PersonFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, personFragment);
     }
   }
@@ -18467,7 +18407,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeFriendReferrerFragment.FriendReferrerFragmentSubcomponent create(FriendReferrerFragment friendReferrerFragment) {
-      Preconditions.b(friendReferrerFragment);
+      Preconditions.checkNotNull(friendReferrerFragment);
       return new FBM_CFRF_FriendReferrerFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, friendReferrerFragment);
     }
   }
@@ -18491,7 +18431,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributePromocodeFragment.PromocodeFragmentSubcomponent create(PromocodeFragment promocodeFragment) {
-      Preconditions.b(promocodeFragment);
+      Preconditions.checkNotNull(promocodeFragment);
       return new FBM_CPF_PromocodeFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, promocodeFragment);
     }
   }
@@ -18515,7 +18455,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributePaymentPage.PaymentPageSubcomponent create(PaymentPage paymentPage) {
-      Preconditions.b(paymentPage);
+      Preconditions.checkNotNull(paymentPage);
       return new FBM_CPP_PaymentPageSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, paymentPage);
     }
   }
@@ -18539,7 +18479,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributePromotionsPage.PromotionsPageSubcomponent create(PromotionsPage promotionsPage) {
-      Preconditions.b(promotionsPage);
+      Preconditions.checkNotNull(promotionsPage);
       return new FBM_CPP_PromotionsPageSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, promotionsPage);
     }
   }
@@ -18563,7 +18503,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeParentalControl.ParentalControlSubcomponent create(ParentalControl parentalControl) {
-      Preconditions.b(parentalControl);
+      Preconditions.checkNotNull(parentalControl);
       return new FBM_CPC_ParentalControlSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, parentalControl);
     }
   }
@@ -18583,7 +18523,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeUserAccountDataFragment.UserAccountDataFragmentSubcomponent create(UserAccountDataFragment userAccountDataFragment) {
-      Preconditions.b(userAccountDataFragment);
+      Preconditions.checkNotNull(userAccountDataFragment);
       return new FBM_CUADF_UserAccountDataFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, userAccountDataFragment);
     }
   }
@@ -18607,7 +18547,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeCardFragment.CardSelectBottomSheetSubcomponent create(CardSelectBottomSheet cardSelectBottomSheet) {
-      Preconditions.b(cardSelectBottomSheet);
+      Preconditions.checkNotNull(cardSelectBottomSheet);
       return new FBM_CCF_CardSelectBottomSheetSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, cardSelectBottomSheet);
     }
   }
@@ -18627,7 +18567,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeSettings.SettingsSubcomponent create(Settings settings) {
-      Preconditions.b(settings);
+      Preconditions.checkNotNull(settings);
       return new FBM_CS_SettingsSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, settings);
     }
   }
@@ -18651,7 +18591,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeNewTVPlayer.NewTVPlayerSubcomponent create(NewTVPlayer newTVPlayer) {
-      Preconditions.b(newTVPlayer);
+      Preconditions.checkNotNull(newTVPlayer);
       return new FBM_CNTVP_NewTVPlayerSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, newTVPlayer);
     }
   }
@@ -18675,7 +18615,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeMoviesFragment.MovieFragmentSubcomponent create(MovieFragment movieFragment) {
-      Preconditions.b(movieFragment);
+      Preconditions.checkNotNull(movieFragment);
       return new FBM_CMF_MovieFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, movieFragment);
     }
   }
@@ -18699,7 +18639,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeOTTMedia.OTTMediaSubcomponent create(OTTMedia ottMedia) {
-      Preconditions.b(ottMedia);
+      Preconditions.checkNotNull(ottMedia);
       return new FBM_COTTM_OTTMediaSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, ottMedia);
     }
   }
@@ -18723,7 +18663,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeNewUser.UserOptionsFragmentSubcomponent create(UserOptionsFragment userOptionsFragment) {
-      Preconditions.b(userOptionsFragment);
+      Preconditions.checkNotNull(userOptionsFragment);
       return new FBM_CNU_UserOptionsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, userOptionsFragment);
     }
   }
@@ -18747,7 +18687,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributePlayerFragment.PlayerFragmentSubcomponent create(PlayerFragment playerFragment) {
-      Preconditions.b(playerFragment);
+      Preconditions.checkNotNull(playerFragment);
       return new FBM_CPF_PlayerFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, playerFragment);
     }
   }
@@ -18771,7 +18711,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeMoviePage.MoviePageSubcomponent create(MoviePage moviePage) {
-      Preconditions.b(moviePage);
+      Preconditions.checkNotNull(moviePage);
       return new FBM_CMP_MoviePageSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, moviePage);
     }
   }
@@ -18795,7 +18735,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeTvConnectFragment.TvConnectFragmentSubcomponent create(TvConnectFragment tvConnectFragment) {
-      Preconditions.b(tvConnectFragment);
+      Preconditions.checkNotNull(tvConnectFragment);
       return new FBM_CTCF_TvConnectFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, tvConnectFragment);
     }
   }
@@ -18822,7 +18762,7 @@ public final class DaggerAppComponent {
     @Override
     public ActivityModule_ContributeMainActivity.MainActivitySubcomponent create(MainActivity activity) {
       // The activity goes through Preconditions.b before the subcomponent is constructed.
-      Preconditions.b(activity);
+      Preconditions.checkNotNull(activity);
       // Each call builds a new MainActivitySubcomponentImpl and nothing is cached, so two calls
       // for the same activity give two independent subcomponents.
       return new MainActivitySubcomponentImpl(appComponentImpl, activity);
@@ -18856,7 +18796,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeLanguageDialog.LanguageDialogSubcomponent create(
         LanguageDialog dialog) {
-      Preconditions.b(dialog);
+      Preconditions.checkNotNull(dialog);
       // As with MainActivity, the dialog is passed to Preconditions.b first. A fresh subcomponent
       // is then built on every call, never reused.
       return new FBM_CLD_LanguageDialogSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, dialog);
@@ -18886,7 +18826,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeCartoonsFragment.CartoonsFragmentSubcomponent create(
         CartoonsFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       // Argument order is app component, activity subcomponent, then the fragment. The fragment
       // subcomponents below take the same order.
       return new FBM_CCF_CartoonsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
@@ -18910,7 +18850,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeEducationFragment.EducationFragmentSubcomponent create(
         EducationFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new FBM_CEF_EducationFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
     }
   }
@@ -18932,7 +18872,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeTvSeriesFragment.TvSeriesFragmentSubcomponent create(
         TvSeriesFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new FBM_CTSF_TvSeriesFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
     }
   }
@@ -18953,7 +18893,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributeHome.HomeSubcomponent create(Home home) {
-      Preconditions.b(home);
+      Preconditions.checkNotNull(home);
       return new FBM_CH_HomeSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, home);
     }
   }
@@ -18975,7 +18915,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeMovieOffersFragment.MovieOffersFragmentSubcomponent create(
         MovieOffersFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new FBM_CMOF_MovieOffersFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
     }
   }
@@ -18997,7 +18937,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeSubscriptionsFragment.SubscriptionsFragmentSubcomponent create(
         SubscriptionsFragment fragment) {
-      Preconditions.b(fragment);
+      Preconditions.checkNotNull(fragment);
       return new FBM_CSF_SubscriptionsFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
     }
   }
