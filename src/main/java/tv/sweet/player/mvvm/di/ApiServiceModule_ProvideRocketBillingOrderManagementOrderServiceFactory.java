@@ -1,0 +1,45 @@
+package tv.sweet.player.mvvm.di;
+
+import android.content.SharedPreferences;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+import tv.sweet.player.mvvm.api.rocketbilling.RocketBillingOrderManagementOrderService;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ApiServiceModule_ProvideRocketBillingOrderManagementOrderServiceFactory implements Factory<RocketBillingOrderManagementOrderService> {
+  private final ApiServiceModule module;
+
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
+
+  private final Provider<Retrofit.Builder> retrofitRocketBillingProvider;
+
+  public ApiServiceModule_ProvideRocketBillingOrderManagementOrderServiceFactory(ApiServiceModule module, Provider<SharedPreferences> sharedPreferencesProvider, Provider<Retrofit.Builder> retrofitRocketBillingProvider) {
+    this.module = module;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+    this.retrofitRocketBillingProvider = retrofitRocketBillingProvider;
+  }
+
+  @Override
+  public RocketBillingOrderManagementOrderService get() {
+    return provideRocketBillingOrderManagementOrderService(module, sharedPreferencesProvider.get(), retrofitRocketBillingProvider.get());
+  }
+
+  public static ApiServiceModule_ProvideRocketBillingOrderManagementOrderServiceFactory create(ApiServiceModule module, Provider<SharedPreferences> sharedPreferencesProvider, Provider<Retrofit.Builder> retrofitRocketBillingProvider) {
+    return new ApiServiceModule_ProvideRocketBillingOrderManagementOrderServiceFactory(module, sharedPreferencesProvider, retrofitRocketBillingProvider);
+  }
+
+  public static RocketBillingOrderManagementOrderService provideRocketBillingOrderManagementOrderService(ApiServiceModule instance, SharedPreferences sharedPreferences, Retrofit.Builder retrofitRocketBilling) {
+    return Preconditions.checkNotNullFromProvides(instance.provideRocketBillingOrderManagementOrderService(sharedPreferences, retrofitRocketBilling));
+  }
+}

@@ -1,0 +1,45 @@
+package tv.sweet.player.mvvm.di;
+
+import android.content.SharedPreferences;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+import tv.sweet.player.mvvm.api.TvAdBreakService;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ApiServiceModule_ProvideTvAdBreakServiceFactory implements Factory<TvAdBreakService> {
+  private final ApiServiceModule module;
+
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
+
+  private final Provider<Retrofit.Builder> retrofitJsonProvider;
+
+  public ApiServiceModule_ProvideTvAdBreakServiceFactory(ApiServiceModule module, Provider<SharedPreferences> sharedPreferencesProvider, Provider<Retrofit.Builder> retrofitJsonProvider) {
+    this.module = module;
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+    this.retrofitJsonProvider = retrofitJsonProvider;
+  }
+
+  @Override
+  public TvAdBreakService get() {
+    return provideTvAdBreakService(module, sharedPreferencesProvider.get(), retrofitJsonProvider.get());
+  }
+
+  public static ApiServiceModule_ProvideTvAdBreakServiceFactory create(ApiServiceModule module, Provider<SharedPreferences> sharedPreferencesProvider, Provider<Retrofit.Builder> retrofitJsonProvider) {
+    return new ApiServiceModule_ProvideTvAdBreakServiceFactory(module, sharedPreferencesProvider, retrofitJsonProvider);
+  }
+
+  public static TvAdBreakService provideTvAdBreakService(ApiServiceModule instance, SharedPreferences sharedPreferences, Retrofit.Builder retrofitJson) {
+    return Preconditions.checkNotNullFromProvides(instance.provideTvAdBreakService(sharedPreferences, retrofitJson));
+  }
+}

@@ -1,0 +1,44 @@
+package tv.sweet.player.mvvm.domain.payment.handling;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class HandleSuccessfulPurchaseUseCase_Factory implements Factory<HandleSuccessfulPurchaseUseCase> {
+  private final Provider<HandleSuccessfulBalanceToppingUpUseCase> handleSuccessfulBalanceToppingUpUseCaseProvider;
+
+  private final Provider<HandleSuccessfulMoviePurchaseUseCase> handleSuccessfulMoviePurchaseUseCaseProvider;
+
+  private final Provider<HandleSuccessfulServicePurchaseUseCase> handleSuccessfulServicePurchaseUseCaseProvider;
+
+  private final Provider<HandleSuccessfulSubscriptionPurchaseUseCase> handleSuccessfulSubscriptionPurchaseUseCaseProvider;
+
+  public HandleSuccessfulPurchaseUseCase_Factory(Provider<HandleSuccessfulBalanceToppingUpUseCase> handleSuccessfulBalanceToppingUpUseCaseProvider, Provider<HandleSuccessfulMoviePurchaseUseCase> handleSuccessfulMoviePurchaseUseCaseProvider, Provider<HandleSuccessfulServicePurchaseUseCase> handleSuccessfulServicePurchaseUseCaseProvider, Provider<HandleSuccessfulSubscriptionPurchaseUseCase> handleSuccessfulSubscriptionPurchaseUseCaseProvider) {
+    this.handleSuccessfulBalanceToppingUpUseCaseProvider = handleSuccessfulBalanceToppingUpUseCaseProvider;
+    this.handleSuccessfulMoviePurchaseUseCaseProvider = handleSuccessfulMoviePurchaseUseCaseProvider;
+    this.handleSuccessfulServicePurchaseUseCaseProvider = handleSuccessfulServicePurchaseUseCaseProvider;
+    this.handleSuccessfulSubscriptionPurchaseUseCaseProvider = handleSuccessfulSubscriptionPurchaseUseCaseProvider;
+  }
+
+  @Override
+  public HandleSuccessfulPurchaseUseCase get() {
+    return newInstance(handleSuccessfulBalanceToppingUpUseCaseProvider.get(), handleSuccessfulMoviePurchaseUseCaseProvider.get(), handleSuccessfulServicePurchaseUseCaseProvider.get(), handleSuccessfulSubscriptionPurchaseUseCaseProvider.get());
+  }
+
+  public static HandleSuccessfulPurchaseUseCase_Factory create(Provider<HandleSuccessfulBalanceToppingUpUseCase> handleSuccessfulBalanceToppingUpUseCaseProvider, Provider<HandleSuccessfulMoviePurchaseUseCase> handleSuccessfulMoviePurchaseUseCaseProvider, Provider<HandleSuccessfulServicePurchaseUseCase> handleSuccessfulServicePurchaseUseCaseProvider, Provider<HandleSuccessfulSubscriptionPurchaseUseCase> handleSuccessfulSubscriptionPurchaseUseCaseProvider) {
+    return new HandleSuccessfulPurchaseUseCase_Factory(handleSuccessfulBalanceToppingUpUseCaseProvider, handleSuccessfulMoviePurchaseUseCaseProvider, handleSuccessfulServicePurchaseUseCaseProvider, handleSuccessfulSubscriptionPurchaseUseCaseProvider);
+  }
+
+  public static HandleSuccessfulPurchaseUseCase newInstance(HandleSuccessfulBalanceToppingUpUseCase handleSuccessfulBalanceToppingUpUseCase, HandleSuccessfulMoviePurchaseUseCase handleSuccessfulMoviePurchaseUseCase, HandleSuccessfulServicePurchaseUseCase handleSuccessfulServicePurchaseUseCase, HandleSuccessfulSubscriptionPurchaseUseCase handleSuccessfulSubscriptionPurchaseUseCase) {
+    return new HandleSuccessfulPurchaseUseCase(handleSuccessfulBalanceToppingUpUseCase, handleSuccessfulMoviePurchaseUseCase, handleSuccessfulServicePurchaseUseCase, handleSuccessfulSubscriptionPurchaseUseCase);
+  }
+}
