@@ -83,19 +83,19 @@ class ApiServiceModule {
 
     @Provides
     @Singleton
-    fun provideAnalyticsService(prefs: SharedPreferences, @Named("authless") retrofit: Retrofit.Builder): AnalyticsService {
+    fun provideAnalyticsService(prefs: SharedPreferences, @Named("etProtobuf") retrofit: Retrofit.Builder): AnalyticsService {
         return getServiceWithRetrofit(prefs, retrofit, Services.Analytics).create(AnalyticsService::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideAuthenticationService(prefs: SharedPreferences, @Named("authless") retrofit: Retrofit.Builder): AuthenticationServiceV2 {
+    fun provideAuthenticationService(prefs: SharedPreferences, @Named("newProtobuf") retrofit: Retrofit.Builder): AuthenticationServiceV2 {
         return getServiceWithRetrofit(prefs, retrofit, Services.AuthenticationV2).create(AuthenticationServiceV2::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideAuthlessService(prefs: SharedPreferences, @Named("authless") retrofit: Retrofit.Builder): AuthlessService {
+    fun provideAuthlessService(prefs: SharedPreferences, @Named("newProtobufWithRetries") retrofit: Retrofit.Builder): AuthlessService {
         // The Retrofit instance is kept before create() so the base URL actually in use can be
         // logged.
         val retrofitLocal = getServiceWithRetrofit(prefs, retrofit, Services.Authless)
@@ -105,129 +105,129 @@ class ApiServiceModule {
 
     @Provides
     @Singleton
-    fun provideBillingApiService(prefs: SharedPreferences, @Named("authless") retrofit: Retrofit.Builder): BillingApiService{
+    fun provideBillingApiService(prefs: SharedPreferences, @Named("jsonWithRetries") retrofit: Retrofit.Builder): BillingApiService{
         return getServiceWithRetrofit(prefs, retrofit, Services.BillingApi).create(BillingApiService::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideBillingService(prefs: SharedPreferences, @Named("authless") retrofit: Retrofit.Builder): BillingService{
+    fun provideBillingService(prefs: SharedPreferences, @Named("newProtobufWithRetries") retrofit: Retrofit.Builder): BillingService{
         return getServiceWithRetrofit(prefs, retrofit, Services.Billing).create(BillingService::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideDeeplinkService(prefs: SharedPreferences, @Named("authless") retrofit: Retrofit.Builder): DeeplinkService {
+    fun provideDeeplinkService(prefs: SharedPreferences, @Named("newProtobuf") retrofit: Retrofit.Builder): DeeplinkService {
         return getServiceWithRetrofit(prefs, retrofit, Services.Deeplink).create(DeeplinkService::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideGeoService(prefs: SharedPreferences, @Named("authless") retrofit: Retrofit.Builder): GeoService {
+    fun provideGeoService(prefs: SharedPreferences, @Named("newProtobufWithRetries") retrofit: Retrofit.Builder): GeoService {
         return getServiceWithRetrofit(prefs, retrofit, Services.Geo).create(GeoService::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideGeoV2Service(prefs: SharedPreferences, @Named("authless") retrofit: Retrofit.Builder): GeoV2Service {
+    fun provideGeoV2Service(prefs: SharedPreferences, @Named("json") retrofit: Retrofit.Builder): GeoV2Service {
         return getServiceWithRetrofit(prefs, retrofit, Services.GeoV2).create(GeoV2Service::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideLocalPushNotificationService(prefs: SharedPreferences, @Named("authless") retrofit: Retrofit.Builder): LocalPushNotificationsService {
+    fun provideLocalPushNotificationService(prefs: SharedPreferences, @Named("newProtobuf") retrofit: Retrofit.Builder): LocalPushNotificationsService {
         return getServiceWithRetrofit(prefs, retrofit, Services.LocalPushNotifications).create(LocalPushNotificationsService::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideMovieService(prefs: SharedPreferences, @Named("authless") retrofit: Retrofit.Builder): MovieService {
+    fun provideMovieService(prefs: SharedPreferences, @Named("newProtobufWithRetries") retrofit: Retrofit.Builder): MovieService {
         return getServiceWithRetrofit(prefs, retrofit, Services.Movie).create(MovieService::class.java)
     }
 
     @Provides
     @Singleton
-    fun providePasswordRemindService(prefs: SharedPreferences, @Named("authless") retrofit: Retrofit.Builder): PasswordRemindService {
+    fun providePasswordRemindService(prefs: SharedPreferences, @Named("newProtobuf") retrofit: Retrofit.Builder): PasswordRemindService {
         return getServiceWithRetrofit(prefs, retrofit, Services.PasswordRemind).create(PasswordRemindService::class.java)
     }
 
     @Provides
     @Singleton
-    fun providePromoService(prefs: SharedPreferences, @Named("authless") retrofit: Retrofit.Builder): PromoService {
+    fun providePromoService(prefs: SharedPreferences, @Named("newProtobuf") retrofit: Retrofit.Builder): PromoService {
         return getServiceWithRetrofit(prefs, retrofit, Services.Promo).create(PromoService::class.java)
     }
 
     @Provides
     @Singleton
-    fun providePromoV1Service(prefs: SharedPreferences, @Named("authless") retrofit: Retrofit.Builder): PromoV1Service {
+    fun providePromoV1Service(prefs: SharedPreferences, @Named("json") retrofit: Retrofit.Builder): PromoV1Service {
         return getServiceWithRetrofit(prefs, retrofit, Services.PromoV1).create(PromoV1Service::class.java)
     }
 
     @Provides
     @Singleton
-    fun providePushNotificationLogService(@Named("authless") retrofit: Retrofit.Builder): PushNotificationLogService{
+    fun providePushNotificationLogService(@Named("newProtobuf") retrofit: Retrofit.Builder): PushNotificationLogService{
         // This reads no override and always uses the shared builder's own base URL.
         return retrofit.build().create(PushNotificationLogService::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideRocketBillingAccountManagementPromoService(prefs: SharedPreferences, @Named("authless") retrofit: Retrofit.Builder): RocketBillingAccountManagementPromoService{
+    fun provideRocketBillingAccountManagementPromoService(prefs: SharedPreferences, @Named("rocketBilling") retrofit: Retrofit.Builder): RocketBillingAccountManagementPromoService{
         return getServiceWithRetrofit(prefs, retrofit, Services.RocketBillingAccountManagementPromo).create(RocketBillingAccountManagementPromoService::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideRocketBillingOrderManagementMarketplaceOrderService(prefs: SharedPreferences, @Named("authless") retrofit: Retrofit.Builder): RocketBillingOrderManagementMarketplaceOrderService {
+    fun provideRocketBillingOrderManagementMarketplaceOrderService(prefs: SharedPreferences, @Named("rocketBilling") retrofit: Retrofit.Builder): RocketBillingOrderManagementMarketplaceOrderService {
         return getServiceWithRetrofit(prefs, retrofit, Services.RocketBillingOrderManagementMarketplaceOrder).create(RocketBillingOrderManagementMarketplaceOrderService::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideRocketBillingOrderManagementOrderService(prefs: SharedPreferences, @Named("authless") retrofit: Retrofit.Builder): RocketBillingOrderManagementOrderService{
+    fun provideRocketBillingOrderManagementOrderService(prefs: SharedPreferences, @Named("rocketBilling") retrofit: Retrofit.Builder): RocketBillingOrderManagementOrderService{
         return getServiceWithRetrofit(prefs, retrofit, Services.RocketBillingOrderManagementOrder).create(RocketBillingOrderManagementOrderService::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideRocketBillingOrderManagementOrderWithPromoService(prefs: SharedPreferences, @Named("authless") retrofit: Retrofit.Builder): RocketBillingOrderManagementOrderWithPromoService{
+    fun provideRocketBillingOrderManagementOrderWithPromoService(prefs: SharedPreferences, @Named("rocketBilling") retrofit: Retrofit.Builder): RocketBillingOrderManagementOrderWithPromoService{
         return getServiceWithRetrofit(prefs, retrofit, Services.RocketBillingOrderManagementOrderWithPromo)
             .create(RocketBillingOrderManagementOrderWithPromoService::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideRocketBillingProductManagementService(prefs: SharedPreferences, @Named("authless") retrofit: Retrofit.Builder): RocketBillingProductManagementProductOfferFindByIdService {
+    fun provideRocketBillingProductManagementService(prefs: SharedPreferences, @Named("rocketBilling") retrofit: Retrofit.Builder): RocketBillingProductManagementProductOfferFindByIdService {
         return getServiceWithRetrofit(prefs, retrofit, Services.RocketBillingProductManagementProductOfferFindById).create(RocketBillingProductManagementProductOfferFindByIdService::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideRocketBillingSystemSetupService(prefs: SharedPreferences, @Named("authless") retrofit: Retrofit.Builder): RocketBillingSystemSetupService {
+    fun provideRocketBillingSystemSetupService(prefs: SharedPreferences, @Named("rocketBilling") retrofit: Retrofit.Builder): RocketBillingSystemSetupService {
         return getServiceWithRetrofit(prefs, retrofit, Services.RocketBillingSystemSetup).create(RocketBillingSystemSetupService::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideSamsungOobeService(prefs: SharedPreferences, @Named("authless") retrofit: Retrofit.Builder): SamsungOOBEService {
+    fun provideSamsungOobeService(prefs: SharedPreferences, @Named("newProtobuf") retrofit: Retrofit.Builder): SamsungOOBEService {
         return getServiceWithRetrofit(prefs, retrofit, Services.SamsungOOBE). create(SamsungOOBEService::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideSearchService(prefs: SharedPreferences, @Named("authless") retrofit: Retrofit.Builder): SearchService{
+    fun provideSearchService(prefs: SharedPreferences, @Named("newProtobuf") retrofit: Retrofit.Builder): SearchService{
         return getServiceWithRetrofit(prefs, retrofit, Services.Search).create(SearchService::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideSigninService(prefs: SharedPreferences, @Named("authless") retrofit: Retrofit.Builder): SigninService {
+    fun provideSigninService(prefs: SharedPreferences, @Named("newProtobuf") retrofit: Retrofit.Builder): SigninService {
         return getServiceWithRetrofit(prefs, retrofit, Services.Signin).create(SigninService::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideTvAdBreakService(prefs: SharedPreferences, @Named("authless") retrofit: Retrofit.Builder): TvAdBreakService {
+    fun provideTvAdBreakService(prefs: SharedPreferences, @Named("json") retrofit: Retrofit.Builder): TvAdBreakService {
         // This uses the TV key, the same as provideTvService, so one stored URL redirects both
         // services.
         return getServiceWithRetrofit(prefs, retrofit, Services.TV).create(TvAdBreakService::class.java)
@@ -235,13 +235,13 @@ class ApiServiceModule {
 
     @Provides
     @Singleton
-    fun provideTvService(prefs: SharedPreferences, @Named("authless") retrofit: Retrofit.Builder): TvService {
+    fun provideTvService(prefs: SharedPreferences, @Named("newProtobufWithRetries") retrofit: Retrofit.Builder): TvService {
         return getServiceWithRetrofit(prefs, retrofit, Services.TV).create(TvService::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideTvShowService(prefs: SharedPreferences, @Named("authless") retrofit: Retrofit.Builder): TvShowService {
+    fun provideTvShowService(prefs: SharedPreferences, @Named("json") retrofit: Retrofit.Builder): TvShowService {
         return getServiceWithRetrofit(prefs, retrofit, Services.TvShow).create(TvShowService::class.java)
     }
 

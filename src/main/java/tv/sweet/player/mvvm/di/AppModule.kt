@@ -42,9 +42,9 @@ class AppModule {
      * so anything one consumer adds is seen by later consumers.
      */
     @Singleton
-    @Named
+    @Named("rocketBilling")
     @Provides
-    fun provideRetrofitRocketBilling(@Named client: OkHttpClient): Retrofit.Builder {
+    fun provideRetrofitRocketBilling(@Named("authless") client: OkHttpClient): Retrofit.Builder {
         // Retrofit asks converter factories in the order they were added and uses the first that
         // accepts a type, so the Gson factory is consulted before scalars. Lenient Gson tolerates
         // loosely formed JSON instead of failing.
@@ -56,9 +56,9 @@ class AppModule {
     }
 
     @Singleton
-    @Named
+    @Named("json")
     @Provides
-    fun provideRetrofitJson(@Named client: OkHttpClient): Retrofit.Builder {
+    fun provideRetrofitJson(@Named("authless") client: OkHttpClient): Retrofit.Builder {
         // The base URL is read once, when the singleton is first built. Later changes to
         // APIBaseUrl do not reach this builder.
         return Retrofit.Builder()
@@ -69,9 +69,9 @@ class AppModule {
     }
 
     @Singleton
-    @Named
+    @Named("newProtobuf")
     @Provides
-    fun provideRetrofitNewProtobuf(@Named client: OkHttpClient): Retrofit.Builder {
+    fun provideRetrofitNewProtobuf(@Named("authless") client: OkHttpClient): Retrofit.Builder {
         return Retrofit.Builder()
             .baseUrl(APIBaseUrl().apiSweetTvUrl)
             .addConverterFactory(ProtoConverterFactory.create())
@@ -79,9 +79,9 @@ class AppModule {
     }
 
     @Singleton
-    @Named
+    @Named("jsonWithRetries")
     @Provides
-    fun provideRetrofitJsonWithRetries(@Named client: OkHttpClient): Retrofit.Builder {
+    fun provideRetrofitJsonWithRetries(@Named("authless") client: OkHttpClient): Retrofit.Builder {
         // Same converters as the plain JSON builder, plus a retry call adapter for coroutine
         // calls, against a different host.
         return Retrofit.Builder()
@@ -93,9 +93,9 @@ class AppModule {
     }
 
     @Singleton
-    @Named
+    @Named("newProtobufWithRetries")
     @Provides
-    fun provideRetrofitNewProtobufWithRetries(@Named client: OkHttpClient): Retrofit.Builder {
+    fun provideRetrofitNewProtobufWithRetries(@Named("authless") client: OkHttpClient): Retrofit.Builder {
         // Protobuf with the same coroutine retry adapter as the JSON retry builder.
         return Retrofit.Builder()
             .baseUrl(APIBaseUrl().apiSweetTvUrl)
@@ -105,9 +105,9 @@ class AppModule {
     }
 
     @Singleton
-    @Named
+    @Named("etProtobuf")
     @Provides
-    fun provideRetrofitEtProtobuf(@Named client: OkHttpClient): Retrofit.Builder {
+    fun provideRetrofitEtProtobuf(@Named("authless") client: OkHttpClient): Retrofit.Builder {
         return Retrofit.Builder()
             .baseUrl(APIBaseUrl().apiSweetTvUrlEt)
             .addConverterFactory(ProtoConverterFactory.create())
@@ -115,7 +115,7 @@ class AppModule {
     }
 
     @Singleton
-    @Named
+    @Named("authless")
     @Provides
     fun provideBaseOkHttpClient(
         application: Application,
@@ -139,10 +139,10 @@ class AppModule {
         }
         // The language is taken once, here, when the singleton client is built.
         return OkHttpClient.Builder()
-            .f(10, TimeUnit.SECONDS)
-            .Q(60, TimeUnit.SECONDS)
-            .c(AccessTokenAuthenticator(accessTokenProvider))
-            .a(
+            .connectTimeout(10, TimeUnit.SECONDS)
+            .readTimeout(60, TimeUnit.SECONDS)
+            .authenticator(AccessTokenAuthenticator(accessTokenProvider))
+            .addInterceptor(
                 NewAuthInterceptor(
                     localeManager.getLanguage(application),
                     accessTokenProvider,
@@ -164,11 +164,11 @@ class AppModule {
         // The same server client id from resources is passed to both calls below.
         val sweetServerId: String = app.getString(R.string.server_client_id)
 
-        return GoogleSignInOptions.Builder(GoogleSignInOptions.l)
-            .d(sweetServerId)
-            .g(sweetServerId)
-            .b()
-            .e()
+        return GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+            .requestIdToken(sweetServerId)
+            .requestServerAuthCode(sweetServerId)
+            .requestEmail()
+            .requestProfile()
             .build()
     }
 
