@@ -12,10 +12,10 @@ import tv.sweet.player.mvvm.ui.fragments.account.help.kwizbot.KvizbotActivity
 @Module
 abstract class ActivityModule {
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [FragmentBuildersModule::class, FragmentAuthBuildersModule::class])
     abstract fun contributeStartupActivity(): StartupActivity
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [FragmentBuildersModule::class, FragmentAuthBuildersModule::class])
     abstract fun contributeMainActivity(): MainActivity
 
     @ContributesAndroidInjector
@@ -27,7 +27,7 @@ abstract class ActivityModule {
     @ContributesAndroidInjector
     abstract fun contributeKvizbotActivity(): KvizbotActivity
 
-    @ContributesAndroidInjector
+    @ContributesAndroidInjector(modules = [FragmentBuildersModule::class, FragmentAuthBuildersModule::class])
     abstract fun contributeMoviePurchaseActivity(): MoviePurchaseActivity
 
 }

@@ -1,0 +1,6 @@
+package tv.sweet.player.mvvm.di
+
+/**
+ * Marks a fragment that AppInjector injects when it is created.
+ */
+interface Injectable
