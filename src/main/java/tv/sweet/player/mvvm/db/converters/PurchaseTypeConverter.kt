@@ -23,7 +23,7 @@ class PurchaseTypeConverter {
     @TypeConverter
     fun toString(purchase: Purchase?): String {
         return if (purchase != null) {
-            "${purchase.c()}|${purchase.i()}"
+            "${purchase.originalJson}|${purchase.signature}"
         } else {
             ""
         }

@@ -14,13 +14,13 @@ interface EpisodeDao {
     @Insert
     fun insert(episode: Episode)
 
-    @Query ("SELECT * FROM Episode WHERE movieId = :movieId AND seasonId = :seasonId ORDER BY episodeId ASC")
+    @Query ("SELECT * FROM Episode WHERE movieId = :movieId AND seasonId = :seasonId ORDER BY id ASC")
     fun getEpisodeByMovieIdAndSeasonId(movieId: Int, seasonId: Int): List<Episode>
 
-    @Query ("SELECT * FROM Episode WHERE movieId = :movieId AND episodeId = :episodeId")
+    @Query ("SELECT * FROM Episode WHERE movieId = :movieId AND id = :episodeId")
     fun getEpisodeByMovieIdAndEpisodeId(movieId: Int, episodeId: Int): Episode?
 
-    @Query ("SELECT * FROM Episode WHERE movieId = :movieId ORDER BY episodeId ASC")
+    @Query ("SELECT * FROM Episode WHERE movieId = :movieId ORDER BY id ASC")
     fun getEpisodeByMovieId(movieId: Int): List<Episode>
 
     @Query("SELECT * FROM Episode WHERE mFile = :file")

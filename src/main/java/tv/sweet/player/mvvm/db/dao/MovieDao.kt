@@ -31,13 +31,13 @@ interface MovieDao {
     @Query("DELETE FROM Movie WHERE mMovieId = :movieId")
     fun deleteMovieById(movieId: Int)
 
-    @Query("SELECT * FROM Movie WHERE mId = :id")
+    @Query("SELECT * FROM Movie WHERE mMovieId = :id")
     fun getMovieById(id: Long): Movie?
 
     @Query("SELECT * FROM Movie WHERE mFile = :file")
     fun getMovieByFile(file: String): Movie
 
-    @Query("SELECT Id FROM Movie WHERE mFile = :file")
+    @Query("SELECT mMovieId FROM Movie WHERE mFile = :file")
     fun selectIdByFile(file: String): Int
 
     @Query("UPDATE Movie SET mProgress = :progress WHERE mFile = :file")

@@ -25,7 +25,7 @@ interface SeasonDao {
     fun getSeasonByMovieIdAndSeasonId(movieId: Int, seasonId: Int): Season
 
 
-    @Query("SELECT * FROM Season WHERE id = :id")
+    @Query("SELECT * FROM Season WHERE seasonId = :id")
     fun getSeasonById(id: Long): Season?
 
     @Update

@@ -7,7 +7,7 @@ import androidx.room.Entity
  * Data class equality compares mNote by array reference, so copies holding equal bytes are not
  * equal.
  */
-@Entity
+@Entity(primaryKeys = ["mPushId"])
 data class LocalPush(
     @ColumnInfo val mPushId: Int,
     @ColumnInfo val mTariffId: Int,

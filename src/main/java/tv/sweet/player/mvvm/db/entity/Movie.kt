@@ -7,7 +7,7 @@ import androidx.room.Entity
  * Only mMovie and the three Long timestamps are var and can change in place. Equality compares
  * mMovie by reference.
  */
-@Entity
+@Entity(primaryKeys = ["mMovieId"])
 data class Movie(
     @ColumnInfo var mMovie: ByteArray?,
     @ColumnInfo val mMovieId: Int,
@@ -19,7 +19,7 @@ data class Movie(
     @ColumnInfo val mDirector: String,
     @ColumnInfo val mActors: String,
     @ColumnInfo val mProgress: Int,
-    @ColumnInfo var mTimeLife: Long,
+    @ColumnInfo(name = "time_life") var mTimeLife: Long,
     @ColumnInfo var mCheckDate: Long,
     @ColumnInfo var mDeleteDate: Long,
 )

@@ -6,7 +6,7 @@ import androidx.room.Entity
 /**
  * Every field is val, so changing a count or flag means copy() and writing the result again.
  */
-@Entity
+@Entity(primaryKeys = ["mMovieId"])
 data class MovieUserAction(
     @ColumnInfo val mMovieId: Int,
     @ColumnInfo val mLikeCount: Int,

@@ -6,7 +6,7 @@ import androidx.room.Entity
 /**
  * mPurchaseEndDate is var, so the end date can move while mMovieId stays fixed.
  */
-@Entity
+@Entity(primaryKeys = ["mMovieId"])
 data class PremiereRentHistory(
     @ColumnInfo val mMovieId: Int,
     @ColumnInfo var mPurchaseEndDate: Long,

@@ -6,7 +6,7 @@ import androidx.room.Entity
 /**
  * Both columns are plain Strings, so equality compares their text.
  */
-@Entity
+@Entity(primaryKeys = ["signature"])
 data class PurchaseHistory(
     @ColumnInfo val signature: String,
     @ColumnInfo val originalJson: String,

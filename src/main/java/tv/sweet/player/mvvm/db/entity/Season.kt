@@ -6,10 +6,10 @@ import androidx.room.Entity
 /**
  * One season row per movie. Every field is val, so changes need a new instance.
  */
-@Entity
+@Entity(primaryKeys = ["seasonId"])
 data class Season(
-    @ColumnInfo val mSeasonId: Int,
-    @ColumnInfo val mMovieId: Int,
+    @ColumnInfo(name = "seasonId") val mSeasonId: Int,
+    @ColumnInfo(name = "movieId") val mMovieId: Int,
     @ColumnInfo val mTitle: String,
-    @ColumnInfo val mProgress: Int
+    @ColumnInfo(name = "progress") val mProgress: Int
 )

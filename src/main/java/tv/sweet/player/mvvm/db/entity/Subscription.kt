@@ -6,8 +6,8 @@ import androidx.room.Entity
 /**
  * mSubscription may be null. Data class equality compares this array by reference, not by content.
  */
-@Entity
+@Entity(primaryKeys = ["id"])
 data class Subscription(
-    @ColumnInfo val mSubscriptionId: Int,
+    @ColumnInfo(name = "id") val mSubscriptionId: Int,
     @ColumnInfo val mSubscription: ByteArray?
 )
