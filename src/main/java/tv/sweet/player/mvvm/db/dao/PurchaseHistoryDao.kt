@@ -1,16 +1,11 @@
 package tv.sweet.player.mvvm.db.dao
 
 import androidx.room.Dao
-import androidx.room.Insert
-import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import tv.sweet.player.mvvm.db.entity.PurchaseHistory
 
 @Dao
 interface PurchaseHistoryDao {
-
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(purchaseHistory: PurchaseHistory)
 
     @get:Query("SELECT * FROM PurchaseHistory")
     val all: List<PurchaseHistory>

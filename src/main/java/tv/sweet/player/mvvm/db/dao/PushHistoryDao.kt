@@ -4,7 +4,6 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import androidx.room.Update
 import tv.sweet.player.mvvm.db.entity.PushHistory
 
 @Dao
@@ -16,9 +15,4 @@ interface PushHistoryDao {
     @Query("SELECT * FROM PushHistory ORDER BY receivedAt DESC")
     fun getAll(): List<PushHistory>
 
-    @Update
-    fun update(pushHistory: PushHistory)
-
-    @Query("DELETE FROM PushHistory")
-    fun deleteAll()
 }
