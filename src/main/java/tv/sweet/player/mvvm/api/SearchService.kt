@@ -1,0 +1,3 @@
+package tv.sweet.player.mvvm.api
+
+interface SearchService
