@@ -10,7 +10,7 @@ class APIBaseUrl {
     val apiSweetTvUrlEt: String = setting("api.url.et")
 
     companion object {
-        private const val LOCAL = "http://127.0.0.1:8080/"
+        private const val LOCAL = "http://localhost:8080/"
 
         @JvmStatic
         val newBillingHOST: String = setting("api.url.billing")

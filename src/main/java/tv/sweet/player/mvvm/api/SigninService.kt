@@ -9,4 +9,7 @@ interface SigninService {
 
     @POST("SigninService/UseAuthCode")
     suspend fun useCode(@Body request: SigninServiceOuterClass.UseAuthCodeRequest): Response<SigninServiceOuterClass.UseAuthCodeResponse>
+
+    @POST("SigninService/Logout")
+    suspend fun logout(@Body request: SigninServiceOuterClass.LogoutRequest): SigninServiceOuterClass.LogoutResponse
 }

@@ -24,7 +24,7 @@ import tv.sweet.tv_service.TvServiceOuterClass
 class TvServerRepository @Inject constructor(
     private val tvService: TvService,
     private val tvAdBreakService: TvAdBreakService,
-    @Named private val okHttpClient: OkHttpClient
+    @Named("authless") private val okHttpClient: OkHttpClient
 ) {
 
     // Tag of the last opened stream request, used to cancel it when a new stream is opened
