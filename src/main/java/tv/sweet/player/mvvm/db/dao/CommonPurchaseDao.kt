@@ -1,6 +1,7 @@
 package tv.sweet.player.mvvm.db.dao
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.Query
 import tv.sweet.player.mvvm.db.entity.CommonPurchase
@@ -13,6 +14,9 @@ interface CommonPurchaseDao {
 
     @Query("SELECT * FROM CommonPurchase")
     fun getCommonPurchases(): List<CommonPurchase>
+
+    @Delete
+    fun delete(commonPurchase: CommonPurchase)
 
     @Query("DELETE FROM CommonPurchase WHERE store = :store")
     fun deleteByStore(store: Int)
