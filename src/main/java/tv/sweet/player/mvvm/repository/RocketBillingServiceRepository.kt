@@ -1,11 +1,14 @@
 package tv.sweet.player.mvvm.repository
 
 import com.google.gson.Gson
+import core.api.dto.billing.rocket.CreateAndroidMarketplaceOrderRequest
+import core.api.dto.billing.rocket.CreateMarketplaceOrderResponse
 import core.api.dto.billing.rocket.MarketplaceEnum
 import core.api.dto.billing.rocket.ProductOffer
 import java.io.IOException
 import javax.inject.Inject
 import javax.inject.Singleton
+import okhttp3.ResponseBody
 import retrofit2.Response
 import tv.sweet.player.mvvm.api.rocketbilling.RocketBillingAccountManagementPromoService
 import tv.sweet.player.mvvm.api.rocketbilling.RocketBillingOrderManagementMarketplaceOrderService
@@ -37,6 +40,16 @@ class RocketBillingServiceRepository @Inject constructor(
         val response = findProductOfferByIdSuspend(productOfferId, marketplace)
         return response.body() ?: throw IOException("Product offers not found: ${response.code()}")
     }
+
+    suspend fun createMarketplaceOrder(
+        request: CreateAndroidMarketplaceOrderRequest
+    ): Response<CreateMarketplaceOrderResponse>? =
+        orderManagementMarketplaceOrderService.createMarketplaceOrder(createAndroidMarketplaceOrderRequest = request)
+
+    suspend fun activatePromo(code: String): Response<ResponseBody> = accountManagementPromoService.activatePromo(code)
+
+    suspend fun createOrderWithPromo(code: String, productOfferIds: List<Int>): Response<ResponseBody> =
+        orderManagementOrderWithPromoService.createOrderWithPromo(code, productOfferIds)
 
     companion object {
         /**

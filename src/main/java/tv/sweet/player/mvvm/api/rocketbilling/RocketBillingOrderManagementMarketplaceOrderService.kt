@@ -7,7 +7,7 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-import tv.sweet.player.customClasses.json.rocketbilling.CreateAndroidMarketplaceOrderRequest
+import core.api.dto.billing.rocket.CreateAndroidMarketplaceOrderRequest
 
 interface RocketBillingOrderManagementMarketplaceOrderService {
     /**
