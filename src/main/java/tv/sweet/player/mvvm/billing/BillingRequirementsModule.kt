@@ -158,8 +158,8 @@ class BillingRequirementsModule @Inject constructor(
                                 if (tariff == null) return
                                 LegacySubscriptionOffer(
                                     tariff = tariff.toPbandk(),
-                                    currencyCode = DataRepository.userCurrencyCode,
-                                    currencySymbol = DataRepository.userCurrencySymbol,
+                                    currencyCode = DataRepository.getUserCurrencyCode(),
+                                    currencySymbol = DataRepository.getUserCurrencySymbol(),
                                     subscription = subscription?.toPbandk(),
                                     technicalOffer = it
                                 )?.also {
@@ -193,8 +193,8 @@ class BillingRequirementsModule @Inject constructor(
             tariff != null -> {
                 val legacySubscriptionOffer = LegacySubscriptionOffer(
                     tariff = tariff.toPbandk(),
-                    currencyCode = DataRepository.userCurrencyCode,
-                    currencySymbol = DataRepository.userCurrencySymbol,
+                    currencyCode = DataRepository.getUserCurrencyCode(),
+                    currencySymbol = DataRepository.getUserCurrencySymbol(),
                     subscription = subscription?.toPbandk(),
                 )
 

@@ -1,6 +1,5 @@
 package tv.sweet.player.mvvm.repository
 
-import app.velvirel.BillingVelviRel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
@@ -24,7 +23,7 @@ class BillingApiServiceRepository @Inject constructor(private val billingApiServ
     }
 
     suspend fun verifyPurchaseSuspend(iapVerifyJsonRequest: IAPVerifyJsonRequest): IAPVerifyJsonResponse =
-        BillingVelviRel.verifyPurchase(billingApiService, iapVerifyJsonRequest)
+        billingApiService.verifyPurchase(iapVerifyJsonRequest)
 
     suspend fun getSubscriptionData(): IAPGetSubscriptionDataResponse = billingApiService.getSubscriptionData()
 

@@ -65,7 +65,10 @@ class DataRepository @Inject constructor(
 
         @JvmField
         var globalEpgList: Map<Int, List<Epg>> = HashMap();
+        @get:JvmName("referralVersionValue")
         var referralVersion: Pair<String?, Boolean>? = null
+
+        fun getReferralVersion() = referralVersion
 
         /**
          * Falls back to "UAH" when there is no user info or no currency with a matching id, e.g.

@@ -46,8 +46,8 @@ class MovieOffersLegacyBillingViewModel @Inject constructor(
 
         // Currency is read once, so every offer built in this call shares the same code and
         // symbol.
-        val currencyCode = DataRepository.userCurrencyCode
-        val currencySymbol = DataRepository.userCurrencySymbol
+        val currencyCode = DataRepository.getUserCurrencyCode()
+        val currencySymbol = DataRepository.getUserCurrencySymbol()
 
         val movieValue = movie.value
         // map is used only for its side effect; its result is discarded.
@@ -78,8 +78,8 @@ class MovieOffersLegacyBillingViewModel @Inject constructor(
     override suspend fun retrieveOffersWithoutProductDetails(): List<Pair<CommonMovieOffer, ProductDetails?>> {
         val legacyMovieOffers = mutableListOf<Pair<CommonMovieOffer, ProductDetails?>>()
 
-        val currencyCode = DataRepository.userCurrencyCode
-        val currencySymbol = DataRepository.userCurrencySymbol
+        val currencyCode = DataRepository.getUserCurrencyCode()
+        val currencySymbol = DataRepository.getUserCurrencySymbol()
 
         val movieValue = movie.value
         movieValue?.offersList?.map { movieOffer ->
