@@ -146,9 +146,9 @@ class BillingRequirementsModule @Inject constructor(
                                     PurchaseStatus.PurchaseBegin, source, parent,
                                     Item.newBuilder().setId(if (itemType == ItemType.SUBSCRIPTION) subscriptionId else tariffId)
                                         .setType(itemType).build(), "Google", productId, null, null,
-                                    it.subscriptionOfferDetails?.firstOrNull()?.a() ?: "",
+                                    it.subscriptionOfferDetails?.firstOrNull()?.offerToken ?: "",
                                     null, null,
-                                    it.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.firstOrNull()?.d() ?: "UNDEF",
+                                    it.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.firstOrNull()?.priceCurrencyCode ?: "UNDEF",
                                     (it.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.firstOrNull()?.priceAmountMicros
                                         ?: 0L).toFloat() / 1000000
                                 )

@@ -278,10 +278,10 @@ object BindingAdapters {
             .load(roundedImageUrl)
             .apply(
                 RequestOptions()
-                    .k0(10000)
+                    .timeout(10000)
                     .format(DecodeFormat.PREFER_RGB_565)
-                    .d()
-                    .l0(RoundedCorners(Utils.dpToPx(roundedImageCornerRadius)))
+                    .centerCrop()
+                    .transform(RoundedCorners(Utils.dpToPx(roundedImageCornerRadius)))
             )
             .into(view)
     }
@@ -294,11 +294,11 @@ object BindingAdapters {
         if (!epgUrl.isNullOrEmpty()) {
             Glide.with(view)
                 .load(epgUrl)
-                .a0(Utils.getDrawable(view.context, if (Settings.THEME.a() == 1) R.drawable.rounded_darkblue_shape_4 else R.drawable.rounded_white_shape_4))
+                .placeholder(Utils.getDrawable(view.context, if (Settings.THEME.get() == 1) R.drawable.rounded_darkblue_shape_4 else R.drawable.rounded_white_shape_4))
                 .apply(
                     RequestOptions()
                         .override(view.width, view.height)
-                        .k0(10000)
+                        .timeout(10000)
                         .format(DecodeFormat.PREFER_RGB_565)
                         .diskCacheStrategy(DiskCacheStrategy.e)
                         .q0(
@@ -361,11 +361,11 @@ object BindingAdapters {
         if (!topRoundedImageUrl.isNullOrEmpty() && setCustomPicture != true) {
             Glide.with(view)
                 .load(topRoundedImageUrl)
-                .a0(Utils.getDrawable(view.context, if (Settings.THEME.a() == 1) R.drawable.rounded_darkblue_shape_4 else R.drawable.rounded_white_shape_4))
+                .placeholder(Utils.getDrawable(view.context, if (Settings.THEME.get() == 1) R.drawable.rounded_darkblue_shape_4 else R.drawable.rounded_white_shape_4))
                 .apply(
                     RequestOptions()
                         .override(view.width, view.height)
-                        .k0(10000)
+                        .timeout(10000)
                         .format(DecodeFormat.PREFER_RGB_565)
                         .diskCacheStrategy(DiskCacheStrategy.e)
                         .q0(
@@ -553,9 +553,9 @@ object BindingAdapters {
                 .load(resource)
                 .apply(
                     RequestOptions()
-                        .k0(10000)
+                        .timeout(10000)
                         .format(DecodeFormat.PREFER_RGB_565)
-                        .d()
+                        .centerCrop()
                 )
                 .into(imageView)
         }

@@ -99,7 +99,7 @@ class ApiServiceModule {
         // The Retrofit instance is kept before create() so the base URL actually in use can be
         // logged.
         val retrofitLocal = getServiceWithRetrofit(prefs, retrofit, Services.Authless)
-        timber.log.Timber.a("Authless URL " + retrofitLocal.baseUrl())
+        timber.log.Timber.d("Authless URL " + retrofitLocal.baseUrl())
         return retrofitLocal.create(AuthlessService::class.java)
     }
 

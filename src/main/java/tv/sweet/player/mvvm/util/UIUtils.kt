@@ -109,8 +109,8 @@ class UIUtils {
         fun setStatusAndNavBarsStyle(
             window: Window,
             context: Context,
-            isLightStatusBar: Boolean? = Settings.THEME.a() == 0,
-            isLightNavBar: Boolean? = Settings.THEME.a() == 0
+            isLightStatusBar: Boolean? = Settings.THEME.get() == 0,
+            isLightNavBar: Boolean? = Settings.THEME.get() == 0
         ) {
             val decorView = window.decorView
             // Clearing the flags first means the pre-R branch never keeps a light flag from an
@@ -185,8 +185,8 @@ class UIUtils {
             // of 0 selects the light style.
             setStatusAndNavBarsStyle(
                 window, context,
-                Settings.THEME.a() == 0,
-                Settings.THEME.a() == 0
+                Settings.THEME.get() == 0,
+                Settings.THEME.get() == 0
             )
         }
 
@@ -216,7 +216,7 @@ class UIUtils {
                 .subscribe { l: Long ->
                     MainApplication.getInstance().checkAuth { }
                     MainApplication.getInstance().disposable.dispose()
-                    Timber.tag("TAG").a("timer refresh $l")
+                    Timber.tag("TAG").d("timer refresh $l")
                 }
         }
 

@@ -44,9 +44,9 @@ class MainActivityLegacyBillingViewModel @Inject constructor(
             createVerifyRequest(commonPurchase)
         )
         // Logs only the first element of e(), and only when data is present.
-        Timber.a("verifyPurchase result = ${result.result} && " +
+        Timber.d("verifyPurchase result = ${result.result} && " +
                 "verifyPurchase google_api_error = ${result.google_api_error} && " +
-                "purchase = ${commonPurchase.data?.e()?.get(0)}")
+                "purchase = ${commonPurchase.data?.products?.get(0)}")
         return result.result
     }
 

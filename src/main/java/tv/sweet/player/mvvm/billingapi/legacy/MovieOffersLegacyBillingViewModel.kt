@@ -52,7 +52,7 @@ class MovieOffersLegacyBillingViewModel @Inject constructor(
         val movieValue = movie.value
         // map is used only for its side effect; its result is discarded.
         movieValue?.offersList?.map { movieOffer ->
-            productDetailsList.firstOrNull { it.c() == movieOffer.productId }?.let {
+            productDetailsList.firstOrNull { it.productId == movieOffer.productId }?.let {
                 legacyMovieOffers.add(
                     Pair(
                         first = LegacyMovieOffer(

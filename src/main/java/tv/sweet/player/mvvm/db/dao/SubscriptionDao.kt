@@ -38,7 +38,7 @@ abstract class SubscriptionDao {
         var subscriptionsList: MutableList<SubscriptionCustom> = ArrayList()
         val subscriptionDb1: List<Subscription>? = loadById(tariff.subscriptionIdList)
         if (subscriptionDb1 != null) {
-            Timber.a("repositories " + "subscriptionsList size " + subscriptionDb1.size)
+            Timber.d("repositories " + "subscriptionsList size " + subscriptionDb1.size)
             for (i in 0 until tariff.subscriptionIdList.size) {
                 try {
                     var subscription: Subscription? = null
@@ -67,7 +67,7 @@ abstract class SubscriptionDao {
                         .setName("").build()
                 subscriptionsList.add(0, SubscriptionCustom(lifetimeSubscription))
             }
-            Timber.a("loadSubscription subscriptionsList size " + subscriptionsList.size)
+            Timber.d("loadSubscription subscriptionsList size " + subscriptionsList.size)
         } else {
             return emptyList()
         }

@@ -34,7 +34,7 @@ class LaunchPaymentFlowUseCase @Inject constructor(
     private fun getPreferredCardPaymentIsEnabled(): Boolean {
         // A missing key gives false, and so does any value other than "true" in any letter case.
         val preferredCardPaymentIsEnabled = Utils.mRemoteConfigData.get("preferred_card_payment_is_enabled")?.toBoolean() ?: false
-        Timber.a("preferredCardPaymentIsEnabled=$preferredCardPaymentIsEnabled")
+        Timber.d("preferredCardPaymentIsEnabled=$preferredCardPaymentIsEnabled")
         return preferredCardPaymentIsEnabled
     }
 
@@ -56,7 +56,7 @@ class LaunchPaymentFlowUseCase @Inject constructor(
                 preferredCardPaymentIsEnabled,
             )
         } catch (e: Exception) {
-            Timber.b(e)
+            Timber.e(e)
             PaymentResult.Error()
         }
         // Each outcome has its own branch, so adding a PaymentResult type means adding a branch to
@@ -114,7 +114,7 @@ class LaunchPaymentFlowUseCase @Inject constructor(
                 preferredCardPaymentIsEnabled,
             )
         } catch (e: Exception) {
-            Timber.b(e)
+            Timber.e(e)
             PaymentResult.Error()
         }
         when (paymentResult) {

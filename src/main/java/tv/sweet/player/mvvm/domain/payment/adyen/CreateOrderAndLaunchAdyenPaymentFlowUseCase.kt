@@ -51,7 +51,7 @@ class CreateOrderAndLaunchAdyenPaymentFlowUseCase @Inject constructor(
                 resultIntent = resultIntent,
             )
         } catch (e: Exception) {
-            Timber.b(e)
+            Timber.e(e)
             ExtAdyenPaymentResult.Error()
         }
 
@@ -112,7 +112,7 @@ class CreateOrderAndLaunchAdyenPaymentFlowUseCase @Inject constructor(
             )
         } catch (e: Exception) {
             // Same fallback as the movie overload: any exception becomes a default Error result.
-            Timber.b(e)
+            Timber.e(e)
             ExtAdyenPaymentResult.Error()
         }
 

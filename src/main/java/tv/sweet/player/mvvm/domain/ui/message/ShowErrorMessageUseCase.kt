@@ -13,7 +13,7 @@ class ShowErrorMessageUseCase @Inject constructor(
     private val showMessageUseCase: ShowMessageUseCase,
 ) {
     operator fun invoke(activity: Activity? = null, errorMessage: String? = null) {
-        Timber.a("showErrorMessage")
+        Timber.d("showErrorMessage")
         // The fallback is only looked up when errorMessage is null, and then the app context must
         // be set or the !! throws.
         val message = errorMessage ?: TextOperations.getUniversalError(MainApplication.getAppContext()!!)
