@@ -4341,7 +4341,7 @@ public final class DaggerAppComponent {
       private ParentalTvBlock injectParentalTvBlock(ParentalTvBlock block) {
         // The repository is asked for at each injection. Whether every ParentalTvBlock sees the
         // same DataRepository depends on how that provider is bound.
-        ParentalTvBlock_MembersInjector.injectDataRepository(block, (DataRepository) DaggerAppComponent.appComponentImpl.dataRepositoryProvider.get());
+        ParentalTvBlock_MembersInjector.injectDataRepository(block, (DataRepository) appComponentImpl.dataRepositoryProvider.get());
         return block;
       }
 
@@ -4383,7 +4383,7 @@ public final class DaggerAppComponent {
       private TariffBlockFragment injectTariffBlockFragment(TariffBlockFragment fragment) {
         // The factory comes from the app component, so view models made through it resolve their
         // dependencies from the app graph.
-        TariffBlockFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
+        TariffBlockFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
         return fragment;
       }
 
@@ -4415,20 +4415,20 @@ public final class DaggerAppComponent {
         // Every member below is read from the app component at injection time. The casts narrow
         // what get() returns, and a binding that yields another type fails here with a
         // ClassCastException, before the banner is used.
-        PromotionBanner_MembersInjector.injectViewModelFactory(banner, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
-        PromotionBanner_MembersInjector.injectGoogleRequirementsModule(banner, (GoogleRequirementsModule) DaggerAppComponent.appComponentImpl.googleRequirementsModuleProvider.get());
-        PromotionBanner_MembersInjector.injectBillingRequirementsModule(banner, (BillingRequirementsModule) DaggerAppComponent.appComponentImpl.billingRequirementsModuleProvider.get());
-        PromotionBanner_MembersInjector.injectGoogleSubscriptionModule(banner, (GoogleSubscriptionModule) DaggerAppComponent.appComponentImpl.googleSubscriptionModuleProvider.get());
-        PromotionBanner_MembersInjector.injectTariffsDataRepository(banner, (TariffsDataRepository) DaggerAppComponent.appComponentImpl.tariffsDataRepositoryProvider.get());
-        PromotionBanner_MembersInjector.injectRocketBillingServiceRepository(banner, (RocketBillingServiceRepository) DaggerAppComponent.appComponentImpl.rocketBillingServiceRepositoryProvider.get());
+        PromotionBanner_MembersInjector.injectViewModelFactory(banner, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+        PromotionBanner_MembersInjector.injectGoogleRequirementsModule(banner, (GoogleRequirementsModule) appComponentImpl.googleRequirementsModuleProvider.get());
+        PromotionBanner_MembersInjector.injectBillingRequirementsModule(banner, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
+        PromotionBanner_MembersInjector.injectGoogleSubscriptionModule(banner, (GoogleSubscriptionModule) appComponentImpl.googleSubscriptionModuleProvider.get());
+        PromotionBanner_MembersInjector.injectTariffsDataRepository(banner, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
+        PromotionBanner_MembersInjector.injectRocketBillingServiceRepository(banner, (RocketBillingServiceRepository) appComponentImpl.rocketBillingServiceRepositoryProvider.get());
         // Unlike the other members, this use case is built on every injection, not fetched from a
         // provider. Each PromotionBanner therefore gets its own ShowChoiceBillingDialogUseCase,
         // wrapping its own UserChoiceBillingIsAvailableUseCase.
         PromotionBanner_MembersInjector.injectShowChoiceBillingDialogUseCase(banner, showChoiceBillingDialogUseCase());
         // This dependency comes from a plain method on the app component, not from a provider's
         // get(). Its lifetime is set there, not here.
-        PromotionBanner_MembersInjector.injectCreateOrderAndLaunchAdyenPaymentFlowUseCase(banner, DaggerAppComponent.appComponentImpl.createOrderAndLaunchAdyenPaymentFlowUseCase());
-        PromotionBanner_MembersInjector.injectPromotionClickHandler(banner, (PromotionClickHandler) DaggerAppComponent.appComponentImpl.promotionClickHandlerProvider.get());
+        PromotionBanner_MembersInjector.injectCreateOrderAndLaunchAdyenPaymentFlowUseCase(banner, appComponentImpl.createOrderAndLaunchAdyenPaymentFlowUseCase());
+        PromotionBanner_MembersInjector.injectPromotionClickHandler(banner, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
         return banner;
       }
 
@@ -4445,7 +4445,7 @@ public final class DaggerAppComponent {
        * sharing of the repository or Gson instance is decided by those providers.
        */
       private UserChoiceBillingIsAvailableUseCase userChoiceBillingIsAvailableUseCase() {
-        return new UserChoiceBillingIsAvailableUseCase((SweetApiRepository) DaggerAppComponent.appComponentImpl.sweetApiRepositoryProvider.get(), (Gson) DaggerAppComponent.appComponentImpl.provideGsonProvider.get());
+        return new UserChoiceBillingIsAvailableUseCase((SweetApiRepository) appComponentImpl.sweetApiRepositoryProvider.get(), (Gson) appComponentImpl.provideGsonProvider.get());
       }
 
       private FBM_CPB3_PromotionBannerSubcomponentImpl(AppComponentImpl appComponentImpl,
@@ -4480,12 +4480,12 @@ public final class DaggerAppComponent {
           PromotionBannerWithCustomButtons buttons) {
         // The six members are independent and each is read straight from the app component. Their
         // order carries no dependency between them.
-        PromotionBannerWithCustomButtons_MembersInjector.injectViewModelFactory(buttons, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
-        PromotionBannerWithCustomButtons_MembersInjector.injectGoogleRequirementsModule(buttons, (GoogleRequirementsModule) DaggerAppComponent.appComponentImpl.googleRequirementsModuleProvider.get());
-        PromotionBannerWithCustomButtons_MembersInjector.injectBillingRequirementsModule(buttons, (BillingRequirementsModule) DaggerAppComponent.appComponentImpl.billingRequirementsModuleProvider.get());
-        PromotionBannerWithCustomButtons_MembersInjector.injectGoogleSubscriptionModule(buttons, (GoogleSubscriptionModule) DaggerAppComponent.appComponentImpl.googleSubscriptionModuleProvider.get());
-        PromotionBannerWithCustomButtons_MembersInjector.injectTariffsDataRepository(buttons, (TariffsDataRepository) DaggerAppComponent.appComponentImpl.tariffsDataRepositoryProvider.get());
-        PromotionBannerWithCustomButtons_MembersInjector.injectPromotionClickHandler(buttons, (PromotionClickHandler) DaggerAppComponent.appComponentImpl.promotionClickHandlerProvider.get());
+        PromotionBannerWithCustomButtons_MembersInjector.injectViewModelFactory(buttons, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+        PromotionBannerWithCustomButtons_MembersInjector.injectGoogleRequirementsModule(buttons, (GoogleRequirementsModule) appComponentImpl.googleRequirementsModuleProvider.get());
+        PromotionBannerWithCustomButtons_MembersInjector.injectBillingRequirementsModule(buttons, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
+        PromotionBannerWithCustomButtons_MembersInjector.injectGoogleSubscriptionModule(buttons, (GoogleSubscriptionModule) appComponentImpl.googleSubscriptionModuleProvider.get());
+        PromotionBannerWithCustomButtons_MembersInjector.injectTariffsDataRepository(buttons, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
+        PromotionBannerWithCustomButtons_MembersInjector.injectPromotionClickHandler(buttons, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
         return buttons;
       }
 
@@ -4518,7 +4518,7 @@ public final class DaggerAppComponent {
       @CanIgnoreReturnValue
       private SearchSuggestionsFragment injectSearchSuggestionsFragment(
           SearchSuggestionsFragment fragment) {
-        SearchSuggestionsFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
+        SearchSuggestionsFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
         return fragment;
       }
 
@@ -4550,7 +4550,7 @@ public final class DaggerAppComponent {
 
       @CanIgnoreReturnValue
       private SearchFragment injectSearchFragment(SearchFragment fragment) {
-        SearchFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
+        SearchFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
         return fragment;
       }
 
@@ -4585,11 +4585,11 @@ public final class DaggerAppComponent {
       private TariffPage injectTariffPage(TariffPage page) {
         // All five members are set before inject returns. Each one is a separate provider lookup
         // on the app component.
-        TariffPage_MembersInjector.injectDataRepository(page, (DataRepository) DaggerAppComponent.appComponentImpl.dataRepositoryProvider.get());
-        TariffPage_MembersInjector.injectTariffsDataRepository(page, (TariffsDataRepository) DaggerAppComponent.appComponentImpl.tariffsDataRepositoryProvider.get());
-        TariffPage_MembersInjector.injectViewModelFactory(page, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
-        TariffPage_MembersInjector.injectGoogleRequirementsModule(page, (GoogleRequirementsModule) DaggerAppComponent.appComponentImpl.googleRequirementsModuleProvider.get());
-        TariffPage_MembersInjector.injectBillingRequirementsModule(page, (BillingRequirementsModule) DaggerAppComponent.appComponentImpl.billingRequirementsModuleProvider.get());
+        TariffPage_MembersInjector.injectDataRepository(page, (DataRepository) appComponentImpl.dataRepositoryProvider.get());
+        TariffPage_MembersInjector.injectTariffsDataRepository(page, (TariffsDataRepository) appComponentImpl.tariffsDataRepositoryProvider.get());
+        TariffPage_MembersInjector.injectViewModelFactory(page, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
+        TariffPage_MembersInjector.injectGoogleRequirementsModule(page, (GoogleRequirementsModule) appComponentImpl.googleRequirementsModuleProvider.get());
+        TariffPage_MembersInjector.injectBillingRequirementsModule(page, (BillingRequirementsModule) appComponentImpl.billingRequirementsModuleProvider.get());
         return page;
       }
 
@@ -4621,7 +4621,7 @@ public final class DaggerAppComponent {
 
       @CanIgnoreReturnValue
       private CollectionsHorizontal injectCollectionsHorizontal(CollectionsHorizontal horizontal) {
-        CollectionsHorizontal_MembersInjector.injectViewModelFactory(horizontal, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
+        CollectionsHorizontal_MembersInjector.injectViewModelFactory(horizontal, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
         return horizontal;
       }
 
@@ -4656,8 +4656,8 @@ public final class DaggerAppComponent {
       private Collections injectCollections(Collections collections) {
         // The repository is injected on its own next to the factory. The fragment can use it
         // without a view model, and both come from the same app-level binding.
-        Collections_MembersInjector.injectSweetApiRepository(collections, (SweetApiRepository) DaggerAppComponent.appComponentImpl.sweetApiRepositoryProvider.get());
-        Collections_MembersInjector.injectViewModelFactory(collections, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
+        Collections_MembersInjector.injectSweetApiRepository(collections, (SweetApiRepository) appComponentImpl.sweetApiRepositoryProvider.get());
+        Collections_MembersInjector.injectViewModelFactory(collections, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
         return collections;
       }
 
@@ -4696,12 +4696,12 @@ public final class DaggerAppComponent {
       private ChannelListFragment injectChannelListFragment(ChannelListFragment fragment) {
         // Each of the four members is fetched from its own app-level provider. Adding a member
         // means adding a matching call here and in the injector.
-        ChannelListFragment_MembersInjector.injectMovieService(fragment, (MovieService) DaggerAppComponent.appComponentImpl.provideMovieServiceProvider.get());
+        ChannelListFragment_MembersInjector.injectMovieService(fragment, (MovieService) appComponentImpl.provideMovieServiceProvider.get());
         // The same PromotionClickHandler provider also serves both promotion banners. Whether they
         // share one handler depends on how that provider is bound.
-        ChannelListFragment_MembersInjector.injectPromotionClickHandler(fragment, (PromotionClickHandler) DaggerAppComponent.appComponentImpl.promotionClickHandlerProvider.get());
-        ChannelListFragment_MembersInjector.injectSweetApiRepository(fragment, (SweetApiRepository) DaggerAppComponent.appComponentImpl.sweetApiRepositoryProvider.get());
-        ChannelListFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
+        ChannelListFragment_MembersInjector.injectPromotionClickHandler(fragment, (PromotionClickHandler) appComponentImpl.promotionClickHandlerProvider.get());
+        ChannelListFragment_MembersInjector.injectSweetApiRepository(fragment, (SweetApiRepository) appComponentImpl.sweetApiRepositoryProvider.get());
+        ChannelListFragment_MembersInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
         return fragment;
       }
 
@@ -6737,10 +6737,10 @@ public final class DaggerAppComponent {
     // Each dependency is taken with get() at injection time. An unscoped binding yields a fresh
     // object for every injected activity; a scoped one yields the shared instance held by the
     // parent component.
-    StartupActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
-    StartupActivity_MembersInjector.injectAnalyticsService(instance, appComponentImpl.analyticsServiceProvider.get());
-    StartupActivity_MembersInjector.injectHistoryController(instance, appComponentImpl.pushNotificationsHistoryControllerProvider.get());
-    StartupActivity_MembersInjector.injectPrefs(instance, appComponentImpl.sharedPreferencesProvider.get());
+    StartupActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.sweetViewModelFactoryProvider.get());
+    StartupActivity_MembersInjector.injectAnalyticsService(instance, appComponentImpl.provideAnalyticsServiceProvider.get());
+    StartupActivity_MembersInjector.injectHistoryController(instance, appComponentImpl.providePushNotificationsHistoryControllerProvider.get());
+    StartupActivity_MembersInjector.injectPrefs(instance, appComponentImpl.provideSharedPreferencesProvider.get());
     StartupActivity_MembersInjector.injectLoginDataHandler(instance, appComponentImpl.loginDataHandlerProvider.get());
     return instance;
   }
@@ -7217,7 +7217,7 @@ public final class DaggerAppComponent {
       // get() runs on every injection, so whether fragments share one factory depends on how the
       // application component binds that provider. The cast throws ClassCastException if the
       // binding ever yields something other than a ViewModelProvider.Factory.
-      AuthButtonsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
+      AuthButtonsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -7265,11 +7265,11 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private AuthPreloaderFragment injectAuthPreloaderFragment(AuthPreloaderFragment instance) {
-      AuthPreloaderFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
+      AuthPreloaderFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       // Runs only after the view model factory has been set. If this provider throws, the fragment
       // keeps the factory but has no locale manager, and the exception reaches the caller of
       // inject.
-      AuthPreloaderFragment_MembersInjector.injectLocaleManager(instance, (LocaleManager) DaggerAppComponent.appComponentImpl.localeManagerProvider.get());
+      AuthPreloaderFragment_MembersInjector.injectLocaleManager(instance, (LocaleManager) appComponentImpl.localeManagerProvider.get());
       return instance;
     }
   }
@@ -7302,7 +7302,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private FriendReferrerV2Fragment injectFriendReferrerV2Fragment(
         FriendReferrerV2Fragment instance) {
-      FriendReferrerV2Fragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
+      FriendReferrerV2Fragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -7335,7 +7335,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private ContinueWatchingFragment injectContinueWatchingFragment(
         ContinueWatchingFragment instance) {
-      ContinueWatchingFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
+      ContinueWatchingFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -7378,7 +7378,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private TVShowHistoryFragment injectTVShowHistoryFragment(TVShowHistoryFragment instance) {
-      TVShowHistoryFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
+      TVShowHistoryFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -7416,10 +7416,10 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private DownloadedSerialFragment injectDownloadedSerialFragment(
         DownloadedSerialFragment instance) {
-      DownloadedSerialFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
+      DownloadedSerialFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       // The database is set after the view model factory. A failure here leaves the factory
       // injected and the database field unset.
-      DownloadedSerialFragment_MembersInjector.injectDatabaseRoom(instance, (SweetDatabaseRoom) DaggerAppComponent.appComponentImpl.provideDbProvider.get());
+      DownloadedSerialFragment_MembersInjector.injectDatabaseRoom(instance, (SweetDatabaseRoom) appComponentImpl.provideDbProvider.get());
       return instance;
     }
   }
@@ -7458,7 +7458,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private TvShowInfoDialog injectTvShowInfoDialog(TvShowInfoDialog instance) {
-      TvShowInfoDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
+      TvShowInfoDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -7490,7 +7490,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     private PlayerPromotionBanner injectPlayerPromotionBanner(PlayerPromotionBanner instance) {
-      PlayerPromotionBanner_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
+      PlayerPromotionBanner_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -7523,7 +7523,7 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     private MovieDownloadActionDialog injectMovieDownloadActionDialog(
         MovieDownloadActionDialog instance) {
-      MovieDownloadActionDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
+      MovieDownloadActionDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -7558,10 +7558,10 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     private MovieDownloadDialog injectMovieDownloadDialog(MovieDownloadDialog instance) {
-      MovieDownloadDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.appComponentImpl.sweetViewModelFactoryProvider.get());
+      MovieDownloadDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.sweetViewModelFactoryProvider.get());
       // Same order as the serial downloads fragment: factory first, then the database. A throw
       // from the database provider leaves only the factory injected.
-      MovieDownloadDialog_MembersInjector.injectDatabaseRoom(instance, (SweetDatabaseRoom) DaggerAppComponent.appComponentImpl.provideDbProvider.get());
+      MovieDownloadDialog_MembersInjector.injectDatabaseRoom(instance, (SweetDatabaseRoom) appComponentImpl.provideDbProvider.get());
       return instance;
     }
   }
@@ -7598,7 +7598,7 @@ public final class DaggerAppComponent {
     private AccountDeleteFragment injectAccountDeleteFragment(AccountDeleteFragment instance) {
       // This fragment receives only the billing service and no view model factory. Any other
       // member it expects to be injected stays unset until a matching call is added here.
-      AccountDeleteFragment_MembersInjector.injectBillingApiService(instance, (BillingApiService) DaggerAppComponent.appComponentImpl.provideBillingApiServiceProvider.get());
+      AccountDeleteFragment_MembersInjector.injectBillingApiService(instance, (BillingApiService) appComponentImpl.provideBillingApiServiceProvider.get());
       return instance;
     }
   }
@@ -7644,7 +7644,7 @@ public final class DaggerAppComponent {
         MoviePreorderSuccessFragment instance) {
       // Only the movie service is injected. Unlike most siblings, this fragment gets no view model
       // factory from this subcomponent.
-      MoviePreorderSuccessFragment_MembersInjector.injectMovieService(instance, (MovieService) DaggerAppComponent.appComponentImpl.provideMovieServiceProvider.get());
+      MoviePreorderSuccessFragment_MembersInjector.injectMovieService(instance, (MovieService) appComponentImpl.provideMovieServiceProvider.get());
       return instance;
     }
   }
@@ -9542,6 +9542,12 @@ public final class DaggerAppComponent {
      * Always the same object as this; kept as a field so code in this class can pass the activity
      * graph along by reference.
      */
+    private Provider<FragmentBuildersModule_ContributeLanguageStartDialog.LanguageStartDialogSubcomponent.Factory> languageStartDialogSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeMediaPlayerFragment.MediaPlayerFragmentSubcomponent.Factory> mediaPlayerFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_ContributeMovieDownloadActionDialog.MovieDownloadActionDialogSubcomponent.Factory> movieDownloadActionDialogSubcomponentFactoryProvider;
+
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl = this;
 
     /**
