@@ -83,8 +83,8 @@ class SubscriptionsLegacyBillingViewModel @Inject constructor(
         requireNotNull(tariff.value) { return }
 
         SweetRetroCoroutineLauncher.launchRequest(
-            waitingActivity = null,
-            requestBlock = {
+            activity = null,
+            function = {
                 val apiResult = billingServiceRepository.getSubscriptions()
                 processSubscriptionListResponse(apiResult)
             },
