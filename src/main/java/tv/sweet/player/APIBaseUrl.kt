@@ -1,14 +1,26 @@
 package tv.sweet.player
 
-import tv.sweet.player.operations.SweetAppConstants
-
 /**
- * Base URLs of the project's API. Both end in '/', as Retrofit requires. The first serves the
- * player's services, the second the event (analytics) services. Settings can override either per
- * service (see Utils.getApiSweetTVRetrofit).
+ * The back ends' base URLs. Each is read from a system property (`api.url`, `api.url.et`,
+ * `api.url.billing`, `api.url.rocket`), so a run can point the app at any host; without one the
+ * app talks to a server on this machine.
  */
 class APIBaseUrl {
-    fun getApiSweetTvUrl(): String = "https://" + SweetAppConstants.apiSweetTVHost + "/"
+    val apiSweetTvUrl: String = setting("api.url")
+    val apiSweetTvUrlEt: String = setting("api.url.et")
 
-    fun getApiSweetTvUrlEt(): String = "https://" + SweetAppConstants.apiSweetTVHost + "/"
+    companion object {
+        private const val LOCAL = "http://localhost:8080/"
+
+        @JvmStatic
+        val newBillingHOST: String = setting("api.url.billing")
+
+        @JvmStatic
+        val rocketBillingBaseUrl: String = setting("api.url.rocket")
+
+        private fun setting(key: String): String {
+            val url = System.getProperty(key) ?: System.getProperty("api.url") ?: LOCAL
+            return if (url.endsWith("/")) url else "$url/"
+        }
+    }
 }

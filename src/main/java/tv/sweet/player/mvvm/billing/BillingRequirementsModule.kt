@@ -146,9 +146,9 @@ class BillingRequirementsModule @Inject constructor(
                                     PurchaseStatus.PurchaseBegin, source, parent,
                                     Item.newBuilder().setId(if (itemType == ItemType.SUBSCRIPTION) subscriptionId else tariffId)
                                         .setType(itemType).build(), "Google", productId, null, null,
-                                    it.subscriptionOfferDetails?.firstOrNull()?.a() ?: "",
+                                    it.subscriptionOfferDetails?.firstOrNull()?.offerToken ?: "",
                                     null, null,
-                                    it.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.firstOrNull()?.d() ?: "UNDEF",
+                                    it.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.firstOrNull()?.priceCurrencyCode ?: "UNDEF",
                                     (it.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.firstOrNull()?.priceAmountMicros
                                         ?: 0L).toFloat() / 1000000
                                 )
@@ -158,8 +158,8 @@ class BillingRequirementsModule @Inject constructor(
                                 if (tariff == null) return
                                 LegacySubscriptionOffer(
                                     tariff = tariff.toPbandk(),
-                                    currencyCode = DataRepository.userCurrencyCode,
-                                    currencySymbol = DataRepository.userCurrencySymbol,
+                                    currencyCode = DataRepository.getUserCurrencyCode(),
+                                    currencySymbol = DataRepository.getUserCurrencySymbol(),
                                     subscription = subscription?.toPbandk(),
                                     technicalOffer = it
                                 )?.also {
@@ -193,8 +193,8 @@ class BillingRequirementsModule @Inject constructor(
             tariff != null -> {
                 val legacySubscriptionOffer = LegacySubscriptionOffer(
                     tariff = tariff.toPbandk(),
-                    currencyCode = DataRepository.userCurrencyCode,
-                    currencySymbol = DataRepository.userCurrencySymbol,
+                    currencyCode = DataRepository.getUserCurrencyCode(),
+                    currencySymbol = DataRepository.getUserCurrencySymbol(),
                     subscription = subscription?.toPbandk(),
                 )
 

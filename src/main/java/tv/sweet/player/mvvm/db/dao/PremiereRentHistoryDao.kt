@@ -1,0 +1,6 @@
+package tv.sweet.player.mvvm.db.dao
+
+import androidx.room.Dao
+
+@Dao
+interface PremiereRentHistoryDao
