@@ -34,19 +34,19 @@ internal class MainActivityHandleIntentUnit(private val activity: MainActivity,
                 val i = deepLinkId.last().indexOf("-")
                 try {
                     if (i > 0) {
-                        SweetRetroCoroutineLauncher.launchRequest(activity, doInBackground = {
+                        SweetRetroCoroutineLauncher.launchRequest(activity, function = {
                             val getFilterOptionRequest: MovieServiceOuterClass.GetFilterOptionRequest =
                                     viewModel.getFilterOptionRequest(deepLinkId.last().substring(0, i).toInt())
                             val getFilterOptionReply: MovieServiceOuterClass.GetFilterOptionResponse =
                                     viewModel.getFilterOption(getFilterOptionRequest)
                             runOnUiThread {
                                 if (getFilterOptionReply.status == MovieServiceOuterClass.GetFilterOptionResponse.Result.OK) {
-                                    val filter: Array<String>? = getFilterOptionReply.filterOption?.filtersList
+                                    val filter: Array<String?>? = getFilterOptionReply.filterOption?.filtersList
                                             ?.map { x -> x.toString() }?.toTypedArray()
                                     showCinema(0, filter)
                                 }
                             }
-                        }, onFail = CoroutineExceptionHandler { _, e ->
+                        }, failHandler = CoroutineExceptionHandler { _, e ->
                                     e.printStackTrace()
                                     runOnUiThread { showCinema() }
                                 })

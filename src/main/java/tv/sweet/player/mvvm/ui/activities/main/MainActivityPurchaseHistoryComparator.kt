@@ -4,6 +4,6 @@ import com.android.billingclient.api.Purchase
 
 class MainActivityPurchaseHistoryComparator<T> : Comparator<Purchase> {
     override fun compare(o1: Purchase, o2: Purchase): Int {
-        return compareValues(o1.g(), o2.g())
+        return compareValues(o1.purchaseTime, o2.purchaseTime)
     }
 }

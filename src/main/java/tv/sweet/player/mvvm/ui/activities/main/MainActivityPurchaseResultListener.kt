@@ -12,14 +12,14 @@ import tv.sweet.player.mvvm.billing.google.GoogleRequirementsModule
 class MainActivityPurchaseResultListener(private val activity: MainActivity, private val purchases: List<Purchase>) : GoogleRequirementsModule.ProductResultListener {
     override fun onProductResult(listPurchase: MutableList<ProductDetails>) {
         listPurchase.forEach {
-            MainActivity.setPromoRunnable {
+            MainActivity.promoRunnable = Runnable {
                 if (Utils.isNotFlavors() && Intent.ACTION_SEARCH != activity.intent.action) {
                     activity.runOnUiThread {
                         activity.handlePromo()
                     }
                 }
             }
-            activity.getGoogleSubscriptionModule().verifySubscriptionPurchasedFromGoogle(activity, purchases.firstOrNull { purchase -> it.c() == purchase.e()[0] } ?: return, it)
+            activity.googleSubscriptionModule.verifySubscriptionPurchasedFromGoogle(activity, purchases.firstOrNull { purchase -> it.productId == purchase.products[0] } ?: return, it)
         }
 
     }
