@@ -831,10 +831,10 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         }
     }
 
-    private fun checkItem(item: MenuItem) {
+    private fun checkItem(item: MenuItem?) {
         // Posted to the main looper, so the item is checked on a later main-thread pass, after the
-        // current callback has returned.
-        Handler(Looper.getMainLooper()).post { item.isChecked = true }
+        // current callback has returned. A null item (a shuffle player was closed) checks nothing.
+        Handler(Looper.getMainLooper()).post { item?.isChecked = true }
     }
     // Playback counts as finished past 95% or past the point a minute before the end credits
     private fun checkPositionIsAfter(player: ExoPlayer, movie: MovieServiceOuterClass.Movie?): Boolean {
@@ -1492,7 +1492,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                     // The message is cleared so each message produces the dialog only once.
                     promoMessage = null
                     // The flag is set before showTv so the first-TV screen opens only once.
-                    if (!PreferencesOperations.isFirstTV) {
+                    if (!PreferencesOperations.isFirstTV()) {
                         PreferencesOperations.updateIsFirstTV(true)
                         showTv()
                     }
@@ -1546,7 +1546,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                                 // search. Otherwise the first-TV flag is set once and showTv runs.
                                 if (Utils.isNotFlavors() && Intent.ACTION_SEARCH != intent.action) {
                                     handlePromo()
-                                } else if (!PreferencesOperations.isFirstTV) {
+                                } else if (!PreferencesOperations.isFirstTV()) {
                                     PreferencesOperations.updateIsFirstTV(true)
                                     showTv()
                                 }
@@ -1554,7 +1554,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                         } else {
                             if (Utils.isNotFlavors() && Intent.ACTION_SEARCH != intent.action) {
                                 handlePromo()
-                            } else if (!PreferencesOperations.isFirstTV) {
+                            } else if (!PreferencesOperations.isFirstTV()) {
                                 PreferencesOperations.updateIsFirstTV(true)
                                 showTv()
                             }
@@ -1562,7 +1562,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                     } else {
                         if (Utils.isNotFlavors() && Intent.ACTION_SEARCH != intent.action) {
                             handlePromo()
-                        } else if (!PreferencesOperations.isFirstTV) {
+                        } else if (!PreferencesOperations.isFirstTV()) {
                             PreferencesOperations.updateIsFirstTV(true)
                             showTv()
                         }
@@ -1572,7 +1572,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         } else {
             if (Utils.isNotFlavors() && Intent.ACTION_SEARCH != intent.action) {
                 handlePromo()
-            } else if (!PreferencesOperations.isFirstTV) {
+            } else if (!PreferencesOperations.isFirstTV()) {
                 PreferencesOperations.updateIsFirstTV(true)
                 showTv()
             }
@@ -1663,7 +1663,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                 }
 
                 1621 -> {
-                    PreferencesOperations.updateLastTariff(tariff_id = tariffId)
+                    PreferencesOperations.updateLastTariff(tariffId)
                     EventsOperations.setEvent(
                         EventNames.UseTariff141.eventName,
                         bundleOf()
@@ -1671,7 +1671,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                 }
 
                 else -> {
-                    PreferencesOperations.updateLastTariff(tariff_id = tariffId)
+                    PreferencesOperations.updateLastTariff(tariffId)
                     EventsOperations.setEvent(
                         EventNames.UseTariffSMLetc.eventName,
                         bundleOf()
@@ -1899,7 +1899,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                             // isFirstTV is checked again at dismissal, so the TV opens only if
                             // nothing else has set the flag since the dialog was created.
                             unit = {
-                                if (!PreferencesOperations.isFirstTV) {
+                                if (!PreferencesOperations.isFirstTV()) {
                                     PreferencesOperations.updateIsFirstTV(true)
                                     showTv()
                                 }
@@ -1910,7 +1910,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                         )
                     } else {
                         //show tv
-                        if (!PreferencesOperations.isFirstTV) {
+                        if (!PreferencesOperations.isFirstTV()) {
                             PreferencesOperations.updateIsFirstTV(true)
                             showTv()
                         }
@@ -2041,7 +2041,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                 initPromotionsObserver()
             } else {
                 //no promotions: show TV on the first launch
-                if (!PreferencesOperations.isFirstTV) {
+                if (!PreferencesOperations.isFirstTV()) {
                     // The flag is written before the TV is shown, so later launches take the
                     // already-shown branches.
                     PreferencesOperations.updateIsFirstTV(true)
@@ -2079,14 +2079,14 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                         showConsent = false
                         GoogleConsentDialog().apply {
                             this.unit = {
-                                if (!PreferencesOperations.isFirstTV) {
+                                if (!PreferencesOperations.isFirstTV()) {
                                     PreferencesOperations.updateIsFirstTV(true)
                                     showTv()
                                 }
                             }
                         }.show(supportFragmentManager, GoogleConsentDialog::class.java.simpleName)
                     } else {
-                        if (!PreferencesOperations.isFirstTV) {
+                        if (!PreferencesOperations.isFirstTV()) {
                             PreferencesOperations.updateIsFirstTV(true)
                             showTv()
                         }
@@ -3597,7 +3597,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         // launched.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && pm != null && pm!!.hasSystemFeature(
                 PackageManager.FEATURE_PICTURE_IN_PICTURE
-            ) && PreferencesOperations.isPiPEnabled
+            ) && PreferencesOperations.isPiPEnabled()
         ) {
             if (supportFragmentManager.findFragmentByTag("mplayer") != null) {
                 fragPiP = supportFragmentManager.findFragmentByTag("mplayer")
@@ -3967,7 +3967,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
     fun showRecommendedMovie(mSeason: Int, mEpisode: Int) {
         // Without the isTurnedEighteen flag the movie is not opened directly; getMovieInfo is
         // requested for it instead.
-        if (PreferencesOperations.isTurnedEighteen) {
+        if (PreferencesOperations.isTurnedEighteen()) {
             val bundle = Bundle()
             bundle.putInt("id", mId)
             if (watchfromlast) {
@@ -4226,7 +4226,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
     }
 
     fun showRecommendedMovie(movieId: Int, withPromoCode: Boolean?) {
-        if (PreferencesOperations.isTurnedEighteen) {
+        if (PreferencesOperations.isTurnedEighteen()) {
             val bundle = Bundle()
             bundle.putInt("id", movieId)
             withPromoCode?.let { state -> bundle.putBoolean("open_with_promocode", state) }
@@ -4241,7 +4241,6 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
 
     private fun startCountClickForRate() {
         isNeedMenuClickCount = true
-    }
     }
 
     /**
