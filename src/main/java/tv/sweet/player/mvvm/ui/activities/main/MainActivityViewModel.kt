@@ -93,8 +93,8 @@ class MainActivityViewModel @Inject constructor(
 
     fun sendAppEvent(appEventRequest: AnalyticsServiceOuterClass.AppEventRequest ) {
         SweetRetroCoroutineLauncher.launchRequest(
-            context = null,
-            responseBlock = {
+            activity = null,
+            function = {
                 analyticsRepository.sendAppEvent(appEventRequest).let {
                     Timber.d("Success in app event sent! $it")
                 }
@@ -105,8 +105,8 @@ class MainActivityViewModel @Inject constructor(
 
     fun sendPushFeedback(updatePushNotificationStatusRequest: PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusRequest) {
         SweetRetroCoroutineLauncher.launchRequest(
-            context = null,
-            responseBlock = {
+            activity = null,
+            function = {
                 analyticsRepository.sendPushNotificationLog(updatePushNotificationStatusRequest).let {
                     Timber.d("Success in feedback opened! $it")
                 }
@@ -133,8 +133,8 @@ class MainActivityViewModel @Inject constructor(
      * The Job is returned so a caller can wait for or cancel the promo event.
      */
     fun sendPromoEvent(promoEventRequest: AnalyticsServiceOuterClass.PromoEventRequest): Job = SweetRetroCoroutineLauncher.launchRequest(
-        context = null,
-        responseBlock = {
+        activity = null,
+        function = {
             analyticsRepository.setPromoEvent(promoEventRequest)
         },
         coroutineContext = viewModelScope.coroutineContext
@@ -200,8 +200,8 @@ class MainActivityViewModel @Inject constructor(
 
     fun payForSubscription(mainActivity: MainActivity, tariff: BillingServiceOuterClass.Tariff, sub_id: Int, bannerId :Int,  parentScreen: AnalyticsServiceOuterClass.AppScreen) {
         SweetRetroCoroutineLauncher.launchRequest(
-            context = mainActivity,
-            responseBlock = {
+            activity = mainActivity,
+            function = {
                 val tariffCustoms = billingServerRepository.getSubscriptionsCustom(tariff)
                 tariffCustoms.find {
                     it.subscription.id == sub_id
@@ -225,8 +225,8 @@ class MainActivityViewModel @Inject constructor(
                             //Переключение
                             billingRequirementsModule.checkChangeAbility(
                                 tariff.id,
-                                parentScreen = parentScreen,
-                                item = item
+                                source = parentScreen,
+                                parent = item
                             )
                         } else {
                             billingRequirementsModule.checkChangeAbility(

@@ -161,7 +161,7 @@ class MoviePurchaseActivity : BaseActivity(), HasAndroidInjector {
     }
 
     private fun obtainNewBillingInformation() {
-        SweetRetroCoroutineLauncher.launchRequest(this, errorHandler = CoroutineExceptionHandler { _, throwable -> throwable.printStackTrace() }, operation = {
+        SweetRetroCoroutineLauncher.launchRequest(this, failHandler = CoroutineExceptionHandler { _, throwable -> throwable.printStackTrace() }, function = {
             getCurrentSubscriptionUseCase.invoke()?.marketplaceOrder?.platform?.let { currentSubscriptionPlatform = it }
         })
     }
@@ -301,7 +301,7 @@ class MoviePurchaseActivity : BaseActivity(), HasAndroidInjector {
     }
 
     fun usePromoCode(code: String, offerIds: List<Int>?) {
-        SweetRetroCoroutineLauncher.launchRequest(this, operation = {
+        SweetRetroCoroutineLauncher.launchRequest(this, function = {
             val usePromoCodeRequestResult = promoCodeBillingModel.activatePromoCode(code, mMovie ?: return@launchRequest, offerIds)
             if (usePromoCodeRequestResult.status == PromoCodeBillingModel.ActivatePromoCodeStatus.OK) {
                 // setResult and finish run on the UI thread because this block runs inside the

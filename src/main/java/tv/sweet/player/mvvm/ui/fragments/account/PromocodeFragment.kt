@@ -160,13 +160,13 @@ class PromocodeFragment : Fragment(), OnClickListener, Injectable {
         activity?.run {
             SweetRetroCoroutineLauncher.launchRequest(
                 this,
-                block = {
+                function = {
                     getCurrentSubscriptionUseCase()?.let { billing ->
                         billing.marketplaceOrder?.platform?.let { platform ->
                             currentSubscriptionPlatform = platform }
                     }
                 },
-                exceptionHandler = CoroutineExceptionHandler { _, _ -> }
+                failHandler = CoroutineExceptionHandler { _, _ -> }
             )
         }
     }
@@ -216,8 +216,8 @@ class PromocodeFragment : Fragment(), OnClickListener, Injectable {
                         val tariffId = response.tariffId ?: return@launch
                         billingRequirementsModule.checkChangeAbility(
                             tariffId,
-                            screen = AnalyticsServiceOuterClass.AppScreen.USER_INFO,
-                            item = AnalyticsServiceOuterClass.Item.newBuilder()
+                            source = AnalyticsServiceOuterClass.AppScreen.USER_INFO,
+                            parent = AnalyticsServiceOuterClass.Item.newBuilder()
                                 .setType(AnalyticsServiceOuterClass.ItemType.SERVICE)
                                 .setId(-1)
                                 .build()

@@ -192,7 +192,7 @@ class TvConnectFragment : DialogFragment(), Injectable {
                         }
                     }
                 }
-            }, context = lifecycleScope.coroutineContext)
+            }, coroutineContext = lifecycleScope.coroutineContext)
         }
         binding.tvcTextlayout.requestFocus()
         // Posted so focus and the keyboard are requested once the field is attached to a window.

@@ -263,7 +263,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
     private fun getFavoritesList() {
         SweetRetroCoroutineLauncher.launchRequest(activity,
             { responseHandler(viewModel.getFavoritesList().moviesList) },
-            withScope = lifecycleScope.coroutineContext)
+            coroutineContext = lifecycleScope.coroutineContext)
     }
 
     /**
@@ -342,13 +342,13 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
     private fun getPurchasedList() {
         SweetRetroCoroutineLauncher.launchRequest(activity,
             { responseHandler(viewModel.getPurchasedList().moviesList) },
-            withScope = lifecycleScope.coroutineContext)
+            coroutineContext = lifecycleScope.coroutineContext)
     }
 
     private fun getWatchList() {
         SweetRetroCoroutineLauncher.launchRequest(activity,
             { responseHandler(viewModel.getWatchList().moviesList) },
-            withScope = lifecycleScope.coroutineContext)
+            coroutineContext = lifecycleScope.coroutineContext)
     }
 
     private fun gotoSorting() {
@@ -788,7 +788,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
                             Timber.d("Movie removed")
                         }
                     }
-                }, withScope = lifecycleScope.coroutineContext)
+                }, coroutineContext = lifecycleScope.coroutineContext)
             // The row is removed from the view as soon as the request is launched, before any
             // response arrives. If the id isn't in the adapter's list, nothing is notified.
             if (movieAdapter?.list?.find { it?.id == id } != null) binding.userCollectionsRecyclerview.adapter?.notifyItemRemoved(
@@ -826,7 +826,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
                             Timber.d("Set watchinfo")
                         }
                     }
-                }, withScope = lifecycleScope.coroutineContext)
+                }, coroutineContext = lifecycleScope.coroutineContext)
 
             if (movieAdapter?.list?.find { it?.id == id } != null) binding.userCollectionsRecyclerview.adapter?.notifyItemRemoved(
                 movieAdapter?.list?.indexOf(movieAdapter?.list?.find { it?.id == id }) ?: 0

@@ -29,8 +29,8 @@ class AccountDeleteFragment : FragmentWithVB<FragmentAccountDeleteBinding>(), In
      */
     private fun deleteAccount() {
         SweetRetroCoroutineLauncher.launchRequest(
-            viewLifecycleOwner = activity ?: return,
-            suspendBlock = {
+            activity = activity ?: return,
+            function = {
                 val deleteUserResponse = billingApiService.deleteUserSuspend()
                 activity?.runOnUiThread {
 //                    If Success - go to deletion success view
@@ -48,7 +48,7 @@ class AccountDeleteFragment : FragmentWithVB<FragmentAccountDeleteBinding>(), In
                 }
             },
             // Request errors show the failure dialog
-            exceptionHandler = CoroutineExceptionHandler { _, _ ->
+            failHandler = CoroutineExceptionHandler { _, _ ->
                 activity?.runOnUiThread { getFailureDialog() }
             }
         )

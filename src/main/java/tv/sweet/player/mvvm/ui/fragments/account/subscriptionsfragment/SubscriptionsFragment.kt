@@ -270,7 +270,7 @@ class SubscriptionsFragment : BaseFragment(), Injectable {
                     if (MainApplication.isRocketBilling())
                         billingRequirementsModule.handlePurchase(it, screen, itemParent)
                     else if (it.duration != null && it.duration!!.months == 1)
-                        billingRequirementsModule.checkChangeAbility(tariff.id, screen = screen, itemParent = itemParent)
+                        billingRequirementsModule.checkChangeAbility(tariff.id, source = screen, parent = itemParent)
                     else {
                         // Offers that are not LegacySubscriptionOffer pass subscription id 0.
                         billingRequirementsModule.checkChangeAbility(tariff.id, (it as? LegacySubscriptionOffer)?.subscriptionId

@@ -102,8 +102,8 @@ class UserOptionsViewModel @Inject constructor(
 
     fun getSubscriptionData() {
         SweetRetroCoroutineLauncher.launchRequest(
-            context = null,
-            body = {
+            activity = null,
+            function = {
                 val response: IAPGetSubscriptionDataResponse = billingApiServiceRepository.getSubscriptionData()
                 val productId: String? = response.result?.product_id
                 if (productId != null) {
@@ -212,7 +212,7 @@ class UserOptionsViewModel @Inject constructor(
      * getting info about current user to fill the user data form
      * */
     fun getCurrentUserPromotionData() {
-        SweetRetroCoroutineLauncher.launchRequest(context = null, body = {
+        SweetRetroCoroutineLauncher.launchRequest(activity = null, function = {
             getSalutations()
             val currentHandledPromotion = _embeddedWebViewPromotion.value
 
@@ -351,7 +351,7 @@ class UserOptionsViewModel @Inject constructor(
      */
     fun callEmbeddedBannerSuccessPage(activity: FragmentActivity?, data: String) {
         // The page is shown only when the use case succeeds. A null activity shows nothing.
-        SweetRetroCoroutineLauncher.launchRequest(context = null, body = {
+        SweetRetroCoroutineLauncher.launchRequest(activity = null, function = {
             val result = promoCampaignSuccessPageUseCase.invoke(data)
             result
                 .onSuccess { page ->

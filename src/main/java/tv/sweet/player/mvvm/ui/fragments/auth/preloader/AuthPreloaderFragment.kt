@@ -138,7 +138,7 @@ class AuthPreloaderFragment : FragmentWithVB<AuthPreloaderFragmentBinding>(), In
               }
             })
         },
-        exceptionHandler = CoroutineExceptionHandler { _, _ ->
+        failHandler = CoroutineExceptionHandler { _, _ ->
           activity?.runOnUiThread(CheckBasicAuthRunnable(this@AuthPreloaderFragment))
         }
       )

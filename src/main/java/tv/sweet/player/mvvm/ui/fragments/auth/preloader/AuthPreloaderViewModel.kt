@@ -62,7 +62,7 @@ class AuthPreloaderViewModel @Inject constructor(
     fun checkForLanguage(activity: StartupActivity?) {
         SweetRetroCoroutineLauncher.launchRequest(
             activity = null,
-            request = {
+            function = {
                 val response = authorizationRepository.getCountryLanguages()
                 if (!response.languages.isNullOrEmpty()) {
                     activity?.let { currentActivity ->
@@ -93,7 +93,7 @@ class AuthPreloaderViewModel @Inject constructor(
     fun callGeoInfo(activity: StartupActivity, callback: AuthPreloaderFragment.PreloaderCallback) {
         SweetRetroCoroutineLauncher.launchRequest(
             activity = activity,
-            request = {
+            function = {
                 val response = geoService.getInfo(GeoServiceOuterClass.GetInfoRequest.newBuilder().build())
                 if (response.status != GeoServiceOuterClass.GetInfoResponse.Result.OK) {
                     // A non-OK status ends the request before any geo data is stored, so the

@@ -121,7 +121,7 @@ class TVShowHistoryFragment : FragmentWithVB<FragmentTvShowHistoryBinding>(), Co
                     Timber.a("TV show removed")
                 }
                 Timber.a("Set watchinfo")
-            }, lifecycle = lifecycleScope.coroutineContext)
+            }, coroutineContext = lifecycleScope.coroutineContext)
         } else {
             ContinueWatchingFragment.editMode.value = false
             getData()
