@@ -472,9 +472,17 @@ class MoviePurchaseActivity : BaseActivity(), HasAndroidInjector {
     }
 
     companion object {
+        @get:JvmName("lastOpenInstance")
         var instance: MoviePurchaseActivity? = null
             private set
+        @set:JvmName("updateQualityPurchased")
         var qualityPurchased = ""
+
+        // Java-style forms that callers use for the two properties above.
+        fun getInstance(): MoviePurchaseActivity? = instance
+        fun setQualityPurchased(quality: String) {
+            qualityPurchased = quality
+        }
 
         fun getIntent(context: Context, movie: Movie, openWithPromoCode: Boolean?, isFromDownload: Boolean?): Intent {
             var intent = Intent(context, MoviePurchaseActivity::class.java)

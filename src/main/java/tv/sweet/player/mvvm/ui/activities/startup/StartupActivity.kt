@@ -142,8 +142,12 @@ class StartupActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener
     }
 
     companion object {
+        @get:JvmName("lastOpenInstance")
         var instance: StartupActivity? = null
             private set
+
+        // The Java-style form that callers use for instance.
+        fun getInstance(): StartupActivity? = instance
 
         var shouldShowPayment: Boolean? = null
 

@@ -172,7 +172,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
 
             // Edit mode is shared through ContinueWatchingFragment. A hidden or detached instance
             // ignores changes.
-            ContinueWatchingFragment.getEditMode().observe(viewLifecycleOwner) { editModeActive ->
+            ContinueWatchingFragment.editMode.observe(viewLifecycleOwner) { editModeActive ->
                 if (!isHidden && isAdded) {
                     if (editModeActive) {
                         binding.toolBar.menu?.findItem(R.id.select_all)?.setVisible(true)
@@ -185,7 +185,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
                         // The close button writes false, which brings this observer back through
                         // the branch below.
                         binding.toolBar.setNavigationOnClickListener {
-                            ContinueWatchingFragment.getEditMode().value = false
+                            ContinueWatchingFragment.editMode.value = false
                         }
                         binding.toolBar.title = getString(R.string.edit)
                         // When this flag is set, the title goes to the separate toolBarTitle view
@@ -212,7 +212,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
         } else {
             binding.toolBar.menu?.findItem(R.id.select_all)?.setVisible(false)
             binding.toolBar.menu?.findItem(R.id.delete)?.setVisible(false)
-            ContinueWatchingFragment.getEditMode().removeObservers(viewLifecycleOwner)
+            ContinueWatchingFragment.editMode.removeObservers(viewLifecycleOwner)
             moviesListForRemoval.clear()
         }
     }
@@ -696,7 +696,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
             EventNames.EditCollection.eventName,
             bundleOf()
         )
-        ContinueWatchingFragment.getEditMode().value = true
+        ContinueWatchingFragment.editMode.value = true
     }
 
     override fun isSortModeSelected(sortId: Int): Boolean {
@@ -797,7 +797,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
         } else {
             binding.userCollectionsRecyclerview.setLoading(false)
             Home.updateFavorites()
-            ContinueWatchingFragment.getEditMode().value = false
+            ContinueWatchingFragment.editMode.value = false
             // The new adapter starts with empty paging data, so old rows vanish until getMoviesIds
             // reloads the refetched ids.
             movieAdapter = MovieCoolAdapter(NewMovieAdapter.OrientationAdapter.Vertical)
@@ -834,7 +834,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
         } else {
             binding.userCollectionsRecyclerview.setLoading(false)
             Home.updateWatchedMovies()
-            ContinueWatchingFragment.getEditMode().value = false
+            ContinueWatchingFragment.editMode.value = false
             movieAdapter = MovieCoolAdapter(NewMovieAdapter.OrientationAdapter.Vertical)
             movieAdapter!!.submitData(lifecycle, PagingData.empty())
             binding.userCollectionsRecyclerview.adapter = movieAdapter
@@ -933,7 +933,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
     override fun setArguments(args: Bundle?) {
         super.setArguments(args)
         Utils.runCode {
-            ContinueWatchingFragment.getEditMode().value = false
+            ContinueWatchingFragment.editMode.value = false
             mMoviesIdList = ArrayList()
             collectionName = args?.getString(COLLECTION_NAME)
             collectionType = args?.get(COLLECTION_TYPE) as CollectionType

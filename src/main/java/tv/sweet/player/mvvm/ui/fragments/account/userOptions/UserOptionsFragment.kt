@@ -37,7 +37,11 @@ class UserOptionsFragment : Fragment(), Injectable {
 
     companion object {
         /** The signed-in user's info, set each time the user info is loaded. */
+        @get:JvmName("currentUserInfo")
         var userInfo: UserInfoOuterClass.UserInfo? = null
+
+        // The Java-style form that callers use for userInfo.
+        fun getUserInfo(): UserInfoOuterClass.UserInfo? = userInfo
 
         /** A pending note for the hub: 4 opens the payment screen once the hub is shown. */
         var mNote = 0

@@ -108,7 +108,7 @@ class AuthPreloaderViewModel @Inject constructor(
                         }
                     }
 
-                    activity.setGeoInfo(response)
+                    activity.geoInfo = response
                     StartupActivity.countryID = response.country.id
                     // Cleared before refilling so a repeated geo call does not duplicate phone
                     // entries.
