@@ -119,7 +119,7 @@ class MainActivityViewModel @Inject constructor(
             val localPush = findPushData(list, pushId)
             // A null result sends no analytics.
             localPush?.let {
-                Timber.a("localPush ${localPush.mPushId}")
+                Timber.d("localPush ${localPush.mPushId}")
                 // The matched note is parsed a second time to get the notification itself.
                 val notification = PromoServiceOuterClass.Notification.parseFrom(localPush.mNote)
                 sendPushAnalytics(notification)
@@ -147,7 +147,7 @@ class MainActivityViewModel @Inject constructor(
      */
     suspend fun findPushData(list: LocalPushDao, pushId: Int): LocalPush? {
         return withContext(Dispatchers.Default) {
-            Timber.a("sendPushAnalytics")
+            Timber.d("sendPushAnalytics")
             list.getAll().find {
                 PromoServiceOuterClass.Notification.parseFrom(it.mNote).id == pushId
             }
@@ -195,7 +195,7 @@ class MainActivityViewModel @Inject constructor(
             val mapper = SubscriptionToRoomMapper()
             subscriptionDao.insertAll(mapper.map(it))
         }
-        Timber.a("MainUpdate subscriptionsList size ${subscriptionsList.subscriptionsList.size}")
+        Timber.d("MainUpdate subscriptionsList size ${subscriptionsList.subscriptionsList.size}")
     }
 
     fun payForSubscription(mainActivity: MainActivity, tariff: BillingServiceOuterClass.Tariff, sub_id: Int, bannerId :Int,  parentScreen: AnalyticsServiceOuterClass.AppScreen) {

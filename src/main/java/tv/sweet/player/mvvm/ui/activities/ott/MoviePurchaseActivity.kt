@@ -155,7 +155,7 @@ class MoviePurchaseActivity : BaseActivity(), HasAndroidInjector {
         toolbar.setTitleTextColor(UIUtils.getColorFromAttribute(this, R.attr.toolbarTextColor))
         UIUtils.setNavigationBackForToolbar(toolbar, this)
         toolbar.setNavigationOnClickListener { onBackPressed() }
-        supportActionBar?.y(mMovie?.title)
+        supportActionBar?.setTitle(mMovie?.title)
 
         Utils.connector?.observe(this) { this.toggleNetworkPopup(it.peekContent()) }
     }
@@ -174,15 +174,15 @@ class MoviePurchaseActivity : BaseActivity(), HasAndroidInjector {
         // instance ends up under the tag in offers_container.
         if (fragment != null && fragment.isAdded) { // an offers fragment is already attached
             val ft = fragmentManager.beginTransaction()
-            ft.r(fragment)
-            ft.t(fragment)
-            ft.j()
+            ft.detach(fragment)
+            ft.remove(fragment)
+            ft.commit()
         }
 
         fragment = MovieOffersFragment()
         val ft = fragmentManager.beginTransaction()
-        ft.v(R.id.offers_container, fragment, fragmentName)
-        ft.j()
+        ft.replace(R.id.offers_container, fragment, fragmentName)
+        ft.commit()
     }
 
     private fun sendAnalytics() {
@@ -238,7 +238,7 @@ class MoviePurchaseActivity : BaseActivity(), HasAndroidInjector {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The dark theme is chosen when either setting equals 1. setTheme must run before
         // super.onCreate for the theme to apply to the inflated views.
-        if (Settings.THEME.a() != 1 && getSharedPreferences("Preferences", MODE_PRIVATE).getInt("COLORTHEME", 0) != 1) {
+        if (Settings.THEME.get() != 1 && getSharedPreferences("Preferences", MODE_PRIVATE).getInt("COLORTHEME", 0) != 1) {
             setTheme(R.style.AppThemeLight)
         } else {
             setTheme(R.style.AppThemeDark)
@@ -258,7 +258,7 @@ class MoviePurchaseActivity : BaseActivity(), HasAndroidInjector {
         super.onNewIntent(intent)
         // A null intent or a missing extra counts as failure and leaves the activity open.
         val isSuccess: Boolean = intent?.getBooleanExtra("success", false) ?: false
-        Timber.a("onNewIntent() isSuccess=$isSuccess")
+        Timber.d("onNewIntent() isSuccess=$isSuccess")
         if (isSuccess) {
             stopMoviePurchaseActivity()
         }
@@ -371,7 +371,7 @@ class MoviePurchaseActivity : BaseActivity(), HasAndroidInjector {
 
     fun buyMovie() {
         // This scope is not tied to the activity lifecycle, and failures are only printed.
-        CoroutineScope(Dispatchers.b() + CoroutineExceptionHandler { _, throwable -> throwable.printStackTrace() }).launch {
+        CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, throwable -> throwable.printStackTrace() }).launch {
             val movieOffer = (movieToBuy?.second as? LegacyMovieOffer)
             // Period and quality are sent only for a LegacyMovieOffer. The price is passed as a
             // float from the offer's amount, or null when no offer is set.
@@ -447,7 +447,7 @@ class MoviePurchaseActivity : BaseActivity(), HasAndroidInjector {
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        Timber.a("onActivityResult requestCode=$requestCode resultCode=$resultCode data=$data")
+        Timber.d("onActivityResult requestCode=$requestCode resultCode=$resultCode data=$data")
 
         Utils.runCode {
             //handle purchase

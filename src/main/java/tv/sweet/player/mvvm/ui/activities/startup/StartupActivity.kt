@@ -193,12 +193,12 @@ class StartupActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener
         // again.
         val handler =
             CoroutineExceptionHandler { _, exception ->
-                Timber.tag("FOP").a("Result fail ${exception.message}")
+                Timber.tag("FOP").d("Result fail ${exception.message}")
                 exception.printStackTrace()
             }
         val firstOpenPrefs = getSharedPreferences("Preferences", MODE_PRIVATE).getString("FIRSTOPENEVENT", "no")
         if (firstOpenPrefs != "yes") {
-            CoroutineScope(Dispatchers.b() + handler).launch {
+            CoroutineScope(Dispatchers.IO + handler).launch {
                 if (Utils.areGoogleServicesPresent()) {
                     // getAdvertisingIdInfo blocks and must not be called on the main thread. The
                     // ID is only read when Google services are present.
@@ -253,7 +253,7 @@ class StartupActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener
                 val deepLink = intent?.dataString
                 if (!deepLink.isNullOrEmpty() && intent != null) {
                     if (deepLink.contains("/password") && currentDestination?.label != "Password remind") {
-                        supportFragmentManager.x("/password")
+                        supportFragmentManager.clearFragmentResult("/password")
                         // The result listener is registered before navigating, so the result from
                         // the password screen is delivered here. New auth goes back to new
                         // authorization. In old auth, true goes to buttons and then set email, and
@@ -346,11 +346,11 @@ class StartupActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener
                         if (tagData.isNullOrEmpty() && pushNotification.id.isNotEmpty()) {
                             intent.putExtra("push_tag", pushNotification.id)
                         }
-                        Timber.tag("TAG").c("Push is authorized - data is saved")
+                        Timber.tag("TAG").i("Push is authorized - data is saved")
                     }
 
                 } else {
-                    Timber.tag("TAG").c("Push is unauthorized - data is not saved")
+                    Timber.tag("TAG").i("Push is unauthorized - data is not saved")
                 }
             }
         }
@@ -380,24 +380,24 @@ class StartupActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener
                             WatchInfoDialog.newInstance({
                                 if (mediaplayer.isAdded) {
                                     mediaplayer.setWatchInfo()
-                                    mediaplayer.parentFragmentManager.beginTransaction().t(mediaplayer).k()
+                                    mediaplayer.parentFragmentManager.beginTransaction().remove(mediaplayer).commit()
                                 }
                             }, {
                                 if (mediaplayer.isAdded) {
                                     mediaplayer.setWatchInfo()
-                                    mediaplayer.parentFragmentManager.beginTransaction().t(mediaplayer).k()
+                                    mediaplayer.parentFragmentManager.beginTransaction().remove(mediaplayer).commit()
                                 }
                             }, mediaplayer.mId)
-                        supportFragmentManager.beginTransaction().c(
+                        supportFragmentManager.beginTransaction().add(
                             android.R.id.content,
                             newFragment,
                             WatchInfoDialog::class.java.simpleName,
-                        ).k()
+                        ).commit()
                         return
                     }
                 }
             }
-            supportFragmentManager.beginTransaction().t(mediaplayer).j()
+            supportFragmentManager.beginTransaction().remove(mediaplayer).commit()
         }
 
     }
@@ -450,7 +450,7 @@ class StartupActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener
             this@StartupActivity
         ) { _, bundle ->
             bundle.getString("access")?.let {
-                Timber.a("setAccessToken 6")
+                Timber.d("setAccessToken 6")
                 MainApplication.getInstance().setAccessToken(it)
             }
             bundle.getString("refresh")?.let {
@@ -537,7 +537,7 @@ class StartupActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener
      */
     fun launchMainActivity(isFromDevices: Boolean = false, wasInAuthorization: Boolean = false) {
         showSuccessBackground()
-        WorkManager.getInstance(this@StartupActivity).c("DAILY_PUSH")
+        WorkManager.getInstance(this@StartupActivity).cancelUniqueWork("DAILY_PUSH")
         // Splitting an empty pushTags value gives one empty element, which the loop skips.
         val pushTagsArray =
             UserInfo.pushTags.split(",").toTypedArray()
@@ -545,7 +545,7 @@ class StartupActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener
         val size = pushTagsArray.size
         while (i < size) {
             if (pushTagsArray[i].isNotEmpty()) {
-                WorkManager.getInstance(this@StartupActivity).d(pushTagsArray[i])
+                WorkManager.getInstance(this@StartupActivity).cancelAllWorkByTag(pushTagsArray[i])
             }
             i++
         }
@@ -588,7 +588,7 @@ class StartupActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener
         // fragment.
         if (requestCode == 115) {
             if (resultCode != RESULT_OK) {
-                Timber.c("Update flow failed! Result code: $resultCode")
+                Timber.i("Update flow failed! Result code: $resultCode")
                 val fragment: Fragment? = supportFragmentManager.findFragmentById(R.id.auth_host_navfrag)
                 val actualFragment: Fragment? =
                     fragment?.childFragmentManager?.primaryNavigationFragment
@@ -640,27 +640,27 @@ class StartupActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener
             if (mPlayerFragment == null || !mPlayerFragment.isVisible || (mPlayerFragment as MediaPlayerFragment).isMinimized) {
                 if (moviePreviewFragment != null && moviePreviewFragment.isVisible) {
                     // 2. Если открыт попап тв-ошного фильма/сериала - закрываем его
-                    supportFragmentManager.beginTransaction().t(moviePreviewFragment).j()
+                    supportFragmentManager.beginTransaction().remove(moviePreviewFragment).commit()
                 } else if (downloadsSwipeFragment != null && downloadsSwipeFragment.isVisible) {
-                    supportFragmentManager.beginTransaction().t(downloadsSwipeFragment).j()
+                    supportFragmentManager.beginTransaction().remove(downloadsSwipeFragment).commit()
                 } else if (countryListFragment != null && countryListFragment.isVisible) {
-                    supportFragmentManager.beginTransaction().t(countryListFragment).j()
+                    supportFragmentManager.beginTransaction().remove(countryListFragment).commit()
                 } else if (countryListFragmentNew != null && countryListFragmentNew.isVisible) {
-                    supportFragmentManager.beginTransaction().t(countryListFragmentNew).j()
+                    supportFragmentManager.beginTransaction().remove(countryListFragmentNew).commit()
                 } else if (emailVerificationFragment != null && emailVerificationFragment.isVisible) {
-                    supportFragmentManager.beginTransaction().t(emailVerificationFragment).j()
+                    supportFragmentManager.beginTransaction().remove(emailVerificationFragment).commit()
                 } else if (languageDialog != null && languageDialog.isVisible) {
-                    supportFragmentManager.beginTransaction().t(languageDialog).j()
+                    supportFragmentManager.beginTransaction().remove(languageDialog).commit()
                 } else if (languageDialogStart != null && languageDialogStart.isVisible) {
-                    supportFragmentManager.beginTransaction().t(languageDialogStart).j()
+                    supportFragmentManager.beginTransaction().remove(languageDialogStart).commit()
                 } else if (passwordRemindFragment != null && passwordRemindFragment.isVisible) {
                     // 4. Если открыт фрагмент восстановления пароля - закрываем его
-                    supportFragmentManager.beginTransaction().t(passwordRemindFragment).j()
+                    supportFragmentManager.beginTransaction().remove(passwordRemindFragment).commit()
                 } else if ((progressDialogFragment == null || !progressDialogFragment.isVisible) || (downloadsFragment != null && (downloadsFragment.isVisible || downloadsFragment.isAdded))) {
                     // 5. Если не открыт прогресс-диалог, либо добавлен фрагмент скачиваний - можно идти дальше
                     if (downloadsFragment != null && downloadsFragment.isVisible) {
                         // 6. Если открыт фрагмент скачиваний - закрываем его
-                        supportFragmentManager.beginTransaction().t(downloadsFragment).j()
+                        supportFragmentManager.beginTransaction().remove(downloadsFragment).commit()
                     } else if (navController.currentDestination
                             ?.label == "Device selection"
                     ) { // на экране выбора устройств пропускаем выбор и заходим в основную активити
@@ -779,7 +779,7 @@ class StartupActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         // Выбор светлой или тёмной темы
-        if (Settings.THEME.a() != 1 &&
+        if (Settings.THEME.get() != 1 &&
             getSharedPreferences("Preferences", MODE_PRIVATE)
                 .getInt("COLORTHEME", 0) != 1 &&
             !Utils.isVodafone() && !Utils.isKontakt()

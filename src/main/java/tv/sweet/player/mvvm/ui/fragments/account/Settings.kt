@@ -489,7 +489,7 @@ class Settings : BaseFragment(), Injectable {
      */
     private fun setLogOut() {
         Utils.runCode {
-            googleSignInClient.g()
+            googleSignInClient.revokeAccess()
             googleSignInClient.signOut()
 
             val activity = activity ?: return@runCode
@@ -552,7 +552,7 @@ class Settings : BaseFragment(), Injectable {
                 val wm = WorkManager.getInstance(requireContext())
                 val tags = UserInfo.getTags()?.split(',') ?: listOf()
                 for (tag in tags) {
-                    wm.d(tag.toString())
+                    wm.cancelAllWorkByTag(tag.toString())
                 }
                 UserInfo.clearTag()
             }

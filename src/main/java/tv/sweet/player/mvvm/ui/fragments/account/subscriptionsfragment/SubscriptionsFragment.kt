@@ -262,7 +262,7 @@ class SubscriptionsFragment : BaseFragment(), Injectable {
             binding.toolBar.setTitle(getString(R.string.add_subscription))
 
             val adapter = SubscriptionListAdapter(appExecutors) { it ->
-                Timber.a("onClick on subscription $it")
+                Timber.d("onClick on subscription $it")
                 // The flag is set before dispatching, so further taps are ignored while it stays
                 // true.
                 if (!Utils.isDialogOpened) {

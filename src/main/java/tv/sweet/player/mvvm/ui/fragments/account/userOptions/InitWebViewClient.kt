@@ -13,7 +13,7 @@ class InitWebViewClient(
         // Runs after every page finish; data is inserted unquoted, so it must already be a valid
         // JavaScript expression.
         webView.evaluateJavascript("javascript:getData($data)") {
-            Timber.a("Data $it")
+            Timber.d("Data $it")
         }
     }
 }

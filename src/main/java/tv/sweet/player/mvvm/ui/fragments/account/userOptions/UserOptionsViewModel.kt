@@ -97,7 +97,7 @@ class UserOptionsViewModel @Inject constructor(
 
     suspend fun executeLogout() {
         val response = sweetApiRepository.executeLogout()
-        Timber.a("Logout result ${response.result}")
+        Timber.d("Logout result ${response.result}")
     }
 
     fun getSubscriptionData() {
@@ -177,12 +177,12 @@ class UserOptionsViewModel @Inject constructor(
                     // An empty result or any missing value below leaves tariffCost unchanged.
                     if (listPurchase.isEmpty()) return
                     val productDetails = listPurchase[0]
-                    val phases = productDetails.e() ?: return
-                    val phase = phases[0].b()?.a()?.get(0) ?: return
+                    val phases = productDetails.subscriptionOfferDetails ?: return
+                    val phase = phases[0].pricingPhases?.pricingPhaseList?.get(0) ?: return
                     val res = MainApplication.appResources
                     // Only "P1M", the ISO 8601 one-month period, adds a " / month" term. Any other
                     // value shows the price alone.
-                    val term = when (phase.a()) {
+                    val term = when (phase.billingPeriod) {
                         "P1M" -> res.getQuantityString(R.plurals.month_plural, 1).lowercase()
                         else -> null
                     }
@@ -190,7 +190,7 @@ class UserOptionsViewModel @Inject constructor(
                     // The price is set on the UI thread through the main activity. If no instance
                     // exists, the update is dropped.
                     MainActivity.instance?.runOnUiThread {
-                        val cost = SpannableString(phase.b() + mTerm)
+                        val cost = SpannableString(phase.formattedPrice + mTerm)
                         tariffCost.value = cost
                     }
                 }
@@ -362,14 +362,14 @@ class UserOptionsViewModel @Inject constructor(
                             // The fragment's simple class name serves as the tag for both the
                             // lookup and the add, so a page already present is not added a second
                             // time.
-                            if (fragmentManager.n0(PromotionSuccessPageFragment::class.java.simpleName) == null) {
-                                fragmentManager.q()
-                                    .c(
+                            if (fragmentManager.findFragmentByTag(PromotionSuccessPageFragment::class.java.simpleName) == null) {
+                                fragmentManager.beginTransaction()
+                                    .add(
                                         R.id.mainFrame2,
                                         PromotionSuccessPageFragment.newInstance(page),
                                         PromotionSuccessPageFragment::class.java.simpleName
                                     )
-                                    .k()
+                                    .commit()
                             }
                         }
                     }

@@ -100,7 +100,7 @@ class AuthPreloaderFragment : FragmentWithVB<AuthPreloaderFragmentBinding>(), In
             )
           }
         }
-        activity?.supportFragmentManager?.x("/password")
+        activity?.supportFragmentManager?.clearFragmentResult("/password")
       }
     }
     // Check user auth status (a stored refresh token means the user was already authorized)
@@ -149,14 +149,14 @@ class AuthPreloaderFragment : FragmentWithVB<AuthPreloaderFragmentBinding>(), In
   }
 
   private fun checkIntent() {
-    Timber.a("Deeplink start")
+    Timber.d("Deeplink start")
     val data = activity?.intent?.data
-    Timber.a("Deeplink ${data?.query}")
+    Timber.d("Deeplink ${data?.query}")
 
     // An href of "change_urls" in the launch link asks for the API configuration password before
     // anything else.
     if (data?.getQueryParameter("href") == "change_urls") {
-      Timber.a("Deeplink is active")
+      Timber.d("Deeplink is active")
       showApiChangeDialog()
     } else {
       proceedWithLaunch()
@@ -222,9 +222,9 @@ class AuthPreloaderFragment : FragmentWithVB<AuthPreloaderFragmentBinding>(), In
               ) {
                 val tr = activity.supportFragmentManager.beginTransaction()
                 val frag = LanguageStartDialog()
-                tr.c(
+                tr.add(
                   android.R.id.content, frag, LanguageStartDialog::class.java.simpleName
-                ).k()
+                ).commit()
                 LocaleManager.showLangDialog = false
               }
             }
@@ -273,7 +273,7 @@ class AuthPreloaderFragment : FragmentWithVB<AuthPreloaderFragmentBinding>(), In
       // skipTriggered limits checkUpdates to one call in the New Year branch, where it fires at
       // 20% progress, before the loop switch.
       var skipTriggered = false
-      binding?.startupPromoVideo?.j { valueAnimator: ValueAnimator ->
+      binding?.startupPromoVideo?.addAnimatorUpdateListener { valueAnimator: ValueAnimator ->
         val animatedFraction = valueAnimator.animatedFraction
         if (MainApplication.themeState === AppThemeState.NewYear) {
           if (animatedFraction > (0.2).toDouble() && skipTriggered.not()) {
@@ -307,14 +307,14 @@ class AuthPreloaderFragment : FragmentWithVB<AuthPreloaderFragmentBinding>(), In
         }
       }
       // The StartVideo event is logged when playback starts, not when it ends.
-      binding?.startupPromoVideo?.w()
+      binding?.startupPromoVideo?.playAnimation()
       // Analytics
       EventsOperations.setEvent(EventNames.StartVideo.eventName, Bundle())
     } else {
       val vodafone = Utils.isVodafone()
       if (vodafone) {
         binding?.startupPromoVideo?.setAnimation(R.raw.vodafone_mobile_splashscreen)
-        binding?.startupPromoVideo?.j { valueAnimator: ValueAnimator ->
+        binding?.startupPromoVideo?.addAnimatorUpdateListener { valueAnimator: ValueAnimator ->
           val progress = valueAnimator.animatedFraction
           // The Vodafone intro plays once (repeat count 0) and hands off at 75% progress.
           if (progress > 0.75) {
@@ -323,12 +323,12 @@ class AuthPreloaderFragment : FragmentWithVB<AuthPreloaderFragmentBinding>(), In
           }
         }
         binding?.startupPromoVideo?.setRepeatCount(0)
-        binding?.startupPromoVideo?.w()
+        binding?.startupPromoVideo?.playAnimation()
       } else if (Utils.isKontakt()) {
         binding?.newPreloaderBack?.setVisibility(View.VISIBLE)
         binding?.startupPromoVideo?.scaleType = ImageView.ScaleType.CENTER_INSIDE
         binding?.startupPromoVideo?.setAnimation(R.raw.kontakt_data)
-        binding?.startupPromoVideo?.j { valueAnimator: ValueAnimator ->
+        binding?.startupPromoVideo?.addAnimatorUpdateListener { valueAnimator: ValueAnimator ->
           val progress = valueAnimator.animatedFraction
           if (progress > 0.3888888888888889) {
             checkUpdates()
@@ -338,7 +338,7 @@ class AuthPreloaderFragment : FragmentWithVB<AuthPreloaderFragmentBinding>(), In
             binding?.startupPromoVideo?.setMinAndMaxFrame(100, 180)
           }
         }
-        binding?.startupPromoVideo?.w()
+        binding?.startupPromoVideo?.playAnimation()
       } else {
         // Other flavors have no animation: they show the static logo and background and go
         // straight to the update check.

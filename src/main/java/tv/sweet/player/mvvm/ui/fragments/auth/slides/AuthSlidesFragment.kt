@@ -54,9 +54,9 @@ class AuthSlidesFragment : FragmentWithVB<AuthSlidesFragmentBinding>() {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            Timber.g("Open slides")
+            Timber.d("Open slides")
             val backUrl = PromoOperations.getActualPromoImage(response.bgImageListList)?.url
-            binding?.authSlides?.h()
+            binding?.authSlides?.stopAutoCycle()
 
             // Returning on a detached context leaves handleSlides entirely: no navigation happens
             // and no click listeners are set.
@@ -77,24 +77,24 @@ class AuthSlidesFragment : FragmentWithVB<AuthSlidesFragmentBinding>() {
                 // open straight away.
                 if (currentFragment?.isVisible == true) {
                     goToButtons(backUrl)
-                    Timber.g("Slides to button")
+                    Timber.d("Slides to button")
                 } else {
                     binding?.authSlides?.apply {
                         setCustomIndicator(binding?.authSlidesIndicator)
                         helper = NewPromoSlideHelper(this, response.slidesList).also { helper ->
                             helper.loadSlides {
                                 goToButtons(backUrl)
-                                Timber.g("Slides to button")
+                                Timber.d("Slides to button")
                             }
                         }
                     } ?: run {
                         goToButtons(backUrl)
-                        Timber.g("Slides to button")
+                        Timber.d("Slides to button")
                     }
                 }
             } else { // without slides
                 goToButtons(backUrl)
-                Timber.g("Slides to button")
+                Timber.d("Slides to button")
             }
             binding?.authSlidesContinue?.setOnClickListener {
                 // Continue does nothing when there are no slides.
@@ -102,7 +102,7 @@ class AuthSlidesFragment : FragmentWithVB<AuthSlidesFragmentBinding>() {
                 // A null position counts as 0. With 3 slides, Continue moves on from positions 0
                 // and 1, and at 2 it goes to the buttons.
                 if (binding?.authSlides?.currentPosition ?: 0 < response.slidesCount - 1)
-                    binding?.authSlides?.e(true)
+                    binding?.authSlides?.moveNextPosition(true)
                 else goToButtons(backUrl)
             }
             binding?.authSlidesSkip?.setOnClickListener {

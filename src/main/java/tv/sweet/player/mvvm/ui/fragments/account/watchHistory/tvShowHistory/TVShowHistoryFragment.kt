@@ -118,9 +118,9 @@ class TVShowHistoryFragment : FragmentWithVB<FragmentTvShowHistoryBinding>(), Co
                     tvShowList.removeAt(0)
                     removeWatched()
 
-                    Timber.a("TV show removed")
+                    Timber.d("TV show removed")
                 }
-                Timber.a("Set watchinfo")
+                Timber.d("Set watchinfo")
             }, coroutineContext = lifecycleScope.coroutineContext)
         } else {
             ContinueWatchingFragment.editMode.value = false

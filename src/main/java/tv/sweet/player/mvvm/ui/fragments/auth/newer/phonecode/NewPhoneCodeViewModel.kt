@@ -71,7 +71,7 @@ class NewPhoneCodeViewModel @Inject constructor(
             activity, {
                 signinByPhoneProviderV2.verifyV2(phone, code)
                     .onFailure { e ->
-                        Timber.b(e)
+                        Timber.e(e)
                         // Both callbacks here are called directly from the request block, while
                         // setPhoneResult is posted through runOnUiThread.
                         callback.setError(e)
@@ -104,7 +104,7 @@ class NewPhoneCodeViewModel @Inject constructor(
             activity, {
                 signinByPhoneProviderV2.requestV2(phone)
                     .onFailure { e ->
-                        Timber.b(e)
+                        Timber.e(e)
 
                         val bundle = Bundle()
                         // Throwable.toString() gives the class name plus the message, not a

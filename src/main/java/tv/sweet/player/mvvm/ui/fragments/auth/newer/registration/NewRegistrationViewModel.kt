@@ -112,7 +112,7 @@ class NewRegistrationViewModel @Inject constructor(
             }.onFailure {
                 // On failure the flags keep their previous values, so a screen that was never
                 // shown stays hidden; only a toast is shown.
-                Timber.b(it)
+                Timber.e(it)
                 activity.runOnUiThread {
                     ToastMessage.showUpperToast(
                         activity,

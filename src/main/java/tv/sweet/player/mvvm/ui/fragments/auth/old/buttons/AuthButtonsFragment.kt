@@ -74,9 +74,9 @@ class AuthButtonsFragment : FragmentWithVB<AuthOldLoginFragmentBinding>(), Injec
         // Tablets get an adjusted constraint for the email button
         if (resources.getBoolean(R.bool.isTablet)) {
             ConstraintSet().apply {
-                p(binding?.buttonsCl)
-                d0(R.id.new_login_email_button, 0.45f)
-                i(binding?.buttonsCl)
+                clone(binding?.buttonsCl)
+                constrainPercentWidth(R.id.new_login_email_button, 0.45f)
+                applyTo(binding?.buttonsCl)
             }
         }
 

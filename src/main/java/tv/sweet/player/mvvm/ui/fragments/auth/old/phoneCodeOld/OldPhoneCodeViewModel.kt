@@ -27,7 +27,7 @@ class OldPhoneCodeViewModel @Inject constructor(
                 // already has one would reach the controller with two.
                 signupByPhoneController.setCode("+$phone", code)
                     .onFailure {
-                        Timber.b(it)
+                        Timber.e(it)
                         // The toast is posted to the UI thread because this request block is not
                         // assumed to run on it.
                         activity.runOnUiThread {
@@ -49,7 +49,7 @@ class OldPhoneCodeViewModel @Inject constructor(
             {
                 signupByPhoneController.setPhone("+$phone")
                     .onFailure {
-                        Timber.b(it)
+                        Timber.e(it)
                         activity.runOnUiThread {
                             ToastMessage.showUpperToast(activity, activity.getString(R.string.oops__something_went_wrong))
                         }

@@ -121,9 +121,9 @@ class OldPhoneNumberFragment : FragmentWithVB<AuthOldPhoneFragmentBinding>(), In
                 .load(country.flagUrl)
                     .apply(RequestOptions()
                         .format(DecodeFormat.PREFER_RGB_565)
-                        .k0(10000)
-                        .diskCacheStrategy(DiskCacheStrategy.e)
-                        .Z(R.drawable.rounded_darkblue_shape_4))
+                        .timeout(10000)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .placeholder(R.drawable.rounded_darkblue_shape_4))
                             .into(binding?.countryFlag?: return)
             binding?.newLoginCountry?.text = country.name
         }
@@ -161,9 +161,9 @@ class OldPhoneNumberFragment : FragmentWithVB<AuthOldPhoneFragmentBinding>(), In
                             .load(country.flagUrl)
                             .apply(RequestOptions()
                                 .format(DecodeFormat.PREFER_RGB_565)
-                                .k0(10000)
-                                .diskCacheStrategy(DiskCacheStrategy.e)
-                                .Z(R.drawable.rounded_darkblue_shape_4))
+                                .timeout(10000)
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                                .placeholder(R.drawable.rounded_darkblue_shape_4))
                             .into(binding?.countryFlag ?: return@setFragmentResultListener)
                     }
 
