@@ -14,7 +14,7 @@ internal class OnChangedObserver(
         other: Any?
     ): Boolean = other is Observer<*> && other is FunctionAdapter &&
         functionDelegate == other.functionDelegate
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
     override fun hashCode(): Int = functionDelegate.hashCode()
     override fun onChanged(
         message: Any?

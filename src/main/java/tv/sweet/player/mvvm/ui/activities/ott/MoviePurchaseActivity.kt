@@ -375,7 +375,7 @@ class MoviePurchaseActivity : BaseActivity(), HasAndroidInjector {
             val movieOffer = (movieToBuy?.second as? LegacyMovieOffer)
             // Period and quality are sent only for a LegacyMovieOffer. The price is passed as a
             // float from the offer's amount, or null when no offer is set.
-            platonModule.purchaseMovie(this@MoviePurchaseActivity, (mMovie ?: return@launch).id, movieOffer?.periodId, movieOffer?.videoQualityId, movieToBuy?.second?.priceData?.price?.amount?.toExactFloat(), isFromGoogle = true)
+            platonModule.purchaseMovie(this@MoviePurchaseActivity, (mMovie ?: return@launch).id, movieOffer?.periodId, movieOffer?.videoQualityId, movieToBuy?.second?.priceData?.price?.amount?.toExactFloat(), shouldCallMovieBuy = true)
         }
     }
 

@@ -898,7 +898,7 @@ class StartupActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener
         super.onUserLeaveHint()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
             packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE) &&
-            PreferencesOperations.isPiPEnabled &&
+            PreferencesOperations.isPiPEnabled() &&
             supportFragmentManager.findFragmentByTag("mplayer") != null
         ) {
             val fragment =

@@ -21,7 +21,7 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
 import tv.sweet.player.mvvm.util.SweetRetroCoroutineLauncher
 import tv.sweet.tv_service.UserInfoOuterClass
 
-class StartupViewModel @Inject constructor(
+class StartupViewModel @Inject internal constructor(
     private val authorizationRepository: AuthorizationRepository,
     private val application: Application,
     private val installReferrer: SweetInstallReferrer,

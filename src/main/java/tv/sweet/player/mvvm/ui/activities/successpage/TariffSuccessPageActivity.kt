@@ -14,7 +14,7 @@ class TariffSuccessPageActivity : BaseActivity(), HasAndroidInjector {
 
     @Inject lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Any>
     @Inject lateinit var finishTariffPaymentFlowUseCase: FinishTariffPaymentFlowUseCase
-    @Inject lateinit var handleResultIntentUseCase: HandleSubscriptionPaymentIntentUseCase
+    @Inject internal lateinit var handleResultIntentUseCase: HandleSubscriptionPaymentIntentUseCase
 
     private fun initView() {
         // The offer is read from the launching intent; only its common subscription offer is

@@ -20,7 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import java.util.Locale
 import javax.inject.Inject
 import tv.sweet.player.R
-import tv.sweet.player.Settings
+import tv.sweet.player.mvvm.ui.fragments.account.Settings
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.extensions.ToastMessage
 import tv.sweet.player.databinding.DialogTvconnectBinding

@@ -65,7 +65,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val viewModel: CollectionsViewModel by viewModels { viewModelFactory }
+    internal val viewModel: CollectionsViewModel by viewModels { viewModelFactory }
 
     private var collectionName: String? = ""
     private var collectionType: CollectionType? = null
@@ -979,7 +979,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
          * Ids picked for deletion. removeFavorite and removeWatched consume them from the front,
          * one request at a time.
          */
-        private val moviesListForRemoval = ArrayList<Int>()
+        internal val moviesListForRemoval = ArrayList<Int>()
 
         /**
          * Drives the delete item's visibility through the observer in initObservers.

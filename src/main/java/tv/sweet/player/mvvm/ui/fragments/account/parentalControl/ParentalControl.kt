@@ -169,12 +169,12 @@ class ParentalControl : Fragment(), Injectable {
                         Utils.getColor(context ?: return, R.color.red),
                         Utils.getColor(context ?: return, R.color.white)
                     )
-                } else SweetRetroCoroutineLauncher.launchRequest(activity) {
+                } else SweetRetroCoroutineLauncher.launchRequest(activity, {
                     val response = viewModel.checkPinCode(binding?.parentalEdittext?.text?.toString() ?: "")
                     // The result is applied on the UI thread, and only while the fragment is
                     // visible, because the request can finish after the user has left.
                     activity?.apply { runOnUiThread { if (isVisible) processCheckPin(response) } }
-                }
+                })
             }
             ControlState.SentMessage -> {
                 MainActivity.getInstance()?.let {
@@ -244,14 +244,14 @@ class ParentalControl : Fragment(), Injectable {
         if (viewModel.state.value == ControlState.EnterPIN) {
             // Asks the server to send the PIN. The response decides the cooldown in
             // processRemindPin.
-            SweetRetroCoroutineLauncher.launchRequest(activity) {
+            SweetRetroCoroutineLauncher.launchRequest(activity, {
                 val response = viewModel.restorePin()
                 activity?.apply {
                     runOnUiThread {
                         processRemindPin(response)
                     }
                 }
-            }
+            })
             InnerEventOperationsHelper.sendActionEvent(
                 AppScreen.ENTER_PIN_PAGE,
                 null,

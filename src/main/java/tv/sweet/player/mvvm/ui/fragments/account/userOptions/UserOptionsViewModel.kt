@@ -289,7 +289,9 @@ class UserOptionsViewModel @Inject constructor(
      * */
     fun convert(
         response: UserPersonalInformationResponse
-    ): String = billingApiServiceRepository.getJSONFromPersonalData(response.personal_info ?: return "", hasGenders, hasTitles)
+    ): String {
+        return billingApiServiceRepository.getJSONFromPersonalData(response.personal_info ?: return "", hasGenders, hasTitles)
+    }
 
     private suspend fun getSalutations() {
         val getSalutationsUseCase = GetSalutationsUseCase()

@@ -284,7 +284,7 @@ class AuthPreloaderFragment : FragmentWithVB<AuthPreloaderFragmentBinding>(), In
           // replaying the intro.
           if (animatedFraction > (0.4991582491582492).toDouble()) {
             EventsOperations.setEvent(EventNames.StartVideoLoadInfo.eventName, Bundle())
-            binding?.startupPromoVideo?.x()
+            binding?.startupPromoVideo?.removeAllUpdateListeners()
             binding?.startupPromoVideo?.setRepeatCount(LottieDrawable.INFINITE)
             binding?.startupPromoVideo?.setMinAndMaxFrame(593, 1188)
           }
@@ -293,14 +293,14 @@ class AuthPreloaderFragment : FragmentWithVB<AuthPreloaderFragmentBinding>(), In
             if (animatedFraction > (5.0 / 9.0)) {
               checkUpdates()
               EventsOperations.setEvent(EventNames.StartVideoLoadInfo.eventName, Bundle())
-              binding?.startupPromoVideo?.x()
+              binding?.startupPromoVideo?.removeAllUpdateListeners()
               binding?.startupPromoVideo?.setRepeatCount(LottieDrawable.INFINITE)
               binding?.startupPromoVideo?.setMinAndMaxFrame(50, 90)
             }
           } else if (animatedFraction > (5.0 / 9.0)) {
             checkUpdates()
             EventsOperations.setEvent(EventNames.StartVideoLoadInfo.eventName, Bundle())
-            binding?.startupPromoVideo?.x()
+            binding?.startupPromoVideo?.removeAllUpdateListeners()
             binding?.startupPromoVideo?.setRepeatCount(LottieDrawable.INFINITE)
             binding?.startupPromoVideo?.setMinAndMaxFrame(50, 90)
           }
@@ -319,7 +319,7 @@ class AuthPreloaderFragment : FragmentWithVB<AuthPreloaderFragmentBinding>(), In
           // The Vodafone intro plays once (repeat count 0) and hands off at 75% progress.
           if (progress > 0.75) {
             checkUpdates()
-            binding?.startupPromoVideo?.x()
+            binding?.startupPromoVideo?.removeAllUpdateListeners()
           }
         }
         binding?.startupPromoVideo?.setRepeatCount(0)
@@ -333,7 +333,7 @@ class AuthPreloaderFragment : FragmentWithVB<AuthPreloaderFragmentBinding>(), In
           if (progress > 0.3888888888888889) {
             checkUpdates()
             EventsOperations.setEvent(EventNames.StartVideoLoadInfo.eventName, Bundle())
-            binding?.startupPromoVideo?.x()
+            binding?.startupPromoVideo?.removeAllUpdateListeners()
             binding?.startupPromoVideo?.setRepeatCount(LottieDrawable.INFINITE)
             binding?.startupPromoVideo?.setMinAndMaxFrame(100, 180)
           }

@@ -39,7 +39,7 @@ import timber.log.Timber
  * Drives the email or phone sign-in screen. It also holds the country list and the selected
  * country that the phone input uses.
  */
-class NewAuthorizationViewModel @Inject constructor(
+class NewAuthorizationViewModel @Inject internal constructor(
         private val googleAuthHandler: GoogleAuthHandler,
         private val facebookAuthHandler: FacebookAuthHandler,
         private val geoService: GeoService,
@@ -148,7 +148,7 @@ class NewAuthorizationViewModel @Inject constructor(
     }
 
     fun getCountries(activity: FragmentActivity, setCountry: () -> Unit) {
-        SweetRetroCoroutineLauncher.launchRequest(activity) {
+        SweetRetroCoroutineLauncher.launchRequest(activity, {
             val request = GeoServiceOuterClass.GetCountriesRequest.newBuilder().build()
             geoService.getCountries(request).let {
                 // The list is cleared before it is refilled, so repeated loads do not duplicate
@@ -171,7 +171,7 @@ class NewAuthorizationViewModel @Inject constructor(
                     }
                 }
             }
-        }
+        })
     }
 
     fun openCountryList(v: View) {
@@ -210,7 +210,7 @@ class NewAuthorizationViewModel @Inject constructor(
      * failure the loader callback runs first, and then the error is mapped to its own UI.
      */
     fun startPhone(activity: FragmentActivity, phone: String, loader: () -> Unit) {
-        SweetRetroCoroutineLauncher.launchRequest(activity) {
+        SweetRetroCoroutineLauncher.launchRequest(activity, {
             signinByPhoneProviderV2.requestV2(phone).onSuccess {
                 val bundle = Bundle()
                 // The success and failure events share these keys, so analytics can compare them.
@@ -334,7 +334,7 @@ class NewAuthorizationViewModel @Inject constructor(
                     }
                 }
             }
-        }
+        })
     }
 
     fun checkEmail(
@@ -343,7 +343,7 @@ class NewAuthorizationViewModel @Inject constructor(
             showError: (() -> Unit)?,
             hideLoader : (() -> Unit)?
     ) {
-        SweetRetroCoroutineLauncher.launchRequest(activity) {
+        SweetRetroCoroutineLauncher.launchRequest(activity, {
             val accountResponse = accountProvider.find(email)
             accountResponse.onSuccess {
                 // Only accounts created by email continue to the password step. Every other signup
@@ -467,7 +467,7 @@ class NewAuthorizationViewModel @Inject constructor(
                     }
                 }
             }
-        }
+        })
     }
 
 }

@@ -26,7 +26,7 @@ import tv.sweet.player.operations.EventsOperations
 /**
  * ViewModel for phone code screen
  */
-class NewPhoneCodeViewModel @Inject constructor(
+class NewPhoneCodeViewModel @Inject internal constructor(
     private val signinByPhoneProviderV2: SigninByPhoneProvider
 ) : ViewModel() {
 

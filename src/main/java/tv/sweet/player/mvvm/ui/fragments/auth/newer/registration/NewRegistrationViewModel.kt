@@ -24,7 +24,7 @@ import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 import tv.sweet.player.mvvm.ui.fragments.auth.newer.warningdialog.AuthWarningDialogFragment
 import tv.sweet.player.mvvm.util.SweetRetroCoroutineLauncher
 
-class NewRegistrationViewModel @Inject constructor(
+class NewRegistrationViewModel @Inject internal constructor(
     private val googleAuthHandler: GoogleAuthHandler,
     private val facebookAuthHandler: FacebookAuthHandler,
     private val accountProvider: AccountProvider,
