@@ -110,7 +110,8 @@ class PasswordRemindFragment : Fragment(), Injectable {
 
     private fun finish(changed: Boolean) {
         backCallback.isEnabled = false
-        parentFragmentManager.setFragmentResult("/password", bundleOf("/password" to changed))
+        // Both hosts (the startup screen and the main screen) listen on the activity's fragment manager.
+        activity?.supportFragmentManager?.setFragmentResult("/password", bundleOf("/password" to changed))
     }
 
     private fun showError() {
