@@ -20,7 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import java.util.Locale
 import javax.inject.Inject
 import tv.sweet.player.R
-import tv.sweet.player.Settings
+import tv.sweet.player.mvvm.ui.fragments.account.Settings
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.extensions.ToastMessage
 import tv.sweet.player.databinding.DialogTvconnectBinding
@@ -132,7 +132,7 @@ class TvConnectFragment : DialogFragment(), Injectable {
         }
         binding.tvcEdittext.background?.setColorFilter(
             PorterDuffColorFilter(
-                if (Settings.THEME.toInt() == 1)
+                if (Settings.THEME.get() == 1)
                     Utils.getColor(context, R.color.blackBiruza54)
                 else
                     Utils.getColor(context, R.color.lightBiruza54),
@@ -192,7 +192,7 @@ class TvConnectFragment : DialogFragment(), Injectable {
                         }
                     }
                 }
-            }, context = lifecycleScope.coroutineContext)
+            }, coroutineContext = lifecycleScope.coroutineContext)
         }
         binding.tvcTextlayout.requestFocus()
         // Posted so focus and the keyboard are requested once the field is attached to a window.

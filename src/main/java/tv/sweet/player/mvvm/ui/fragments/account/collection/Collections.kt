@@ -65,7 +65,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val viewModel: CollectionsViewModel by viewModels { viewModelFactory }
+    internal val viewModel: CollectionsViewModel by viewModels { viewModelFactory }
 
     private var collectionName: String? = ""
     private var collectionType: CollectionType? = null
@@ -172,7 +172,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
 
             // Edit mode is shared through ContinueWatchingFragment. A hidden or detached instance
             // ignores changes.
-            ContinueWatchingFragment.getEditMode().observe(viewLifecycleOwner) { editModeActive ->
+            ContinueWatchingFragment.editMode.observe(viewLifecycleOwner) { editModeActive ->
                 if (!isHidden && isAdded) {
                     if (editModeActive) {
                         binding.toolBar.menu?.findItem(R.id.select_all)?.setVisible(true)
@@ -185,7 +185,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
                         // The close button writes false, which brings this observer back through
                         // the branch below.
                         binding.toolBar.setNavigationOnClickListener {
-                            ContinueWatchingFragment.getEditMode().value = false
+                            ContinueWatchingFragment.editMode.value = false
                         }
                         binding.toolBar.title = getString(R.string.edit)
                         // When this flag is set, the title goes to the separate toolBarTitle view
@@ -212,7 +212,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
         } else {
             binding.toolBar.menu?.findItem(R.id.select_all)?.setVisible(false)
             binding.toolBar.menu?.findItem(R.id.delete)?.setVisible(false)
-            ContinueWatchingFragment.getEditMode().removeObservers(viewLifecycleOwner)
+            ContinueWatchingFragment.editMode.removeObservers(viewLifecycleOwner)
             moviesListForRemoval.clear()
         }
     }
@@ -263,7 +263,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
     private fun getFavoritesList() {
         SweetRetroCoroutineLauncher.launchRequest(activity,
             { responseHandler(viewModel.getFavoritesList().moviesList) },
-            withScope = lifecycleScope.coroutineContext)
+            coroutineContext = lifecycleScope.coroutineContext)
     }
 
     /**
@@ -342,13 +342,13 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
     private fun getPurchasedList() {
         SweetRetroCoroutineLauncher.launchRequest(activity,
             { responseHandler(viewModel.getPurchasedList().moviesList) },
-            withScope = lifecycleScope.coroutineContext)
+            coroutineContext = lifecycleScope.coroutineContext)
     }
 
     private fun getWatchList() {
         SweetRetroCoroutineLauncher.launchRequest(activity,
             { responseHandler(viewModel.getWatchList().moviesList) },
-            withScope = lifecycleScope.coroutineContext)
+            coroutineContext = lifecycleScope.coroutineContext)
     }
 
     private fun gotoSorting() {
@@ -696,7 +696,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
             EventNames.EditCollection.eventName,
             bundleOf()
         )
-        ContinueWatchingFragment.getEditMode().value = true
+        ContinueWatchingFragment.editMode.value = true
     }
 
     override fun isSortModeSelected(sortId: Int): Boolean {
@@ -788,7 +788,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
                             Timber.d("Movie removed")
                         }
                     }
-                }, withScope = lifecycleScope.coroutineContext)
+                }, coroutineContext = lifecycleScope.coroutineContext)
             // The row is removed from the view as soon as the request is launched, before any
             // response arrives. If the id isn't in the adapter's list, nothing is notified.
             if (movieAdapter?.list?.find { it?.id == id } != null) binding.userCollectionsRecyclerview.adapter?.notifyItemRemoved(
@@ -797,7 +797,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
         } else {
             binding.userCollectionsRecyclerview.setLoading(false)
             Home.updateFavorites()
-            ContinueWatchingFragment.getEditMode().value = false
+            ContinueWatchingFragment.editMode.value = false
             // The new adapter starts with empty paging data, so old rows vanish until getMoviesIds
             // reloads the refetched ids.
             movieAdapter = MovieCoolAdapter(NewMovieAdapter.OrientationAdapter.Vertical)
@@ -826,7 +826,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
                             Timber.d("Set watchinfo")
                         }
                     }
-                }, withScope = lifecycleScope.coroutineContext)
+                }, coroutineContext = lifecycleScope.coroutineContext)
 
             if (movieAdapter?.list?.find { it?.id == id } != null) binding.userCollectionsRecyclerview.adapter?.notifyItemRemoved(
                 movieAdapter?.list?.indexOf(movieAdapter?.list?.find { it?.id == id }) ?: 0
@@ -834,7 +834,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
         } else {
             binding.userCollectionsRecyclerview.setLoading(false)
             Home.updateWatchedMovies()
-            ContinueWatchingFragment.getEditMode().value = false
+            ContinueWatchingFragment.editMode.value = false
             movieAdapter = MovieCoolAdapter(NewMovieAdapter.OrientationAdapter.Vertical)
             movieAdapter!!.submitData(lifecycle, PagingData.empty())
             binding.userCollectionsRecyclerview.adapter = movieAdapter
@@ -933,7 +933,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
     override fun setArguments(args: Bundle?) {
         super.setArguments(args)
         Utils.runCode {
-            ContinueWatchingFragment.getEditMode().value = false
+            ContinueWatchingFragment.editMode.value = false
             mMoviesIdList = ArrayList()
             collectionName = args?.getString(COLLECTION_NAME)
             collectionType = args?.get(COLLECTION_TYPE) as CollectionType
@@ -979,7 +979,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
          * Ids picked for deletion. removeFavorite and removeWatched consume them from the front,
          * one request at a time.
          */
-        private val moviesListForRemoval = ArrayList<Int>()
+        internal val moviesListForRemoval = ArrayList<Int>()
 
         /**
          * Drives the delete item's visibility through the observer in initObservers.

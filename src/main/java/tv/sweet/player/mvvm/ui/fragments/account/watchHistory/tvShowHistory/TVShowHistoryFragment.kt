@@ -118,10 +118,10 @@ class TVShowHistoryFragment : FragmentWithVB<FragmentTvShowHistoryBinding>(), Co
                     tvShowList.removeAt(0)
                     removeWatched()
 
-                    Timber.a("TV show removed")
+                    Timber.d("TV show removed")
                 }
-                Timber.a("Set watchinfo")
-            }, lifecycle = lifecycleScope.coroutineContext)
+                Timber.d("Set watchinfo")
+            }, coroutineContext = lifecycleScope.coroutineContext)
         } else {
             ContinueWatchingFragment.editMode.value = false
             getData()

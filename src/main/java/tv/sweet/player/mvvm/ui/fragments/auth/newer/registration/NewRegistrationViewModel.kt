@@ -24,7 +24,7 @@ import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 import tv.sweet.player.mvvm.ui.fragments.auth.newer.warningdialog.AuthWarningDialogFragment
 import tv.sweet.player.mvvm.util.SweetRetroCoroutineLauncher
 
-class NewRegistrationViewModel @Inject constructor(
+class NewRegistrationViewModel @Inject internal constructor(
     private val googleAuthHandler: GoogleAuthHandler,
     private val facebookAuthHandler: FacebookAuthHandler,
     private val accountProvider: AccountProvider,
@@ -112,7 +112,7 @@ class NewRegistrationViewModel @Inject constructor(
             }.onFailure {
                 // On failure the flags keep their previous values, so a screen that was never
                 // shown stays hidden; only a toast is shown.
-                Timber.b(it)
+                Timber.e(it)
                 activity.runOnUiThread {
                     ToastMessage.showUpperToast(
                         activity,
