@@ -1,0 +1,81 @@
+package tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment;
+
+import androidx.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
+import tv.sweet.player.customClasses.custom.LocaleManager;
+import tv.sweet.player.customClasses.receivers.BecomingNoisyReceiver;
+import tv.sweet.player.mvvm.api.MovieService;
+import tv.sweet.player.mvvm.db.SweetDatabaseRoom;
+
+/**
+ * Sets the injected fields of PlayerFragment after construction.
+ */
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class PlayerFragment_MembersInjector implements MembersInjector<PlayerFragment> {
+  private final Provider<SweetDatabaseRoom> databaseRoomProvider;
+
+  private final Provider<LocaleManager> localeManagerProvider;
+
+  private final Provider<MovieService> movieServiceProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<BecomingNoisyReceiver> myNoisyAudioStreamReceiverProvider;
+
+  public PlayerFragment_MembersInjector(Provider<SweetDatabaseRoom> databaseRoomProvider, Provider<LocaleManager> localeManagerProvider, Provider<MovieService> movieServiceProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<BecomingNoisyReceiver> myNoisyAudioStreamReceiverProvider) {
+    this.databaseRoomProvider = databaseRoomProvider;
+    this.localeManagerProvider = localeManagerProvider;
+    this.movieServiceProvider = movieServiceProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.myNoisyAudioStreamReceiverProvider = myNoisyAudioStreamReceiverProvider;
+  }
+
+  public static MembersInjector<PlayerFragment> create(Provider<SweetDatabaseRoom> databaseRoomProvider, Provider<LocaleManager> localeManagerProvider, Provider<MovieService> movieServiceProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<BecomingNoisyReceiver> myNoisyAudioStreamReceiverProvider) {
+    return new PlayerFragment_MembersInjector(databaseRoomProvider, localeManagerProvider, movieServiceProvider, viewModelFactoryProvider, myNoisyAudioStreamReceiverProvider);
+  }
+
+  @Override
+  public void injectMembers(PlayerFragment instance) {
+    injectDatabaseRoom(instance, databaseRoomProvider.get());
+    injectLocaleManager(instance, localeManagerProvider.get());
+    injectMovieService(instance, movieServiceProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectMyNoisyAudioStreamReceiver(instance, myNoisyAudioStreamReceiverProvider.get());
+  }
+
+  @InjectedFieldSignature("tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment.databaseRoom")
+  public static void injectDatabaseRoom(PlayerFragment instance, SweetDatabaseRoom databaseRoom) {
+    instance.databaseRoom = databaseRoom;
+  }
+
+  @InjectedFieldSignature("tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment.localeManager")
+  public static void injectLocaleManager(PlayerFragment instance, LocaleManager localeManager) {
+    instance.localeManager = localeManager;
+  }
+
+  @InjectedFieldSignature("tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment.movieService")
+  public static void injectMovieService(PlayerFragment instance, MovieService movieService) {
+    instance.movieService = movieService;
+  }
+
+  @InjectedFieldSignature("tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment.viewModelFactory")
+  public static void injectViewModelFactory(PlayerFragment instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  @InjectedFieldSignature("tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment.myNoisyAudioStreamReceiver")
+  public static void injectMyNoisyAudioStreamReceiver(PlayerFragment instance, BecomingNoisyReceiver myNoisyAudioStreamReceiver) {
+    instance.myNoisyAudioStreamReceiver = myNoisyAudioStreamReceiver;
+  }
+}
