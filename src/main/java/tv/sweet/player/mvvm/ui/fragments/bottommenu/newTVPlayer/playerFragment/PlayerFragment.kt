@@ -1,0 +1,496 @@
+package tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment
+
+import android.content.IntentFilter
+import android.media.AudioManager
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.ScaleGestureDetector
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
+import com.google.android.exoplayer2.ui.TimeBar
+import com.google.android.gms.cast.framework.CastSession
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import tv.sweet.analytics_service.AnalyticsServiceOuterClass
+import tv.sweet.player.R
+import tv.sweet.player.customClasses.custom.LocaleManager
+import tv.sweet.player.customClasses.exoplayer2.SweetPlayer
+import tv.sweet.player.customClasses.exoplayer2.advertising.LiveAdController
+import tv.sweet.player.customClasses.exoplayer2.advertising.SweetLivePlayer
+import tv.sweet.player.customClasses.receivers.BecomingNoisyReceiver
+import tv.sweet.player.databinding.PageNewPlayerBinding
+import tv.sweet.player.mvvm.api.MovieService
+import tv.sweet.player.mvvm.db.SweetDatabaseRoom
+import tv.sweet.player.mvvm.di.Injectable
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayerMenu
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayerViewModel
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.helpers.TvPlayerNewAdHelper
+import tv.sweet.player.mvvm.ui.fragments.dialogs.bottomplayermenu.BottomSheetPlayer
+import tv.sweet.player.mvvm.ui.fragments.dialogs.playerbanner.PlayerPromotionBanner
+import tv.sweet.player.mvvm.util.SweetRetroCoroutineLauncher
+import tv.sweet.player.operations.PreferencesOperations
+import tv.sweet.promo_service.PromoServiceOuterClass
+import tv.sweet.tv_service.TvServiceOuterClass
+
+/**
+ * The live TV player. It plays what [NewTVPlayerViewModel.linkRequest] asks for: the request is
+ * sent to the server, and the stream URL of the answer goes to the content player. It also holds
+ * the landscape channel menu, the touch state read by [PlayerSwipeTouchListener], the sleep timer
+ * and the timed promotions of the stream.
+ */
+class PlayerFragment : Fragment(), Injectable {
+
+    @Inject
+    lateinit var databaseRoom: SweetDatabaseRoom
+
+    @Inject
+    lateinit var localeManager: LocaleManager
+
+    @Inject
+    lateinit var movieService: MovieService
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    @Inject
+    lateinit var myNoisyAudioStreamReceiver: BecomingNoisyReceiver
+
+    val viewModel: NewTVPlayerViewModel by activityViewModels { viewModelFactory }
+
+    var binding: PageNewPlayerBinding? = null
+    var player: SweetLivePlayer? = null
+    var timeBar: TimeBar? = null
+    var mCastSession: CastSession? = null
+    val setState = MutableLiveData<Int>()
+
+    val handler = Handler(Looper.getMainLooper())
+    var swipeHandler = Handler(Looper.getMainLooper())
+    var changeChannelBySwipe = Runnable { }
+    var idleChannelCheckTimer: Disposable? = null
+    var currentMaxTimeBeforeSleep = DEFAULT_TIME_BEFORE_SLEEP
+
+    var pressStartTime = 0L
+    var pressedX = 0f
+    var pressedY = 0f
+    var touchDownMs = 0L
+    var shouldClick = false
+    var numberOfTaps = 0
+    var lastTapTimeMs = 0L
+    val MAX_CLICK_DURATION = 1000
+    val MAX_CLICK_DISTANCE = 15
+
+    private var liveAdController: LiveAdController? = null
+    private var adHelper: TvPlayerNewAdHelper? = null
+    private var landscapeMenu: NewTVPlayerMenu? = null
+    private var trackSelector: DefaultTrackSelector? = null
+    private var selectionOverride: DefaultTrackSelector.SelectionOverride? = null
+    private var updateStreamDisposable: Disposable? = null
+    private var promotionsDisposable: Disposable? = null
+    private var closeStreamRunnable: Runnable? = null
+
+    enum class ContentType {
+        Live, LiveEpg, Epg, FastChannelLive
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val binding = PageNewPlayerBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.tvControlView.viewModel = viewModel
+        this.binding = binding
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = binding ?: return
+        val activity = requireActivity()
+
+        adHelper = TvPlayerNewAdHelper(viewModel, this)
+        binding.adHelper = adHelper
+        binding.tvControlView.adHelper = adHelper
+        timeBar = binding.tvControlView.exoProgressCustom
+
+        liveAdController = LiveAdController(
+            activity, requireContext(), viewLifecycleOwner, binding.adPlayerContainerView,
+            object : SweetPlayer.PlayerStatsCallBack {
+                override fun sendPlaybackStat(playbackStat: tv.sweet.player.customClasses.exoplayer2.PlaybackStat) {
+                    viewModel.setPlaybackStat(playbackStat)
+                }
+            },
+            { play() }, { pause() }
+        )
+        player = liveAdController?.contentPlayer
+        trackSelector = player?.player?.trackSelector as? DefaultTrackSelector
+        binding.surfaceView.player = player?.player
+        binding.tvControlViewBase.player = player?.player
+
+        val pinch = ScaleGestureDetector(requireContext(), ScaleGestureDetector.SimpleOnScaleGestureListener())
+        val swipeListener = PlayerSwipeTouchListener(pinch, this, requireContext())
+        binding.llRewind.setOnTouchListener(swipeListener)
+        binding.llCenter.setOnTouchListener(swipeListener)
+        binding.llForward.setOnTouchListener(swipeListener)
+
+        binding.tvControlView.menuOptionsChannels.setOnClickListener {
+            toggleRecycler(binding.tvLandscapeMenuContainerRoot.visibility != View.VISIBLE)
+        }
+        binding.tvControlView.menuOptionsButton.setOnClickListener {
+            BottomSheetPlayer().apply { initAsTv(viewModel, this@PlayerFragment) }
+                .show(activity.supportFragmentManager, BottomSheetPlayer::class.java.simpleName)
+        }
+        binding.tvControlView.tvPlayButton.setOnClickListener {
+            if (player?.player?.playWhenReady == true) pause() else play()
+        }
+        binding.tvControlView.tvNext.setOnClickListener { viewModel.openNextEpgRecord() }
+        binding.tvControlView.tvPrev.setOnClickListener { viewModel.openPreviousEpgRecord(true) }
+        binding.bottomCloseButtonMedia.setOnClickListener { close() }
+        binding.bottomPlayButtonMedia.setOnClickListener {
+            if (player?.player?.playWhenReady == true) pause() else play()
+        }
+
+        viewModel.linkRequest.observe(viewLifecycleOwner) { request -> request?.let { openStream(it) } }
+        viewModel.showRecycler.observe(viewLifecycleOwner) { toggleRecycler(it == true) }
+        viewModel.promotionPlayerData.observe(viewLifecycleOwner) { startPromotionsTimer(it) }
+        setState.observe(viewLifecycleOwner) { state ->
+            binding.newPlayerLayout.transitionToState(state)
+            viewModel.isMinimized.value = state == R.id.tvplayer_port_minimized
+        }
+
+        activity.registerReceiver(myNoisyAudioStreamReceiver, IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
+        viewModel.isPlayerAdded.value = true
+        setupTvSleep(currentMaxTimeBeforeSleep)
+    }
+
+    /**
+     * Sends the open request and hands the answer to [handleOpenStreamResponse]. A previous
+     * stream's timers are stopped first.
+     */
+    private fun openStream(request: TvServiceOuterClass.OpenStreamRequest) {
+        updateStreamDisposable?.dispose()
+        closeStreamRunnable?.let { handler.removeCallbacks(it) }
+        binding?.loadingStateVisibilityLayout?.visibility = View.VISIBLE
+        SweetRetroCoroutineLauncher.launchRequest(activity,
+            anotherContext = viewLifecycleOwner.lifecycleScope.coroutineContext,
+            request = {
+                val response = viewModel.openStream(request)
+                activity?.runOnUiThread { handleOpenStreamResponse(response.body()) }
+            }
+        )
+    }
+
+    private fun handleOpenStreamResponse(response: TvServiceOuterClass.OpenStreamResponse?) {
+        binding?.loadingStateVisibilityLayout?.visibility = View.GONE
+        if (response == null) {
+            viewModel.showMiscError()
+            return
+        }
+        when (response.result) {
+            TvServiceOuterClass.OpenStreamResponse.Result.OK -> Unit
+            TvServiceOuterClass.OpenStreamResponse.Result.NO_AUTH,
+            TvServiceOuterClass.OpenStreamResponse.Result.UNAVAILABLE_IN_SUBSCRIPTION -> {
+                viewModel.hideControlsForBlockTariff.value = true
+                binding?.blockTariff?.visibility = View.VISIBLE
+                return
+            }
+            else -> {
+                viewModel.showMiscError()
+                return
+            }
+        }
+        binding?.blockTariff?.visibility = View.GONE
+        viewModel.mStreamId = response.streamId
+        viewModel.DRM_LICENSE_URL_EXTRA = response.licenseServer
+        viewModel.url.value = response.url
+        playUrl(response.url, response.licenseServer)
+
+        if (response.updateInterval > 0) {
+            updateStreamDisposable = Observable.interval(
+                response.updateInterval.toLong(), response.updateInterval.toLong(), TimeUnit.SECONDS
+            ).subscribe({
+                viewLifecycleOwner.lifecycleScope.launch { StreamUpdater(this@PlayerFragment).update() }
+            }, StreamResponseErrorRecorder)
+        }
+        if (response.closeStreamAfter > 0) {
+            closeStreamRunnable = LaunchOpenStreamRunnable(this).also {
+                handler.postDelayed(it, response.closeStreamAfter * 1000L)
+            }
+        }
+        if (response.promoDisplayTimeMap.isNotEmpty()) {
+            viewLifecycleOwner.lifecycleScope.launch { viewModel.updatePromotions(response.promoDisplayTimeMap) }
+        } else {
+            viewModel.clearPromotionsMap()
+        }
+    }
+
+    private fun playUrl(url: String, licenseServer: String?) {
+        val exoPlayer = player?.player ?: return
+        val builder = MediaItem.Builder().setUri(Uri.parse(url))
+        if (viewModel.channelDRM && !licenseServer.isNullOrEmpty()) {
+            builder.setDrmConfiguration(
+                MediaItem.DrmConfiguration.Builder(C.WIDEVINE_UUID).setLicenseUri(licenseServer).build()
+            )
+        }
+        exoPlayer.setMediaItem(builder.build())
+        exoPlayer.prepare()
+        exoPlayer.playWhenReady = true
+        if (viewModel.epgPositionMs > 0) {
+            exoPlayer.seekTo(viewModel.epgPositionMs)
+            viewModel.epgPositionMs = 0L
+        }
+    }
+
+    /**
+     * Applies the answer of a periodic stream update: a refused stream stops playback.
+     */
+    fun updateStream(response: TvServiceOuterClass.UpdateStreamResponse?) {
+        if (response != null && response.result != TvServiceOuterClass.UpdateStreamResponse.Result.OK) {
+            updateStreamDisposable?.dispose()
+            player?.stop(true)
+        }
+    }
+
+    private fun startPromotionsTimer(promotions: Map<Long, PromoServiceOuterClass.Promotion>?) {
+        promotionsDisposable?.dispose()
+        if (promotions.isNullOrEmpty()) return
+        val preferencesTimeFlag = PreferencesOperations.testTvBannerTimeBannerFlag
+        promotionsDisposable = Observable.interval(1, TimeUnit.SECONDS)
+            .map(ProgressSeconds(preferencesTimeFlag, this))
+            .distinctUntilChanged()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(PromotionBannerTrigger(promotions, preferencesTimeFlag, this), PromotionMapErrorLogger)
+    }
+
+    /**
+     * A banner is shown only while the player is on screen at full size.
+     */
+    fun checkConditionsForPromoBanner(promotion: PromoServiceOuterClass.Promotion): Boolean {
+        return isVisible && viewModel.isMinimized.value != true && promotion.id > 0
+    }
+
+    /**
+     * time is the stream second the promotion was planned for (0 when it comes from the tariff
+     * lock); the banner itself does not need it.
+     */
+    fun launchPlayerPromotionBannerForControls(time: Long, isOnScreen: Boolean, promotion: PromoServiceOuterClass.Promotion) {
+        if (!isOnScreen) return
+        val fm = activity?.supportFragmentManager ?: return
+        if (fm.findFragmentByTag(PlayerPromotionBanner::class.java.simpleName) != null) return
+        val channelId = viewModel.selectedChannelId.value ?: 0
+        fm.beginTransaction()
+            .add(
+                android.R.id.content,
+                PlayerPromotionBanner.newInstance(
+                    promotion,
+                    channelId,
+                    AnalyticsServiceOuterClass.Item.newBuilder()
+                        .setType(AnalyticsServiceOuterClass.ItemType.CHANNEL)
+                        .setId(channelId)
+                        .build()
+                ),
+                PlayerPromotionBanner::class.java.simpleName
+            )
+            .commitAllowingStateLoss()
+    }
+
+    fun toggleRecycler(show: Boolean) {
+        val binding = binding ?: return
+        if (show) {
+            if (landscapeMenu == null) {
+                landscapeMenu = NewTVPlayerMenu().also {
+                    it.setModel(viewModel)
+                    childFragmentManager.beginTransaction().replace(R.id.tvLandscapeMenuContainer, it).commit()
+                }
+            }
+            binding.tvLandscapeMenuContainerRoot.visibility = View.VISIBLE
+        } else {
+            binding.tvLandscapeMenuContainerRoot.visibility = View.GONE
+        }
+        binding.tvControlView.menuOptionsChannels.isSelected = show
+        if (viewModel.showRecycler.value != show) viewModel.showRecycler.value = show
+    }
+
+    fun showControlBar() {
+        binding?.tvControlViewBase?.show()
+    }
+
+    fun tapShowHideController() {
+        val controls = binding?.tvControlViewBase ?: return
+        if (controls.isVisible) {
+            controls.hide()
+            HidePlayerMenus(this).invoke()
+        } else {
+            controls.show()
+        }
+    }
+
+    fun twoTapRewind() {
+        val exoPlayer = player?.player ?: return
+        if (viewModel.contentTypeIsEpg.value == ContentType.Live) return
+        exoPlayer.seekTo((exoPlayer.currentPosition - SEEK_STEP_MS).coerceAtLeast(0))
+    }
+
+    fun twoTapForward() {
+        val exoPlayer = player?.player ?: return
+        if (viewModel.contentTypeIsEpg.value == ContentType.Live) return
+        val target = exoPlayer.currentPosition + SEEK_STEP_MS
+        if (adHelper?.checkIsPlayerInAd(target) == true) return
+        exoPlayer.seekTo(target)
+    }
+
+    private fun channelIndex(): Int {
+        val list = viewModel.channelsAdapter?.channelListFromAdapter ?: return -1
+        return list.indexOfFirst { it.id == viewModel.selectedChannelId.value }
+    }
+
+    fun notFirstChannel(): Boolean = channelIndex() > 0
+
+    fun notLastChannel(): Boolean {
+        val size = viewModel.channelsAdapter?.channelListFromAdapter?.size ?: 0
+        val index = channelIndex()
+        return index >= 0 && index < size - 1
+    }
+
+    fun openNextChannel() = openChannelAt(channelIndex() + 1)
+
+    fun openPreviousChannel() = openChannelAt(channelIndex() - 1)
+
+    private fun openChannelAt(index: Int) {
+        val channel = viewModel.channelsAdapter?.channelListFromAdapter?.getOrNull(index) ?: return
+        viewModel.setSelectedChannelId(channel.id)
+        viewModel.currentEpgId.value = 0
+        viewModel.openChannel(ContentType.Live, true)
+    }
+
+    /**
+     * Opens a channel, live when epgId is 0, or the given programme from the archive.
+     */
+    fun openChannelWithEpg(channelId: Int, epgId: Int) {
+        viewModel.setSelectedChannelId(channelId)
+        viewModel.currentEpgId.value = epgId
+        viewModel.openChannel(if (epgId > 0) ContentType.Epg else ContentType.Live, true)
+    }
+
+    /**
+     * Restarts the idle countdown: after maxTime seconds without a touch the sleep dialog asks
+     * whether to go on watching.
+     */
+    fun setupTvSleep(maxTime: Int) {
+        currentMaxTimeBeforeSleep = maxTime
+        idleChannelCheckTimer?.dispose()
+        if (maxTime <= 0) return
+        idleChannelCheckTimer = Observable.interval(1, TimeUnit.SECONDS)
+            .subscribe(TvSleepTimerConsumer(maxTime, this), TvSleepErrorConsumer)
+    }
+
+    fun setOverride(override: DefaultTrackSelector.SelectionOverride?) {
+        selectionOverride = override
+    }
+
+    fun applySelection(rendererIndex: Int) {
+        val selector = trackSelector ?: return
+        val mapped = selector.currentMappedTrackInfo ?: return
+        if (rendererIndex < 0 || rendererIndex >= mapped.rendererCount) return
+        val parameters = selector.buildUponParameters().clearSelectionOverrides(rendererIndex)
+        selectionOverride?.let {
+            parameters.setSelectionOverride(rendererIndex, mapped.getTrackGroups(rendererIndex), it)
+        }
+        selector.setParameters(parameters)
+    }
+
+    fun play() {
+        player?.player?.playWhenReady = true
+        viewModel.livePaused = false
+    }
+
+    fun pause() {
+        player?.player?.playWhenReady = false
+        viewModel.livePaused = true
+    }
+
+    fun isMinimized(): Boolean = viewModel.isMinimized.value == true
+
+    @get:JvmName("isMinimizedState")
+    val isMinimized: Boolean
+        get() = isMinimized()
+
+    /**
+     * The screen turns with the sensor only while the player is shown at full size.
+     */
+    fun shouldTurn(): Boolean = isVisible && !isMinimized()
+
+    fun restartContentTypeHandling() {
+        handleContent()
+    }
+
+    /**
+     * Reopens what was playing, with the same content type.
+     */
+    fun handleContent() {
+        try {
+            viewModel.openChannel(viewModel.contentTypeIsEpg.value ?: ContentType.Live, false)
+        } catch (e: Exception) {
+            HandleContentErrorRecorder.accept(e)
+        }
+    }
+
+    fun launchPiP(onFailure: () -> Unit) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && liveAdController?.launchPiP() == true) return
+        onFailure()
+    }
+
+    fun close() {
+        if (viewModel.mStreamId > 0) viewModel.closeStream(viewModel.mStreamId)
+        viewModel.mStreamId = 0
+        player?.stop(true)
+        activity?.supportFragmentManager?.beginTransaction()?.remove(this)?.commitAllowingStateLoss()
+    }
+
+    override fun onDestroyView() {
+        updateStreamDisposable?.dispose()
+        promotionsDisposable?.dispose()
+        idleChannelCheckTimer?.dispose()
+        handler.removeCallbacksAndMessages(null)
+        swipeHandler.removeCallbacksAndMessages(null)
+        try {
+            activity?.unregisterReceiver(myNoisyAudioStreamReceiver)
+        } catch (e: IllegalArgumentException) {
+            e.printStackTrace()
+        }
+        if (viewModel.mStreamId > 0) viewModel.closeStream(viewModel.mStreamId)
+        viewModel.mStreamId = 0
+        viewModel.isPlayerAdded.value = false
+        viewModel.clearPromotionsMap()
+        binding = null
+        landscapeMenu = null
+        player = null
+        super.onDestroyView()
+    }
+
+    companion object {
+        private const val DEFAULT_TIME_BEFORE_SLEEP = 4 * 60 * 60
+        private const val SEEK_STEP_MS = 10_000L
+
+        /**
+         * x, y, width and height of the channel menu on screen, written by
+         * [NewTVPlayerMenu.getMenuCoordinates].
+         */
+        @JvmField
+        val menuPosition = IntArray(4)
+    }
+}
