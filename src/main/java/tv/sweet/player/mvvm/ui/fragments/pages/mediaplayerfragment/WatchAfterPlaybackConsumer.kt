@@ -24,7 +24,7 @@ class WatchAfterPlaybackConsumer(
         // Exactly at the end position, start the postroll if it has not played yet; a null
         // controller skips this.
         if (l == endPosition.element) {
-            if (fragment.movieCustomAdsController?.wasPostrollPlayed == false) {
+            if (fragment.movieCustomAdsController?.getWasPostrollPlayed() == false) {
                 fragment.activity?.runOnUiThread { fragment.movieCustomAdsController?.onUserPostroll() }
             }
         }
@@ -32,8 +32,7 @@ class WatchAfterPlaybackConsumer(
             // Acts only past the end position; a position of 0 never triggers, even if endPosition
             // is negative.
             if (l > 0 && l > endPosition.element) {
-                if (fragment.movieCustomAdsController == null || !fragment.movieCustomAdsController!!
-                        .isPlayingAd || fragment.viewModel.checkAdEventTypeForCompletedOrNullCondition()
+                if (fragment.movieCustomAdsController == null || !fragment.movieCustomAdsController!!.isPlayingAd() || fragment.viewModel.checkAdEventTypeForCompletedOrNullCondition()
                 ) {
                     val data = fragment.viewModel.promotionPlayerData.value
                     val entry = data?.entries?.firstOrNull { it.key == 0L }
@@ -45,7 +44,7 @@ class WatchAfterPlaybackConsumer(
                         ?: return@runOnUiThread
                     // The banner needs landscape, a visible fragment, no custom ad playing and a
                     // promotion keyed under 0.
-                    if (!Utils.orientationIsPortrait(configuration) && fragment.isVisible && (fragment.movieCustomAdsController == null || !fragment.movieCustomAdsController!!.isPlayingAd) && entry != null) {
+                    if (!Utils.orientationIsPortrait(configuration) && fragment.isVisible && (fragment.movieCustomAdsController == null || !fragment.movieCustomAdsController!!.isPlayingAd()) && entry != null) {
                         // Only movies without seasons get the banner; others fall through to the
                         // follow list below.
                         if ((fragment.viewModel.mMovie.value?.seasonsCount ?: 0) == 0) {
@@ -93,8 +92,7 @@ class WatchAfterPlaybackConsumer(
                     }
                     // A null watchAfterFragment keeps the list from opening a second time.
                     if (fragment.isVisible && followList.isNotEmpty() && fragment.watchAfterFragment == null) {
-                        if (fragment.movieCustomAdsController == null || !fragment.movieCustomAdsController!!
-                                .isPlayingAd
+                        if (fragment.movieCustomAdsController == null || !fragment.movieCustomAdsController!!.isPlayingAd()
                         ) {
                             // Checks the player's own ad state as well as the custom ads
                             // controller.

@@ -239,7 +239,7 @@ class DownloadedSerialFragment : FragmentWithVB<FragmentDownloadedSerialBinding>
                 val player = fragment as MediaPlayerFragment
                 // Плеер уже показывает этот фильм — только отмечаем пересоздание
                 if (player.getArguments() != null && player.getArguments()!!.getInt("id", 0) == mMovie.id) {
-                    player.isFragmentRecreated.value = true
+                    player.isFragmentRecreated().value = true
                     isPlayerLaunched = true
                 }
             }
