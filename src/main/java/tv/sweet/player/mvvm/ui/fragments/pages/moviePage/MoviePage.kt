@@ -1,0 +1,259 @@
+package tv.sweet.player.mvvm.ui.fragments.pages.moviePage
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.launch
+import tv.sweet.movie_service.MovieServiceOuterClass
+import tv.sweet.player.R
+import tv.sweet.player.customClasses.custom.promotions.PromotionClickHandler
+import tv.sweet.player.customClasses.extensions.ToastMessage
+import tv.sweet.player.databinding.PageNewMovieBinding
+import tv.sweet.player.mvvm.billing.BillingRequirementsModule
+import tv.sweet.player.mvvm.billing.google.GoogleRequirementsModule
+import tv.sweet.player.mvvm.billingapi.MovieOffersBillingViewModel
+import tv.sweet.player.mvvm.billingapi.di.factory.MovieOffersBillingViewModelProviderFactory
+import tv.sweet.player.mvvm.db.SweetDatabaseRoom
+import tv.sweet.player.mvvm.db.entity.Episode
+import tv.sweet.player.mvvm.di.Injectable
+import tv.sweet.player.mvvm.domain.payment.finish.FinishMoviePaymentFlowUseCase
+import tv.sweet.player.mvvm.repository.TariffsDataRepository
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+import tv.sweet.player.mvvm.ui.activities.ott.MoviePurchaseActivity
+import tv.sweet.player.mvvm.ui.common.BaseFragment
+import tv.sweet.player.mvvm.ui.fragments.dialogs.tariffDialog.TariffDialog
+import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.helper.MoviePageButtonTextHelper
+import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.helper.MoviePageDataUpdateHelper
+import tv.sweet.player.operations.MovieOperations
+
+/**
+ * The movie page ("ottmovie"). Argument "id" names the movie; "lastEpisode", "watchFromLastPosition",
+ * "open_with_promocode" and "refId" are optional. It loads the movie's full info, fills the page
+ * through [MoviePageDataUpdateHelper] and labels the watch button through
+ * [MoviePageButtonTextHelper]. The button plays the movie when it is available, and otherwise
+ * leads to its tariff or to the purchase screen.
+ */
+class MoviePage : BaseFragment(), Injectable {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    @Inject
+    lateinit var billingRequirementsModule: BillingRequirementsModule
+
+    @Inject
+    lateinit var offersBillingViewModelProviderFactory: MovieOffersBillingViewModelProviderFactory
+
+    @Inject
+    lateinit var databaseRoom: SweetDatabaseRoom
+
+    @Inject
+    lateinit var googleRequirementsModule: GoogleRequirementsModule
+
+    @Inject
+    lateinit var tariffsDataRepository: TariffsDataRepository
+
+    @Inject
+    lateinit var promotionClickHandler: PromotionClickHandler
+
+    @Inject
+    lateinit var finishMoviePaymentFlowUseCase: FinishMoviePaymentFlowUseCase
+
+    val viewModel: MoviePageViewModel by viewModels { viewModelFactory }
+    private val offersBillingViewModel: MovieOffersBillingViewModel by viewModels { offersBillingViewModelProviderFactory }
+
+    var binding: PageNewMovieBinding? = null
+
+    /** True while the trailer fills the screen. */
+    val isExpanded = MutableLiveData(false)
+
+    /** When false, the next [refresh] keeps the seasons list as it is. */
+    var shouldRebuildSeries = true
+
+    private var dataHelper: MoviePageDataUpdateHelper? = null
+    private val buttonTextHelper = MoviePageButtonTextHelper()
+    private var afterPurchase: (() -> Unit)? = null
+
+    private val purchaseLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            afterPurchase?.invoke()
+            MainActivity.instance?.handleMoviePurchasesDB(MovieUpdatedHandler(this))
+        }
+        afterPurchase = null
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val binding = PageNewMovieBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        this.binding = binding
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = binding ?: return
+        dataHelper = MoviePageDataUpdateHelper(
+            requireActivity(), this, viewModel, binding,
+            databaseRoom.seasonDao(), databaseRoom.episodeDao()
+        )
+        viewModel.mIsOffline = arguments?.getBoolean("offline", false) == true
+
+        binding.watch.setOnClickListener(ClickPlayButtonAction(this).let { action -> View.OnClickListener { action() } })
+        binding.backArrow.setOnClickListener { activity?.onBackPressed() }
+        binding.buttonShare.setOnClickListener { viewModel.shareMovie(it) }
+        binding.playTrailerButton.setOnClickListener { viewModel.setTrailer() }
+        binding.feedbackAll.setOnClickListener { viewModel.getCommentsDialog() }
+
+        viewModel.isV2Referral.observe(viewLifecycleOwner) { (movie, isV2) ->
+            context?.let { buttonTextHelper.getText(it, movie, viewModel, offersBillingViewModel, WatchButtonTextCallback(this), isV2) }
+        }
+        viewModel.releaseState.observe(viewLifecycleOwner) { viewModel.mMovie.value?.let { setWatchButton(it) } }
+        refresh()
+    }
+
+    /**
+     * Loads the movie named by the arguments again, e.g. after a purchase, a rating or a comment.
+     */
+    fun refresh() {
+        val id = arguments?.getInt("id", 0) ?: 0
+        if (id == 0) return
+        dataHelper?.enableFullUpdateAgain()
+        obtainMovieInfo(MovieOperations.getMovieInfoRequest(listOf(id), true))
+    }
+
+    fun obtainMovieInfo(request: MovieServiceOuterClass.GetMovieInfoRequest) {
+        val handler = ObtainMovieInfoExceptionHandler(CoroutineExceptionHandler, this)
+        viewLifecycleOwner.lifecycleScope.launch(handler) {
+            val response = viewModel.getMovieInfo(request)
+            val movie = response.moviesList.firstOrNull()
+            if (movie == null) {
+                ShowCannotGetMovieInfoRunnable(this@MoviePage).run()
+                return@launch
+            }
+            viewModel.mMovie.value = movie
+            offersBillingViewModel.movie.value = movie
+            dataHelper?.updateFullMovieInfo(movie, null, viewModel.mIsOffline)
+            if (shouldRebuildSeries) dataHelper?.updateEpisodes(movie, null, viewModel.mIsOffline)
+            shouldRebuildSeries = true
+            setWatchButton(movie)
+            if (arguments?.getBoolean("watchFromLastPosition", false) == true) {
+                arguments?.remove("watchFromLastPosition")
+                clickPlayButton()
+            }
+        }
+    }
+
+    fun setWatchButton(movie: MovieServiceOuterClass.Movie) {
+        viewModel.setWatchButton(movie)
+    }
+
+    /**
+     * Plays the movie (from its last position or last episode) when it is available; otherwise
+     * shows its tariff offers or the purchase screen.
+     */
+    fun clickPlayButton() {
+        val movie = viewModel.mMovie.value ?: return
+        when {
+            movie.available -> {
+                val lastEpisode = arguments?.getInt("lastEpisode", 0) ?: 0
+                val season = movie.seasonsList.firstOrNull { s -> s.episodesList.any { it.id == lastEpisode } }
+                val episode = season?.episodesList?.firstOrNull { it.id == lastEpisode }
+                if (season != null && episode != null) {
+                    launchEpisode(movie, season, episode)
+                } else {
+                    launchPlayer(movie, null, null)
+                }
+            }
+            movie.tariffsCount > 0 && movie.offerListCount == 0 -> launchTariffDialog()
+            else -> startPurchaseMovieActivity(null)
+        }
+    }
+
+    fun launchEpisode(movie: MovieServiceOuterClass.Movie, season: MovieServiceOuterClass.Season, episode: MovieServiceOuterClass.Episode) {
+        if (!movie.available) {
+            clickPlayButton()
+            return
+        }
+        launchPlayer(movie, season, episode)
+    }
+
+    private fun launchPlayer(movie: MovieServiceOuterClass.Movie, season: MovieServiceOuterClass.Season?, episode: MovieServiceOuterClass.Episode?) {
+        val owner = MovieOperations.getMovieOwner(movie)
+        val bundle = bundleOf(
+            "movie" to movie.toByteArray(),
+            "ownerid" to owner.ownerId,
+            "linkid" to owner.externalId,
+            "startPosition" to if (episode == null) (movie.watchInfo?.lastPos ?: 0L) * 1000 else 0L,
+            "offline" to viewModel.mIsOffline
+        )
+        if (season != null) bundle.putInt("season", season.id)
+        if (episode != null) bundle.putInt("episode", episode.id)
+        arguments?.getInt("refId", 0)?.takeIf { it > 0 }?.let { bundle.putInt("refId", it) }
+        MainActivity.instance?.launchFragment(bundle, "mplayer")
+    }
+
+    fun getEpisodeFromDb(movieId: Int, episodeId: Int): Episode? =
+        databaseRoom.episodeDao().getEpisodeByMovieIdAndEpisodeId(movieId, episodeId)
+
+    fun launchTariffDialog() {
+        val offers = tariffsDataRepository.tariff_offers ?: emptyList()
+        activity?.supportFragmentManager?.beginTransaction()
+            ?.replace(R.id.mainFrame2, TariffDialog.newInstance(ArrayList(offers)), "TariffDialog")
+            ?.commit()
+    }
+
+    /**
+     * Opens the purchase screen; runnable runs after a purchase that succeeded.
+     */
+    fun startPurchaseMovieActivity(runnable: (() -> Unit)?) {
+        val movie = viewModel.mMovie.value ?: return
+        val context = context ?: return
+        afterPurchase = runnable
+        purchaseLauncher.launch(
+            MoviePurchaseActivity.getIntent(
+                context, movie,
+                arguments?.getBoolean("open_with_promocode", false) == true,
+                viewModel.mIsOffline
+            )
+        )
+    }
+
+    fun setPortraitOrientation() {
+        isExpanded.value = false
+        MainActivity.setPortraitOrientation()
+    }
+
+    fun showToast(text: String) {
+        activity?.let { ToastMessage.showUpperToast(it, text) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        dataHelper?.updateFragment(this)
+    }
+
+    override fun onDestroyView() {
+        binding = null
+        dataHelper = null
+        super.onDestroyView()
+    }
+
+    companion object {
+        /** Set when the storage permission asked for a download is granted. */
+        val permissionGranted = MutableLiveData(false)
+
+        /** Pulsed by the download service when a download finishes. */
+        val updateDownloadsCompletion = MutableLiveData(false)
+    }
+}
