@@ -83,10 +83,16 @@ class NewTVPlayer : BaseFragment(), Injectable {
     }
 
     /**
-     * Shows the tariff offers for a channel that the user's subscription does not hold.
+     * A channel that the user's subscription does not hold: the player shows the tariff block,
+     * whose button leads to the tariff offers. Without a player the offers open at once.
      */
     fun launchTariffDialog() {
         val activity = activity ?: return
+        val playerFragment = activity.supportFragmentManager.findFragmentByTag(PlayerFragment::class.java.simpleName) as? PlayerFragment
+        if (playerFragment != null) {
+            playerFragment.showTariffBlock()
+            return
+        }
         val offers = tariffsDataRepository.tariff_offers ?: emptyList()
         activity.supportFragmentManager.beginTransaction()
             .replace(R.id.mainFrame2, TariffDialog.newInstance(ArrayList(offers)), "TariffDialog")

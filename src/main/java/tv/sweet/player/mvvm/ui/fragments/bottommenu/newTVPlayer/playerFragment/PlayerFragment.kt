@@ -38,11 +38,13 @@ import tv.sweet.player.databinding.PageNewPlayerBinding
 import tv.sweet.player.mvvm.api.MovieService
 import tv.sweet.player.mvvm.db.SweetDatabaseRoom
 import tv.sweet.player.mvvm.di.Injectable
+import tv.sweet.player.mvvm.repository.DataRepository
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayerMenu
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayerViewModel
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.helpers.TvPlayerNewAdHelper
 import tv.sweet.player.mvvm.ui.fragments.dialogs.bottomplayermenu.BottomSheetPlayer
 import tv.sweet.player.mvvm.ui.fragments.dialogs.playerbanner.PlayerPromotionBanner
+import tv.sweet.player.mvvm.ui.fragments.dialogs.tariffBlock.TariffBlockFragment
 import tv.sweet.player.mvvm.util.SweetRetroCoroutineLauncher
 import tv.sweet.player.operations.PreferencesOperations
 import tv.sweet.promo_service.PromoServiceOuterClass
@@ -204,8 +206,7 @@ class PlayerFragment : Fragment(), Injectable {
             TvServiceOuterClass.OpenStreamResponse.Result.OK -> Unit
             TvServiceOuterClass.OpenStreamResponse.Result.NO_AUTH,
             TvServiceOuterClass.OpenStreamResponse.Result.UNAVAILABLE_IN_SUBSCRIPTION -> {
-                viewModel.hideControlsForBlockTariff.value = true
-                binding?.blockTariff?.visibility = View.VISIBLE
+                showTariffBlock()
                 return
             }
             else -> {
@@ -214,6 +215,9 @@ class PlayerFragment : Fragment(), Injectable {
             }
         }
         binding?.blockTariff?.visibility = View.GONE
+        childFragmentManager.findFragmentByTag(TariffBlockFragment::class.java.simpleName)?.let {
+            childFragmentManager.beginTransaction().remove(it).commit()
+        }
         viewModel.mStreamId = response.streamId
         viewModel.DRM_LICENSE_URL_EXTRA = response.licenseServer
         viewModel.url.value = response.url
@@ -323,6 +327,24 @@ class PlayerFragment : Fragment(), Injectable {
         }
         binding.tvControlView.menuOptionsChannels.isSelected = show
         if (viewModel.showRecycler.value != show) viewModel.showRecycler.value = show
+    }
+
+    /**
+     * Covers the player with the tariff block of the selected channel and stops playback.
+     */
+    fun showTariffBlock() {
+        val binding = binding ?: return
+        val channel = DataRepository.channelList.firstOrNull { it.id == viewModel.selectedChannelId.value }
+        player?.player?.playWhenReady = false
+        viewModel.hideControlsForBlockTariff.value = true
+        binding.blockTariff.visibility = View.VISIBLE
+        childFragmentManager.beginTransaction()
+            .replace(
+                R.id.blockTariff,
+                TariffBlockFragment.newInstance(channel?.name, channel?.tariffsList?.getOrNull(0) ?: 0),
+                TariffBlockFragment::class.java.simpleName
+            )
+            .commit()
     }
 
     fun showControlBar() {

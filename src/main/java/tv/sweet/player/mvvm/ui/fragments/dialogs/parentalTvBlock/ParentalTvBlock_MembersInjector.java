@@ -1,0 +1,41 @@
+package tv.sweet.player.mvvm.ui.fragments.dialogs.parentalTvBlock;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
+import tv.sweet.player.mvvm.repository.DataRepository;
+
+/**
+ * Sets the injected fields of ParentalTvBlock after construction.
+ */
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ParentalTvBlock_MembersInjector implements MembersInjector<ParentalTvBlock> {
+  private final Provider<DataRepository> dataRepositoryProvider;
+
+  public ParentalTvBlock_MembersInjector(Provider<DataRepository> dataRepositoryProvider) {
+    this.dataRepositoryProvider = dataRepositoryProvider;
+  }
+
+  public static MembersInjector<ParentalTvBlock> create(Provider<DataRepository> dataRepositoryProvider) {
+    return new ParentalTvBlock_MembersInjector(dataRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(ParentalTvBlock instance) {
+    injectDataRepository(instance, dataRepositoryProvider.get());
+  }
+
+  @InjectedFieldSignature("tv.sweet.player.mvvm.ui.fragments.dialogs.parentalTvBlock.ParentalTvBlock.dataRepository")
+  public static void injectDataRepository(ParentalTvBlock instance, DataRepository dataRepository) {
+    instance.dataRepository = dataRepository;
+  }
+}
