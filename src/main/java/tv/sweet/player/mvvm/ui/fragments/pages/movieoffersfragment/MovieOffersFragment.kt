@@ -220,7 +220,7 @@ class MovieOffersFragment : BaseFragment(), Injectable {
                     makeFragmentTransaction(
                         EnterPromoCodeFragment.newInstance(
                             viewModel.mMovie,
-                            billingViewModel.offerIdsForPromoCode
+                            billingViewModel.getOfferIdsForPromoCode()
                         )
                     )
                     // Removed so a later onViewCreated on the same activity does not open the
@@ -311,7 +311,7 @@ class MovieOffersFragment : BaseFragment(), Injectable {
         }  else if (item is MovieOffersListAdapter.ReferralOfferItem) {
             billingViewModel.handleReferralOffer(exceptionHandler, item, viewModel.movieId)
         } else {
-            makeFragmentTransaction(EnterPromoCodeFragment.newInstance(viewModel.mMovie, billingViewModel.offerIdsForPromoCode))
+            makeFragmentTransaction(EnterPromoCodeFragment.newInstance(viewModel.mMovie, billingViewModel.getOfferIdsForPromoCode()))
         }
     }
 

@@ -50,7 +50,7 @@ class MoviePageButtonTextHelper {
         currentTime: Long
     ) {
         if (offersBillingViewModel.googleRequirementsModule.checkIsGoogle()) {
-            val offerSkuList = offersBillingViewModel.offerSkuList
+            val offerSkuList = offersBillingViewModel.getOfferSkuList()
             if (offerSkuList != null && offerSkuList.isNotEmpty()) {
                 offersBillingViewModel.googleRequirementsModule.getProductDetailsBySku(
                     offerSkuList,
