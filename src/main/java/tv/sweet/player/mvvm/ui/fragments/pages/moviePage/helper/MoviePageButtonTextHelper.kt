@@ -8,7 +8,7 @@ import tv.sweet.billing_service.BillingServiceOuterClass
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.player.R
 import tv.sweet.player.Utils
-import tv.sweet.player.customClasses.extensions.toExactDouble
+import core.extension.toExactDouble
 import tv.sweet.player.mvvm.billing.google.GoogleRequirementsModule
 import tv.sweet.player.mvvm.billingapi.MovieOffersBillingViewModel
 import tv.sweet.player.mvvm.repository.DataRepository
@@ -91,7 +91,7 @@ class MoviePageButtonTextHelper {
             if (lastRequestTime <= currentTime) callback.setButtonText(
                 getWatchFrom(
                     context,
-                    offersBillingViewModel.minPriceOffers.toExactDouble(),
+                    offersBillingViewModel.getMinPriceOffers().toExactDouble(),
                     DataRepository.userCurrencyCode
                 )
             )
