@@ -200,11 +200,11 @@ class LanguageDialog : DialogFragment(), Injectable {
     @SuppressLint("SourceLockedOrientationActivity")
     override fun onCreate(savedInstanceState: Bundle?) { // Decide which theme to load
         super.onCreate(savedInstanceState)
-        Timber.a("onCreate")
+        Timber.d("onCreate")
         // A THEME value of 1 selects the dark theme, and every other value selects the light one.
         // setStyle must run in onCreate, before the dialog is created, for the style to take
         // effect.
-        if (Settings.THEME.value == 1) {
+        if (Settings.THEME.get() == 1) {
             context?.setTheme(R.style.AppThemeDark)
             setStyle(STYLE_NORMAL, R.style.AppThemeDark)
         } else {
@@ -222,7 +222,7 @@ class LanguageDialog : DialogFragment(), Injectable {
 
     override fun onStart() {
         super.onStart()
-        Timber.a("onStart")
+        Timber.d("onStart")
         val dialog = dialog
         if (dialog != null) {
             // The size is set in onStart, once the dialog window exists, so the dialog fills the

@@ -55,7 +55,7 @@ class NewTVPlayerMenu : Fragment() {
      * Resolved once when the fragment is created, so a theme change applies only to a new
      * instance.
      */
-    private val activeColor = if (Settings.THEME.a() == 1) {
+    private val activeColor = if (Settings.THEME.get() == 1) {
         R.color.white_54
     } else {
         R.color.grayE5
@@ -103,7 +103,7 @@ class NewTVPlayerMenu : Fragment() {
     private fun epgGenreBtnSetSetUnselected(btn: TextView?) {
         btn?.background = Utils.getDrawable(
             requireContext(),
-            if (Settings.THEME.a() == 1) {
+            if (Settings.THEME.get() == 1) {
                 R.drawable.rounded_darkblue_shape_4
             } else {
                 R.drawable.rounded_white_shape_4
@@ -130,7 +130,7 @@ class NewTVPlayerMenu : Fragment() {
                 R.drawable.tv_menu_divider
             )
         )
-        binding?.tvPagerRecycler?.recycledViewPool?.n(0, 0)
+        binding?.tvPagerRecycler?.recycledViewPool?.setMaxRecycledViews(0, 0)
 
         binding?.tvPagerRecycler?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -210,7 +210,7 @@ class NewTVPlayerMenu : Fragment() {
         NewTVPlayer.areChannelsLoaded.observe(viewLifecycleOwner) { loaded ->
             if (!isAdded || isDetached || isAdded && isHidden) return@observe
             if (UIUtils.isPIPMode(requireActivity())) {
-                Timber.a("In PIP")
+                Timber.d("In PIP")
                 return@observe
             }
             // The loader stays visible until loading has finished and both the channel and
@@ -219,7 +219,7 @@ class NewTVPlayerMenu : Fragment() {
                 binding?.tvLoader?.visibility = View.GONE
                 viewModel?.categoriesAdapter?.update()
                 pageType?.value = PageType.Channel
-                Timber.f("TAG").a("FROM menu/arechannelsloaded/CHANNELLIST")
+                Timber.tag("TAG").d("FROM menu/arechannelsloaded/CHANNELLIST")
                 scrollToOffsetChannel()
             } else {
                 binding?.tvLoader?.visibility = View.VISIBLE
@@ -624,7 +624,7 @@ class NewTVPlayerMenu : Fragment() {
      * NewTVPlayer fails, so every caller must tolerate a null page type.
      */
     val pageType: MutableLiveData<PageType>?
-        get() = (MainActivity.nhm?.I0() as? NewTVPlayer)?.type
+        get() = (MainActivity.nhm?.primaryNavigationFragment as? NewTVPlayer)?.type
 
     /**
      * menuPosition needs at least four slots. getLocationOnScreen writes x and y into slots 0 and
@@ -686,7 +686,7 @@ class NewTVPlayerMenu : Fragment() {
             )
 
             if (UIUtils.isPIPMode(requireActivity())) {
-                Timber.a("Should not create tv-menu in pip")
+                Timber.d("Should not create tv-menu in pip")
             } else {
                 init()
                 initListeners()

@@ -336,7 +336,7 @@ class NewTVPlayerViewModel @Inject constructor(
         SweetRetroCoroutineLauncher.launchRequest(null,
             request = {
                 val response = tvServerRepository.closeStream(StreamOperations.getRequestClose(streamId))
-                Timber.a("Close stream ${response.result}")
+                Timber.d("Close stream ${response.result}")
             }
         )
     }
@@ -895,7 +895,7 @@ class NewTVPlayerViewModel @Inject constructor(
             anotherContext = viewModelScope.coroutineContext,
             request = {
                 val response = tvServerRepository.setUserChannelList(channelIds)
-                Timber.a("SetUserChannelList response ${response.result}")
+                Timber.d("SetUserChannelList response ${response.result}")
             }
         )
     }
@@ -1000,10 +1000,10 @@ class NewTVPlayerViewModel @Inject constructor(
      * promotion is missing are dropped. A null response leaves the previous map in place.
      */
     suspend fun updatePromotions(promoIdMAp: Map<Long, Int>){
-        Timber.tag("MPLR").c("Map data\n" + promoIdMAp.entries.joinToString("\n"))
+        Timber.tag("MPLR").d("Map data\n" + promoIdMAp.entries.joinToString("\n"))
         val promotions = getPromotionsById(promoIdMAp.values.toList())
         promotions?.let {
-            Timber.tag("MPLR").c("Promotions in answer\n" + promotions.joinToString("\n") { "ID: ${it.id} Promo ${it.promoId}" })
+            Timber.tag("MPLR").d("Promotions in answer\n" + promotions.joinToString("\n") { "ID: ${it.id} Promo ${it.promoId}" })
             val outputMap = HashMap<Long, PromoServiceOuterClass.Promotion>()
             promoIdMAp.keys.forEach { contId ->
                 promoIdMAp[contId]?.let { promoId ->

@@ -97,7 +97,7 @@ class ApiConfigurationChangeDialog : DialogFragment(), Injectable {
                 // the bulk buttons post right afterwards.
                 prefs.edit().putString(data.service.name, url).commit()
 
-                Timber.tag("ADAPTER").a("Service ${data.service} and url $url")
+                Timber.tag("ADAPTER").d("Service ${data.service} and url $url")
 
                 holder?.binding?.itemApiActingUrl?.text = url
             }
@@ -121,7 +121,7 @@ class ApiConfigurationChangeDialog : DialogFragment(), Injectable {
 
                 holder?.binding?.itemApiActingUrl?.text = url
 
-                Timber.tag("ADAPTER").a("Service ${data.service} and url $url")
+                Timber.tag("ADAPTER").d("Service ${data.service} and url $url")
             }
             BaseHttpClient.Endpoint.PRODUCTION -> {
                 // Removed rather than stored, so the production URL computed below is only
@@ -145,7 +145,7 @@ class ApiConfigurationChangeDialog : DialogFragment(), Injectable {
 
                 holder?.binding?.itemApiActingUrl?.text = url
 
-                Timber.tag("ADAPTER").a("Service ${data.service} and url $url")
+                Timber.tag("ADAPTER").d("Service ${data.service} and url $url")
             }
 
             BaseHttpClient.Endpoint.BILLING_V2_PRODUCTION -> {
@@ -158,13 +158,13 @@ class ApiConfigurationChangeDialog : DialogFragment(), Injectable {
                     if (!data.customUrl.isNullOrEmpty()) {
                         prefs.edit().putString(data.service.name, data.customUrl).commit()
                         holder?.binding?.itemApiActingUrl?.text = data.customUrl
-                        Timber.tag("ADAPTER").a("Service ${data.service} and url ${data.customUrl}")
+                        Timber.tag("ADAPTER").d("Service ${data.service} and url ${data.customUrl}")
                     } else {
                         // Reached with an empty custom URL only when holder is null, so the stored
                         // value, or "" if none exists, is only logged.
                         val url = prefs.getString(data.service.name, "")
                         holder?.binding?.itemApiActingUrl?.text = url
-                        Timber.tag("ADAPTER").a("Service ${data.service} and url $url")
+                        Timber.tag("ADAPTER").d("Service ${data.service} and url $url")
                     }
                 }
             }
@@ -224,7 +224,7 @@ class ApiConfigurationChangeDialog : DialogFragment(), Injectable {
 
         // Checked when THEME is 0. onCreate picks the light style for any value other than 1, so
         // checked matches the light style.
-        binding?.dialogApiConfigurationCheckboxTheme?.isChecked = Settings.THEME.a() == 0
+        binding?.dialogApiConfigurationCheckboxTheme?.isChecked = Settings.THEME.get() == 0
     }
 
     private fun sendLogsToEmail(email: String) {
@@ -324,7 +324,7 @@ class ApiConfigurationChangeDialog : DialogFragment(), Injectable {
             })
 
             binding?.dialogApiConfigurationScrollToTop?.setOnClickListener {
-                binding?.dialogApiConfigurationChangeRecyclerNestedScroll?.O(0, 0)
+                binding?.dialogApiConfigurationChangeRecyclerNestedScroll?.smoothScrollTo(0, 0)
             }
         }
     }
@@ -385,10 +385,10 @@ class ApiConfigurationChangeDialog : DialogFragment(), Injectable {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        Timber.a("onCreate")
+        Timber.d("onCreate")
 
         // THEME 1 selects the dark full-screen style; any other value selects the light one.
-        if (Settings.THEME.a() == 1) {
+        if (Settings.THEME.get() == 1) {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogDarkTheme)
         } else {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogLightTheme)
@@ -412,7 +412,7 @@ class ApiConfigurationChangeDialog : DialogFragment(), Injectable {
 
     override fun onStart() {
         super.onStart()
-        Timber.a("onStart")
+        Timber.d("onStart")
         // The local copy lets the null check smart-cast; the dialog property itself can't be
         // smart-cast.
         val dialog = dialog

@@ -96,9 +96,9 @@ class PlayerPromotionBanner : Fragment(), Injectable {
         // The transaction is committed only while the banner is shown.
         if (isVisible) {
             // Removes this banner from the parent fragment manager
-            parentFragmentManager.q()
-                .t(this)
-                .k()
+            parentFragmentManager.beginTransaction()
+                .remove(this)
+                .commit()
         }
     }
 
@@ -226,7 +226,7 @@ class PlayerPromotionBanner : Fragment(), Injectable {
         Utils.runCode {
             sendStartAnalytics()
             // A click listener on the root consumes taps on the banner's empty area.
-            view.setOnClickListener { Timber.a("Clicked on root") }
+            view.setOnClickListener { Timber.d("Clicked on root") }
             init()
         }
     }
@@ -277,7 +277,7 @@ class PlayerPromotionBanner : Fragment(), Injectable {
                 if (data.action != PromoServiceOuterClass.Promotion.PromotionAction.REQUEST_MOVIE_REFERRAL_LINK) {
                     activity?.supportFragmentManager?.findFragmentByTag("mplayer")?.let { fragment ->
                         if (fragment.isVisible) {
-                            activity?.supportFragmentManager?.q()?.t(fragment)?.k()
+                            activity?.supportFragmentManager?.beginTransaction()?.remove(fragment)?.commit()
                         }
                     }
                 }
@@ -397,19 +397,19 @@ class PlayerPromotionBanner : Fragment(), Injectable {
         }, 1000L)
         lottieImage?.visibility = View.VISIBLE
         lottieImage?.setFailureListener {
-            Timber.a("Failure listener")
+            Timber.d("Failure listener")
             handleAnimationFailure()
         }
-        lottieImage?.i(object : Animator.AnimatorListener {
+        lottieImage?.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(p0: Animator) {
                 // Re-anchor the close cross onto the animation view
                 val constraints = ConstraintSet()
-                constraints.p(rootLayout)
-                constraints.n(
+                constraints.clone(rootLayout)
+                constraints.clear(
                     R.id.promobanner_bottom_cross,
                     ConstraintSet.START
                 )
-                constraints.e0(
+                constraints.setVisibility(
                     R.id.promobanner_bottom_cross,
                     if (closeButton?.visibility == View.VISIBLE) View.VISIBLE else View.GONE
                 )
@@ -431,13 +431,13 @@ class PlayerPromotionBanner : Fragment(), Injectable {
                     R.id.promobanner_bottom_lottie_image,
                     ConstraintSet.BOTTOM
                 )
-                constraints.Z(
+                constraints.setMargin(
                     R.id.promobanner_bottom_cross,
                     ConstraintSet.BOTTOM,
                     0
                 )
-                constraints.d0(R.id.promobanner_bottom_cross, 0.15f)
-                constraints.i(rootLayout)
+                constraints.setVerticalBias(R.id.promobanner_bottom_cross, 0.15f)
+                constraints.applyTo(rootLayout)
                 // This toast is shown only under the test flag. Without a context the rest of
                 // onAnimationStart is skipped.
                 if (PreferencesOperations.testTvBannerToastFlag) {
@@ -474,7 +474,7 @@ class PlayerPromotionBanner : Fragment(), Injectable {
                         // With no repeats the animation plays once, and its end then closes the
                         // banner.
                         lottieImage?.repeatCount = 0
-                        lottieImage?.w()
+                        lottieImage?.playAnimation()
                     }
                 } ?: run {
                     withContext(Dispatchers.Main) {
@@ -500,14 +500,14 @@ class PlayerPromotionBanner : Fragment(), Injectable {
             .apply(
                 RequestOptions()
                     .format(DecodeFormat.PREFER_RGB_565)
-                    .k0(10000)
+                    .timeout(10000)
                     .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
-                    .l0(FitCenter())
+                    .transform(FitCenter())
                     .diskCacheStrategy(
                         DiskCacheStrategy.e
                     )
             )
-            .F0(object : RequestListener<Drawable> {
+            .listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
@@ -515,7 +515,7 @@ class PlayerPromotionBanner : Fragment(), Injectable {
                     isFirstResource: Boolean
                 ): Boolean {
                     e?.printStackTrace()
-                    Timber.f("MPLR").c("Broken link $imageUrl")
+                    Timber.tag("MPLR").d("Broken link $imageUrl")
                     // A broken image closes the banner without being counted as a decline.
                     viewModel.wasInteracted = true
                     closeDialog()
@@ -556,7 +556,7 @@ class PlayerPromotionBanner : Fragment(), Injectable {
 
     // add promo events|banner
     private fun setEvent(action: PromoEventRequest.UserAction) {
-        Timber.a("setEvent")
+        Timber.d("setEvent")
         InnerEventOperationsHelper.sendActionEvent(
             AppScreen.PROMO_BANNER,
             analyticsParent,
@@ -661,21 +661,21 @@ class PlayerPromotionBanner : Fragment(), Injectable {
         }
 
         val constraints = ConstraintSet()
-        constraints.p(rootLayout)
+        constraints.clone(rootLayout)
 
-        constraints.v(
+        constraints.constrainPercentWidth(
             R.id.promobanner_bottom_lottie_image,
             bannerSize
         )
 
         // The static fallback layout needs its own sizes and cross placement
         if (animationFailed) {
-            constraints.u(
+            constraints.constrainHeight(
                 R.id.promobanner_bottom_image,
                 Utils.dpToPx(bannerWidth)
             )
 
-            constraints.n(
+            constraints.clear(
                 R.id.promobanner_bottom_cross,
                 ConstraintSet.TOP
             )
@@ -698,33 +698,33 @@ class PlayerPromotionBanner : Fragment(), Injectable {
                 ConstraintSet.BOTTOM
             )
 
-            constraints.a0(
+            constraints.constrainWidth(
                 R.id.promobanner_bottom_image_button,
                 namingSize
             )
-            constraints.b0(
+            constraints.constrainHeight(
                 R.id.promobanner_bottom_image_button,
                 namingSize
             )
 
-            constraints.Z(
+            constraints.setMargin(
                 R.id.promobanner_bottom_image_button,
                 ConstraintSet.END,
                 namingMargin
             )
-            constraints.Z(
+            constraints.setMargin(
                 R.id.promobanner_bottom_image_button,
                 ConstraintSet.TOP,
                 namingTopMargin
             )
-            constraints.Z(
+            constraints.setMargin(
                 R.id.promobanner_bottom_cross,
                 ConstraintSet.BOTTOM,
                 Utils.dpToPx(closeButtonSize)
             )
         }
 
-        constraints.i(rootLayout)
+        constraints.applyTo(rootLayout)
 
         // This runs on every orientation change, so the cross follows the closable argument each
         // time.

@@ -54,7 +54,7 @@ class PlayerPromotionViewModel @Inject constructor(
                     .build()
                 val response = promoService.setPromotionInteractionSuspend(request)
                 if (response.body() != null) {
-                    Timber.a("Sent event successfully")
+                    Timber.d("Sent event successfully")
                 }
             }
         )

@@ -76,8 +76,8 @@ class PromotionBannerWithCustomButtons : DialogFragment(), Injectable {
     @SuppressLint("SourceLockedOrientationActivity")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Timber.a("onCreate")
-        if (Settings.THEME.a() == 1) {
+        Timber.d("onCreate")
+        if (Settings.THEME.get() == 1) {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogDarkTheme)
         } else {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogLightTheme)
@@ -85,7 +85,7 @@ class PromotionBannerWithCustomButtons : DialogFragment(), Injectable {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        Timber.a("onCreateView")
+        Timber.d("onCreateView")
         MainActivity.setPortraitOrientation()
         val binding = DialogPromotionBannerCustomBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
@@ -95,7 +95,7 @@ class PromotionBannerWithCustomButtons : DialogFragment(), Injectable {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Timber.a("onViewCreated")
+        Timber.d("onViewCreated")
         Utils.runCode {
             dialog?.window?.setBackgroundDrawableResource(R.drawable.transparent)
             InnerEventOperationsHelper.sendInitEvent(AnalyticsServiceOuterClass.AppScreen.PROMO_BANNER, null)
@@ -108,7 +108,7 @@ class PromotionBannerWithCustomButtons : DialogFragment(), Injectable {
     }
 
     override fun onDismiss(dialog: DialogInterface) {
-        Timber.a("onDismiss")
+        Timber.d("onDismiss")
         activity?.window?.setSoftInputMode((WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING))
         if (!buttonPressed) {
             if (promotionBanner != null) {
@@ -123,12 +123,12 @@ class PromotionBannerWithCustomButtons : DialogFragment(), Injectable {
      */
     override fun onStart() {
         super.onStart()
-        Timber.a("onStart")
+        Timber.d("onStart")
         dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     private fun init() {
-        Timber.a("init")
+        Timber.d("init")
         val promotionBanner = this.promotionBanner
         // promotionBanner is a plain field filled by setPromotion. If the fragment is created
         // without that call, it dismisses itself here.
@@ -141,10 +141,10 @@ class PromotionBannerWithCustomButtons : DialogFragment(), Injectable {
                 target: Target<Drawable>?,
                 isFirstResource: Boolean
             ): Boolean {
-                Timber.a("imageRequestListener onLoadFailed")
+                Timber.d("imageRequestListener onLoadFailed")
                 activity?.supportFragmentManager?.findFragmentByTag(PostAnimationFragment::class.java.simpleName)?.let {
                     if (it.isVisible) {
-                        it.parentFragmentManager.q().t(it).k()
+                        it.parentFragmentManager.beginTransaction().remove(it).commit()
                     }
                 }
                 dismiss()
@@ -160,7 +160,7 @@ class PromotionBannerWithCustomButtons : DialogFragment(), Injectable {
                 dataSource: DataSource?,
                 isFirstResource: Boolean,
             ): Boolean {
-                Timber.a("imageRequestListener onResourceReady")
+                Timber.d("imageRequestListener onResourceReady")
                 binding?.imageView?.setImageDrawable(resource)
 
                 try {
@@ -186,7 +186,7 @@ class PromotionBannerWithCustomButtons : DialogFragment(), Injectable {
                 }
                 activity?.supportFragmentManager?.findFragmentByTag(PostAnimationFragment::class.java.simpleName)?.let {
                     if (it.isVisible) {
-                        it.parentFragmentManager.q().t(it).k()
+                        it.parentFragmentManager.beginTransaction().remove(it).commit()
                     }
                 }
                 toggleButtonsVisibility(true)
@@ -201,7 +201,7 @@ class PromotionBannerWithCustomButtons : DialogFragment(), Injectable {
         }
 
         for (promo: PromoServiceOuterClass.Element in sortedElements) {
-            Timber.a("setPromoClick original " + promo.hasNestedPromotion())
+            Timber.d("setPromoClick original " + promo.hasNestedPromotion())
 
             // Each element is tried on its own. A failing element is skipped and the remaining
             // ones are still added.
@@ -236,14 +236,14 @@ class PromotionBannerWithCustomButtons : DialogFragment(), Injectable {
         binding?.tvbotLayout?.setPadding(0, UIUtils.getStatusBarHeight(requireContext()), 0, 0)
 
         binding?.buttonClose?.setOnClickListener {
-            Timber.a("buttonClose.OnClickListener")
+            Timber.d("buttonClose.OnClickListener")
             this.dismiss()
         }
 
         binding?.imageView?.scaleType = ImageView.ScaleType.FIT_XY
         val requestBuilder = Glide.with(requireContext())
             .load(promotionBanner.imageUrl)
-            .apply(RequestOptions().k0(10000).U())
+            .apply(RequestOptions().timeout(10000).optionalFitCenter())
             .s0(imageRequestListener)
         binding?.imageView?.let { requestBuilder.into(it) }
     }
@@ -288,11 +288,11 @@ class PromotionBannerWithCustomButtons : DialogFragment(), Injectable {
     private fun setPromoClick(
         button: View?, promo: PromoServiceOuterClass.Element, emailHandling: Boolean,
     ) {
-        Timber.a("setPromoClick " + promo.hasNestedPromotion())
+        Timber.d("setPromoClick " + promo.hasNestedPromotion())
         if (emailHandling) {
             button?.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    Timber.a("setPromoClick promo " + promo.hasNestedPromotion())
+                    Timber.d("setPromoClick promo " + promo.hasNestedPromotion())
                     // Must be set before setEvent. With DECLINED, setEvent reports DECLINE after a
                     // button press and MI_GO_BACK otherwise, and onDismiss then skips its own
                     // DECLINED event.
@@ -329,7 +329,7 @@ class PromotionBannerWithCustomButtons : DialogFragment(), Injectable {
                 button,
                 CommonPromotionData(promo, promotionBanner?.id ?: 0)
             ) {
-                Timber.a("button.OnClickListener promo.action=" + promo.action)
+                Timber.d("button.OnClickListener promo.action=" + promo.action)
                 // Set before setEvent for the same reason as in the email path. It also stops
                 // onDismiss from sending a second event.
                 buttonPressed = true
@@ -353,7 +353,7 @@ class PromotionBannerWithCustomButtons : DialogFragment(), Injectable {
      * element id as a BANNER, or 0 for a null element.
      */
     private fun getItem(promo: PromoServiceOuterClass.Element?): AnalyticsServiceOuterClass.Item {
-        Timber.a("getItem")
+        Timber.d("getItem")
         val item = AnalyticsServiceOuterClass.Item.newBuilder()
         val action = if (promo?.hasAction() == true) {
             promo.action
@@ -394,7 +394,7 @@ class PromotionBannerWithCustomButtons : DialogFragment(), Injectable {
     }
 
     private fun toggleButtonsVisibility(visible: Boolean) {
-        Timber.a("toggleButtonsVisibility")
+        Timber.d("toggleButtonsVisibility")
         // Called from the Glide callback, which can arrive after the dialog is gone.
         if (isVisible) {
             binding?.customButtonsLayout?.visibility =
@@ -421,22 +421,22 @@ class PromotionBannerWithCustomButtons : DialogFragment(), Injectable {
                                 ?: 0) > 0 && maxHeight > emailY
                         ) {
                             val constraintSet = ConstraintSet()
-                            constraintSet.p(binding?.tvbotLayout)
+                            constraintSet.clone(binding?.tvbotLayout)
                             // Applies only when promoButtonBot minus 100 dp is still under
                             // maxHeight.
                             if ((promoButtonBot - Utils.dpToPx(100)) < maxHeight) {
-                                constraintSet.d0(
+                                constraintSet.setVerticalBias(
                                     R.id.custom_buttons_layout,
                                     0.93f
                                 )
                             }
 
-                            constraintSet.Z(
+                            constraintSet.setMargin(
                                 R.id.promotion_email,
                                 ConstraintSet.BOTTOM,
                                 Utils.dpToPx(30)
                             )
-                            constraintSet.i(binding?.tvbotLayout)
+                            constraintSet.applyTo(binding?.tvbotLayout)
                         }
                     }
                 }
@@ -464,11 +464,11 @@ class PromotionBannerWithCustomButtons : DialogFragment(), Injectable {
                         call: Call<UserEditDataResponse>,
                         response: Response<UserEditDataResponse>
                     ) {
-                        Timber.a("Set email success " + response.isSuccessful)
+                        Timber.d("Set email success " + response.isSuccessful)
                     }
 
                     override fun onFailure(call: Call<UserEditDataResponse>, t: Throwable) {
-                        Timber.a("Set email failure")
+                        Timber.d("Set email failure")
                     }
                 })
             return true
@@ -494,7 +494,7 @@ class PromotionBannerWithCustomButtons : DialogFragment(), Injectable {
         eventType: AnalyticsServiceOuterClass.PromoEventType,
         action: AnalyticsServiceOuterClass.PromoEventRequest.UserAction
     ) {
-        Timber.a("setEvent")
+        Timber.d("setEvent")
         val screen = AnalyticsServiceOuterClass.AppScreen.PROMO_BANNER
         val mediaItem =
             AnalyticsServiceOuterClass.Item.newBuilder().setId(promotionBanner?.id ?: 0)
@@ -546,7 +546,7 @@ class PromotionBannerWithCustomButtons : DialogFragment(), Injectable {
                     PromotionBannerWithCustomButtons::class.java.simpleName + "2"
                 ) == null
             ) {
-                val transaction = MainActivity.getInstance()?.supportFragmentManager?.q()
+                val transaction = MainActivity.getInstance()?.supportFragmentManager?.beginTransaction()
                 if (transaction == null) dialog?.dismiss()
                 fragment.show(
                     transaction!!, PromotionBannerWithCustomButtons::class.java.simpleName + "2"
@@ -555,7 +555,7 @@ class PromotionBannerWithCustomButtons : DialogFragment(), Injectable {
                     PromotionBannerWithCustomButtons::class.java.simpleName
                 ) == null
             ) {
-                val transaction = MainActivity.getInstance()?.supportFragmentManager?.q()
+                val transaction = MainActivity.getInstance()?.supportFragmentManager?.beginTransaction()
                 if (transaction == null) dialog?.dismiss()
                 fragment.show(
                     transaction!!, PromotionBannerWithCustomButtons::class.java.simpleName
@@ -569,13 +569,13 @@ class PromotionBannerWithCustomButtons : DialogFragment(), Injectable {
     }
 
     fun setPromotion(promotion: Promotion) {
-        Timber.a("setPromotion")
+        Timber.d("setPromotion")
         this.promotionBanner = promotion
     }
 
 
     private fun setupPromoButtonView(but: PromoServiceOuterClass.Element): View? {
-        Timber.a("setupPromoButtonView")
+        Timber.d("setupPromoButtonView")
         // Returns null when the fragment has no context.
         val context = this.context ?: return null
         val inflater = LayoutInflater.from(context)

@@ -63,7 +63,7 @@ class RateDialog : BaseFragment() {
         // Falls back to the application context when the fragment has none. The !! throws if both
         // are null.
         val language = LocaleManager.getLanguage((context ?: MainApplication.getAppContext())!!)
-        val theme = Settings.THEME.a()
+        val theme = Settings.THEME.get()
         val pip = PreferencesOperations.isPiPEnabled
         val min = PreferencesOperations.isPlayerMinimizing
         val back = PreferencesOperations.isPlayerSoundEnabled

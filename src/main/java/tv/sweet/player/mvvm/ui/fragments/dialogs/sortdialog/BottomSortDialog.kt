@@ -119,9 +119,9 @@ class BottomSortDialog : BottomSheetDialogFragment() {
                 // MainActivity.nhm's I0(): the OTT movie list, the downloadable movies list, or,
                 // for anything else, the host's callback. With no callback in that last case, no
                 // row is selected.
-                isSelected = if (fm != null && fm.I0() is MovieFragment) {
+                isSelected = if (fm != null && fm.primaryNavigationFragment is MovieFragment) {
                     OTTMedia.sortModeId.getValue() == list[position].id
-                } else if (fm != null && fm.I0() is MoviesForDownloadingFragment) {
+                } else if (fm != null && fm.primaryNavigationFragment is MoviesForDownloadingFragment) {
                     MoviesForDownloadingFragment.selectSortId == list[position].id
                 } else {
                     if (callback != null) {
@@ -141,9 +141,9 @@ class BottomSortDialog : BottomSheetDialogFragment() {
                 val iconFm = MainActivity.nhm
                 // Same rule as isSelected above. That one drives the row's selected state, and
                 // this one drives the checkmark and font.
-                val markSelected = if (iconFm != null && iconFm.I0() is MovieFragment) {
+                val markSelected = if (iconFm != null && iconFm.primaryNavigationFragment is MovieFragment) {
                     OTTMedia.sortModeId.getValue() == list[position].id
-                } else if (iconFm != null && iconFm.I0() is MoviesForDownloadingFragment) {
+                } else if (iconFm != null && iconFm.primaryNavigationFragment is MoviesForDownloadingFragment) {
                     MoviesForDownloadingFragment.selectSortId == list[position].id
                 } else {
                     callback != null && callback!!.isSortModeSelected(list[position].id)
@@ -156,7 +156,7 @@ class BottomSortDialog : BottomSheetDialogFragment() {
                         // Set checkmark for vodafone
                         holder.sortIcon.visibility = View.VISIBLE
                         holder.sortText.setTypeface(
-                            ResourcesCompat.h(
+                            ResourcesCompat.getFont(
                                 holder.itemView.context,
                                 R.font.vodafone_bold
                             )
@@ -165,7 +165,7 @@ class BottomSortDialog : BottomSheetDialogFragment() {
                         // Set checkmark for kontakt
                         holder.sortIcon.visibility = View.VISIBLE
                         holder.sortText.setTypeface(
-                            ResourcesCompat.h(
+                            ResourcesCompat.getFont(
                                 holder.itemView.context,
                                 R.font.gotham_bold
                             )
@@ -179,7 +179,7 @@ class BottomSortDialog : BottomSheetDialogFragment() {
                         // Remove checkmark for vodafone
                         holder.sortIcon.visibility = View.INVISIBLE
                         holder.sortText.setTypeface(
-                            ResourcesCompat.h(
+                            ResourcesCompat.getFont(
                                 holder.itemView.context,
                                 R.font.vodafone_default
                             )
@@ -192,13 +192,13 @@ class BottomSortDialog : BottomSheetDialogFragment() {
                             PorterDuffColorFilter(
                                 Utils.getColor(
                                     holder.sortIcon.context,
-                                    if (Settings.THEME.id() == 1) R.color.white_20 else R.color.darkBlue_20
+                                    if (Settings.THEME.get() == 1) R.color.white_20 else R.color.darkBlue_20
                                 ), PorterDuff.Mode.SRC_IN
                             )
                         )
                         holder.sortIcon.setImageDrawable(passiveDrawable)
                         holder.sortText.setTypeface(
-                            ResourcesCompat.h(
+                            ResourcesCompat.getFont(
                                 holder.itemView.context,
                                 R.font.gotham_book
                             )
@@ -214,7 +214,7 @@ class BottomSortDialog : BottomSheetDialogFragment() {
 
                 holder.itemView.setOnClickListener {
                     val fm = MainActivity.nhm
-                    if (fm != null && fm.I0() is MovieFragment) {
+                    if (fm != null && fm.primaryNavigationFragment is MovieFragment) {
                         // In the movie list, the new mode goes through OTTMedia.sortModeId and is
                         // reported to analytics. click is not run here.
                         OTTMedia.sortModeId.setValue(list[position].id)
@@ -223,7 +223,7 @@ class BottomSortDialog : BottomSheetDialogFragment() {
                             list[position].id
                         )
                         dismiss()
-                    } else if (fm != null && fm.I0() is MoviesForDownloadingFragment) {
+                    } else if (fm != null && fm.primaryNavigationFragment is MoviesForDownloadingFragment) {
                         MoviesForDownloadingFragment.selectSortId = list[position].id
                         // In the downloads list, click always runs after the new id is stored,
                         // even if it was already selected.

@@ -57,11 +57,11 @@ class TvShowEpgsDialog : BottomSheetDialogFragment() {
         // 1170.
         if (epgs!!.size * (context?.resources?.getDimensionPixelSize(R.dimen.tvshow_epgs_height) ?: 0) + 1 < halfScreenHeight) {
             val set = ConstraintSet()
-            set.p(binding?.tvShowEpgsRoot)
+            set.clone(binding?.tvShowEpgsRoot)
             // A height of 0 means the sheet is not laid out yet, so nothing changes until a later
             // pass sees a real height.
-            if (currDialogHeight in 1 until halfScreenHeight) set.u(R.id.tv_show_epgs_layout, halfScreenHeight)
-            set.i(binding?.tvShowEpgsRoot)
+            if (currDialogHeight in 1 until halfScreenHeight) set.constrainHeight(R.id.tv_show_epgs_layout, halfScreenHeight)
+            set.applyTo(binding?.tvShowEpgsRoot)
         }
     }
 
@@ -73,14 +73,14 @@ class TvShowEpgsDialog : BottomSheetDialogFragment() {
 
             val isPortrait = Utils.orientationIsPortrait(config)
             val set = ConstraintSet()
-            set.p(binding?.tvShowEpgsRoot)
-            set.w(R.id.tv_show_epgs_layout, if (isPortrait) -1 else 0)
-            set.v(R.id.tv_show_epgs_layout, if (isPortrait) 1f else 0.8f)
-            set.x(R.id.tv_show_epgs_layout, !isPortrait)
-            set.u(R.id.tv_show_epgs_layout, -1)
-            set.Z(R.id.tv_show_epgs_layout, ConstraintSet.TOP, Utils.dpToPx(20))
+            set.clone(binding?.tvShowEpgsRoot)
+            set.constrainWidth(R.id.tv_show_epgs_layout, if (isPortrait) -1 else 0)
+            set.constrainPercentWidth(R.id.tv_show_epgs_layout, if (isPortrait) 1f else 0.8f)
+            set.constrainedWidth(R.id.tv_show_epgs_layout, !isPortrait)
+            set.constrainHeight(R.id.tv_show_epgs_layout, -1)
+            set.setMargin(R.id.tv_show_epgs_layout, ConstraintSet.TOP, Utils.dpToPx(20))
             ((dialog as? BottomSheetDialog)?.behavior)?.skipCollapsed = true
-            set.i(binding?.tvShowEpgsRoot)
+            set.applyTo(binding?.tvShowEpgsRoot)
             correctDialogMinHeight(isPortrait)
             // Repeated after 500 ms because the first call can run before layout, see a height of
             // 0 and skip.
@@ -132,7 +132,7 @@ class TvShowEpgsDialog : BottomSheetDialogFragment() {
                             }
                         }
                     } else {
-                        Timber.a("Not time yet")
+                        Timber.d("Not time yet")
                     }
                 }
 

@@ -123,7 +123,7 @@ class TvShowInfoDialog : BottomSheetDialogFragment(), Injectable {
             .load(
                 when {
                     channel.hasIconV2Url() -> channel.iconV2Url
-                    Settings.THEME.a() == 1 -> channel.darkThemeIconUrl
+                    Settings.THEME.get() == 1 -> channel.darkThemeIconUrl
                     else -> channel.iconUrl
                 }
             )
@@ -131,7 +131,7 @@ class TvShowInfoDialog : BottomSheetDialogFragment(), Injectable {
                 RequestOptions()
                     .timeout(10000)
                     .format(DecodeFormat.PREFER_RGB_565)
-                    .d()
+                    .centerCrop()
                     .transform(RoundedCorners(Utils.dpToPx(4)))
             )
             .into(binding?.tvShowInfoChannelIcon ?: return)
@@ -186,12 +186,12 @@ class TvShowInfoDialog : BottomSheetDialogFragment(), Injectable {
         val isPortrait = Utils.orientationIsPortrait(configuration)
         binding?.tvShowInfoImage?.visibility = if (isPortrait) View.VISIBLE else View.GONE
         val constraintSet = ConstraintSet()
-        constraintSet.p(binding?.tvShowInfoRoot)
+        constraintSet.clone(binding?.tvShowInfoRoot)
 
-        constraintSet.w(R.id.tv_show_info_layout, if (isPortrait) -1 else 0)
-        constraintSet.v(R.id.tv_show_info_layout, if (isPortrait) 1f else 0.8f)
-        constraintSet.x(R.id.tv_show_info_layout, !isPortrait)
-        constraintSet.Z(
+        constraintSet.constrainWidth(R.id.tv_show_info_layout, if (isPortrait) -1 else 0)
+        constraintSet.constrainPercentWidth(R.id.tv_show_info_layout, if (isPortrait) 1f else 0.8f)
+        constraintSet.constrainedWidth(R.id.tv_show_info_layout, !isPortrait)
+        constraintSet.setMargin(
             R.id.tv_show_info_layout,
             ConstraintSet.TOP,
             Utils.dpToPx(20)
@@ -200,7 +200,7 @@ class TvShowInfoDialog : BottomSheetDialogFragment(), Injectable {
         (dialog as? BottomSheetDialog)?.behavior?.skipCollapsed = true
 
         // Edits to the constraint set take effect only when it is applied back to the root.
-        constraintSet.i(binding?.tvShowInfoRoot)
+        constraintSet.applyTo(binding?.tvShowInfoRoot)
     }
 
     /**
@@ -307,7 +307,7 @@ class TvShowInfoDialog : BottomSheetDialogFragment(), Injectable {
                     .apply(
                         RequestOptions().timeout(10000)
                             .format(DecodeFormat.PREFER_RGB_565)
-                            .d()
+                            .centerCrop()
                     )
                     .into(binding?.tvShowInfoImage ?: return)
             }
@@ -383,8 +383,8 @@ class TvShowInfoDialog : BottomSheetDialogFragment(), Injectable {
     private fun setupDescription() {
         // This 200 must stay equal to the length check in the touch listener below.
         binding?.tvShowInfoDescription?.setTextMaxLength(200)
-        binding?.tvShowInfoDescription?.f(getString(R.string.expand), getString(R.string.collapse))
-        binding?.tvShowInfoDescription?.e(false)
+        binding?.tvShowInfoDescription?.setSeeMoreText(getString(R.string.expand), getString(R.string.collapse))
+        binding?.tvShowInfoDescription?.expandText(false)
         binding?.tvShowInfoDescription?.setSeeMoreTextColor(
             if (Utils.isVodafone()) {
                 R.color.gold_staandart
@@ -398,7 +398,7 @@ class TvShowInfoDialog : BottomSheetDialogFragment(), Injectable {
         binding?.tvShowInfoDescription?.setOnTouchListener { _, ev ->
             if (ev.action == MotionEvent.ACTION_UP) {
                 if ((binding?.tvShowInfoDescription?.text?.length ?: 0) > 200) {
-                    binding?.tvShowInfoDescription?.g()
+                    binding?.tvShowInfoDescription?.toggle()
                 }
             }
             return@setOnTouchListener true
@@ -445,9 +445,9 @@ class TvShowInfoDialog : BottomSheetDialogFragment(), Injectable {
                 // The reminder dialog is added through MainActivity's fragment manager, so it
                 // outlives this dialog, which is dismissed right after.
                 val epgReminderDialog = EpgReminderDialog.newInstance(record, channelId) {}
-                MainActivity.instance?.supportFragmentManager?.q()
-                    ?.c(android.R.id.content, epgReminderDialog, EpgReminderDialog::class.java.simpleName)
-                    ?.k()
+                MainActivity.instance?.supportFragmentManager?.beginTransaction()
+                    ?.add(android.R.id.content, epgReminderDialog, EpgReminderDialog::class.java.simpleName)
+                    ?.commit()
                 dismiss()
             }
         }
@@ -505,7 +505,7 @@ class TvShowInfoDialog : BottomSheetDialogFragment(), Injectable {
                 // The player is looked up before dismiss(). If no player fragment exists, the
                 // channel is opened through MainActivity instead.
                 val playerFragment =
-                    activity?.supportFragmentManager?.n0(PlayerFragment::class.java.simpleName) as? PlayerFragment
+                    activity?.supportFragmentManager?.findFragmentByTag(PlayerFragment::class.java.simpleName) as? PlayerFragment
                 dismiss()
                 // A live programme is opened with epg id 0. Otherwise this dialog's epgId is
                 // passed.

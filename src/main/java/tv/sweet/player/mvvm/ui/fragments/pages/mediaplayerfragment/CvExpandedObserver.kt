@@ -7,6 +7,6 @@ import timber.log.Timber
  */
 object CvExpandedObserver : (Boolean) -> Unit {
     override fun invoke(isCvExpanded: Boolean) {
-        Timber.a("viewModel.isCVExpanded.observe")
+        Timber.d("viewModel.isCVExpanded.observe")
     }
 }

@@ -182,7 +182,7 @@ class MediaPlayerViewModel @Inject constructor (
         }
 
     private fun applyShareMovieLinkResponse(activity: Activity?, res: ShareMovieLinkResponse) {
-        Timber.a("viewModel.shareInfo.observe")
+        Timber.d("viewModel.shareInfo.observe")
         Utils.runCode {
             val movie = this.mMovie.value
             // Share responses that arrive after the movie is cleared are ignored.
@@ -498,7 +498,7 @@ class MediaPlayerViewModel @Inject constructor (
              * so the previous map stays.
              */
             suspend fun updatePromotions(mapOrderedById: Map<Long, Int>) {
-                Timber.tag("MPLR").c("Map data\n${mapOrderedById.entries.joinToString("\n")}")
+                Timber.tag("MPLR").d("Map data\n${mapOrderedById.entries.joinToString("\n")}")
 
                 val findByIdRequest = FindByIdRequest.newBuilder()
                     .addAllIdList(mapOrderedById.values).build()
@@ -510,7 +510,7 @@ class MediaPlayerViewModel @Inject constructor (
                         } ?: return
 
                 Timber.tag("MPLR")
-                    .c("Promotions in answer\n" + promotionsFromResponse.joinToString("\n") { promo -> "${promo.id}-${promo.title}" })
+                    .d("Promotions in answer\n" + promotionsFromResponse.joinToString("\n") { promo -> "${promo.id}-${promo.title}" })
 
                 val mapForInteractionWithUI: MutableMap<Long, Promotion> = HashMap()
                 // Each position is resolved on its own, so two positions that share one id both

@@ -19,8 +19,8 @@ class MoviePlayerEventCallback(private val moviePlayerEventRequest: AnalyticsSer
      * Network or conversion failure. The event is logged and dropped, not retried.
      */
     override fun onFailure(call: Call<AnalyticsServiceOuterClass.MoviePlayerEventResponse>, t: Throwable) {
-        Timber.a("analyticsMovieEventService.onFailure")
-        Timber.tag("TAG").a("Event movie player failure}")
+        Timber.d("analyticsMovieEventService.onFailure")
+        Timber.tag("TAG").d("Event movie player failure}")
     }
 
     /**
@@ -31,7 +31,7 @@ class MoviePlayerEventCallback(private val moviePlayerEventRequest: AnalyticsSer
         call: Call<AnalyticsServiceOuterClass.MoviePlayerEventResponse>,
         response: Response<AnalyticsServiceOuterClass.MoviePlayerEventResponse>
     ) {
-        Timber.a("analyticsMovieEventService.onResponse")
-        Timber.tag("TAG").a("Event 2 $moviePlayerEventRequest action $eventType")
+        Timber.d("analyticsMovieEventService.onResponse")
+        Timber.tag("TAG").d("Event 2 $moviePlayerEventRequest action $eventType")
     }
 }

@@ -16,27 +16,27 @@ class RemoteMediaListener(
     private val remoteMediaClient: RemoteMediaClient,
 ) : RemoteMediaClient.Listener {
     override fun onAdBreakStatusUpdated() {
-        Timber.a("RemoteMediaClient.Listener.onAdBreakStatusUpdated")
+        Timber.d("RemoteMediaClient.Listener.onAdBreakStatusUpdated")
     }
 
     override fun onMetadataUpdated() {
-        Timber.a("RemoteMediaClient.Listener.onMetadataUpdated")
+        Timber.d("RemoteMediaClient.Listener.onMetadataUpdated")
     }
 
     override fun onPreloadStatusUpdated() {
-        Timber.a("RemoteMediaClient.Listener.onPreloadStatusUpdated")
+        Timber.d("RemoteMediaClient.Listener.onPreloadStatusUpdated")
     }
 
     override fun onQueueStatusUpdated() {
-        Timber.a("RemoteMediaClient.Listener.onQueueStatusUpdated")
+        Timber.d("RemoteMediaClient.Listener.onQueueStatusUpdated")
     }
 
     override fun onSendingRemoteMediaRequest() {
-        Timber.a("RemoteMediaClient.Listener.onSendingRemoteMediaRequest")
+        Timber.d("RemoteMediaClient.Listener.onSendingRemoteMediaRequest")
     }
 
     override fun onStatusUpdated() {
-        Timber.a("RemoteMediaClient.Listener.onStatusUpdated")
+        Timber.d("RemoteMediaClient.Listener.onStatusUpdated")
         // Without a context the UI steps are skipped, but H below is still called.
         if (fragment.context != null) {
             MainActivity.instance?.showBottomPanel()
@@ -45,9 +45,9 @@ class RemoteMediaListener(
             val intent = Intent(fragment.context, ExpandedControlsActivity::class.java)
             fragment.startActivity(intent)
             if (PreferencesOperations.isPlayerMinimizing) {
-                fragment.parentFragmentManager.q()
-                    .t(fragment)
-                    .j()
+                fragment.parentFragmentManager.beginTransaction()
+                    .remove(fragment)
+                    .commitAllowingStateLoss()
             } else {
                 if (fragment.activity != null) {
                     // requireActivity would throw once the fragment is detached, hence the null
@@ -57,6 +57,6 @@ class RemoteMediaListener(
             }
             UserOperations.toggleNavigation(fragment.requireActivity().window, false, fragment.requireContext())
         }
-        remoteMediaClient.H(this)
+        remoteMediaClient.removeListener(this)
     }
 }

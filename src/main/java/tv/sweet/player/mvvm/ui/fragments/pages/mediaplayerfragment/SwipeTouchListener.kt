@@ -27,7 +27,7 @@ class SwipeTouchListener constructor(
         context: Context,
 ) : OnSwipeTouchListener(context) {
     override fun onSwipeTop() {
-        Timber.a("OnSwipeTouchListener.onSwipeTop")
+        Timber.d("OnSwipeTouchListener.onSwipeTop")
         // Swipes do nothing while casting or when player minimizing is turned off in preferences.
         if (!fragment.castSessionIsConnected && PreferencesOperations.isPlayerMinimizing()) {
             if (!Utils.orientationIsPortrait(fragment.resources.configuration)) {
@@ -52,7 +52,7 @@ class SwipeTouchListener constructor(
     }
 
     override fun onSwipeBottom() {
-        Timber.a("OnSwipeTouchListener.onSwipeBottom")
+        Timber.d("OnSwipeTouchListener.onSwipeBottom")
         if (!fragment.castSessionIsConnected && PreferencesOperations.isPlayerMinimizing()) {
             // In portrait, swiping down minimizes the player. In landscape, it returns the series
             // transition to its start state.
@@ -71,15 +71,15 @@ class SwipeTouchListener constructor(
     }
 
     override fun onSwipeLeft() {
-        Timber.a("OnSwipeTouchListener.onSwipeLeft")
+        Timber.d("OnSwipeTouchListener.onSwipeLeft")
     }
 
     override fun onSwipeRight() {
-        Timber.a("OnSwipeTouchListener.onSwipeRight")
+        Timber.d("OnSwipeTouchListener.onSwipeRight")
     }
 
     override fun onTouch(v: View, event: MotionEvent): Boolean {
-        Timber.a("OnSwipeTouchListener.onTouch")
+        Timber.d("OnSwipeTouchListener.onTouch")
         // During an ad, returns false before the pinch detector sees the event, so the view does
         // not consume the touch.
         if (fragment.player?.player?.isPlayingAd == true) return false
@@ -155,7 +155,7 @@ class SwipeTouchListener constructor(
                 }
             }
         }
-        Timber.a("return event")
+        Timber.d("return event")
         // Apart from the early returns, every event also reaches the base listener for swipe
         // detection, and its result is returned.
         return super.onTouch(v, event)

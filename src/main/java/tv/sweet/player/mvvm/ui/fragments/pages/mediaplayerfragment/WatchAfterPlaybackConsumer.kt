@@ -76,13 +76,13 @@ class WatchAfterPlaybackConsumer(
                                 )
                             }
                             playerBanner.setSubtitleFunctionApplyOnDestroy(SubtitlePaddingAction(fragment))
-                            fragment.activity?.supportFragmentManager?.q()
-                                ?.c(
+                            fragment.activity?.supportFragmentManager?.beginTransaction()
+                                ?.add(
                                     android.R.id.content,
                                     playerBanner,
                                     PlayerPromotionBanner::class.java.simpleName
                                 )
-                                ?.k()
+                                ?.commit()
                             fragment.watchAfterDisposable?.dispose()
                             fragment.watchAfterDisposable = null
                             // Returning here keeps the follow list below from launching on the

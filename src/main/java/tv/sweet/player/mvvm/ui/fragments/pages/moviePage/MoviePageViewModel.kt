@@ -189,12 +189,12 @@ class MoviePageViewModel @Inject constructor(
             commentsList.addAll(movie.commentsList)
 
             EventsOperations.setEvent(EventNames.WriteComment.getEventName(), Bundle())
-            MainActivity.getInstance()?.supportFragmentManager?.q()
-                ?.v(
+            MainActivity.getInstance()?.supportFragmentManager?.beginTransaction()
+                ?.replace(
                     R.id.mainFrame2,
                     CommentsDialog.newInstance(movie.id, commentsList),
                     CommentsDialog::class.java.getSimpleName()
-                )?.j()
+                )?.commitAllowingStateLoss()
         } else {
             showOfflineToast()
         }
@@ -285,7 +285,7 @@ class MoviePageViewModel @Inject constructor(
                 if (subtitles.contains(subtitle.language)) continue
                 if (subtitle.language.contains("(")) continue
                 if (subtitle.isoCode == "ukr") {
-                    subtitles += "<font color='#${if (Settings.THEME.value == 1) "F6BF48" else "D69200"}'>${subtitle.language}</font>, "
+                    subtitles += "<font color='#${if (Settings.THEME.get() == 1) "F6BF48" else "D69200"}'>${subtitle.language}</font>, "
                 } else {
                     subtitles += subtitle.language + ", "
                 }
@@ -316,7 +316,7 @@ class MoviePageViewModel @Inject constructor(
             for (audioTrack in movie.audioTracksList) {
                 if (translation.contains(audioTrack.language)) continue
                 if (audioTrack.isoCode == "ukr") {
-                    translation += "<font color='#${if (Settings.THEME.value == 1) "F6BF48" else "D69200"}'>${audioTrack.language}</font>, "
+                    translation += "<font color='#${if (Settings.THEME.get() == 1) "F6BF48" else "D69200"}'>${audioTrack.language}</font>, "
                 } else {
                     translation += audioTrack.language + ", "
                 }
@@ -551,7 +551,7 @@ class MoviePageViewModel @Inject constructor(
      * unless the status is OK and a movie is loaded.
      */
     private fun applyShareMovieLinkResponse(activity: Activity?, response: tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareMovieLinkResponse) {
-        Timber.a("viewModel.shareInfo.observe")
+        Timber.d("viewModel.shareInfo.observe")
         Utils.runCode {
             mMovie.value?.let { movie ->
                 if (response.status == tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareMovieLinkResponse.Result.OK) {
@@ -581,7 +581,7 @@ class MoviePageViewModel @Inject constructor(
     suspend fun sendRating(rateRequest: MovieServiceOuterClass.RateRequest) {
         val cmd = sweetApiRepository.setRateP(rateRequest)
         if (cmd.status == MovieServiceOuterClass.RateResponse.Result.OK) {
-            Timber.a("Movie rating updated successfully")
+            Timber.d("Movie rating updated successfully")
         }
         val movie = mMovie.value ?: return
         val updatedStatistics = MovieServiceOuterClass.Statistics.newBuilder(movie.getStatistics())

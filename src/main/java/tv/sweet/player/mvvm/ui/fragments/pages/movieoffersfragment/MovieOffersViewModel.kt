@@ -44,7 +44,7 @@ class MovieOffersViewModel @Inject constructor(
     // Google operations
 
     fun makePurchase(activity: FragmentActivity, movieOffer: Pair<CommonMovieOffer, ProductDetails>) {
-        Timber.a("makePurchase ${movieOffer.first.marketplaceProductId}")
+        Timber.d("makePurchase ${movieOffer.first.marketplaceProductId}")
         // Touch is disabled before the billing flow starts, and this method never re-enables it.
         TutorialOperations.setCanTouch(false)
         // Missing price fields fall back to "empty", "UNDEF" and 0. For example, 4_990_000 becomes
@@ -57,7 +57,7 @@ class MovieOffersViewModel @Inject constructor(
             purchaseToken = movieOffer.first.marketplaceProductId ?: "",
             periodId = (movieOffer.first as? LegacyMovieOffer)?.periodId,
             videoQualityId = (movieOffer.first as? LegacyMovieOffer)?.videoQualityId,
-            price = movieOffer.second?.oneTimePurchaseOfferDetails?.c() ?: "empty",
+            price = movieOffer.second?.oneTimePurchaseOfferDetails?.formattedPrice ?: "empty",
             promoCode = null,
             priceCurrencyCode = movieOffer.second?.oneTimePurchaseOfferDetails?.b() ?: "UNDEF",
             // The price is passed in currency units, not micros

@@ -69,7 +69,7 @@ class PendingPurchasePageFragment : FragmentWithVB<PagePendingPurchaseBinding>()
     }
 
     private fun onOkButtonClick() {
-        Timber.a("onOkButtonClick")
+        Timber.d("onOkButtonClick")
         // The movie offer is checked first. With neither offer decoded, the click does nothing.
         when {
             commonMovieOffer != null -> onMoviePurchaseOkButtonClick()
@@ -78,7 +78,7 @@ class PendingPurchasePageFragment : FragmentWithVB<PagePendingPurchaseBinding>()
     }
 
     private fun onMoviePurchaseOkButtonClick() {
-        Timber.a("onMoviePurchaseOkButtonClick")
+        Timber.d("onMoviePurchaseOkButtonClick")
         // If no MoviePurchaseActivity instance exists, nothing is finished.
         MoviePurchaseActivity.getInstance()?.finish()
     }
@@ -87,7 +87,7 @@ class PendingPurchasePageFragment : FragmentWithVB<PagePendingPurchaseBinding>()
      * Only logs; no screen is closed for subscriptions.
      */
     private fun onSubscriptionPurchaseOkButtonClick() {
-        Timber.a("onSubscriptionPurchaseOkButtonClick")
+        Timber.d("onSubscriptionPurchaseOkButtonClick")
     }
 
 

@@ -217,9 +217,9 @@ class PersonFragment : BaseFragment(), Injectable {
         if (Utils.isVodafone()) {
             Glide.with(requireContext()).load(mPerson?.imageUrl)
                 .apply(
-                        RequestOptions().k0(10000)
+                        RequestOptions().timeout(10000)
                             .format(DecodeFormat.PREFER_RGB_565)
-                            .l0(CircleCrop())).into(binding.photo)
+                            .transform(CircleCrop())).into(binding.photo)
         } else {
             Glide.with(requireContext()).load(mPerson!!.imageUrl)
                 .into(photo!!)
@@ -251,10 +251,10 @@ class PersonFragment : BaseFragment(), Injectable {
             }
         }
         if (bio != null) {
-            bio!!.f(getString(R.string.expand), getString(R.string.collapse))
+            bio!!.setSeeMoreText(getString(R.string.expand), getString(R.string.collapse))
         }
         if (bio != null) {
-            bio!!.e(false)
+            bio!!.expandText(false)
         }
         if (bio != null) {
             bio!!.setContent(mPerson!!.biography)
@@ -278,7 +278,7 @@ class PersonFragment : BaseFragment(), Injectable {
                         event.action == MotionEvent.ACTION_DOWN -> isDescriptionScrolled = false
                         event.action == MotionEvent.ACTION_UP && !isDescriptionScrolled -> {
                             eventConsumed = true
-                            bio?.g()
+                            bio?.toggle()
                             bio?.scrollTo(0, 0)
                         }
                         else -> isDescriptionScrolled = true
@@ -342,7 +342,7 @@ class PersonFragment : BaseFragment(), Injectable {
     private fun scrollViewHandleIntent() {
         if (scrollView != null && !isHidden) {
             handleIntent()
-            scrollView!!.p(33)
+            scrollView!!.fullScroll(33)
         }
     }
 

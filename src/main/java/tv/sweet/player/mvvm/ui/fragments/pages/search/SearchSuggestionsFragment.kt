@@ -113,7 +113,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
         (binding?.searchSuggestionsRoot)?.setOnClickListener {
             val imm = requireActivity().getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(searchView?.windowToken, 0)
-            parentFragmentManager.q().t(this).k()
+            parentFragmentManager.beginTransaction().remove(this).commit()
         }
         searchView?.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?): Boolean {
@@ -125,7 +125,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
                 fragmentArgs.putString("query", query)
                 // The query reaches the "searchfr" screen under the key "query".
                 MainActivity.getInstance()?.launchFragment(fragmentArgs, "searchfr")
-                parentFragmentManager.q().t(this@SearchSuggestionsFragment).k()
+                parentFragmentManager.beginTransaction().remove(this@SearchSuggestionsFragment).commit()
                 return true
             }
 
@@ -166,7 +166,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
                 imm.hideSoftInputFromWindow(searchView.windowToken, 0)
             } else {
                 // close this (SearchSuggestionsFragment)
-                parentFragmentManager.q().t(this).k()
+                parentFragmentManager.beginTransaction().remove(this).commit()
                 val imm = requireActivity().getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(searchView.windowToken, 0)
             }
@@ -193,7 +193,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
             imm.hideSoftInputFromWindow(view?.windowToken, 0)
         }
         // The bottom panel stays hidden when the fragment left showing is one of these two.
-        if (MainActivity.nhm?.I0() is EducationFragment || MainActivity.nhm?.I0() is UserOptionsFragment) {
+        if (MainActivity.nhm?.primaryNavigationFragment is EducationFragment || MainActivity.nhm?.primaryNavigationFragment is UserOptionsFragment) {
             MainActivity.getInstance()?.hideBottomPanel()
         }
         super.onDestroyView()
@@ -264,7 +264,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
             searchView?.findViewById<EditText>(androidx.appcompat.R.id.search_src_text)?.apply {
                 hint = ""
                 setHintTextColor(Color.GRAY)
-                setTextColor(if (Settings.THEME.id == 1) Color.WHITE else Color.BLACK)
+                setTextColor(if (Settings.THEME.get() == 1) Color.WHITE else Color.BLACK)
             }
             // Posted so the keyboard is requested after the expanded field has been laid out and
             // focused.

@@ -24,10 +24,10 @@ class PlayerSwipeTouchListener(private val pinch: ScaleGestureDetector, private 
      */
     override fun onSwipeBottom() {
         // MINIMIZE THE PLAYER
-        if ((fragment.mCastSession == null || !fragment.mCastSession!!.c()) && PreferencesOperations.isPlayerMinimizing() && Utils.orientationIsPortrait(fragment.resources.configuration)) {
+        if ((fragment.mCastSession == null || !fragment.mCastSession!!.isConnected) && PreferencesOperations.isPlayerMinimizing() && Utils.orientationIsPortrait(fragment.resources.configuration)) {
             fragment.setState.value = R.id.tvplayer_port_minimized
             fragment.toggleRecycler(false)
-        } else if (fragment.mCastSession == null || !fragment.mCastSession!!.c()) {
+        } else if (fragment.mCastSession == null || !fragment.mCastSession!!.isConnected) {
 
             // DO CHANNEL SWITCH
             if (!Utils.orientationIsPortrait(fragment.resources.configuration)) {
@@ -56,7 +56,7 @@ class PlayerSwipeTouchListener(private val pinch: ScaleGestureDetector, private 
 
     override fun onSwipeTop() {
         // DO CHANNEL SWITCH
-        if ((fragment.mCastSession == null || !fragment.mCastSession!!.c()) && !Utils.orientationIsPortrait(fragment.resources.configuration)) {
+        if ((fragment.mCastSession == null || !fragment.mCastSession!!.isConnected) && !Utils.orientationIsPortrait(fragment.resources.configuration)) {
             if (fragment.notFirstChannel()) {
                 if (fragment.viewModel.contentTypeIsEpg.value == PlayerFragment.ContentType.Live) {
                     Utils.runCode {
@@ -107,8 +107,8 @@ class PlayerSwipeTouchListener(private val pinch: ScaleGestureDetector, private 
             }
 
             MotionEvent.ACTION_UP -> if (fragment.shouldClick) {
-                if (fragment.mCastSession != null && fragment.mCastSession!!.c()) {
-                    Timber.a("return event")
+                if (fragment.mCastSession != null && fragment.mCastSession!!.isConnected) {
+                    Timber.d("return event")
                     return super.onTouch(v, event)
                 }
                 // Clears the pending single-tap toggle, so a second tap inside the timeout cancels
@@ -153,7 +153,7 @@ class PlayerSwipeTouchListener(private val pinch: ScaleGestureDetector, private 
                     // Tapping the minimized player restores it; if I0() is not a NewTVPlayer, the
                     // "tvlistfr" screen is launched first, with bottom menu item 1 checked and the
                     // bottom panel shown.
-                    if (MainActivity.nhm == null || MainActivity.nhm?.I0() is NewTVPlayer) {
+                    if (MainActivity.nhm == null || MainActivity.nhm?.primaryNavigationFragment is NewTVPlayer) {
                         fragment.setState.value = R.id.tvplayer_port_not_minimized
                     } else {
                         val bundle = bundleOf()
@@ -170,7 +170,7 @@ class PlayerSwipeTouchListener(private val pinch: ScaleGestureDetector, private 
         }
         // All remaining paths hand the event to OnSwipeTouchListener so swipe detection still sees
         // it.
-        Timber.a("return event")
+        Timber.d("return event")
         return super.onTouch(v, event)
     }
 }

@@ -21,21 +21,21 @@ internal class TvSleepTimerConsumer(
                 if (fragment.isVisible &&
                     !Utils.orientationIsPortrait(fragment.resources.configuration)
                 ) {
-                    MainActivity.instance?.supportFragmentManager?.q()?.apply {
-                        v(
+                    MainActivity.instance?.supportFragmentManager?.beginTransaction()?.apply {
+                        replace(
                             R.id.mainFrame2, TvSleepDialog().apply {
-                                confirmAction = confirmAction@{
+                                setConfirmAction confirmAction@{
                                     // Confirming does nothing when contentTypeIsEpg holds no
                                     // value.
                                     fragment.viewModel.openChannel(fragment.viewModel.contentTypeIsEpg.value ?: return@confirmAction, false)
                                 }
-                                sleepAction = {
+                                setSleepAction {
                                     fragment.player?.player?.stop()
                                     fragment.player?.player?.clearMediaItems()
                                     fragment.viewModel.closeStream(fragment.viewModel.mStreamId)
                                 }
                             }, TvSleepDialog::class.java.simpleName
-                        )?.k()
+                        ).commit()
                     }
                 }
             }

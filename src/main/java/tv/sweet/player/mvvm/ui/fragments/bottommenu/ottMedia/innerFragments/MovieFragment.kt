@@ -64,7 +64,7 @@ class MovieFragment : BaseFragment(), Injectable {
     /**
      * The theme is read once, when the fragment is constructed.
      */
-    private val activeColor = when (Settings.THEME.a()) {
+    private val activeColor = when (Settings.THEME.get()) {
         1 -> R.color.white_54
         else -> R.color.grayE5
     }
@@ -111,7 +111,7 @@ class MovieFragment : BaseFragment(), Injectable {
         //FILTERED_MOVIES
         viewModel.movieIdInfo.observe(viewLifecycleOwner) {
             if (it != null) {
-                Timber.tag("FLTR").a("Filtered movies in response - ${it.joinToString(",")}")
+                Timber.tag("FLTR").d("Filtered movies in response - ${it.joinToString(",")}")
                 if (it.isNotEmpty()) {
                     viewModel.moviesIdList = it
                     viewModel.mMovies.clear()
@@ -269,7 +269,7 @@ class MovieFragment : BaseFragment(), Injectable {
                 activity, MovieServiceOuterClass.GetFilteredMoviesRequest.newBuilder().addAllFilters(FilterFragment.filterSet.map { it.id })
                     .build()
             )
-            Timber.tag("FLTR").a("Filters for request - ${FilterFragment.filterSet.map { it.id }.joinToString(",")}")
+            Timber.tag("FLTR").d("Filters for request - ${FilterFragment.filterSet.map { it.id }.joinToString(",")}")
             // The filter marker is written after the request, so genre observers see filter mode.
             viewModel.mGenreId.value = viewModel.FILTER
         }
@@ -312,7 +312,7 @@ class MovieFragment : BaseFragment(), Injectable {
                     activity, MovieServiceOuterClass.GetFilteredMoviesRequest.newBuilder().addAllFilters(FilterFragment.filterSet.map { it.id })
                         .build()
                 )
-                Timber.tag("FLTR").a("Filters for request - ${FilterFragment.filterSet.map { it.id }.joinToString(",")}")
+                Timber.tag("FLTR").d("Filters for request - ${FilterFragment.filterSet.map { it.id }.joinToString(",")}")
                 viewModel.mGenreId.value = viewModel.FILTER
             }
         }
@@ -416,7 +416,7 @@ class MovieFragment : BaseFragment(), Injectable {
                         activity, MovieServiceOuterClass.GetFilteredMoviesRequest.newBuilder().addAllFilters(FilterFragment.filterSet.map { it.id })
                             .build()
                     )
-                    Timber.tag("FLTR").a("Filters for request - ${FilterFragment.filterSet.map { it.id }.joinToString(",")}")
+                    Timber.tag("FLTR").d("Filters for request - ${FilterFragment.filterSet.map { it.id }.joinToString(",")}")
                     viewModel.mGenreId.value = viewModel.FILTER
                 }
             }

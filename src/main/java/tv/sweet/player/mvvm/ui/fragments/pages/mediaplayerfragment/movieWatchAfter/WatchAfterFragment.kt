@@ -381,74 +381,74 @@ class WatchAfterFragment : BaseFragment(), Injectable {
         binding?.watchAfterLayout?.layoutParams = params
 
         val constraintSet = ConstraintSet()
-        constraintSet.p(binding?.watchAfterTopLayout)
+        constraintSet.clone(binding?.watchAfterTopLayout)
 
         // These multipliers depend on the R.bool.isTablet resource. They are 0.60 and 0.90 in
         // portrait, and 0.75 and 1 in landscape.
         val multiplierDislikePortrait = if (isTv) 0.60f else 0.90f
         val multiplierDislikeLand = if (isTv) 0.75f else 1f
 
-        constraintSet.Y(
+        constraintSet.setHorizontalBias(
             R.id.watch_after_like,
             if (orientationIsPortrait) 0.35f else 0.44f
         )
 
-        constraintSet.d0(
+        constraintSet.setVerticalBias(
             R.id.watch_after_like,
             if (orientationIsPortrait) multiplierDislikePortrait else multiplierDislikeLand
         )
 
-        constraintSet.Y(R.id.watch_after_dislike, 0.65f)
+        constraintSet.setHorizontalBias(R.id.watch_after_dislike, 0.65f)
 
 
-        constraintSet.d0(
+        constraintSet.setVerticalBias(
             R.id.watch_after_dislike,
             if (!orientationIsPortrait) multiplierDislikeLand else multiplierDislikePortrait
         )
 
-        constraintSet.u(
+        constraintSet.constrainHeight(
             R.id.watch_after_top_layout_2,
             if (orientationIsPortrait) 0 else 1
         )
 
-        constraintSet.s(
+        constraintSet.connect(
             R.id.watch_after_text, ConstraintSet.BOTTOM,
             if (orientationIsPortrait) R.id.watch_after_dislike else ConstraintSet.PARENT_ID,
             if (orientationIsPortrait) ConstraintSet.TOP else ConstraintSet.BOTTOM
         )
 
         if (orientationIsPortrait) {
-            constraintSet.s(
+            constraintSet.connect(
                 R.id.watch_after_text,
                 ConstraintSet.END,
                 ConstraintSet.PARENT_ID,
                 ConstraintSet.END
             )
-            constraintSet.n(R.id.watch_after_text, ConstraintSet.TOP)
+            constraintSet.clear(R.id.watch_after_text, ConstraintSet.TOP)
         } else {
-            constraintSet.n(R.id.watch_after_text, ConstraintSet.END)
-            constraintSet.s(
+            constraintSet.clear(R.id.watch_after_text, ConstraintSet.END)
+            constraintSet.connect(
                 R.id.watch_after_text,
                 ConstraintSet.TOP,
                 ConstraintSet.PARENT_ID,
                 ConstraintSet.TOP
             )
             // This is only reached in landscape, so 0.70f is always passed.
-            constraintSet.d0(R.id.watch_after_text, if (orientationIsPortrait) 0.50f else 0.70f)
+            constraintSet.setVerticalBias(R.id.watch_after_text, if (orientationIsPortrait) 0.50f else 0.70f)
         }
 
         if (orientationIsPortrait) {
-            constraintSet.s(
+            constraintSet.connect(
                 R.id.watch_after_top_layout_2,
                 ConstraintSet.END,
                 ConstraintSet.PARENT_ID,
                 ConstraintSet.END
             )
         } else {
-            constraintSet.n(R.id.watch_after_top_layout_2, ConstraintSet.END)
+            constraintSet.clear(R.id.watch_after_top_layout_2, ConstraintSet.END)
         }
 
-        constraintSet.i(binding?.watchAfterTopLayout)
+        constraintSet.applyTo(binding?.watchAfterTopLayout)
 
 
         binding?.watchAfterTextHead?.gravity = if (orientationIsPortrait) Gravity.CENTER else Gravity.NO_GRAVITY

@@ -105,7 +105,7 @@ class WatchAfterViewModel @Inject constructor(
         movie: Movie,
         res: ShareMovieLinkResponse
     ) {
-        Timber.a("viewModel.shareInfo.observe")
+        Timber.d("viewModel.shareInfo.observe")
         Utils.runCode {
             if (res.status == ShareMovieLinkResponse.Result.OK) {
                 var message: String = res.message ?: ""
