@@ -334,7 +334,7 @@ class NewTVPlayerViewModel @Inject constructor(
 
     fun closeStream(streamId: Int) {
         SweetRetroCoroutineLauncher.launchRequest(null,
-            request = {
+            function = {
                 val response = tvServerRepository.closeStream(StreamOperations.getRequestClose(streamId))
                 Timber.d("Close stream ${response.result}")
             }
@@ -389,8 +389,8 @@ class NewTVPlayerViewModel @Inject constructor(
 
     fun getCategoryChannels(context: FragmentActivity?, categoryId: Int) {
         SweetRetroCoroutineLauncher.launchRequest(context,
-            anotherContext = viewModelScope.coroutineContext,
-            request = {
+            coroutineContext = viewModelScope.coroutineContext,
+            function = {
                 tvServerRepository.loadCategoryChannels(categoryId)
             }
         )
@@ -398,8 +398,8 @@ class NewTVPlayerViewModel @Inject constructor(
 
     fun getPromotions(req : PromoServiceOuterClass.GetPromotionsRequest){
         SweetRetroCoroutineLauncher.launchRequest(null,
-            anotherContext = viewModelScope.coroutineContext,
-            request = {
+            coroutineContext = viewModelScope.coroutineContext,
+            function = {
                 sweetApiRepository.getPromotions(req).also {
                     this._promoData.postValue(it)
                 }
@@ -875,8 +875,8 @@ class NewTVPlayerViewModel @Inject constructor(
            url.value ?: "", playbackStat
         )
         SweetRetroCoroutineLauncher.launchRequest(null,
-            anotherContext = viewModelScope.coroutineContext,
-            request = {
+            coroutineContext = viewModelScope.coroutineContext,
+            function = {
                 analyticsRepository.playerStat(request)
             }
         )
@@ -892,8 +892,8 @@ class NewTVPlayerViewModel @Inject constructor(
 
     fun setUserChannelList(context: FragmentActivity?, channelIds: ArrayList<Int>) {
         SweetRetroCoroutineLauncher.launchRequest(context,
-            anotherContext = viewModelScope.coroutineContext,
-            request = {
+            coroutineContext = viewModelScope.coroutineContext,
+            function = {
                 val response = tvServerRepository.setUserChannelList(channelIds)
                 Timber.d("SetUserChannelList response ${response.result}")
             }
@@ -902,8 +902,8 @@ class NewTVPlayerViewModel @Inject constructor(
 
     fun setWatchInfo(request: TvServiceOuterClass.SetWatchInfoRequest) {
         SweetRetroCoroutineLauncher.launchRequest(null,
-            anotherContext = viewModelScope.coroutineContext,
-            request = {
+            coroutineContext = viewModelScope.coroutineContext,
+            function = {
                 tvServerRepository.setWatchInfo(request)
             }
         )
@@ -920,8 +920,8 @@ class NewTVPlayerViewModel @Inject constructor(
             selectedChannelId.value?.let { channelId ->
                 val context = UserOperations.getActivity(btn.context)
                 SweetRetroCoroutineLauncher.launchRequest(context,
-                    anotherContext = viewModelScope.coroutineContext,
-                    request = {
+                    coroutineContext = viewModelScope.coroutineContext,
+                    function = {
                         val response = deeplinkRepository.getChannelLink(DeeplinkOperations.deepLinkShareChannelRequest(channelId))
                         context?.runOnUiThread {
                             applyShareChannelLinkResponse(context, response)

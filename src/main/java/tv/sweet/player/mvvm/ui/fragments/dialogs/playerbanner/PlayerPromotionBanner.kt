@@ -465,7 +465,7 @@ class PlayerPromotionBanner : Fragment(), Injectable {
         // moved to the main thread.
         SweetRetroCoroutineLauncher.launchRequest(
             null,
-            block = {
+            function = {
                 val useCase = ProcessLottieRemoteAnimationUseCase()
                 useCase.invoke(context ?: return@launchRequest, animationUrl)?.let {
                     withContext(Dispatchers.Main) {
@@ -482,7 +482,7 @@ class PlayerPromotionBanner : Fragment(), Injectable {
                     }
                 }
             },
-            processError = CoroutineExceptionHandler { _, exception ->
+            failHandler = CoroutineExceptionHandler { _, exception ->
                 exception.printStackTrace()
                 handleAnimationFailure()
             }

@@ -46,8 +46,8 @@ class PlayerPromotionViewModel @Inject constructor(
         // Reports PROMO_SHOWN for the current promoId with no loading error handler. A null
         // response body only skips the log line.
         SweetRetroCoroutineLauncher.launchRequest(
-            loadingErrorHandler = null,
-            serverRequest = {
+            failHandler = null,
+            function = {
                 val request = PromoServiceOuterClass.SetPromotionInteractionRequest.newBuilder()
                     .setPromotionId(promoId)
                     .setEvent(PromoServiceOuterClass.PromoEvent.PROMO_SHOWN)

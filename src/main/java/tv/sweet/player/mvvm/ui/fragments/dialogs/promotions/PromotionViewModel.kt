@@ -31,10 +31,10 @@ class PromotionViewModel @Inject constructor(
      * on or cancel the request.
      */
     fun sendPromoEvent(request: AnalyticsServiceOuterClass.PromoEventRequest): Job = SweetRetroCoroutineLauncher.launchRequest(
-        loadingErrorHandler = null,
-        serverRequest = {
+        failHandler = null,
+        function = {
             analyticsRepository.setPromoEvent(request)
         },
-        viewModelScope = viewModelScope.coroutineContext
+        coroutineContext = viewModelScope.coroutineContext
     )
 }

@@ -39,26 +39,26 @@ class TvShowInfoViewModel @Inject constructor(
             failHandler: CoroutineExceptionHandler
     ) {
         SweetRetroCoroutineLauncher.launchRequest(activity,
-                action = {
+                function = {
                     tvShowService.getTvShow(id).also {
                         // postValue may be called off the main thread. If several responses post
                         // before the main thread runs, observers see only the last one.
                         _tvShowInfo.postValue(it)
                     }
-                }, failHandler = failHandler, dispatcher = this.viewModelScope.coroutineContext)
+                }, failHandler = failHandler, coroutineContext = this.viewModelScope.coroutineContext)
     }
 
     fun shareTV(channelId: Int, v: View) {
         val activity: BaseActivity? = UserOperations.getActivity(v.context)
         SweetRetroCoroutineLauncher.launchRequest(activity,
-                action = {
+                function = {
                     val output = deeplinkRepository.getChannelLink(DeeplinkOperations.deepLinkShareChannelRequest(channelId))
                     activity?.runOnUiThread {
                         // The share sheet is started on the UI thread. If the view's context gives
                         // no BaseActivity, the link is still requested but nothing is shown.
                         applyShareChannelLinkResponse(activity, channelId, output)
                     }
-                }, dispatcher = this.viewModelScope.coroutineContext)
+                }, coroutineContext = this.viewModelScope.coroutineContext)
 
     }
 

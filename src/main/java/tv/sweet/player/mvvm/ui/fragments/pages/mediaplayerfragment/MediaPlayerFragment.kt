@@ -192,8 +192,8 @@ class MediaPlayerFragment : Fragment(), Injectable {
             MovieOperations.getLinkRequest(movie.id, ownerId)
         }
         SweetRetroCoroutineLauncher.launchRequest(activity,
-            anotherContext = viewLifecycleOwner.lifecycleScope.coroutineContext,
-            request = {
+            coroutineContext = viewLifecycleOwner.lifecycleScope.coroutineContext,
+            function = {
                 val link = viewModel.getLinkInfo(request)
                 activity?.runOnUiThread { viewModel._linkInfo.value = link }
             }

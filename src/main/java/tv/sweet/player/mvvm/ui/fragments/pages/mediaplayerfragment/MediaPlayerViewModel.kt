@@ -158,7 +158,7 @@ class MediaPlayerViewModel @Inject constructor (
 
 
     private fun addFavoriteMovie(activity: FragmentActivity?, id: Int) {
-            SweetRetroCoroutineLauncher.launchRequest(null, launchBlock = {
+            SweetRetroCoroutineLauncher.launchRequest(null, function = {
                 val addFavoriteMovieRequest = MovieOperations.addFavoriteMovie(id)
                 val resp = sweetApiRepository.addFavoriteMovieP(addFavoriteMovieRequest)
                 activity?.runOnUiThread {
@@ -178,7 +178,7 @@ class MediaPlayerViewModel @Inject constructor (
                     }
                 }
 
-            }, scope = viewModelScope.coroutineContext)
+            }, coroutineContext = viewModelScope.coroutineContext)
         }
 
     private fun applyShareMovieLinkResponse(activity: Activity?, res: ShareMovieLinkResponse) {
@@ -216,7 +216,7 @@ class MediaPlayerViewModel @Inject constructor (
     }
 
     private fun removeFavoriteMovie(activity: FragmentActivity?, id: Int) {
-            SweetRetroCoroutineLauncher.launchRequest(null, launchBlock = {
+            SweetRetroCoroutineLauncher.launchRequest(null, function = {
                 val removeFavoriteMovieRequest = MovieOperations.removeFavoriteMovie(id)
                 val resp = sweetApiRepository.removeFavoriteMovieP(removeFavoriteMovieRequest)
                 activity?.runOnUiThread {
@@ -235,7 +235,7 @@ class MediaPlayerViewModel @Inject constructor (
                     }
                 }
 
-            }, scope = viewModelScope.coroutineContext)
+            }, coroutineContext = viewModelScope.coroutineContext)
     }
 
     private fun setRate(
@@ -362,10 +362,10 @@ class MediaPlayerViewModel @Inject constructor (
             }
             fun sendRsStatsRequest(request: RsStatsRequest): Job = SweetRetroCoroutineLauncher.launchRequest(
                 null,
-                launchBlock = {
+                function = {
                     analyticsRepository.setRsStats(request)
                 },
-                scope = viewModelScope.coroutineContext
+                coroutineContext = viewModelScope.coroutineContext
             )
             fun setCurrentScreenSize(value: Int?) {
                 _currentSize.value = value
@@ -387,10 +387,10 @@ class MediaPlayerViewModel @Inject constructor (
 
                 SweetRetroCoroutineLauncher.launchRequest(
                     null,
-                    launchBlock = {
+                    function = {
                         analyticsRepository.playerStat(request)
                     },
-                    scope = viewModelScope.coroutineContext
+                    coroutineContext = viewModelScope.coroutineContext
                 )
             }
 
@@ -429,13 +429,13 @@ class MediaPlayerViewModel @Inject constructor (
             fun setWatchInfo(request: SetWatchInfoRequest) {
                 SweetRetroCoroutineLauncher.launchRequest(
                     null,
-                    launchBlock = {
+                    function = {
                         val resp = sweetApiRepository.setWatchInfoP(request)
                         if (resp.result == SetWatchInfoResponse.Result.OK) {
                             Home.updateWatchedMovies()
                         }
                     },
-                    scope = viewModelScope.coroutineContext
+                    coroutineContext = viewModelScope.coroutineContext
                 )
             }
 
@@ -447,13 +447,13 @@ class MediaPlayerViewModel @Inject constructor (
                     val movie = mMovie.value
                     if (movie != null) {
                         val activity = UserOperations.getActivity(v.context)
-                        SweetRetroCoroutineLauncher.launchRequest(activity, launchBlock = {
+                        SweetRetroCoroutineLauncher.launchRequest(activity, function = {
                             val req = DeeplinkOperations.deepLinkShareMovieRequest(movie.id)
                             val res = deeplinkRepository.getMovieLink(req)
                             activity?.runOnUiThread {
                                 applyShareMovieLinkResponse(activity, res)
                             }
-                        }, scope = viewModelScope.coroutineContext)
+                        }, coroutineContext = viewModelScope.coroutineContext)
                     }
 
                     Handler(Looper.getMainLooper()).postDelayed({
@@ -530,7 +530,7 @@ class MediaPlayerViewModel @Inject constructor (
                 _promotionPlayerData.postValue(mapForInteractionWithUI)
             }
             fun updateRate(rate: Rating) {
-                SweetRetroCoroutineLauncher.launchRequest(null, launchBlock = {
+                SweetRetroCoroutineLauncher.launchRequest(null, function = {
                     val movie = mMovie.value ?: return@launchRequest
                     val rateRequest = RateRequest.newBuilder()
                         .setMovieId(movie.id)
@@ -545,7 +545,7 @@ class MediaPlayerViewModel @Inject constructor (
                         fragment.refresh()
                     }
 
-                }, scope = viewModelScope.coroutineContext)
+                }, coroutineContext = viewModelScope.coroutineContext)
             }
 
         suspend fun getLinkInfo(request: GetLinkRequest): GetLinkResponse {

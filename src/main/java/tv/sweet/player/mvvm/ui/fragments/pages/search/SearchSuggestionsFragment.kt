@@ -66,7 +66,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
                     }
                 }
             },
-            context = lifecycleScope.coroutineContext
+            activity = lifecycleScope.coroutineContext
         )
     }
 
@@ -100,7 +100,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
                     }
                 }
             },
-            context = lifecycleScope.coroutineContext
+            activity = lifecycleScope.coroutineContext
         )
     }
 

@@ -92,7 +92,7 @@ class TvPlayerNewAdHelper(
                 .observeOn(Schedulers.io())
                 .doOnError { it.printStackTrace() }
                 .subscribe {
-                    SweetRetroCoroutineLauncher.launchRequest(activity = activity, request = { makeRequest(adUrl) }, handleError = CoroutineExceptionHandler {
+                    SweetRetroCoroutineLauncher.launchRequest(activity = activity, function = { makeRequest(adUrl) }, failHandler = CoroutineExceptionHandler {
                             _, exception -> exception.printStackTrace()
                     })
                 }

@@ -188,8 +188,8 @@ class PlayerFragment : Fragment(), Injectable {
         closeStreamRunnable?.let { handler.removeCallbacks(it) }
         binding?.loadingStateVisibilityLayout?.visibility = View.VISIBLE
         SweetRetroCoroutineLauncher.launchRequest(activity,
-            anotherContext = viewLifecycleOwner.lifecycleScope.coroutineContext,
-            request = {
+            coroutineContext = viewLifecycleOwner.lifecycleScope.coroutineContext,
+            function = {
                 val response = viewModel.openStream(request)
                 activity?.runOnUiThread { handleOpenStreamResponse(response.body()) }
             }

@@ -52,11 +52,11 @@ class MovieFragmentViewModel @Inject constructor(
         // postValue lets the block run off the main thread. Observers get the value on the main
         // thread, and only the latest one if several arrive before delivery.
         SweetRetroCoroutineLauncher.launchRequest(
-            fragmentActivity = activity,
-            block = {
+            activity = activity,
+            function = {
                 _movieIdInfo.postValue(sweetApiRepository.getFilteredMoviesP(request).moviesList ?: emptyList())
             },
-            context = viewModelScope.coroutineContext
+            activity = viewModelScope.coroutineContext
         )
     }
 
@@ -64,12 +64,12 @@ class MovieFragmentViewModel @Inject constructor(
         // The request is built inside the block from genreId alone. A missing movie list is posted
         // as an empty list.
         SweetRetroCoroutineLauncher.launchRequest(
-            fragmentActivity = activity,
-            block = {
+            activity = activity,
+            function = {
                 val request = MovieOperations.getMoviesRequest(genreId)
                 _movieIdInfo.postValue(sweetApiRepository.getGenreMovieInfoP(request).moviesList ?: emptyList())
             },
-            context = viewModelScope.coroutineContext
+            activity = viewModelScope.coroutineContext
         )
     }
 
