@@ -383,7 +383,7 @@ class BottomSheetPlayer : BaseFragment() {
                 val tvViewModel = viewModel!!
                 val languagesAudio = audioLanguages?.map { it.second }
                 languagesAudio?.get(position)?.let { language ->
-                    tvViewModel.setCurrentLanguage(language)
+                    tvViewModel.currentLanguage = language
 
                     // Unlike subtitles, the audio pair's first value is used as the group index
                     // unchanged, and there is no "off" entry.

@@ -124,7 +124,7 @@ class CommentsDialog : DialogFragment(), Injectable {
     }
 
     private fun init() {
-        viewModel.setMovieId(movieId)
+        viewModel.movieId = movieId
 
         activity?.window?.setSoftInputMode(
             WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE or WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE

@@ -152,7 +152,7 @@ class BottomSortDialog : BottomSheetDialogFragment() {
                 // in both the selected and unselected case. This keeps a reused row from keeping
                 // another row's look.
                 if (markSelected) {
-                    if (Utils.isVodafone) {
+                    if (Utils.isVodafone()) {
                         // Set checkmark for vodafone
                         holder.sortIcon.visibility = View.VISIBLE
                         holder.sortText.setTypeface(
@@ -161,7 +161,7 @@ class BottomSortDialog : BottomSheetDialogFragment() {
                                 R.font.vodafone_bold
                             )
                         );
-                    } else if (Utils.isKontakt) {
+                    } else if (Utils.isKontakt()) {
                         // Set checkmark for kontakt
                         holder.sortIcon.visibility = View.VISIBLE
                         holder.sortText.setTypeface(
@@ -175,7 +175,7 @@ class BottomSortDialog : BottomSheetDialogFragment() {
                         holder.sortIcon.setImageDrawable(drawable)
                     }
                 } else {
-                    if (Utils.isVodafone) {
+                    if (Utils.isVodafone()) {
                         // Remove checkmark for vodafone
                         holder.sortIcon.visibility = View.INVISIBLE
                         holder.sortText.setTypeface(
@@ -184,7 +184,7 @@ class BottomSortDialog : BottomSheetDialogFragment() {
                                 R.font.vodafone_default
                             )
                         );
-                    } else if (Utils.isKontakt) {
+                    } else if (Utils.isKontakt()) {
                         // Show the tinted passive icon for kontakt
                         holder.sortIcon.visibility = View.VISIBLE
                         val passiveDrawable = Utils.getDrawable(holder.sortIcon.context, R.drawable.ic_kontakt_sort_icon_passive)

@@ -44,6 +44,7 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.P
 import tv.sweet.player.mvvm.ui.fragments.dialogs.epgReminderDialog.EpgReminderDialog
 import tv.sweet.player.mvvm.ui.fragments.dialogs.tvshowepgs.TvShowEpgsDialog
 import tv.sweet.player.mvvm.util.UIUtils
+import tv.sweet.player.mvvm.util.UIUtils.Companion.attachClickListenerWithDebounce
 import tv.sweet.player.operations.ChannelOperations
 import tv.sweet.player.operations.TimeOperations
 import tv.sweet.tv_service.ChannelOuterClass
@@ -253,12 +254,12 @@ class TvShowInfoDialog : BottomSheetDialogFragment(), Injectable {
         binding?.root?.parent.let { it as? View }?.setBackground(ColorDrawable(Color.TRANSPARENT))
 
         binding?.tvShowInfoClose?.let { closeButton ->
-            UIUtils.attachClickListenerWithDebounce(closeButton) {
+            closeButton.attachClickListenerWithDebounce {
                 dismiss()
             }
         }
         binding?.tvShowInfoMoreEpisodes?.let { moreEpisodesButton ->
-            UIUtils.attachClickListenerWithDebounce(moreEpisodesButton) {
+            moreEpisodesButton.attachClickListenerWithDebounce {
                 viewModel.tvShowInfo.value?.epg_ids?.let {
                     if (it.isNotEmpty()) {
                         binding?.tvShowInfoMoreEpisodes?.visibility = View.VISIBLE
@@ -272,7 +273,7 @@ class TvShowInfoDialog : BottomSheetDialogFragment(), Injectable {
             }
         }
         binding?.tvShowInfoShareBtn?.let { shareButton ->
-            UIUtils.attachClickListenerWithDebounce(shareButton) {
+            shareButton.attachClickListenerWithDebounce {
                 val model = viewModel
                 val selectedChannelId = channelId
                 binding?.tvShowInfoShareBtn?.let { model.shareTV(selectedChannelId, it) }
@@ -428,7 +429,7 @@ class TvShowInfoDialog : BottomSheetDialogFragment(), Injectable {
             null
         )
         binding?.tvShowInfoActionBtnBackground?.let { actionButton ->
-            UIUtils.attachClickListenerWithDebounce(actionButton) {
+            actionButton.attachClickListenerWithDebounce {
                 if (isRemindExists) {
                     val context = context ?: return@attachClickListenerWithDebounce
                     EpgReminderWorkHelper.removeReminder(context, record, channelId)
@@ -482,7 +483,7 @@ class TvShowInfoDialog : BottomSheetDialogFragment(), Injectable {
 
         binding?.tvShowInfoActionBtnBackground?.background?.colorFilter = colorFilter
         binding?.tvShowInfoActionBtnBackground?.let { actionButton ->
-            UIUtils.attachClickListenerWithDebounce(actionButton) {
+            actionButton.attachClickListenerWithDebounce {
                 val model = viewModel
                 val selectedChannelId = channelId
                 binding?.tvShowInfoActionBtnBackground?.let { model.shareTV(selectedChannelId, it) }
@@ -501,7 +502,7 @@ class TvShowInfoDialog : BottomSheetDialogFragment(), Injectable {
             null
         )
         binding?.tvShowInfoActionBtnBackground?.let { actionButton ->
-            UIUtils.attachClickListenerWithDebounce(actionButton) {
+            actionButton.attachClickListenerWithDebounce {
                 // The player is looked up before dismiss(). If no player fragment exists, the
                 // channel is opened through MainActivity instead.
                 val playerFragment =

@@ -51,7 +51,7 @@ class CardSelectBottomSheet : BottomSheetDialogFragment(), Injectable {
 
     private val onItemClickListener: (Card) -> Unit = { card ->
         Timber.d("onItemClickListener()")
-        viewModel.setSelectedCard(card)
+        viewModel.selectedCard = card
         if (card.id == 0) {
             launchNewCardPaymentFlow()
         } else {
@@ -165,7 +165,7 @@ class CardSelectBottomSheet : BottomSheetDialogFragment(), Injectable {
             requireActivity(),
             exceptionHandler,
             silentExceptionHandler,
-            successHandler = ::handleSuccessfulPurchase
+            onSuccessCallback = ::handleSuccessfulPurchase
         )
     }
 

@@ -44,7 +44,7 @@ class RemoteMediaListener(
             fragment.setPortraitOrientation()
             val intent = Intent(fragment.context, ExpandedControlsActivity::class.java)
             fragment.startActivity(intent)
-            if (PreferencesOperations.isPlayerMinimizing) {
+            if (PreferencesOperations.isPlayerMinimizing()) {
                 fragment.parentFragmentManager.beginTransaction()
                     .remove(fragment)
                     .commitAllowingStateLoss()

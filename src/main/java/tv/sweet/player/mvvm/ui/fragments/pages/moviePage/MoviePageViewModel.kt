@@ -512,9 +512,9 @@ class MoviePageViewModel @Inject constructor(
      * case.
      */
     fun setWatchButton(movie: MovieServiceOuterClass.Movie) {
-        val referralVersion = DataRepository.getReferralVersion()
+        val referralVersion = DataRepository.referralVersion
         val isV2 =
-            referralVersion != null && referralVersion.second && DataRepository.getReferralVersion()?.first?.startsWith(
+            referralVersion != null && referralVersion.second && DataRepository.referralVersion?.first?.startsWith(
                 "v2", true
             ) == true
         _isV2Referral.postValue(Pair(movie, isV2))

@@ -268,7 +268,7 @@ class MovieOffersFragment : BaseFragment(), Injectable {
                 )
             )
 
-            MoviePurchaseActivity.setQualityPurchased(offer.videoQualityName ?: "")
+            MoviePurchaseActivity.qualityPurchased = offer.videoQualityName ?: ""
             // A missing or auto user is sent to StartupActivity, and this activity is finished.
             if (UserOptionsFragment.userInfo != null && !UserOptionsFragment.userInfo!!.autoUser) {
                 // Pays outside the balance when the playMarket flag is set or the balance can't

@@ -81,7 +81,7 @@ class SearchFragment : Fragment(), Injectable {
                 override fun onChanged(isFilled: Boolean) {
                     // The query runs only once the flag is true and DataRepository holds more than
                     // two channels. The observer then removes itself, so the search fires once.
-                    if (isFilled && DataRepository.getChannelList().size > 2) {
+                    if (isFilled && DataRepository.channelList.size > 2) {
                         arguments?.getString("query")?.let { handleQuery(it) }
                         areChannelsLoaded.removeObserver(this)
                     }

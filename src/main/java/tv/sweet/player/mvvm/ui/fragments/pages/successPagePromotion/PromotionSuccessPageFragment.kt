@@ -13,6 +13,7 @@ import tv.sweet.device.DeviceInfo
 import tv.sweet.player.databinding.PagePromotionSuccessFragmentBinding
 import tv.sweet.player.mvvm.ui.common.FragmentWithVB
 import tv.sweet.player.mvvm.util.UIUtils
+import tv.sweet.player.mvvm.util.UIUtils.Companion.attachClickListenerWithDebounce
 import tv.sweet.player.operations.UIOperations
 
 class PromotionSuccessPageFragment : FragmentWithVB<PagePromotionSuccessFragmentBinding>() {
@@ -97,7 +98,7 @@ class PromotionSuccessPageFragment : FragmentWithVB<PagePromotionSuccessFragment
         // This is wired outside the let, so the page can still be dismissed when its data failed
         // to decode.
         binding?.successTariffButton?.let { actionButton ->
-            UIUtils.attachClickListenerWithDebounce(actionButton) {
+            actionButton.attachClickListenerWithDebounce {
                 // The visibility check stops a click that lands after the page is hidden or
                 // leaving from committing another removal.
                 if (isVisible)

@@ -201,7 +201,7 @@ class WatchAfterFragment : BaseFragment(), Injectable {
                 requireActivity().supportFragmentManager.beginTransaction().remove(fr).commit()
             }
 
-            if (PreferencesOperations.isPlayerMinimizing) {
+            if (PreferencesOperations.isPlayerMinimizing()) {
                 val mPlayerFragment =
                     requireActivity().supportFragmentManager.findFragmentByTag("mplayer")
                 if (mPlayerFragment != null) {

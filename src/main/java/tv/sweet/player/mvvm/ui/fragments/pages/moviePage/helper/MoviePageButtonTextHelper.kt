@@ -92,7 +92,7 @@ class MoviePageButtonTextHelper {
                 getWatchFrom(
                     context,
                     offersBillingViewModel.getMinPriceOffers().toExactDouble(),
-                    DataRepository.userCurrencyCode
+                    DataRepository.getUserCurrencyCode()
                 )
             )
         }

@@ -194,7 +194,7 @@ class MoviePageDataUpdateHelper(
             // Tabs are cleared first so that running this again does not duplicate seasons.
             binding?.seriesHeader?.removeAllTabs()
             // Add all seasons in tabView
-            viewModel.setSeriesAreExpanded(Pair(0, false))
+            viewModel.seriesAreExpanded = Pair(0, false)
             for (season in movie.seasonsList) {
                 val newTab = binding?.seriesHeader?.newTab()
                 newTab?.text = season.title
@@ -205,7 +205,7 @@ class MoviePageDataUpdateHelper(
 
             // Set adapter to first of them
 
-            viewModel.setSeriesAdapter(
+            viewModel.seriesAdapter =
                 MovieSeriesAdapter(
                     fragment ?: return,
                     movie,
@@ -214,7 +214,6 @@ class MoviePageDataUpdateHelper(
                     false,
                     isOffline
                 )
-            )
 
             binding?.series?.adapter = viewModel.seriesAdapter
             // Changing seasons on tab click
@@ -227,7 +226,7 @@ class MoviePageDataUpdateHelper(
                             if (movie.seasonsCount > tab.position) {
                                 // The expanded flag carries over only for the season recorded in
                                 // seriesAreExpanded.first. Any other season opens collapsed.
-                                viewModel.setSeriesAdapter(
+                                viewModel.seriesAdapter =
                                     MovieSeriesAdapter(
                                         fragment ?: return,
                                         movie,
@@ -236,7 +235,6 @@ class MoviePageDataUpdateHelper(
                                         if (tab.position == viewModel.seriesAreExpanded.first) viewModel.seriesAreExpanded.second else false,
                                         isOffline
                                     )
-                                )
                                 binding?.series?.adapter = viewModel.seriesAdapter
                                 InnerEventOperationsHelper.sendActionEvent(
                                     AppScreen.MOVIE_INFO,
@@ -318,8 +316,8 @@ class MoviePageDataUpdateHelper(
             dislikeCount.value = movie.statistics.dislikeCount.toString()
             // The current like and dislike flags are read before handleRate, which gets them
             // together with the movie's userRating.
-            val dislike = isActiveDislike()
-            val like = isActiveLike()
+            val dislike = isActiveDislike
+            val like = isActiveLike
             val rating = movie.userRating
             handleRate(dislike, like, rating)
         }
