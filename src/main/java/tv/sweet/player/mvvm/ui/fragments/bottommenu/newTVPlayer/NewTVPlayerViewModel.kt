@@ -76,7 +76,7 @@ import tv.sweet.tv_service.TvServiceOuterClass
  * edit state for the player and its menus.
  */
 class NewTVPlayerViewModel @Inject constructor(
-    private val tvServerRepository: TvServerRepository,
+    internal val tvServerRepository: TvServerRepository,
     private val application: Application,
     private val promoService: PromoService,
     private val deeplinkRepository: DeeplinkRepository,
@@ -169,7 +169,7 @@ class NewTVPlayerViewModel @Inject constructor(
 
     var widevineModularEnabled: Boolean = false
 
-    private val _categoryChannelList = MutableLiveData<ArrayList<ChannelOuterClass.Channel>>()
+    internal val _categoryChannelList = MutableLiveData<ArrayList<ChannelOuterClass.Channel>>()
     val categoryChannelList : LiveData<ArrayList<ChannelOuterClass.Channel>> = _categoryChannelList
 
     private val _promoData = MutableLiveData<PromoServiceOuterClass.GetPromotionsResponse?>()
@@ -391,7 +391,7 @@ class NewTVPlayerViewModel @Inject constructor(
         SweetRetroCoroutineLauncher.launchRequest(context,
             coroutineContext = viewModelScope.coroutineContext,
             function = {
-                tvServerRepository.loadCategoryChannels(categoryId)
+                loadCategoryChannels(categoryId)
             }
         )
     }
@@ -413,14 +413,14 @@ class NewTVPlayerViewModel @Inject constructor(
      */
     suspend fun getPromotionsById(ids : List<Int>) : List<PromoServiceOuterClass.Promotion>?{
         val request = PromoServiceOuterClass.FindByIdRequest.newBuilder().addAllIdList(ids).build()
-        return promoService.findByIdSuspend(request).promotionsList?.filter {
+        return promoService.findByIdSuspend(request)?.promotionsList?.filter {
             it.type == PromoServiceOuterClass.PromotionType.ANIMATED_BANNER
         }
     }
 
     suspend fun getPromotionsByProductId(ids : List<Int>) : MutableMap<Int, PromoServiceOuterClass.Promotion>?{
         val request = PromoServiceOuterClass.FindByProductIdRequest.newBuilder().addAllIdList(ids).setNeedExtendedInfo(true).build()
-        return promoService.findByProductIdSuspend(request).productPromotionsMap
+        return promoService.findByProductIdSuspend(request)?.productPromotionsMap
     }
 
     suspend fun getNewAdData(url: String): Response<AdBreaksResponse> = tvServerRepository.getNewAdData(url)

@@ -53,7 +53,7 @@ class PlayerPromotionViewModel @Inject constructor(
                     .setEvent(PromoServiceOuterClass.PromoEvent.PROMO_SHOWN)
                     .build()
                 val response = promoService.setPromotionInteractionSuspend(request)
-                if (response.body() != null) {
+                if (response?.body() != null) {
                     Timber.d("Sent event successfully")
                 }
             }

@@ -505,7 +505,7 @@ class MediaPlayerViewModel @Inject constructor (
 
                 val promotionsFromResponse =
                     promoService.findByIdSuspend(findByIdRequest)
-                        .promotionsList?.filter {
+                        ?.promotionsList?.filter {
                             it.type == PromotionType.ANIMATED_BANNER
                         } ?: return
 
