@@ -43,6 +43,7 @@ import tv.sweet.player.mvvm.di.Injectable
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.common.BaseFragment
 import tv.sweet.player.mvvm.ui.fragments.account.collection.Collections
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.home.Home
 import tv.sweet.player.mvvm.ui.fragments.dialogs.WatchInfoDialog
 import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.MediaPlayerFragment
 import tv.sweet.player.mvvm.util.SweetRetroCoroutineLauncher
@@ -644,17 +645,15 @@ class WatchAfterFragment : BaseFragment(), Injectable {
 
     private fun addFavoriteMovie(activity: FragmentActivity, movieId: Int) {
         SweetRetroCoroutineLauncher.launchRequest(null, {
-            MovieOperations.addFavoriteMovieRequest(
-                movieId,
-                this@WatchAfterFragment,
-                activity
-            )
+            viewModel.addFavoriteMovie(MovieOperations.addFavoriteMovie(movieId))
+            Home.updateFavorites()
         }, coroutineContext = lifecycleScope.coroutineContext)
     }
 
     private fun removeFavoriteMovie(movieId: Int) {
         SweetRetroCoroutineLauncher.launchRequest(null, {
-            MovieOperations.removeFavoriteMovieRequest(movieId, this@WatchAfterFragment)
+            viewModel.removeFavoriteMovie(MovieOperations.removeFavoriteMovie(movieId))
+            Home.updateFavorites()
         }, coroutineContext = lifecycleScope.coroutineContext)
     }
 
