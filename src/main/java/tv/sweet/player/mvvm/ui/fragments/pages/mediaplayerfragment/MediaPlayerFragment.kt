@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
@@ -244,6 +245,7 @@ class MediaPlayerFragment : Fragment(), Injectable {
         val endPosition = Ref.LongRef()
         val followList = ArrayList(viewModel.shuffleList)
         watchAfterDisposable = Observable.interval(1, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .map { exoPlayer.currentPosition / 1000 }
             .doOnNext { if (exoPlayer.duration > 0) endPosition.element = exoPlayer.duration / 1000 - WATCH_AFTER_SECONDS }
             .subscribe(WatchAfterPlaybackConsumer(endPosition, this, followList), WatchAfterErrorConsumer)

@@ -274,9 +274,9 @@ class PlayerFragment : Fragment(), Injectable {
         if (promotions.isNullOrEmpty()) return
         val preferencesTimeFlag = PreferencesOperations.testTvBannerTimeBannerFlag
         promotionsDisposable = Observable.interval(1, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .map(ProgressSeconds(preferencesTimeFlag, this))
             .distinctUntilChanged()
-            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(PromotionBannerTrigger(promotions, preferencesTimeFlag, this), PromotionMapErrorLogger)
     }
 
@@ -318,7 +318,7 @@ class PlayerFragment : Fragment(), Injectable {
             if (landscapeMenu == null) {
                 landscapeMenu = NewTVPlayerMenu().also {
                     it.setModel(viewModel)
-                    childFragmentManager.beginTransaction().replace(R.id.tvLandscapeMenuContainer, it).commit()
+                    childFragmentManager.beginTransaction().replace(binding.tvLandscapeMenuContainer.id, it).commit()
                 }
             }
             binding.tvLandscapeMenuContainerRoot.visibility = View.VISIBLE
@@ -340,7 +340,7 @@ class PlayerFragment : Fragment(), Injectable {
         binding.blockTariff.visibility = View.VISIBLE
         childFragmentManager.beginTransaction()
             .replace(
-                R.id.blockTariff,
+                binding.blockTariff.id,
                 TariffBlockFragment.newInstance(channel?.name, channel?.tariffsList?.getOrNull(0) ?: 0),
                 TariffBlockFragment::class.java.simpleName
             )
