@@ -34,7 +34,7 @@ class SwipeTouchListener constructor(
                 val transaction: MotionScene.Transition? =
                         fragment.binding?.tvControlView?.movieMl?.getTransition(R.id.new_mplayer_series)
                 if (transaction != null) {
-                    if (transaction.C()) {
+                    if (transaction.isEnabled) {
                         // Opening the series panel pauses playback, hides the skip buttons and
                         // disposes the skip-credits countdown.
                         fragment.pause()

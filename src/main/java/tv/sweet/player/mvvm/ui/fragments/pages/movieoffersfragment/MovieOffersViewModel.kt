@@ -59,9 +59,9 @@ class MovieOffersViewModel @Inject constructor(
             videoQualityId = (movieOffer.first as? LegacyMovieOffer)?.videoQualityId,
             price = movieOffer.second?.oneTimePurchaseOfferDetails?.formattedPrice ?: "empty",
             promoCode = null,
-            priceCurrencyCode = movieOffer.second?.oneTimePurchaseOfferDetails?.b() ?: "UNDEF",
+            priceCurrencyCode = movieOffer.second?.oneTimePurchaseOfferDetails?.priceCurrencyCode ?: "UNDEF",
             // The price is passed in currency units, not micros
-            priceAmountMicros = (movieOffer.second?.oneTimePurchaseOfferDetails?.a() ?: 0L).toFloat() / 1000000,
+            priceAmountMicros = (movieOffer.second?.oneTimePurchaseOfferDetails?.priceAmountMicros ?: 0L).toFloat() / 1000000,
         )
         // The begin event is built first so it can be handed to the consumable module along with
         // the purchase.
