@@ -61,7 +61,7 @@ class TestDialog : DialogFragment() {
                     if (currentTags?.isNotEmpty() == true) {
                         // Tags are stored as one comma-separated string.
                         currentTags.split(',').forEach {
-                            d(it)
+                            cancelAllWorkByTag(it)
                         }
                         UserInfo.clearTag()
                     }

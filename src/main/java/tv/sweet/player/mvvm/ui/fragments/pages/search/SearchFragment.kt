@@ -134,7 +134,7 @@ class SearchFragment : Fragment(), Injectable {
                     activity?.onBackPressed()
                 }
 
-                CastButtonFactory.setupMenuItem(
+                CastButtonFactory.setUpMediaRouteButton(
                     MainApplication.getAppContext(), menu, R.id.media_route_menu_item
                 )
             }
