@@ -1,6 +1,7 @@
 package tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment
 
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -396,8 +397,13 @@ class MediaPlayerFragment : Fragment(), Injectable {
 
     fun shouldTurn(): Boolean = isVisible && !minimized
 
+    /**
+     * Enters picture-in-picture while the movie plays; onResult gets whether it did.
+     */
     fun launchPiP(onResult: (Boolean) -> Unit) {
-        onResult(false)
+        val entered = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
+            player?.player?.playWhenReady == true && player?.launchPiP(true) == true
+        onResult(entered)
     }
 
     override fun onPause() {
