@@ -10,11 +10,16 @@ import tv.sweet.player.customClasses.custom.omni.OmniCollectionHolderHandler;
 import tv.sweet.player.customClasses.custom.promotions.PromotionClickHandler;
 import tv.sweet.player.mvvm.api.MovieService;
 
+/**
+ * Sets the injected fields of CartoonsFragment after construction.
+ */
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class CartoonsFragment_MembersInjector implements MembersInjector<CartoonsFragment> {
   private final Provider<OmniCollectionHolderHandler> omniCollectionHolderHandlerProvider;

@@ -10,11 +10,16 @@ import tv.sweet.player.customClasses.custom.omni.OmniCollectionHolderHandler;
 import tv.sweet.player.customClasses.custom.promotions.PromotionClickHandler;
 import tv.sweet.player.mvvm.api.MovieService;
 
+/**
+ * Sets the injected fields of EducationFragment after construction.
+ */
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class EducationFragment_MembersInjector implements MembersInjector<EducationFragment> {
   private final Provider<OmniCollectionHolderHandler> omniCollectionHolderHandlerProvider;

@@ -76,7 +76,7 @@ import tv.sweet.tv_service.TvServiceOuterClass
  * edit state for the player and its menus.
  */
 class NewTVPlayerViewModel @Inject constructor(
-    private val tvServerRepository: TvServerRepository,
+    internal val tvServerRepository: TvServerRepository,
     private val application: Application,
     private val promoService: PromoService,
     private val deeplinkRepository: DeeplinkRepository,
@@ -169,7 +169,7 @@ class NewTVPlayerViewModel @Inject constructor(
 
     var widevineModularEnabled: Boolean = false
 
-    private val _categoryChannelList = MutableLiveData<ArrayList<ChannelOuterClass.Channel>>()
+    internal val _categoryChannelList = MutableLiveData<ArrayList<ChannelOuterClass.Channel>>()
     val categoryChannelList : LiveData<ArrayList<ChannelOuterClass.Channel>> = _categoryChannelList
 
     private val _promoData = MutableLiveData<PromoServiceOuterClass.GetPromotionsResponse?>()
@@ -334,9 +334,9 @@ class NewTVPlayerViewModel @Inject constructor(
 
     fun closeStream(streamId: Int) {
         SweetRetroCoroutineLauncher.launchRequest(null,
-            request = {
+            function = {
                 val response = tvServerRepository.closeStream(StreamOperations.getRequestClose(streamId))
-                Timber.a("Close stream ${response.result}")
+                Timber.d("Close stream ${response.result}")
             }
         )
     }
@@ -389,17 +389,17 @@ class NewTVPlayerViewModel @Inject constructor(
 
     fun getCategoryChannels(context: FragmentActivity?, categoryId: Int) {
         SweetRetroCoroutineLauncher.launchRequest(context,
-            anotherContext = viewModelScope.coroutineContext,
-            request = {
-                tvServerRepository.loadCategoryChannels(categoryId)
+            coroutineContext = viewModelScope.coroutineContext,
+            function = {
+                loadCategoryChannels(categoryId)
             }
         )
     }
 
     fun getPromotions(req : PromoServiceOuterClass.GetPromotionsRequest){
         SweetRetroCoroutineLauncher.launchRequest(null,
-            anotherContext = viewModelScope.coroutineContext,
-            request = {
+            coroutineContext = viewModelScope.coroutineContext,
+            function = {
                 sweetApiRepository.getPromotions(req).also {
                     this._promoData.postValue(it)
                 }
@@ -413,14 +413,14 @@ class NewTVPlayerViewModel @Inject constructor(
      */
     suspend fun getPromotionsById(ids : List<Int>) : List<PromoServiceOuterClass.Promotion>?{
         val request = PromoServiceOuterClass.FindByIdRequest.newBuilder().addAllIdList(ids).build()
-        return promoService.findByIdSuspend(request).promotionsList?.filter {
+        return promoService.findByIdSuspend(request)?.promotionsList?.filter {
             it.type == PromoServiceOuterClass.PromotionType.ANIMATED_BANNER
         }
     }
 
     suspend fun getPromotionsByProductId(ids : List<Int>) : MutableMap<Int, PromoServiceOuterClass.Promotion>?{
         val request = PromoServiceOuterClass.FindByProductIdRequest.newBuilder().addAllIdList(ids).setNeedExtendedInfo(true).build()
-        return promoService.findByProductIdSuspend(request).productPromotionsMap
+        return promoService.findByProductIdSuspend(request)?.productPromotionsMap
     }
 
     suspend fun getNewAdData(url: String): Response<AdBreaksResponse> = tvServerRepository.getNewAdData(url)
@@ -875,8 +875,8 @@ class NewTVPlayerViewModel @Inject constructor(
            url.value ?: "", playbackStat
         )
         SweetRetroCoroutineLauncher.launchRequest(null,
-            anotherContext = viewModelScope.coroutineContext,
-            request = {
+            coroutineContext = viewModelScope.coroutineContext,
+            function = {
                 analyticsRepository.playerStat(request)
             }
         )
@@ -892,18 +892,18 @@ class NewTVPlayerViewModel @Inject constructor(
 
     fun setUserChannelList(context: FragmentActivity?, channelIds: ArrayList<Int>) {
         SweetRetroCoroutineLauncher.launchRequest(context,
-            anotherContext = viewModelScope.coroutineContext,
-            request = {
+            coroutineContext = viewModelScope.coroutineContext,
+            function = {
                 val response = tvServerRepository.setUserChannelList(channelIds)
-                Timber.a("SetUserChannelList response ${response.result}")
+                Timber.d("SetUserChannelList response ${response.result}")
             }
         )
     }
 
     fun setWatchInfo(request: TvServiceOuterClass.SetWatchInfoRequest) {
         SweetRetroCoroutineLauncher.launchRequest(null,
-            anotherContext = viewModelScope.coroutineContext,
-            request = {
+            coroutineContext = viewModelScope.coroutineContext,
+            function = {
                 tvServerRepository.setWatchInfo(request)
             }
         )
@@ -920,8 +920,8 @@ class NewTVPlayerViewModel @Inject constructor(
             selectedChannelId.value?.let { channelId ->
                 val context = UserOperations.getActivity(btn.context)
                 SweetRetroCoroutineLauncher.launchRequest(context,
-                    anotherContext = viewModelScope.coroutineContext,
-                    request = {
+                    coroutineContext = viewModelScope.coroutineContext,
+                    function = {
                         val response = deeplinkRepository.getChannelLink(DeeplinkOperations.deepLinkShareChannelRequest(channelId))
                         context?.runOnUiThread {
                             applyShareChannelLinkResponse(context, response)
@@ -1000,10 +1000,10 @@ class NewTVPlayerViewModel @Inject constructor(
      * promotion is missing are dropped. A null response leaves the previous map in place.
      */
     suspend fun updatePromotions(promoIdMAp: Map<Long, Int>){
-        Timber.tag("MPLR").c("Map data\n" + promoIdMAp.entries.joinToString("\n"))
+        Timber.tag("MPLR").d("Map data\n" + promoIdMAp.entries.joinToString("\n"))
         val promotions = getPromotionsById(promoIdMAp.values.toList())
         promotions?.let {
-            Timber.tag("MPLR").c("Promotions in answer\n" + promotions.joinToString("\n") { "ID: ${it.id} Promo ${it.promoId}" })
+            Timber.tag("MPLR").d("Promotions in answer\n" + promotions.joinToString("\n") { "ID: ${it.id} Promo ${it.promoId}" })
             val outputMap = HashMap<Long, PromoServiceOuterClass.Promotion>()
             promoIdMAp.keys.forEach { contId ->
                 promoIdMAp[contId]?.let { promoId ->

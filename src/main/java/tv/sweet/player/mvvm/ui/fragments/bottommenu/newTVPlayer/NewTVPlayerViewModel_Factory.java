@@ -14,12 +14,17 @@ import tv.sweet.player.mvvm.repository.DeeplinkRepository;
 import tv.sweet.player.mvvm.repository.SweetApiRepository;
 import tv.sweet.player.mvvm.repository.TvServerRepository;
 
+/**
+ * Builds NewTVPlayerViewModel instances; each argument comes from its provider at call time.
+ */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class NewTVPlayerViewModel_Factory implements Factory<NewTVPlayerViewModel> {
   private final Provider<TvServerRepository> tvServerRepositoryProvider;
@@ -36,9 +41,9 @@ public final class NewTVPlayerViewModel_Factory implements Factory<NewTVPlayerVi
 
   private final Provider<BillingRequirementsModule> billingRequirementsModuleProvider;
 
-  private final Provider<SweetDatabaseRoom> dbProvider;
+  private final Provider<SweetDatabaseRoom> databaseRoomProvider;
 
-  public NewTVPlayerViewModel_Factory(Provider<TvServerRepository> tvServerRepositoryProvider, Provider<Application> applicationProvider, Provider<PromoService> promoServiceProvider, Provider<DeeplinkRepository> deeplinkRepositoryProvider, Provider<AnalyticsRepository> analyticsRepositoryProvider, Provider<SweetApiRepository> sweetApiRepositoryProvider, Provider<BillingRequirementsModule> billingRequirementsModuleProvider, Provider<SweetDatabaseRoom> dbProvider) {
+  public NewTVPlayerViewModel_Factory(Provider<TvServerRepository> tvServerRepositoryProvider, Provider<Application> applicationProvider, Provider<PromoService> promoServiceProvider, Provider<DeeplinkRepository> deeplinkRepositoryProvider, Provider<AnalyticsRepository> analyticsRepositoryProvider, Provider<SweetApiRepository> sweetApiRepositoryProvider, Provider<BillingRequirementsModule> billingRequirementsModuleProvider, Provider<SweetDatabaseRoom> databaseRoomProvider) {
     this.tvServerRepositoryProvider = tvServerRepositoryProvider;
     this.applicationProvider = applicationProvider;
     this.promoServiceProvider = promoServiceProvider;
@@ -46,19 +51,19 @@ public final class NewTVPlayerViewModel_Factory implements Factory<NewTVPlayerVi
     this.analyticsRepositoryProvider = analyticsRepositoryProvider;
     this.sweetApiRepositoryProvider = sweetApiRepositoryProvider;
     this.billingRequirementsModuleProvider = billingRequirementsModuleProvider;
-    this.dbProvider = dbProvider;
+    this.databaseRoomProvider = databaseRoomProvider;
   }
 
   @Override
   public NewTVPlayerViewModel get() {
-    return newInstance(tvServerRepositoryProvider.get(), applicationProvider.get(), promoServiceProvider.get(), deeplinkRepositoryProvider.get(), analyticsRepositoryProvider.get(), sweetApiRepositoryProvider.get(), billingRequirementsModuleProvider.get(), dbProvider.get());
+    return newInstance(tvServerRepositoryProvider.get(), applicationProvider.get(), promoServiceProvider.get(), deeplinkRepositoryProvider.get(), analyticsRepositoryProvider.get(), sweetApiRepositoryProvider.get(), billingRequirementsModuleProvider.get(), databaseRoomProvider.get());
   }
 
-  public static NewTVPlayerViewModel_Factory create(Provider<TvServerRepository> tvServerRepositoryProvider, Provider<Application> applicationProvider, Provider<PromoService> promoServiceProvider, Provider<DeeplinkRepository> deeplinkRepositoryProvider, Provider<AnalyticsRepository> analyticsRepositoryProvider, Provider<SweetApiRepository> sweetApiRepositoryProvider, Provider<BillingRequirementsModule> billingRequirementsModuleProvider, Provider<SweetDatabaseRoom> dbProvider) {
-    return new NewTVPlayerViewModel_Factory(tvServerRepositoryProvider, applicationProvider, promoServiceProvider, deeplinkRepositoryProvider, analyticsRepositoryProvider, sweetApiRepositoryProvider, billingRequirementsModuleProvider, dbProvider);
+  public static NewTVPlayerViewModel_Factory create(Provider<TvServerRepository> tvServerRepositoryProvider, Provider<Application> applicationProvider, Provider<PromoService> promoServiceProvider, Provider<DeeplinkRepository> deeplinkRepositoryProvider, Provider<AnalyticsRepository> analyticsRepositoryProvider, Provider<SweetApiRepository> sweetApiRepositoryProvider, Provider<BillingRequirementsModule> billingRequirementsModuleProvider, Provider<SweetDatabaseRoom> databaseRoomProvider) {
+    return new NewTVPlayerViewModel_Factory(tvServerRepositoryProvider, applicationProvider, promoServiceProvider, deeplinkRepositoryProvider, analyticsRepositoryProvider, sweetApiRepositoryProvider, billingRequirementsModuleProvider, databaseRoomProvider);
   }
 
-  public static NewTVPlayerViewModel newInstance(TvServerRepository tvServerRepository, Application application, PromoService promoService, DeeplinkRepository deeplinkRepository, AnalyticsRepository analyticsRepository, SweetApiRepository sweetApiRepository, BillingRequirementsModule billingRequirementsModule, SweetDatabaseRoom db) {
-    return new NewTVPlayerViewModel(tvServerRepository, application, promoService, deeplinkRepository, analyticsRepository, sweetApiRepository, billingRequirementsModule, db);
+  public static NewTVPlayerViewModel newInstance(TvServerRepository tvServerRepository, Application application, PromoService promoService, DeeplinkRepository deeplinkRepository, AnalyticsRepository analyticsRepository, SweetApiRepository sweetApiRepository, BillingRequirementsModule billingRequirementsModule, SweetDatabaseRoom databaseRoom) {
+    return new NewTVPlayerViewModel(tvServerRepository, application, promoService, deeplinkRepository, analyticsRepository, sweetApiRepository, billingRequirementsModule, databaseRoom);
   }
 }

@@ -10,11 +10,16 @@ import tv.sweet.player.mvvm.repository.DataRepository;
 import tv.sweet.player.mvvm.repository.RocketBillingServiceRepository;
 import tv.sweet.player.mvvm.repository.TariffsDataRepository;
 
+/**
+ * Sets the injected fields of NewTVPlayer after construction.
+ */
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class NewTVPlayer_MembersInjector implements MembersInjector<NewTVPlayer> {
   private final Provider<GoogleRequirementsModule> googleRequirementsModuleProvider;

@@ -7,12 +7,17 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 import tv.sweet.player.mvvm.repository.SweetApiRepository;
 
+/**
+ * Builds OTTMediaViewModel instances; each argument comes from its provider at call time.
+ */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class OTTMediaViewModel_Factory implements Factory<OTTMediaViewModel> {
   private final Provider<SweetApiRepository> sweetApiRepositoryProvider;

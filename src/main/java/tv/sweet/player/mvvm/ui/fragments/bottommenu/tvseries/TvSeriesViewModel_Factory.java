@@ -7,12 +7,17 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 import tv.sweet.player.mvvm.repository.SweetApiRepository;
 
+/**
+ * Builds TvSeriesViewModel instances; each argument comes from its provider at call time.
+ */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class TvSeriesViewModel_Factory implements Factory<TvSeriesViewModel> {
   private final Provider<SweetApiRepository> sweetApiRepositoryProvider;

@@ -8,11 +8,16 @@ import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
 import tv.sweet.player.customClasses.custom.LocaleManager;
 
+/**
+ * Sets the injected fields of ApiConfigurationChangeDialog after construction.
+ */
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class ApiConfigurationChangeDialog_MembersInjector implements MembersInjector<ApiConfigurationChangeDialog> {
   private final Provider<SharedPreferences> prefsProvider;

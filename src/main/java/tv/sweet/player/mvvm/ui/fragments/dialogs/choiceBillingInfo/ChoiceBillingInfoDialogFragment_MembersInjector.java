@@ -7,11 +7,16 @@ import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
 import tv.sweet.player.mvvm.AppExecutors;
 
+/**
+ * Sets the injected fields of ChoiceBillingInfoDialogFragment after construction.
+ */
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class ChoiceBillingInfoDialogFragment_MembersInjector implements MembersInjector<ChoiceBillingInfoDialogFragment> {
   private final Provider<AppExecutors> appExecutorsProvider;

@@ -7,12 +7,17 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 import tv.sweet.player.mvvm.repository.SweetApiRepository;
 
+/**
+ * Builds CommentsDialogViewModel instances; each argument comes from its provider at call time.
+ */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class CommentsDialogViewModel_Factory implements Factory<CommentsDialogViewModel> {
   private final Provider<SweetApiRepository> sweetApiRepositoryProvider;

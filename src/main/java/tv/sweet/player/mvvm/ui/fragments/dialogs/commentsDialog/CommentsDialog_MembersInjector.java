@@ -7,11 +7,16 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
 
+/**
+ * Sets the injected fields of CommentsDialog after construction.
+ */
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class CommentsDialog_MembersInjector implements MembersInjector<CommentsDialog> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;

@@ -7,11 +7,16 @@ import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
 import tv.sweet.player.mvvm.repository.DataRepository;
 
+/**
+ * Sets the injected fields of ParentalTvBlock after construction.
+ */
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class ParentalTvBlock_MembersInjector implements MembersInjector<ParentalTvBlock> {
   private final Provider<DataRepository> dataRepositoryProvider;

@@ -7,11 +7,16 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
 
+/**
+ * Sets the injected fields of PlayerPromotionBanner after construction.
+ */
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class PlayerPromotionBanner_MembersInjector implements MembersInjector<PlayerPromotionBanner> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;

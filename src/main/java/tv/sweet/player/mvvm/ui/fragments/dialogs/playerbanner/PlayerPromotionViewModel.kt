@@ -46,15 +46,15 @@ class PlayerPromotionViewModel @Inject constructor(
         // Reports PROMO_SHOWN for the current promoId with no loading error handler. A null
         // response body only skips the log line.
         SweetRetroCoroutineLauncher.launchRequest(
-            loadingErrorHandler = null,
-            serverRequest = {
+            failHandler = null,
+            function = {
                 val request = PromoServiceOuterClass.SetPromotionInteractionRequest.newBuilder()
                     .setPromotionId(promoId)
                     .setEvent(PromoServiceOuterClass.PromoEvent.PROMO_SHOWN)
                     .build()
                 val response = promoService.setPromotionInteractionSuspend(request)
-                if (response.body() != null) {
-                    Timber.a("Sent event successfully")
+                if (response?.body() != null) {
+                    Timber.d("Sent event successfully")
                 }
             }
         )

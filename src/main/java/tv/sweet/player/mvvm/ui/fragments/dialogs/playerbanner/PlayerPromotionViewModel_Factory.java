@@ -8,12 +8,17 @@ import javax.inject.Provider;
 import tv.sweet.player.customClasses.custom.promotions.PromotionClickHandler;
 import tv.sweet.player.mvvm.api.PromoService;
 
+/**
+ * Builds PlayerPromotionViewModel instances; each argument comes from its provider at call time.
+ */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class PlayerPromotionViewModel_Factory implements Factory<PlayerPromotionViewModel> {
   private final Provider<PromotionClickHandler> promotionClickHandlerProvider;

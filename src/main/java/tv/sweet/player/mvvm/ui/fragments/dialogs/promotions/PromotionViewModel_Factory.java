@@ -8,12 +8,17 @@ import javax.inject.Provider;
 import tv.sweet.player.mvvm.repository.AnalyticsRepository;
 import tv.sweet.player.mvvm.repository.SweetApiRepository;
 
+/**
+ * Builds PromotionViewModel instances; each argument comes from its provider at call time.
+ */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class PromotionViewModel_Factory implements Factory<PromotionViewModel> {
   private final Provider<SweetApiRepository> sweetApiRepositoryProvider;

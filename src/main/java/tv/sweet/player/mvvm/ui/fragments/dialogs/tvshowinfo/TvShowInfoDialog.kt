@@ -44,6 +44,7 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.P
 import tv.sweet.player.mvvm.ui.fragments.dialogs.epgReminderDialog.EpgReminderDialog
 import tv.sweet.player.mvvm.ui.fragments.dialogs.tvshowepgs.TvShowEpgsDialog
 import tv.sweet.player.mvvm.util.UIUtils
+import tv.sweet.player.mvvm.util.UIUtils.Companion.attachClickListenerWithDebounce
 import tv.sweet.player.operations.ChannelOperations
 import tv.sweet.player.operations.TimeOperations
 import tv.sweet.tv_service.ChannelOuterClass
@@ -123,7 +124,7 @@ class TvShowInfoDialog : BottomSheetDialogFragment(), Injectable {
             .load(
                 when {
                     channel.hasIconV2Url() -> channel.iconV2Url
-                    Settings.THEME.a() == 1 -> channel.darkThemeIconUrl
+                    Settings.THEME.get() == 1 -> channel.darkThemeIconUrl
                     else -> channel.iconUrl
                 }
             )
@@ -131,7 +132,7 @@ class TvShowInfoDialog : BottomSheetDialogFragment(), Injectable {
                 RequestOptions()
                     .timeout(10000)
                     .format(DecodeFormat.PREFER_RGB_565)
-                    .d()
+                    .centerCrop()
                     .transform(RoundedCorners(Utils.dpToPx(4)))
             )
             .into(binding?.tvShowInfoChannelIcon ?: return)
@@ -186,12 +187,12 @@ class TvShowInfoDialog : BottomSheetDialogFragment(), Injectable {
         val isPortrait = Utils.orientationIsPortrait(configuration)
         binding?.tvShowInfoImage?.visibility = if (isPortrait) View.VISIBLE else View.GONE
         val constraintSet = ConstraintSet()
-        constraintSet.p(binding?.tvShowInfoRoot)
+        constraintSet.clone(binding?.tvShowInfoRoot)
 
-        constraintSet.w(R.id.tv_show_info_layout, if (isPortrait) -1 else 0)
-        constraintSet.v(R.id.tv_show_info_layout, if (isPortrait) 1f else 0.8f)
-        constraintSet.x(R.id.tv_show_info_layout, !isPortrait)
-        constraintSet.Z(
+        constraintSet.constrainWidth(R.id.tv_show_info_layout, if (isPortrait) -1 else 0)
+        constraintSet.constrainPercentWidth(R.id.tv_show_info_layout, if (isPortrait) 1f else 0.8f)
+        constraintSet.constrainedWidth(R.id.tv_show_info_layout, !isPortrait)
+        constraintSet.setMargin(
             R.id.tv_show_info_layout,
             ConstraintSet.TOP,
             Utils.dpToPx(20)
@@ -200,7 +201,7 @@ class TvShowInfoDialog : BottomSheetDialogFragment(), Injectable {
         (dialog as? BottomSheetDialog)?.behavior?.skipCollapsed = true
 
         // Edits to the constraint set take effect only when it is applied back to the root.
-        constraintSet.i(binding?.tvShowInfoRoot)
+        constraintSet.applyTo(binding?.tvShowInfoRoot)
     }
 
     /**
@@ -253,12 +254,12 @@ class TvShowInfoDialog : BottomSheetDialogFragment(), Injectable {
         binding?.root?.parent.let { it as? View }?.setBackground(ColorDrawable(Color.TRANSPARENT))
 
         binding?.tvShowInfoClose?.let { closeButton ->
-            UIUtils.attachClickListenerWithDebounce(closeButton) {
+            closeButton.attachClickListenerWithDebounce {
                 dismiss()
             }
         }
         binding?.tvShowInfoMoreEpisodes?.let { moreEpisodesButton ->
-            UIUtils.attachClickListenerWithDebounce(moreEpisodesButton) {
+            moreEpisodesButton.attachClickListenerWithDebounce {
                 viewModel.tvShowInfo.value?.epg_ids?.let {
                     if (it.isNotEmpty()) {
                         binding?.tvShowInfoMoreEpisodes?.visibility = View.VISIBLE
@@ -272,7 +273,7 @@ class TvShowInfoDialog : BottomSheetDialogFragment(), Injectable {
             }
         }
         binding?.tvShowInfoShareBtn?.let { shareButton ->
-            UIUtils.attachClickListenerWithDebounce(shareButton) {
+            shareButton.attachClickListenerWithDebounce {
                 val model = viewModel
                 val selectedChannelId = channelId
                 binding?.tvShowInfoShareBtn?.let { model.shareTV(selectedChannelId, it) }
@@ -307,7 +308,7 @@ class TvShowInfoDialog : BottomSheetDialogFragment(), Injectable {
                     .apply(
                         RequestOptions().timeout(10000)
                             .format(DecodeFormat.PREFER_RGB_565)
-                            .d()
+                            .centerCrop()
                     )
                     .into(binding?.tvShowInfoImage ?: return)
             }
@@ -383,8 +384,8 @@ class TvShowInfoDialog : BottomSheetDialogFragment(), Injectable {
     private fun setupDescription() {
         // This 200 must stay equal to the length check in the touch listener below.
         binding?.tvShowInfoDescription?.setTextMaxLength(200)
-        binding?.tvShowInfoDescription?.f(getString(R.string.expand), getString(R.string.collapse))
-        binding?.tvShowInfoDescription?.e(false)
+        binding?.tvShowInfoDescription?.setSeeMoreText(getString(R.string.expand), getString(R.string.collapse))
+        binding?.tvShowInfoDescription?.expandText(false)
         binding?.tvShowInfoDescription?.setSeeMoreTextColor(
             if (Utils.isVodafone()) {
                 R.color.gold_staandart
@@ -398,7 +399,7 @@ class TvShowInfoDialog : BottomSheetDialogFragment(), Injectable {
         binding?.tvShowInfoDescription?.setOnTouchListener { _, ev ->
             if (ev.action == MotionEvent.ACTION_UP) {
                 if ((binding?.tvShowInfoDescription?.text?.length ?: 0) > 200) {
-                    binding?.tvShowInfoDescription?.g()
+                    binding?.tvShowInfoDescription?.toggle()
                 }
             }
             return@setOnTouchListener true
@@ -428,7 +429,7 @@ class TvShowInfoDialog : BottomSheetDialogFragment(), Injectable {
             null
         )
         binding?.tvShowInfoActionBtnBackground?.let { actionButton ->
-            UIUtils.attachClickListenerWithDebounce(actionButton) {
+            actionButton.attachClickListenerWithDebounce {
                 if (isRemindExists) {
                     val context = context ?: return@attachClickListenerWithDebounce
                     EpgReminderWorkHelper.removeReminder(context, record, channelId)
@@ -445,9 +446,9 @@ class TvShowInfoDialog : BottomSheetDialogFragment(), Injectable {
                 // The reminder dialog is added through MainActivity's fragment manager, so it
                 // outlives this dialog, which is dismissed right after.
                 val epgReminderDialog = EpgReminderDialog.newInstance(record, channelId) {}
-                MainActivity.instance?.supportFragmentManager?.q()
-                    ?.c(android.R.id.content, epgReminderDialog, EpgReminderDialog::class.java.simpleName)
-                    ?.k()
+                MainActivity.instance?.supportFragmentManager?.beginTransaction()
+                    ?.add(android.R.id.content, epgReminderDialog, EpgReminderDialog::class.java.simpleName)
+                    ?.commit()
                 dismiss()
             }
         }
@@ -482,7 +483,7 @@ class TvShowInfoDialog : BottomSheetDialogFragment(), Injectable {
 
         binding?.tvShowInfoActionBtnBackground?.background?.colorFilter = colorFilter
         binding?.tvShowInfoActionBtnBackground?.let { actionButton ->
-            UIUtils.attachClickListenerWithDebounce(actionButton) {
+            actionButton.attachClickListenerWithDebounce {
                 val model = viewModel
                 val selectedChannelId = channelId
                 binding?.tvShowInfoActionBtnBackground?.let { model.shareTV(selectedChannelId, it) }
@@ -501,11 +502,11 @@ class TvShowInfoDialog : BottomSheetDialogFragment(), Injectable {
             null
         )
         binding?.tvShowInfoActionBtnBackground?.let { actionButton ->
-            UIUtils.attachClickListenerWithDebounce(actionButton) {
+            actionButton.attachClickListenerWithDebounce {
                 // The player is looked up before dismiss(). If no player fragment exists, the
                 // channel is opened through MainActivity instead.
                 val playerFragment =
-                    activity?.supportFragmentManager?.n0(PlayerFragment::class.java.simpleName) as? PlayerFragment
+                    activity?.supportFragmentManager?.findFragmentByTag(PlayerFragment::class.java.simpleName) as? PlayerFragment
                 dismiss()
                 // A live programme is opened with epg id 0. Otherwise this dialog's epgId is
                 // passed.

@@ -8,11 +8,16 @@ import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
 import tv.sweet.player.mvvm.db.SweetDatabaseRoom;
 
+/**
+ * Sets the injected fields of MediaPlayerFragment after construction.
+ */
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class MediaPlayerFragment_MembersInjector implements MembersInjector<MediaPlayerFragment> {
   private final Provider<SweetDatabaseRoom> databaseRoomProvider;

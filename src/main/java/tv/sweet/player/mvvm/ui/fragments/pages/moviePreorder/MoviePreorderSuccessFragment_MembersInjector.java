@@ -7,11 +7,16 @@ import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
 import tv.sweet.player.mvvm.api.MovieService;
 
+/**
+ * Sets the injected fields of MoviePreorderSuccessFragment after construction.
+ */
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class MoviePreorderSuccessFragment_MembersInjector implements MembersInjector<MoviePreorderSuccessFragment> {
   private final Provider<MovieService> movieServiceProvider;

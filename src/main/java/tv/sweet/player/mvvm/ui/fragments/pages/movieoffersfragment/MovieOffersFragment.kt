@@ -155,9 +155,9 @@ class MovieOffersFragment : BaseFragment(), Injectable {
             val drawable = binding.movieOffersDownloadSubheader.background
             // Theme 1 gets a tint alpha of 0x0D (13/255, about 5%) and other themes 0x4D (77/255,
             // about 30%).
-            drawable?.colorFilter = PorterDuffColorFilter(if (Settings.THEME.id() == 1) Color.parseColor("#0DFFFFFF") else Color.parseColor("#4DFFFFFF"), PorterDuff.Mode.SRC_IN)
+            drawable?.colorFilter = PorterDuffColorFilter(if (Settings.THEME.get() == 1) Color.parseColor("#0DFFFFFF") else Color.parseColor("#4DFFFFFF"), PorterDuff.Mode.SRC_IN)
 
-            if (Settings.THEME.id() != 1) {
+            if (Settings.THEME.get() != 1) {
                 binding.movieOffersDownloadSubheaderBadge.setImageResource(R.drawable.badge_buy_light)
             }
             binding.progressIsPending = paymentProgressViewModel.moviePaymentProgressLiveData
@@ -220,7 +220,7 @@ class MovieOffersFragment : BaseFragment(), Injectable {
                     makeFragmentTransaction(
                         EnterPromoCodeFragment.newInstance(
                             viewModel.mMovie,
-                            billingViewModel.offerIdsForPromoCode
+                            billingViewModel.getOfferIdsForPromoCode()
                         )
                     )
                     // Removed so a later onViewCreated on the same activity does not open the
@@ -268,7 +268,7 @@ class MovieOffersFragment : BaseFragment(), Injectable {
                 )
             )
 
-            MoviePurchaseActivity.setQualityPurchased(offer.videoQualityName ?: "")
+            MoviePurchaseActivity.qualityPurchased = offer.videoQualityName ?: ""
             // A missing or auto user is sent to StartupActivity, and this activity is finished.
             if (UserOptionsFragment.userInfo != null && !UserOptionsFragment.userInfo!!.autoUser) {
                 // Pays outside the balance when the playMarket flag is set or the balance can't
@@ -311,7 +311,7 @@ class MovieOffersFragment : BaseFragment(), Injectable {
         }  else if (item is MovieOffersListAdapter.ReferralOfferItem) {
             billingViewModel.handleReferralOffer(exceptionHandler, item, viewModel.movieId)
         } else {
-            makeFragmentTransaction(EnterPromoCodeFragment.newInstance(viewModel.mMovie, billingViewModel.offerIdsForPromoCode))
+            makeFragmentTransaction(EnterPromoCodeFragment.newInstance(viewModel.mMovie, billingViewModel.getOfferIdsForPromoCode()))
         }
     }
 

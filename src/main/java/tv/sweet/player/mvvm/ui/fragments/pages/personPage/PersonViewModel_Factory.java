@@ -7,12 +7,17 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 import tv.sweet.player.mvvm.repository.SweetApiRepository;
 
+/**
+ * Builds PersonViewModel instances; each argument comes from its provider at call time.
+ */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class PersonViewModel_Factory implements Factory<PersonViewModel> {
   private final Provider<SweetApiRepository> sweetApiRepositoryProvider;

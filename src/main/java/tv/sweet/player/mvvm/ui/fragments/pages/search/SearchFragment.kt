@@ -81,7 +81,7 @@ class SearchFragment : Fragment(), Injectable {
                 override fun onChanged(isFilled: Boolean) {
                     // The query runs only once the flag is true and DataRepository holds more than
                     // two channels. The observer then removes itself, so the search fires once.
-                    if (isFilled && DataRepository.getChannelList().size > 2) {
+                    if (isFilled && DataRepository.channelList.size > 2) {
                         arguments?.getString("query")?.let { handleQuery(it) }
                         areChannelsLoaded.removeObserver(this)
                     }
@@ -134,7 +134,7 @@ class SearchFragment : Fragment(), Injectable {
                     activity?.onBackPressed()
                 }
 
-                CastButtonFactory.setupMenuItem(
+                CastButtonFactory.setUpMediaRouteButton(
                     MainApplication.getAppContext(), menu, R.id.media_route_menu_item
                 )
             }
@@ -162,7 +162,7 @@ class SearchFragment : Fragment(), Injectable {
         SweetRetroCoroutineLauncher.launchRequest(
             this.activity,
             { viewModel.search(request).also { processResult(it) } },
-            context = lifecycleScope.coroutineContext
+            activity = lifecycleScope.coroutineContext
         )
     }
 

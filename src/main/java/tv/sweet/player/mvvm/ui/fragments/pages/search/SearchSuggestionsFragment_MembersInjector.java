@@ -7,11 +7,16 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
 
+/**
+ * Sets the injected fields of SearchSuggestionsFragment after construction.
+ */
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class SearchSuggestionsFragment_MembersInjector implements MembersInjector<SearchSuggestionsFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;

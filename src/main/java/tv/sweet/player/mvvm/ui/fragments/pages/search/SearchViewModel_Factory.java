@@ -8,12 +8,17 @@ import javax.inject.Provider;
 import tv.sweet.player.mvvm.api.MovieService;
 import tv.sweet.player.mvvm.repository.SweetApiRepository;
 
+/**
+ * Builds SearchViewModel instances; each argument comes from its provider at call time.
+ */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class SearchViewModel_Factory implements Factory<SearchViewModel> {
   private final Provider<MovieService> movieServiceProvider;

@@ -9,14 +9,22 @@ import javax.inject.Provider;
 import tv.sweet.player.customClasses.custom.LocaleManager;
 import tv.sweet.player.customClasses.receivers.BecomingNoisyReceiver;
 import tv.sweet.player.mvvm.api.MovieService;
+import tv.sweet.player.mvvm.db.SweetDatabaseRoom;
 
+/**
+ * Sets the injected fields of PlayerFragment after construction.
+ */
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class PlayerFragment_MembersInjector implements MembersInjector<PlayerFragment> {
+  private final Provider<SweetDatabaseRoom> databaseRoomProvider;
+
   private final Provider<LocaleManager> localeManagerProvider;
 
   private final Provider<MovieService> movieServiceProvider;
@@ -25,23 +33,30 @@ public final class PlayerFragment_MembersInjector implements MembersInjector<Pla
 
   private final Provider<BecomingNoisyReceiver> myNoisyAudioStreamReceiverProvider;
 
-  public PlayerFragment_MembersInjector(Provider<LocaleManager> localeManagerProvider, Provider<MovieService> movieServiceProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<BecomingNoisyReceiver> myNoisyAudioStreamReceiverProvider) {
+  public PlayerFragment_MembersInjector(Provider<SweetDatabaseRoom> databaseRoomProvider, Provider<LocaleManager> localeManagerProvider, Provider<MovieService> movieServiceProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<BecomingNoisyReceiver> myNoisyAudioStreamReceiverProvider) {
+    this.databaseRoomProvider = databaseRoomProvider;
     this.localeManagerProvider = localeManagerProvider;
     this.movieServiceProvider = movieServiceProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.myNoisyAudioStreamReceiverProvider = myNoisyAudioStreamReceiverProvider;
   }
 
-  public static MembersInjector<PlayerFragment> create(Provider<LocaleManager> localeManagerProvider, Provider<MovieService> movieServiceProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<BecomingNoisyReceiver> myNoisyAudioStreamReceiverProvider) {
-    return new PlayerFragment_MembersInjector(localeManagerProvider, movieServiceProvider, viewModelFactoryProvider, myNoisyAudioStreamReceiverProvider);
+  public static MembersInjector<PlayerFragment> create(Provider<SweetDatabaseRoom> databaseRoomProvider, Provider<LocaleManager> localeManagerProvider, Provider<MovieService> movieServiceProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<BecomingNoisyReceiver> myNoisyAudioStreamReceiverProvider) {
+    return new PlayerFragment_MembersInjector(databaseRoomProvider, localeManagerProvider, movieServiceProvider, viewModelFactoryProvider, myNoisyAudioStreamReceiverProvider);
   }
 
   @Override
   public void injectMembers(PlayerFragment instance) {
+    injectDatabaseRoom(instance, databaseRoomProvider.get());
     injectLocaleManager(instance, localeManagerProvider.get());
     injectMovieService(instance, movieServiceProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectMyNoisyAudioStreamReceiver(instance, myNoisyAudioStreamReceiverProvider.get());
+  }
+
+  @InjectedFieldSignature("tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment.databaseRoom")
+  public static void injectDatabaseRoom(PlayerFragment instance, SweetDatabaseRoom databaseRoom) {
+    instance.databaseRoom = databaseRoom;
   }
 
   @InjectedFieldSignature("tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment.localeManager")

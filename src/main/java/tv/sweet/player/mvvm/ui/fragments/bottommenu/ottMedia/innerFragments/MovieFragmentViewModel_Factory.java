@@ -8,33 +8,38 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 import tv.sweet.player.mvvm.repository.SweetApiRepository;
 
+/**
+ * Builds MovieFragmentViewModel instances; each argument comes from its provider at call time.
+ */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class MovieFragmentViewModel_Factory implements Factory<MovieFragmentViewModel> {
   private final Provider<SweetApiRepository> sweetApiRepositoryProvider;
 
-  private final Provider<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> prefsProvider;
 
-  public MovieFragmentViewModel_Factory(Provider<SweetApiRepository> sweetApiRepositoryProvider, Provider<SharedPreferences> sharedPreferencesProvider) {
+  public MovieFragmentViewModel_Factory(Provider<SweetApiRepository> sweetApiRepositoryProvider, Provider<SharedPreferences> prefsProvider) {
     this.sweetApiRepositoryProvider = sweetApiRepositoryProvider;
-    this.sharedPreferencesProvider = sharedPreferencesProvider;
+    this.prefsProvider = prefsProvider;
   }
 
   @Override
   public MovieFragmentViewModel get() {
-    return newInstance(sweetApiRepositoryProvider.get(), sharedPreferencesProvider.get());
+    return newInstance(sweetApiRepositoryProvider.get(), prefsProvider.get());
   }
 
-  public static MovieFragmentViewModel_Factory create(Provider<SweetApiRepository> sweetApiRepositoryProvider, Provider<SharedPreferences> sharedPreferencesProvider) {
-    return new MovieFragmentViewModel_Factory(sweetApiRepositoryProvider, sharedPreferencesProvider);
+  public static MovieFragmentViewModel_Factory create(Provider<SweetApiRepository> sweetApiRepositoryProvider, Provider<SharedPreferences> prefsProvider) {
+    return new MovieFragmentViewModel_Factory(sweetApiRepositoryProvider, prefsProvider);
   }
 
-  public static MovieFragmentViewModel newInstance(SweetApiRepository sweetApiRepository, SharedPreferences sharedPreferences) {
-    return new MovieFragmentViewModel(sweetApiRepository, sharedPreferences);
+  public static MovieFragmentViewModel newInstance(SweetApiRepository sweetApiRepository, SharedPreferences prefs) {
+    return new MovieFragmentViewModel(sweetApiRepository, prefs);
   }
 }

@@ -7,12 +7,17 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
+/**
+ * Builds MovieDownloadActionViewModel instances; each argument comes from its provider at call time.
+ */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class MovieDownloadActionViewModel_Factory implements Factory<MovieDownloadActionViewModel> {
   private final Provider<Application> applicationProvider;

@@ -7,10 +7,8 @@ import androidx.lifecycle.ViewModel
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.Format
 import com.google.android.exoplayer2.trackselection.MappingTrackSelector
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import javax.inject.Inject
 import tv.sweet.movie_service.MovieServiceOuterClass
-import tv.sweet.movie_service.MovieServiceOuterClass.ExternalIdPair
 import tv.sweet.player.MainApplication
 import tv.sweet.player.customClasses.adapters.MovieSeriesForDownloadAdapter
 import tv.sweet.player.customClasses.exoplayer2.NewTrackNameProvider
@@ -23,15 +21,12 @@ import tv.sweet.player.customClasses.exoplayer2.downloads.useCase.RequestLinkFor
 import tv.sweet.player.customClasses.exoplayer2.downloads.useCase.StartDownloadEpisodeUseCase
 import tv.sweet.player.customClasses.exoplayer2.downloads.useCase.StartDownloadMovieUseCase
 import tv.sweet.player.mvvm.ui.fragments.dialogs.downloads.formatsSelection.FormatSelectionDialog
-import tv.sweet.player.operations.EventNames
-import tv.sweet.player.operations.EventsOperations
 import tv.sweet.player.operations.UserOperations
-import javax.inject.Inject
 
 /**
- * The download sheet's state: it reads the stream's qualities and audio tracks (of the movie, or
- * of the selected season's first episode), keeps the user's picks, and starts the downloads with
- * them: the Room rows first, then the download service.
+ * State of the download sheet: the movie (or the selected season's first episode) is asked for
+ * its stream, whose video and audio tracks become the quality and audio choices; the chosen
+ * positions are handed to the download use cases.
  */
 class MovieDownloadViewModel @Inject constructor(
     private val requestLinkForMovieTracksUseCase: RequestLinkForMovieTracksUseCase,
@@ -43,126 +38,126 @@ class MovieDownloadViewModel @Inject constructor(
     private val deleteUnfinishedDownloadsBySeasonUseCase: DeleteUnfinishedDownloadsBySeasonUseCase
 ) : ViewModel() {
 
+    /** Name of the chosen video quality, shown on the quality button. */
+    val qualityData = MutableLiveData("")
+
+    /** Name of the chosen audio track, shown on the audio button. */
+    val audioData = MutableLiveData("")
+
+    /** False while a format choice covers the sheet. */
+    val isDialogVisible = MutableLiveData(true)
+
     var movie: MovieServiceOuterClass.Movie? = null
     var listener: MovieDownloadDialog.OnDownloadStartListener? = null
-
-    /** The name of the picked quality and audio track, shown under their buttons. */
-    val qualityData = MutableLiveData<String>()
-    val audioData = MutableLiveData<String>()
-
     var seriesTab = 0
     var seriesAdapter: MovieSeriesForDownloadAdapter? = null
-    var mExternalIdPair: ExternalIdPair? = null
-    var mSeasonTitle: String? = null
-    var mSerieTitle: String? = null
+    var mExternalIdPair: MovieServiceOuterClass.ExternalIdPair? = null
+    var mSeasonTitle = ""
+    var mSerieTitle = ""
 
-    /** Index into the video formats (track of group 0) and into the audio groups. */
     var selectedVideoTrack = 0
         set(value) {
             field = value
-            showDialog()
+            qualityData.postValue(videoFormats.getOrNull(value)?.let { trackNameProvider.getTrackName(it) } ?: "")
         }
+
     var selectedAudioTrack = 0
         set(value) {
             field = value
-            showDialog()
+            audioData.postValue(audioFormats.getOrNull(value)?.let { trackNameProvider.getTrackName(it) } ?: "")
         }
 
-    private var movieUrl: String = ""
+    private val trackNameProvider = NewTrackNameProvider(MainApplication.getAppResources())
     private val videoFormats = ArrayList<Format>()
     private val audioFormats = ArrayList<Format>()
-    private val trackNameProvider = NewTrackNameProvider(MainApplication.getAppResources())
+    private var url = ""
 
-    private val tracksCallback = object : NewStartDownloadHelper.MappedTrackInfoCallback {
+    private val trackCallback = object : NewStartDownloadHelper.MappedTrackInfoCallback {
         override fun onUrlReceived(url: String, episodeId: Int?) {
-            if (episodeId == null) movieUrl = url
+            this@MovieDownloadViewModel.url = url
         }
 
-        override fun onMappedTrackInfoHandled(mappedTrackInfo: MappingTrackSelector.MappedTrackInfo?) {
-            readFormats(mappedTrackInfo)
-        }
-    }
-
-    private fun readFormats(info: MappingTrackSelector.MappedTrackInfo?) {
-        videoFormats.clear()
-        audioFormats.clear()
-        info ?: return
-        for (renderer in 0 until info.rendererCount) {
-            val groups = info.getTrackGroups(renderer)
-            when (info.getRendererType(renderer)) {
-                C.TRACK_TYPE_VIDEO -> if (groups.length > 0) {
-                    for (track in 0 until groups[0].length) videoFormats.add(groups[0].getFormat(track))
+        override fun onMappedTrackInfoHandled(trackInfo: MappingTrackSelector.MappedTrackInfo?) {
+            videoFormats.clear()
+            audioFormats.clear()
+            trackInfo ?: return
+            for (renderer in 0 until trackInfo.rendererCount) {
+                val target = when (trackInfo.getRendererType(renderer)) {
+                    C.TRACK_TYPE_VIDEO -> videoFormats
+                    C.TRACK_TYPE_AUDIO -> audioFormats
+                    else -> continue
                 }
-                C.TRACK_TYPE_AUDIO -> for (group in 0 until groups.length) {
-                    if (groups[group].length > 0) audioFormats.add(groups[group].getFormat(0))
+                val groups = trackInfo.getTrackGroups(renderer)
+                for (g in 0 until groups.length) {
+                    val group = groups.get(g)
+                    for (t in 0 until group.length) target.add(group.getFormat(t))
                 }
             }
-        }
-        if (selectedVideoTrack >= videoFormats.size) selectedVideoTrack = 0
-        if (selectedAudioTrack >= audioFormats.size) selectedAudioTrack = 0
-        showDialog()
-    }
-
-    /** Refreshes the names of the picked quality and audio track. */
-    fun showDialog() {
-        videoFormats.getOrNull(selectedVideoTrack)?.let { format ->
-            qualityData.postValue(trackNameProvider.buildFormatByHeight(format.height).ifEmpty { "${format.height}p" })
-        }
-        audioFormats.getOrNull(selectedAudioTrack)?.let { format ->
-            audioData.postValue(format.label?.takeIf { it.isNotEmpty() } ?: trackNameProvider.getTrackName(format))
+            selectedVideoTrack = 0
+            selectedAudioTrack = 0
         }
     }
 
     suspend fun handleMovie() {
-        requestLinkForMovieTracksUseCase(movie ?: return, tracksCallback)
+        val movie = movie ?: return
+        requestLinkForMovieTracksUseCase(movie, trackCallback)
     }
 
-    suspend fun handleSerial() {
-        handleSeason(seriesTab)
-    }
+    suspend fun handleSerial() = handleSeason(seriesTab)
 
-    /** The formats of a season are read from its first episode. */
+    /**
+     * The tracks of a season are read from its first episode.
+     */
     suspend fun handleSeason(position: Int) {
         val movie = movie ?: return
         val episode = movie.seasonsList.getOrNull(position)?.episodesList?.firstOrNull() ?: return
-        requestLinkForEpisodeTrackUseCase(movie, episode, tracksCallback)
+        requestLinkForEpisodeTrackUseCase(movie, episode, trackCallback)
     }
 
     fun handleMovieDownload() {
         val movie = movie ?: return
-        if (movieUrl.isEmpty()) return
-        movieInsertionUseCase(movie, movieUrl)
-        startDownloadMovieUseCase(movie, movieUrl, selectedVideoTrack, selectedAudioTrack)
-        EventsOperations.setEvent(EventNames.DownloadMovie.eventName, null)
+        if (url.isEmpty()) return
+        movieInsertionUseCase(movie, url)
+        startDownloadMovieUseCase(movie, url, selectedVideoTrack, selectedAudioTrack)
         listener?.onMovieDownloadStart()
     }
 
-    suspend fun handleEpisodeDownload(seasonId: Int, episodeId: Int, activity: Activity) {
+    suspend fun handleEpisodeDownload(seasonId: Int, id: Int, activity: Activity) {
         val movie = movie ?: return
-        val season = movie.seasonsList.firstOrNull { it.id == seasonId } ?: return
-        val episode = season.episodesList.firstOrNull { it.id == episodeId } ?: return
-        withContext(Dispatchers.IO) { seasonInsertionUseCase(season, movie.id, 0) }
+        val episode = movie.seasonsList.firstOrNull { it.id == seasonId }?.episodesList?.firstOrNull { it.id == id } ?: return
         startDownloadEpisodeUseCase(activity, movie, episode, seasonId, selectedVideoTrack, selectedAudioTrack)
+        listener?.onMovieDownloadStart()
     }
 
     suspend fun handleSeasonDownload(seasonId: Int, activity: Activity) {
-        val season = movie?.seasonsList?.firstOrNull { it.id == seasonId } ?: return
-        season.episodesList.forEach { handleEpisodeDownload(seasonId, it.id, activity) }
+        val movie = movie ?: return
+        val season = movie.seasonsList.firstOrNull { it.id == seasonId } ?: return
+        seasonInsertionUseCase(season, movie.id, 0)
+        for (episode in season.episodesList) {
+            startDownloadEpisodeUseCase(activity, movie, episode, seasonId, selectedVideoTrack, selectedAudioTrack)
+        }
+        listener?.onMovieDownloadStart()
     }
 
     suspend fun handleSeasonStopDownload(seasonId: Int, activity: Activity) {
-        deleteUnfinishedDownloadsBySeasonUseCase(movie?.id ?: return, seasonId, activity)
+        val movie = movie ?: return
+        deleteUnfinishedDownloadsBySeasonUseCase(movie.id, seasonId, activity)
     }
 
-    /** Opens the quality picker; its answer comes back as the "download" fragment result. */
-    fun onQualityClick(view: View) = openFormats(view, C.TRACK_TYPE_VIDEO, videoFormats, selectedVideoTrack)
+    fun selectQuality(view: View) = showFormats(view, C.TRACK_TYPE_VIDEO, videoFormats, selectedVideoTrack)
 
-    fun onAudioClick(view: View) = openFormats(view, C.TRACK_TYPE_AUDIO, audioFormats, selectedAudioTrack)
+    fun selectAudio(view: View) = showFormats(view, C.TRACK_TYPE_AUDIO, audioFormats, selectedAudioTrack)
 
-    private fun openFormats(view: View, type: Int, formats: List<Format>, selected: Int) {
+    private fun showFormats(view: View, type: Int, formats: List<Format>, selected: Int) {
         if (formats.isEmpty()) return
-        val manager = UserOperations.getActivity(view.context)?.supportFragmentManager ?: return
+        val activity = UserOperations.getActivity(view.context) ?: return
+        isDialogVisible.value = false
         FormatSelectionDialog().apply { setupBaseValues(type, formats, selected) }
-            .show(manager, FormatSelectionDialog::class.java.simpleName)
+            .show(activity.supportFragmentManager, FormatSelectionDialog::class.java.simpleName)
+    }
+
+    /** Shows the sheet again once a format choice has closed. */
+    fun showDialog() {
+        isDialogVisible.postValue(true)
     }
 }

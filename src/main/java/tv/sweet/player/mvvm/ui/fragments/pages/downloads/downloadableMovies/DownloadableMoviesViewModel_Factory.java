@@ -8,33 +8,38 @@ import javax.inject.Provider;
 import tv.sweet.player.mvvm.db.SweetDatabaseRoom;
 import tv.sweet.player.mvvm.repository.SweetApiRepository;
 
+/**
+ * Builds DownloadableMoviesViewModel instances; each argument comes from its provider at call time.
+ */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class DownloadableMoviesViewModel_Factory implements Factory<DownloadableMoviesViewModel> {
   private final Provider<SweetApiRepository> sweetApiRepositoryProvider;
 
-  private final Provider<SweetDatabaseRoom> dbProvider;
+  private final Provider<SweetDatabaseRoom> sweetDatabaseRoomProvider;
 
-  public DownloadableMoviesViewModel_Factory(Provider<SweetApiRepository> sweetApiRepositoryProvider, Provider<SweetDatabaseRoom> dbProvider) {
+  public DownloadableMoviesViewModel_Factory(Provider<SweetApiRepository> sweetApiRepositoryProvider, Provider<SweetDatabaseRoom> sweetDatabaseRoomProvider) {
     this.sweetApiRepositoryProvider = sweetApiRepositoryProvider;
-    this.dbProvider = dbProvider;
+    this.sweetDatabaseRoomProvider = sweetDatabaseRoomProvider;
   }
 
   @Override
   public DownloadableMoviesViewModel get() {
-    return newInstance(sweetApiRepositoryProvider.get(), dbProvider.get());
+    return newInstance(sweetApiRepositoryProvider.get(), sweetDatabaseRoomProvider.get());
   }
 
-  public static DownloadableMoviesViewModel_Factory create(Provider<SweetApiRepository> sweetApiRepositoryProvider, Provider<SweetDatabaseRoom> dbProvider) {
-    return new DownloadableMoviesViewModel_Factory(sweetApiRepositoryProvider, dbProvider);
+  public static DownloadableMoviesViewModel_Factory create(Provider<SweetApiRepository> sweetApiRepositoryProvider, Provider<SweetDatabaseRoom> sweetDatabaseRoomProvider) {
+    return new DownloadableMoviesViewModel_Factory(sweetApiRepositoryProvider, sweetDatabaseRoomProvider);
   }
 
-  public static DownloadableMoviesViewModel newInstance(SweetApiRepository sweetApiRepository, SweetDatabaseRoom db) {
-    return new DownloadableMoviesViewModel(sweetApiRepository, db);
+  public static DownloadableMoviesViewModel newInstance(SweetApiRepository sweetApiRepository, SweetDatabaseRoom sweetDatabaseRoom) {
+    return new DownloadableMoviesViewModel(sweetApiRepository, sweetDatabaseRoom);
   }
 }

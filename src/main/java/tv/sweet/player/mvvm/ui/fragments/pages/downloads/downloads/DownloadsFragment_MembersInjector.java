@@ -8,39 +8,44 @@ import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
 import tv.sweet.player.mvvm.db.SweetDatabaseRoom;
 
+/**
+ * Sets the injected fields of DownloadsFragment after construction.
+ */
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class DownloadsFragment_MembersInjector implements MembersInjector<DownloadsFragment> {
-  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
-
   private final Provider<SweetDatabaseRoom> databaseRoomProvider;
 
-  public DownloadsFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<SweetDatabaseRoom> databaseRoomProvider) {
-    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public DownloadsFragment_MembersInjector(Provider<SweetDatabaseRoom> databaseRoomProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.databaseRoomProvider = databaseRoomProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<DownloadsFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<SweetDatabaseRoom> databaseRoomProvider) {
-    return new DownloadsFragment_MembersInjector(viewModelFactoryProvider, databaseRoomProvider);
+  public static MembersInjector<DownloadsFragment> create(Provider<SweetDatabaseRoom> databaseRoomProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new DownloadsFragment_MembersInjector(databaseRoomProvider, viewModelFactoryProvider);
   }
 
   @Override
   public void injectMembers(DownloadsFragment instance) {
-    injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectDatabaseRoom(instance, databaseRoomProvider.get());
-  }
-
-  @InjectedFieldSignature("tv.sweet.player.mvvm.ui.fragments.pages.downloads.downloads.DownloadsFragment.viewModelFactory")
-  public static void injectViewModelFactory(DownloadsFragment instance, ViewModelProvider.Factory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
   @InjectedFieldSignature("tv.sweet.player.mvvm.ui.fragments.pages.downloads.downloads.DownloadsFragment.databaseRoom")
   public static void injectDatabaseRoom(DownloadsFragment instance, SweetDatabaseRoom databaseRoom) {
     instance.databaseRoom = databaseRoom;
+  }
+
+  @InjectedFieldSignature("tv.sweet.player.mvvm.ui.fragments.pages.downloads.downloads.DownloadsFragment.viewModelFactory")
+  public static void injectViewModelFactory(DownloadsFragment instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
   }
 }

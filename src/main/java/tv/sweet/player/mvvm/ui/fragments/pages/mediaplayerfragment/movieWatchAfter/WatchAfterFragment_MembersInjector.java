@@ -7,11 +7,16 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
 
+/**
+ * Sets the injected fields of WatchAfterFragment after construction.
+ */
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
 })
 public final class WatchAfterFragment_MembersInjector implements MembersInjector<WatchAfterFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
