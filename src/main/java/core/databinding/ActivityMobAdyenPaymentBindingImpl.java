@@ -158,7 +158,7 @@ public class ActivityMobAdyenPaymentBindingImpl extends ActivityMobAdyenPaymentB
     }
     if ((dirtyFlags & 0x7L) != 0) {
 
-      androidx.databinding.adapters.TextViewBindingAdapter.b(this.titleTextView, viewModelPageTitleGetValueField);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, viewModelPageTitleGetValueField);
     }
   }
   /* flag mapping

@@ -191,12 +191,12 @@ public class ItemMobReceiptMovieBindingImpl extends ItemMobReceiptMovieBinding {
             androidViewViewOnClickListener = viewDataOnGoToPaymentMethodsButtonClickAndroidViewViewOnClickListener;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.b(this.durationTextView, movieReceiptSectionStateDurationText);
+            TextViewBindingAdapter.setText(this.durationTextView, movieReceiptSectionStateDurationText);
             this.goToPaymentMethodsButton.setOnClickListener(androidViewViewOnClickListener);
-            TextViewBindingAdapter.b(this.movieTitleTextView, movieReceiptSectionStateMovieTitleText);
-            TextViewBindingAdapter.b(this.priceTextView, movieReceiptSectionStatePriceText);
-            TextViewBindingAdapter.b(this.qualityTextView, movieReceiptSectionStateQualityText);
-            TextViewBindingAdapter.b(this.totalTextView, movieReceiptSectionStateTotalText);
+            TextViewBindingAdapter.setText(this.movieTitleTextView, movieReceiptSectionStateMovieTitleText);
+            TextViewBindingAdapter.setText(this.priceTextView, movieReceiptSectionStatePriceText);
+            TextViewBindingAdapter.setText(this.qualityTextView, movieReceiptSectionStateQualityText);
+            TextViewBindingAdapter.setText(this.totalTextView, movieReceiptSectionStateTotalText);
         }
     }
     /**

@@ -26,7 +26,7 @@ public class ItemMobReceiptSubsBindingImpl extends ItemMobReceiptSubsBinding  {
         // 28 slots make bindings indices 0 to 27; the three includes at 9, 10 and 11 sit inside
         // the view at index 1.
         sIncludes = new ViewDataBinding.IncludedLayouts(28);
-        sIncludes.a(1, new String[]{"view_mob_receipt_subs_pros", "view_mob_receipt_subs_pros", "view_mob_receipt_subs_pros"},
+        sIncludes.setIncludes(1, new String[]{"view_mob_receipt_subs_pros", "view_mob_receipt_subs_pros", "view_mob_receipt_subs_pros"},
             new int[]{9, 10, 11},
             new int[]{R.layout.view_mob_receipt_subs_pros, R.layout.view_mob_receipt_subs_pros,
                     R.layout.view_mob_receipt_subs_pros});
@@ -290,16 +290,16 @@ public class ItemMobReceiptSubsBindingImpl extends ItemMobReceiptSubsBinding  {
         // button's listener.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.autoPaymentTextView, autoPaymentTextUiState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.autoPaymentTextView, autoPaymentTextUiState);
             this.channelProsView.setCount(channelCountTextUiState);
             this.deviceProsView.setCount(deviceCountTextUiState);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.durationTextView, durationTextUiState);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.expiresTextView, expiresTextUiState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationTextView, durationTextUiState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expiresTextView, expiresTextUiState);
             this.goToPaymentMethodsButton.setOnClickListener(viewDataOnGoToPaymentMethodsButtonClickAndroidViewViewOnClickListener);
             this.movieProsView.setCount(movieCountTextUiState);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.priceTextView, priceTextUiState);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.titleTextView, subsPlanTextUiState);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.totalTextView, totalTextUiState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceTextView, priceTextUiState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, subsPlanTextUiState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalTextView, totalTextUiState);
         }
         // Labels come from fixed string resources and are written only on full invalidation, such
         // as the first pass after construction.

@@ -54,13 +54,13 @@ public abstract class ViewMobReceiptSubsProsBinding extends ViewDataBinding {
   @NonNull
   public static ViewMobReceiptSubsProsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component pass DataBindingUtil.e() into the four-argument form.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.e());
+    // Overloads without a component pass DataBindingUtil.getDefaultComponent() into the four-argument form.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ViewMobReceiptSubsProsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.e());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class ViewMobReceiptSubsProsBinding extends ViewDataBinding {
   }
 
   public static ViewMobReceiptSubsProsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.e());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -120,11 +120,11 @@ public class ViewMobReceiptSubsProsBindingImpl extends ViewMobReceiptSubsProsBin
         // & 0x6 is nonzero and 0x2 & 0x5 is zero, so the label is left as it was.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.counterTextView, Count);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.counterTextView, Count);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.labelTextView, Label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTextView, Label);
         }
     }
     // dirty flag

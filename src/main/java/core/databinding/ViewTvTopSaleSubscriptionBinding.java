@@ -45,13 +45,13 @@ public abstract class ViewTvTopSaleSubscriptionBinding extends ViewDataBinding {
   @NonNull
   public static ViewTvTopSaleSubscriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component pass DataBindingUtil.e() into the four-argument form.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.e());
+    // Overloads without a component pass DataBindingUtil.getDefaultComponent() into the four-argument form.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ViewTvTopSaleSubscriptionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.e());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class ViewTvTopSaleSubscriptionBinding extends ViewDataBinding {
   }
 
   public static ViewTvTopSaleSubscriptionBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.e());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -118,7 +118,7 @@ public class ViewTvTopSaleSubscriptionBindingImpl extends ViewTvTopSaleSubscript
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.subscribeForYearTextView, subscribeForYearText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subscribeForYearTextView, subscribeForYearText);
         }
     }
     // dirty flag

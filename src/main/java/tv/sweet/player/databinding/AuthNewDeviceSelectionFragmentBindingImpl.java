@@ -97,7 +97,7 @@ public class AuthNewDeviceSelectionFragmentBindingImpl extends AuthNewDeviceSele
         // invalidateAll runs.
         if ((dirtyFlags & 0x1L) != 0) {
 
-            TextViewBindingAdapter.b(this.newDeviceSubheader, java.lang.String.format(newDeviceSubheader.getResources().getString(R.string.you_can_watch_devices), newDeviceSubheader.getResources().getString(R.string.app_name)));
+            TextViewBindingAdapter.setText(this.newDeviceSubheader, java.lang.String.format(newDeviceSubheader.getResources().getString(R.string.you_can_watch_devices), newDeviceSubheader.getResources().getString(R.string.app_name)));
         }
     }
     // dirty flag

@@ -338,9 +338,9 @@ public class AuthNewRegistrationFragmentBindingImpl extends AuthNewRegistrationF
             BindingAdapters.assembleAgreementAndPrivacyForCheckbox(this.newLoginEmailPrivacy, true);
             this.newLoginGoogleHorizontalButton.setOnClickListener(mCallback113);
             this.newLoginGoogleSingleButton.setOnClickListener(mCallback114);
-            TextViewBindingAdapter.b(this.newLoginGoogleSingleButton, String.format(this.newLoginGoogleSingleButton.getResources().getString(R.string.continue_via_btn), this.newLoginGoogleSingleButton.getResources().getString(R.string.google)));
+            TextViewBindingAdapter.setText(this.newLoginGoogleSingleButton, String.format(this.newLoginGoogleSingleButton.getResources().getString(R.string.continue_via_btn), this.newLoginGoogleSingleButton.getResources().getString(R.string.google)));
             BindingAdapters.assembleAgreementAndPrivacy(this.newLoginPrivacy, true);
-            TextViewBindingAdapter.b(this.newLoginSmallHeader, String.format(this.newLoginSmallHeader.getResources().getString(R.string.users_already_tried), this.newLoginSmallHeader.getResources().getString(R.string.app_name)));
+            TextViewBindingAdapter.setText(this.newLoginSmallHeader, String.format(this.newLoginSmallHeader.getResources().getString(R.string.users_already_tried), this.newLoginSmallHeader.getResources().getString(R.string.app_name)));
         }
     }
     // callback impls

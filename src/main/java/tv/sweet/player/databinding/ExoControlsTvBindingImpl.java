@@ -662,8 +662,8 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
                     }
 
                         // read viewModel.playerControlActions.srcPlayButton.getValue() ? R.drawable.ic_pause_icon_32 : R.drawable.play_icon
-                        tvPlayButtonDrawable = ((srcPlayButtonValue) ? (AppCompatResources.b(tvPlayButton.getContext(), R.drawable.ic_pause_icon_32))
-                            : (AppCompatResources.b(tvPlayButton.getContext(), R.drawable.play_icon)));
+                        tvPlayButtonDrawable = ((srcPlayButtonValue) ? (AppCompatResources.getDrawable(tvPlayButton.getContext(), R.drawable.ic_pause_icon_32))
+                            : (AppCompatResources.getDrawable(tvPlayButton.getContext(), R.drawable.play_icon)));
                 }
                 if ((dirtyFlags & 0x300008L) != 0) {
                         LiveData<java.lang.Boolean> visibleInPortrait = null;
@@ -805,8 +805,8 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
                     }
 
                         // read viewModel.playerControlActions.isExpanded.getValue() ? R.drawable.ic_fullscreen_expanded : R.drawable.expand_icon
-                        buttonFullscreenDrawable = ((isExpandedValue) ? (AppCompatResources.b(buttonFullscreen.getContext(), R.drawable.ic_fullscreen_expanded))
-                            : (AppCompatResources.b(buttonFullscreen.getContext(), R.drawable.expand_icon)));
+                        buttonFullscreenDrawable = ((isExpandedValue) ? (AppCompatResources.getDrawable(buttonFullscreen.getContext(), R.drawable.ic_fullscreen_expanded))
+                            : (AppCompatResources.getDrawable(buttonFullscreen.getContext(), R.drawable.expand_icon)));
                 }
             }
             if ((dirtyFlags & 0x300040L) != 0) {
@@ -868,8 +868,8 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
                 }
 
                     // read viewModel.CURRENT_SIZE.getValue() == 0 ? R.drawable.screen_full_screen : R.drawable.screen_normal_size
-                    menuOptionsSizeDrawable = ((viewModelCURRENTSIZEEqualsZero) ? (AppCompatResources.b(menuOptionsSize.getContext(), R.drawable.screen_full_screen))
-                        : (AppCompatResources.b(menuOptionsSize.getContext(), R.drawable.screen_normal_size)));
+                    menuOptionsSizeDrawable = ((viewModelCURRENTSIZEEqualsZero) ? (AppCompatResources.getDrawable(menuOptionsSize.getContext(), R.drawable.screen_full_screen))
+                        : (AppCompatResources.getDrawable(menuOptionsSize.getContext(), R.drawable.screen_normal_size)));
             }
             if ((dirtyFlags & 0x340000L) != 0) {
                     LiveData<java.lang.Boolean> viewModelIsFavorite = null;
@@ -889,8 +889,8 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
                 }
 
                     // read viewModel.isFavorite.getValue() ? R.drawable.ic_favorite_new_filled_30 : R.drawable.ic_favorite_empty_new_30
-                    buttonBottomFavoriteDrawable = ((viewModelIsFavoriteValue) ? (AppCompatResources.b(buttonBottomFavorite.getContext(), R.drawable.ic_favorite_new_filled_30))
-                        : (AppCompatResources.b(buttonBottomFavorite.getContext(), R.drawable.ic_favorite_empty_new_30)));
+                    buttonBottomFavoriteDrawable = ((viewModelIsFavoriteValue) ? (AppCompatResources.getDrawable(buttonBottomFavorite.getContext(), R.drawable.ic_favorite_new_filled_30))
+                        : (AppCompatResources.getDrawable(buttonBottomFavorite.getContext(), R.drawable.ic_favorite_empty_new_30)));
             }
         }
         // Reached only when adHelper is non-null (bit 0x4000000).
@@ -1032,7 +1032,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
             BindingAdapters.visibleGone(this.automatedPlaylistString, viewModelSelectedChannelIsFast);
         }
         if ((dirtyFlags & 0x300000L) != 0) {
-            TextViewBindingAdapter.b(this.automatedPlaylistString, viewModelPlaylistGeneratedContent);
+            TextViewBindingAdapter.setText(this.automatedPlaylistString, viewModelPlaylistGeneratedContent);
         }
         // Click listeners and the share button visibility change only on a full rebind. The
         // listeners dispatch by source id and read mViewModel at click time, so a new viewModel
@@ -1051,7 +1051,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
             this.tvPlayButton.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x300010L) != 0) {
-            TextViewBindingAdapter.b(this.btnToStartToLive, btnToStartToLiveText);
+            TextViewBindingAdapter.setText(this.btnToStartToLive, btnToStartToLiveText);
         }
         if ((dirtyFlags & 0x3A0001L) != 0) {
             this.btnToStartToLive.setVisibility(btnToStartToLiveVisibility);
@@ -1080,7 +1080,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
             if(getBuildSdkInt() >= 21) {
                 // api target 21
 
-                this.menuOptionsButton.setImageTintList(Converters.a(menuOptionsButtonTint));
+                this.menuOptionsButton.setImageTintList(Converters.convertColorToColorStateList(menuOptionsButtonTint));
             }
             PlayerControlsActionsKt.setSelected(this.menuOptionsButton, menuOptionsSelected);
         }
@@ -1096,7 +1096,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
             this.minimizeButton.setVisibility(minimizeButtonVisibility);
         }
         if ((dirtyFlags & 0x280080L) != 0) {
-            TextViewBindingAdapter.b(this.newAdBreakText, adStringTextValue);
+            TextViewBindingAdapter.setText(this.newAdBreakText, adStringTextValue);
         }
         if ((dirtyFlags & 0x2A0000L) != 0) {
             this.newAdBreakText.setVisibility(newAdBreakTextVisibility);

@@ -331,7 +331,7 @@ public class FragmentDownloadsBindingImpl extends FragmentDownloadsBinding imple
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.downloadsDeleteMode, viewModelIsInDeleteModeGetValueViewDownloadsDeleteModeAndroidStringCancelViewDownloadsDeleteModeAndroidStringDelete);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.downloadsDeleteMode, viewModelIsInDeleteModeGetValueViewDownloadsDeleteModeAndroidStringCancelViewDownloadsDeleteModeAndroidStringDelete);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

@@ -75,9 +75,9 @@ public abstract class FragmentGoogleConsentSettingsBinding extends ViewDataBindi
   @NonNull
   public static FragmentGoogleConsentSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses DataBindingUtil.e() as the component. attachToRoot follows LayoutInflater rules, so
+    // Uses DataBindingUtil.getDefaultComponent() as the component. attachToRoot follows LayoutInflater rules, so
     // with a null root nothing is attached.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.e());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -93,7 +93,7 @@ public abstract class FragmentGoogleConsentSettingsBinding extends ViewDataBindi
 
   @NonNull
   public static FragmentGoogleConsentSettingsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.e());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -105,7 +105,7 @@ public abstract class FragmentGoogleConsentSettingsBinding extends ViewDataBindi
   }
 
   public static FragmentGoogleConsentSettingsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.e());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

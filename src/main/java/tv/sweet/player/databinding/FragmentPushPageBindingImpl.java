@@ -292,8 +292,8 @@ public class FragmentPushPageBindingImpl extends FragmentPushPageBinding impleme
 
             // Header and subheader texts depend only on buttonVisibility, hence the narrower 0xd
             // mask.
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.pushPageEmptyHeader, pushPageEmptyHeaderAndroidStringTurnOnNotificationsToStayTunedViewModelButtonVisibilityGetValueInt0pushPageEmptyHeaderResourcesGetStringR_string_no_notifications);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.pushPageEmptySubheader, pushPageEmptySubheaderAndroidStringTurnOnNotificationsToStayTunedH2ViewModelButtonVisibilityGetValueInt0pushPageEmptySubheaderResourcesGetStringR_string_notifications_h2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pushPageEmptyHeader, pushPageEmptyHeaderAndroidStringTurnOnNotificationsToStayTunedViewModelButtonVisibilityGetValueInt0pushPageEmptyHeaderResourcesGetStringR_string_no_notifications);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pushPageEmptySubheader, pushPageEmptySubheaderAndroidStringTurnOnNotificationsToStayTunedH2ViewModelButtonVisibilityGetValueInt0pushPageEmptySubheaderResourcesGetStringR_string_notifications_h2);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -172,7 +172,7 @@ public class ItemHorizontalChannelBindingImpl extends ItemHorizontalChannelBindi
 
             // Background tinting needs API 21. Older devices keep the layout's own background.
             if (getBuildSdkInt() >= 21) {
-                this.channelIcon.setBackgroundTintList(Converters.a(backgroundMChannelColourAndroidColorTransparent));
+                this.channelIcon.setBackgroundTintList(Converters.convertColorToColorStateList(backgroundMChannelColourAndroidColorTransparent));
             }
             // Receives null when there is no channel, or when iconV2Url is empty and iconUrl is
             // null.

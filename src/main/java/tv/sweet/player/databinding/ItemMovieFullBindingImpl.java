@@ -379,7 +379,7 @@ public class ItemMovieFullBindingImpl extends ItemMovieFullBinding {
         }
 
         if ((dirtyFlags & 0x120L) != 0) {
-            TextViewBindingAdapter.b(this.movieAvailability, availabilityInfo);
+            TextViewBindingAdapter.setText(this.movieAvailability, availabilityInfo);
             this.movieAvailability.setTextColor(availabilityTextColor);
             // setContentDescription needs API 4 or later. The title becomes the poster's
             // accessibility description.

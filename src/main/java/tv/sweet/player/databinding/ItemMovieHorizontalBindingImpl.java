@@ -256,10 +256,10 @@ public class ItemMovieHorizontalBindingImpl extends ItemMovieHorizontalBinding  
         if ((dirtyFlags & 0xaL) != 0) {
             // The text is set even when the label ends up hidden, so it is already current when
             // the label reappears.
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.movieAvailability, movieMovieAvailabilityInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.movieAvailability, movieMovieAvailabilityInfo);
             this.movieAvailability.setTextColor(movieAvailabilityTextColor);
             tv.sweet.player.mvvm.binding.BindingAdapters.loadTopCorneredImage(this.moviePoster, movieHorizontalPosterUrl, tv.sweet.player.customClasses.adapters.NewMovieAdapter.OrientationAdapter.Vertical, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.movieTitle, movieTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.movieTitle, movieTitle);
             if (getBuildSdkInt() >= 4) {
                 // The poster uses the movie title as its content description.
                 this.moviePoster.setContentDescription(movieTitle);

@@ -171,7 +171,7 @@ public class ItemMovieOfferBindingImpl extends ItemMovieOfferBinding  {
             }
             CommonMovieOffer offer = null;
             if (pair != null) {
-                offer = (CommonMovieOffer) pair.e();
+                offer = (CommonMovieOffer) pair.getFirst();
             }
             if ((dirtyFlags & 0x80L) != 0) {
                 // offer may be null here if the item or its pair is null.
@@ -225,13 +225,13 @@ public class ItemMovieOfferBindingImpl extends ItemMovieOfferBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // Other item types get null text and hidden discount views, which clears values left
             // from the previously bound item.
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.currency, itemIsMovieOfferItem ? priceCurrencyCode : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currency, itemIsMovieOfferItem ? priceCurrencyCode : null);
             tv.sweet.player.mvvm.binding.BindingAdapters.visibleGone(this.discount, itemIsMovieOfferItem ? priceDataHasDiscount : false);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.movieOfferCost, itemIsMovieOfferItem ? priceFormattedAmount : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.movieOfferDuration, itemIsMovieOfferItem ? periodDescription : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.movieOfferCost, itemIsMovieOfferItem ? priceFormattedAmount : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.movieOfferDuration, itemIsMovieOfferItem ? periodDescription : null);
             // itemTitle is an int resource id, and it stays 0 when item is null.
             tv.sweet.player.mvvm.binding.BindingAdapters.getTextById(this.movieOfferTitle, itemTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.previousCost, itemIsMovieOfferItem ? fullPriceFormattedAmount : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.previousCost, itemIsMovieOfferItem ? fullPriceFormattedAmount : null);
             tv.sweet.player.mvvm.binding.BindingAdapters.visibleGone(this.previousCost, itemIsMovieOfferItem ? priceDataHasDiscount : false);
             tv.sweet.player.mvvm.binding.BindingAdapters.visibleGone(this.previousCostDelimiter, itemIsMovieOfferItem ? priceDataHasDiscount : false);
             // Receives the raw item, which may be null or not a referral item. Visibility is set

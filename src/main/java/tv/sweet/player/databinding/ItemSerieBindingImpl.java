@@ -239,11 +239,11 @@ public class ItemSerieBindingImpl extends ItemSerieBinding  {
         // All episode-derived views are written together whenever the episode or everything is
         // dirty, even if only one value differs.
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.itemSerieDuration, serieDurationText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemSerieDuration, serieDurationText);
             this.itemSerieDuration.setVisibility(serieDurationVisibility);
             this.itemSeriePreviewProgress.setProgress(serieProgress);
             this.itemSeriePreviewProgress.setVisibility(serieProgressVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.itemSerieTitle, serieTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemSerieTitle, serieTitle);
         }
     }
     // dirty flag

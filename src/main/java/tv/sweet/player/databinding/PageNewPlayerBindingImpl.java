@@ -394,11 +394,11 @@ public class PageNewPlayerBindingImpl extends PageNewPlayerBinding {
         // batch finished
         if ((dirtyFlags & 0x302L) != 0) {
 
-            TextViewBindingAdapter.b(this.bottomTextMedia, viewModelChannelNameGetValue);
+            TextViewBindingAdapter.setText(this.bottomTextMedia, viewModelChannelNameGetValue);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            TextViewBindingAdapter.b(this.bottomTextMedia2, viewModelEpgNameGetValue);
+            TextViewBindingAdapter.setText(this.bottomTextMedia2, viewModelEpgNameGetValue);
         }
         // Forwarded only when viewModel changes or on invalidate-all (0x300). It is not forwarded
         // for LiveData value changes.

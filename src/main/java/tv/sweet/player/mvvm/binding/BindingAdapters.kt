@@ -110,7 +110,7 @@ object BindingAdapters {
         val context = textView.context
         val activity = UserOperations.getActivity(context)
         val startupActivity = activity as? StartupActivity
-        val isNewAuth = startupActivity?.isNewAuth() == true
+        val isNewAuth = startupActivity?.isNewAuth == true
 
         val agreement = context.getString(R.string.agreement_login)
         val termsOfUse = context.getString(R.string.terms_of_use_login)
@@ -271,17 +271,17 @@ object BindingAdapters {
 
         (view.layoutParams as? ConstraintLayout.LayoutParams)?.let {
             // On tablets the layout params are changed before the load starts.
-            if (view.resources.getBoolean(R.bool.isTablet)) it.V = .25f
+            if (view.resources.getBoolean(R.bool.isTablet)) it.matchConstraintPercentWidth = .25f
         }
 
         Glide.with(context)
             .load(roundedImageUrl)
             .apply(
                 RequestOptions()
-                    .k0(10000)
+                    .timeout(10000)
                     .format(DecodeFormat.PREFER_RGB_565)
-                    .d()
-                    .l0(RoundedCorners(Utils.dpToPx(roundedImageCornerRadius)))
+                    .centerCrop()
+                    .transform(RoundedCorners(Utils.dpToPx(roundedImageCornerRadius)))
             )
             .into(view)
     }
@@ -294,14 +294,14 @@ object BindingAdapters {
         if (!epgUrl.isNullOrEmpty()) {
             Glide.with(view)
                 .load(epgUrl)
-                .a0(Utils.getDrawable(view.context, if (Settings.THEME.a() == 1) R.drawable.rounded_darkblue_shape_4 else R.drawable.rounded_white_shape_4))
+                .placeholder(Utils.getDrawable(view.context, if (Settings.THEME.get() == 1) R.drawable.rounded_darkblue_shape_4 else R.drawable.rounded_white_shape_4))
                 .apply(
                     RequestOptions()
                         .override(view.width, view.height)
-                        .k0(10000)
+                        .timeout(10000)
                         .format(DecodeFormat.PREFER_RGB_565)
-                        .diskCacheStrategy(DiskCacheStrategy.e)
-                        .q0(
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                        .transform(
                             FitCenter(), // First fit the poster
                             GranularRoundedCorners( // Then round the corners
                                 Utils.dpToPx(5),
@@ -311,7 +311,7 @@ object BindingAdapters {
                             )
                         )
                 )
-                .F0(object : RequestListener<Drawable> {
+                .listener(object : RequestListener<Drawable> {
                     // Returning true tells Glide the failure is handled, so only the empty-poster
                     // drawable set here is shown.
                     override fun onLoadFailed(
@@ -361,14 +361,14 @@ object BindingAdapters {
         if (!topRoundedImageUrl.isNullOrEmpty() && setCustomPicture != true) {
             Glide.with(view)
                 .load(topRoundedImageUrl)
-                .a0(Utils.getDrawable(view.context, if (Settings.THEME.a() == 1) R.drawable.rounded_darkblue_shape_4 else R.drawable.rounded_white_shape_4))
+                .placeholder(Utils.getDrawable(view.context, if (Settings.THEME.get() == 1) R.drawable.rounded_darkblue_shape_4 else R.drawable.rounded_white_shape_4))
                 .apply(
                     RequestOptions()
                         .override(view.width, view.height)
-                        .k0(10000)
+                        .timeout(10000)
                         .format(DecodeFormat.PREFER_RGB_565)
-                        .diskCacheStrategy(DiskCacheStrategy.e)
-                        .q0(
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                        .transform(
                             FitCenter(), // First fit the poster
                             GranularRoundedCorners( // Then round the corners
                                 Utils.dpToPx(5),
@@ -378,7 +378,7 @@ object BindingAdapters {
                             )
                         )
                 )
-                .F0(object : RequestListener<Drawable> {
+                .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
@@ -438,7 +438,7 @@ object BindingAdapters {
     @BindingAdapter("android:layout_height")
     @JvmStatic
     fun setCHeight(view: View, height: Float) {
-        (view.layoutParams as? ConstraintLayout.LayoutParams?)?.W = height
+        (view.layoutParams as? ConstraintLayout.LayoutParams?)?.matchConstraintPercentHeight = height
     }
 
     @BindingAdapter("text_upper_case")
@@ -553,9 +553,9 @@ object BindingAdapters {
                 .load(resource)
                 .apply(
                     RequestOptions()
-                        .k0(10000)
+                        .timeout(10000)
                         .format(DecodeFormat.PREFER_RGB_565)
-                        .d()
+                        .centerCrop()
                 )
                 .into(imageView)
         }

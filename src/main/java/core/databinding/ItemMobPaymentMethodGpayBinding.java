@@ -1,0 +1,49 @@
+package core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemMobPaymentMethodGpayBinding extends ViewDataBinding {
+  protected ItemMobPaymentMethodGpayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemMobPaymentMethodGpayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemMobPaymentMethodGpayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemMobPaymentMethodGpayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMobPaymentMethodGpayBinding>inflateInternal(inflater, core.R.layout.item_mob_payment_method_gpay, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemMobPaymentMethodGpayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemMobPaymentMethodGpayBinding>inflateInternal(inflater, core.R.layout.item_mob_payment_method_gpay, null, false, component);
+  }
+
+  public static ItemMobPaymentMethodGpayBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMobPaymentMethodGpayBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMobPaymentMethodGpayBinding)bind(component, view, core.R.layout.item_mob_payment_method_gpay);
+  }
+}

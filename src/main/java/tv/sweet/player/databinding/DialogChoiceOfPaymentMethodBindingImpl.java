@@ -1,0 +1,117 @@
+package tv.sweet.player.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class DialogChoiceOfPaymentMethodBindingImpl extends DialogChoiceOfPaymentMethodBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(tv.sweet.player.R.id.fragment_payment_method_bottom_sheet_google_play, 1);
+        sViewsWithIds.put(tv.sweet.player.R.id.fragment_payment_method_bottom_sheet_visa_mastercard, 2);
+        sViewsWithIds.put(tv.sweet.player.R.id.google_icon, 3);
+        sViewsWithIds.put(tv.sweet.player.R.id.movie_offers_download_subheader, 4);
+        sViewsWithIds.put(tv.sweet.player.R.id.movie_offers_download_subheader_badge, 5);
+        sViewsWithIds.put(tv.sweet.player.R.id.movie_offers_download_title, 6);
+        sViewsWithIds.put(tv.sweet.player.R.id.movie_offers_list, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public DialogChoiceOfPaymentMethodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private DialogChoiceOfPaymentMethodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.view.View) bindings[1]
+            , (android.view.View) bindings[2]
+            , (android.view.View) bindings[3]
+            , (android.view.View) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.view.View) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (tv.sweet.player.BR.viewmodel == variableId) {
+            setViewmodel((tv.sweet.player.mvvm.ui.common.ChoiceOfPaymentMethodViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewmodel(@Nullable tv.sweet.player.mvvm.ui.common.ChoiceOfPaymentMethodViewModel Viewmodel) {
+        this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(tv.sweet.player.BR.viewmodel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    // dirty flag
+    // flag 0 (0x1L): viewmodel
+    // flag 1 (0x2L): null
+    // flag mapping end
+    //end
+}

@@ -1,0 +1,69 @@
+package tv.sweet.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentPromotionsBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolBar;
+
+  @NonNull
+  public final android.view.View userPromotionsEmpty;
+
+  @NonNull
+  public final android.view.View userPromotionsHeaderBanner;
+
+  @NonNull
+  public final android.view.View userPromotionsPromotions;
+
+  @NonNull
+  public final android.view.View userPromotionsPromotionsHeader;
+
+  protected FragmentPromotionsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.Toolbar toolBar, android.view.View userPromotionsEmpty, android.view.View userPromotionsHeaderBanner, android.view.View userPromotionsPromotions, android.view.View userPromotionsPromotionsHeader) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.toolBar = toolBar;
+    this.userPromotionsEmpty = userPromotionsEmpty;
+    this.userPromotionsHeaderBanner = userPromotionsHeaderBanner;
+    this.userPromotionsPromotions = userPromotionsPromotions;
+    this.userPromotionsPromotionsHeader = userPromotionsPromotionsHeader;
+  }
+
+  @NonNull
+  public static FragmentPromotionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentPromotionsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentPromotionsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPromotionsBinding>inflateInternal(inflater, tv.sweet.player.R.layout.fragment_promotions, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentPromotionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPromotionsBinding>inflateInternal(inflater, tv.sweet.player.R.layout.fragment_promotions, null, false, component);
+  }
+
+  public static FragmentPromotionsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentPromotionsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPromotionsBinding)bind(component, view, tv.sweet.player.R.layout.fragment_promotions);
+  }
+}

@@ -1,0 +1,99 @@
+package tv.sweet.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class PageTariffSuccessFragmentBinding implements ViewBinding {
+  @NonNull
+  private final android.widget.LinearLayout rootView;
+
+  @NonNull
+  public final android.view.View successTariffBack;
+
+  @NonNull
+  public final android.widget.TextView successTariffButton;
+
+  @NonNull
+  public final android.widget.TextView successTariffHeader;
+
+  @NonNull
+  public final android.widget.TextView successTariffSubheader;
+
+  @NonNull
+  public final android.view.View successTariffSubheaderImage;
+
+  private PageTariffSuccessFragmentBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.view.View successTariffBack, @NonNull android.widget.TextView successTariffButton, @NonNull android.widget.TextView successTariffHeader, @NonNull android.widget.TextView successTariffSubheader, @NonNull android.view.View successTariffSubheaderImage) {
+    this.rootView = rootView;
+    this.successTariffBack = successTariffBack;
+    this.successTariffButton = successTariffButton;
+    this.successTariffHeader = successTariffHeader;
+    this.successTariffSubheader = successTariffSubheader;
+    this.successTariffSubheaderImage = successTariffSubheaderImage;
+  }
+
+  @Override
+  @NonNull
+  public android.widget.LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PageTariffSuccessFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PageTariffSuccessFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(tv.sweet.player.R.layout.page_tariff_success_fragment, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PageTariffSuccessFragmentBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = tv.sweet.player.R.id.success_tariff_back;
+      android.view.View successTariffBack = ViewBindings.findChildViewById(rootView, id);
+      if (successTariffBack == null) {
+        break missingId;
+      }
+
+      id = tv.sweet.player.R.id.success_tariff_button;
+      android.widget.TextView successTariffButton = ViewBindings.findChildViewById(rootView, id);
+      if (successTariffButton == null) {
+        break missingId;
+      }
+
+      id = tv.sweet.player.R.id.success_tariff_header;
+      android.widget.TextView successTariffHeader = ViewBindings.findChildViewById(rootView, id);
+      if (successTariffHeader == null) {
+        break missingId;
+      }
+
+      id = tv.sweet.player.R.id.success_tariff_subheader;
+      android.widget.TextView successTariffSubheader = ViewBindings.findChildViewById(rootView, id);
+      if (successTariffSubheader == null) {
+        break missingId;
+      }
+
+      id = tv.sweet.player.R.id.success_tariff_subheader_image;
+      android.view.View successTariffSubheaderImage = ViewBindings.findChildViewById(rootView, id);
+      if (successTariffSubheaderImage == null) {
+        break missingId;
+      }
+
+      return new PageTariffSuccessFragmentBinding((android.widget.LinearLayout) rootView, successTariffBack, successTariffButton, successTariffHeader, successTariffSubheader, successTariffSubheaderImage);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
