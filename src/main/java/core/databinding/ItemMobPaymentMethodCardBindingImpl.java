@@ -66,7 +66,7 @@ public class ItemMobPaymentMethodCardBindingImpl extends ItemMobPaymentMethodCar
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (core.BR.viewData == variableId) {
-            setViewData((CardViewData) variable);
+            setViewData((core.ui.flow.adyenpayment.mob.viewdata.CardViewData) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class ItemMobPaymentMethodCardBindingImpl extends ItemMobPaymentMethodCar
             return variableSet;
     }
 
-    public void setViewData(@Nullable CardViewData ViewData) {
+    public void setViewData(@Nullable core.ui.flow.adyenpayment.mob.viewdata.CardViewData ViewData) {
         this.mViewData = ViewData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -76,7 +76,7 @@ public class AuthWarningDialogFragmentBindingImpl extends AuthWarningDialogFragm
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (tv.sweet.player.BR.viewModel == variableId) {
-            setViewModel((AuthWarningDialogViewModel) variable);
+            setViewModel((tv.sweet.player.mvvm.ui.fragments.auth.newer.warningdialog.AuthWarningDialogViewModel) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +84,7 @@ public class AuthWarningDialogFragmentBindingImpl extends AuthWarningDialogFragm
             return variableSet;
     }
 
-    public void setViewModel(@Nullable AuthWarningDialogViewModel ViewModel) {
+    public void setViewModel(@Nullable tv.sweet.player.mvvm.ui.fragments.auth.newer.warningdialog.AuthWarningDialogViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -82,7 +82,7 @@ public class DialogCardSelectBindingImpl extends DialogCardSelectBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (tv.sweet.player.BR.viewModel == variableId) {
-            setViewModel((CardSelectViewModel) variable);
+            setViewModel((tv.sweet.player.mvvm.ui.fragments.pages.card.CardSelectViewModel) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class DialogCardSelectBindingImpl extends DialogCardSelectBinding  {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable CardSelectViewModel ViewModel) {
+    public void setViewModel(@Nullable tv.sweet.player.mvvm.ui.fragments.pages.card.CardSelectViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -72,7 +72,7 @@ public class DialogMovieDownloadActionBindingImpl extends DialogMovieDownloadAct
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (tv.sweet.player.BR.viewModel == variableId) {
-            setViewModel((MovieDownloadActionViewModel) variable);
+            setViewModel((tv.sweet.player.mvvm.ui.fragments.dialogs.downloads.actionDialog.MovieDownloadActionViewModel) variable);
         }
         else {
             variableSet = false;
@@ -80,7 +80,7 @@ public class DialogMovieDownloadActionBindingImpl extends DialogMovieDownloadAct
             return variableSet;
     }
 
-    public void setViewModel(@Nullable MovieDownloadActionViewModel ViewModel) {
+    public void setViewModel(@Nullable tv.sweet.player.mvvm.ui.fragments.dialogs.downloads.actionDialog.MovieDownloadActionViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

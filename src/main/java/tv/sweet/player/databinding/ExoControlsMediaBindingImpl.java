@@ -142,7 +142,7 @@ public class ExoControlsMediaBindingImpl extends ExoControlsMediaBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (tv.sweet.player.BR.viewModel == variableId) {
-            setViewModel((MediaPlayerViewModel) variable);
+            setViewModel((tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.MediaPlayerViewModel) variable);
         }
         else {
             variableSet = false;
@@ -150,7 +150,7 @@ public class ExoControlsMediaBindingImpl extends ExoControlsMediaBinding  {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable MediaPlayerViewModel ViewModel) {
+    public void setViewModel(@Nullable tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.MediaPlayerViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -76,7 +76,7 @@ public class FragmentDownloadedSerialBindingImpl extends FragmentDownloadedSeria
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (tv.sweet.player.BR.viewModel == variableId) {
-            setViewModel((DownloadedSerialViewModel) variable);
+            setViewModel((tv.sweet.player.mvvm.ui.fragments.pages.downloads.downloads.serial.DownloadedSerialViewModel) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +84,7 @@ public class FragmentDownloadedSerialBindingImpl extends FragmentDownloadedSeria
             return variableSet;
     }
 
-    public void setViewModel(@Nullable DownloadedSerialViewModel ViewModel) {
+    public void setViewModel(@Nullable tv.sweet.player.mvvm.ui.fragments.pages.downloads.downloads.serial.DownloadedSerialViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

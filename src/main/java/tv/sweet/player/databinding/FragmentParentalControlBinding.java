@@ -59,7 +59,7 @@ public abstract class FragmentParentalControlBinding extends ViewDataBinding {
   public final android.widget.TextView toolBarTitle;
 
   @Bindable
-  protected ParentalControlViewModel mViewmodel;
+  protected tv.sweet.player.mvvm.ui.fragments.account.parentalControl.ParentalControlViewModel mViewmodel;
 
   protected FragmentParentalControlBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView parentalActionButton, android.widget.EditText parentalEdittext, android.widget.TextView parentalHeader, androidx.appcompat.widget.AppCompatTextView parentalOffline1, android.widget.TextView parentalOffline2, android.widget.TextView parentalOffline3, android.widget.TextView parentalPhoneEmail, android.widget.TextView parentalPinHint, com.google.android.material.radiobutton.MaterialRadioButton parentalRbEach, com.google.android.material.radiobutton.MaterialRadioButton parentalRbOnce, android.widget.TextView parentalRemindPin, android.widget.TextView parentalRequestPasswordHeader, android.widget.RadioGroup parentalRequestRg, androidx.constraintlayout.widget.ConstraintLayout parentalRoot, tv.sweet.player.mvvm.util.ToolbarCustom toolBar, android.widget.TextView toolBarTitle) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -81,10 +81,10 @@ public abstract class FragmentParentalControlBinding extends ViewDataBinding {
     this.toolBarTitle = toolBarTitle;
   }
 
-  public abstract void setViewmodel(@Nullable ParentalControlViewModel viewmodel);
+  public abstract void setViewmodel(@Nullable tv.sweet.player.mvvm.ui.fragments.account.parentalControl.ParentalControlViewModel viewmodel);
 
   @Nullable
-  public ParentalControlViewModel getViewmodel() {
+  public tv.sweet.player.mvvm.ui.fragments.account.parentalControl.ParentalControlViewModel getViewmodel() {
     return mViewmodel;
   }
 

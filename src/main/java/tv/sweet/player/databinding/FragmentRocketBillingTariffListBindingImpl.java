@@ -70,7 +70,7 @@ public class FragmentRocketBillingTariffListBindingImpl extends FragmentRocketBi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (tv.sweet.player.BR.progressIsPending == variableId) {
-            setProgressIsPending((LiveData<Boolean>) variable);
+            setProgressIsPending((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +78,7 @@ public class FragmentRocketBillingTariffListBindingImpl extends FragmentRocketBi
             return variableSet;
     }
 
-    public void setProgressIsPending(@Nullable LiveData<Boolean> ProgressIsPending) {
+    public void setProgressIsPending(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> ProgressIsPending) {
         this.mProgressIsPending = ProgressIsPending;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

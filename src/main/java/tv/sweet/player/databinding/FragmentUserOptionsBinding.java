@@ -221,10 +221,10 @@ public abstract class FragmentUserOptionsBinding extends ViewDataBinding {
   public final android.widget.TextView userTariffsButtonText;
 
   @Bindable
-  protected UserOptionsViewModel mViewmodel;
+  protected tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsViewModel mViewmodel;
 
   @Bindable
-  protected Integer mCountryId;
+  protected java.lang.Integer mCountryId;
 
   protected FragmentUserOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView copyrights, androidx.appcompat.widget.AppCompatImageButton facebookButton, android.widget.LinearLayout facetelebutLayout, android.widget.FrameLayout flReferralV2, androidx.appcompat.widget.AppCompatImageView ivReferralIcon, androidx.appcompat.widget.AppCompatImageButton mailButton, androidx.appcompat.widget.AppCompatImageView newUserPromotion, android.widget.TextView newUserPromotionButton, android.webkit.WebView newUserPromotionWebview, android.view.View newUserPromotionWebviewOverlay, android.widget.TextView payForYourTariff, android.widget.RelativeLayout rlayout, android.widget.ScrollView scrollView, android.widget.TextView signupData, android.widget.TextView signupHeader, android.widget.TextView signupType, tv.sweet.player.customClasses.custom.CustomSwipeToRefresh swiperefreshnewuser, androidx.appcompat.widget.AppCompatImageButton telegramButton, tv.sweet.player.mvvm.util.ToolbarCustom toolBar, android.widget.TextView userAgreement, android.widget.FrameLayout userCollectionsContinueWatch, android.widget.ImageView userCollectionsContinueWatchIcon, android.widget.FrameLayout userCollectionsFavorite, android.widget.ImageView userCollectionsFavoriteIcon, android.widget.TextView userCollectionsHeader, android.widget.FrameLayout userCollectionsNotifications, android.widget.ImageView userCollectionsNotificationsIcon, android.widget.FrameLayout userCollectionsPurchasedMovies, android.widget.ImageView userCollectionsPurchasedMoviesIcon, android.widget.FrameLayout userConnectTv, android.widget.ImageView userConnectTvIcon, android.widget.TextView userControls, android.widget.TextView userDevicesHeader, android.widget.FrameLayout userHelp, androidx.appcompat.widget.AppCompatImageView userHelpIcon, android.widget.FrameLayout userManagementButton, android.widget.ImageView userManagementButtonIcon, androidx.constraintlayout.widget.ConstraintLayout userMotionLayout, android.widget.FrameLayout userOrderTvBox, android.widget.ImageView userOrderTvBoxIcon, android.widget.FrameLayout userParentalCl, android.widget.ImageView userParentalIcon, android.widget.TextView userParentalText, android.widget.FrameLayout userPaymentButton, android.widget.ImageView userPaymentButtonIcon, androidx.constraintlayout.widget.ConstraintLayout userPaymentSection, android.widget.TextView userPersonalDataAccID, android.widget.FrameLayout userPersonalDataAccount, android.widget.ImageView userPersonalDataAccountIcon, android.widget.TextView userPersonalDataBalance, android.widget.TextView userPersonalDataHeader, android.widget.TextView userPersonalDataTariff, androidx.appcompat.widget.AppCompatTextView userPersonalDataUserdata, android.widget.TextView userPhone, android.widget.TextView userPrivacy, android.widget.TextView userPromoHeader, android.widget.FrameLayout userPromoInviteFriend, android.widget.ImageView userPromoInviteFriendAwardIcon, android.widget.ImageView userPromoInviteFriendPlusIcon, tv.sweet.player.databinding.ItemTariffBinding userPromoItem, android.widget.FrameLayout userPromoPromocodes, android.widget.ImageView userPromoPromocodesIcon, android.widget.FrameLayout userPromoPromotions, android.widget.ImageView userPromoPromotionsIcon, android.widget.FrameLayout userSettings, android.widget.ImageView userSettingsIcon, android.widget.TextView userTariffsAndPaymentHeader, androidx.constraintlayout.widget.ConstraintLayout userTariffsButton, android.widget.ImageView userTariffsButtonIcon, android.widget.TextView userTariffsButtonText) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -300,17 +300,17 @@ public abstract class FragmentUserOptionsBinding extends ViewDataBinding {
     this.userTariffsButtonText = userTariffsButtonText;
   }
 
-  public abstract void setViewmodel(@Nullable UserOptionsViewModel viewmodel);
+  public abstract void setViewmodel(@Nullable tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsViewModel viewmodel);
 
   @Nullable
-  public UserOptionsViewModel getViewmodel() {
+  public tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsViewModel getViewmodel() {
     return mViewmodel;
   }
 
-  public abstract void setCountryId(@Nullable Integer countryId);
+  public abstract void setCountryId(@Nullable java.lang.Integer countryId);
 
   @Nullable
-  public Integer getCountryId() {
+  public java.lang.Integer getCountryId() {
     return mCountryId;
   }
 

@@ -72,13 +72,13 @@ public class ItemMovieDownloadBindingImpl extends ItemMovieDownloadBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (tv.sweet.player.BR.isDeleteMode == variableId) {
-            setIsDeleteMode((LiveData<Boolean>) variable);
+            setIsDeleteMode((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
         else if (tv.sweet.player.BR.isSerial == variableId) {
-            setIsSerial((Boolean) variable);
+            setIsSerial((java.lang.Boolean) variable);
         }
         else if (tv.sweet.player.BR.movie == variableId) {
-            setMovie((MovieServiceOuterClass.Movie) variable);
+            setMovie((tv.sweet.movie_service.MovieServiceOuterClass.Movie) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class ItemMovieDownloadBindingImpl extends ItemMovieDownloadBinding  {
             return variableSet;
     }
 
-    public void setIsDeleteMode(@Nullable LiveData<Boolean> IsDeleteMode) {
+    public void setIsDeleteMode(@Nullable androidx.lifecycle.LiveData<java.lang.Boolean> IsDeleteMode) {
         this.mIsDeleteMode = IsDeleteMode;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -95,7 +95,7 @@ public class ItemMovieDownloadBindingImpl extends ItemMovieDownloadBinding  {
         super.requestRebind();
     }
 
-    public void setIsSerial(@Nullable Boolean IsSerial) {
+    public void setIsSerial(@Nullable java.lang.Boolean IsSerial) {
         this.mIsSerial = IsSerial;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -104,7 +104,7 @@ public class ItemMovieDownloadBindingImpl extends ItemMovieDownloadBinding  {
         super.requestRebind();
     }
 
-    public void setMovie(@Nullable MovieServiceOuterClass.Movie Movie) {
+    public void setMovie(@Nullable tv.sweet.movie_service.MovieServiceOuterClass.Movie Movie) {
         this.mMovie = Movie;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

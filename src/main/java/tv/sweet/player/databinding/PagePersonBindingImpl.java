@@ -78,7 +78,7 @@ public class PagePersonBindingImpl extends PagePersonBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (tv.sweet.player.BR.viewModel == variableId) {
-            setViewModel((PersonViewModel) variable);
+            setViewModel((tv.sweet.player.mvvm.ui.fragments.pages.personPage.PersonViewModel) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class PagePersonBindingImpl extends PagePersonBinding  {
             return variableSet;
     }
 
-    public void setViewModel(@Nullable PersonViewModel ViewModel) {
+    public void setViewModel(@Nullable tv.sweet.player.mvvm.ui.fragments.pages.personPage.PersonViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
