@@ -97,10 +97,21 @@ public class ItemMobPaymentMethodCardBindingImpl extends ItemMobPaymentMethodCar
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        core.ui.flow.adyenpayment.mob.viewdata.CardViewData viewData = mViewData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewData != null) {
+                this.cardBrandImageView.setImageResource(viewData.getUiState().getCardBrandImageResId());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardNameTextView, viewData.getUiState().getCardNameText());
+                getRoot().setOnClickListener(viewData::onItemClick);
+                this.cardRadioButton.setOnCheckedChangeListener(viewData::onRadioButtonCheckedChange);
+            } else {
+                getRoot().setOnClickListener(null);
+                this.cardRadioButton.setOnCheckedChangeListener(null);
+            }
+        }
     }
     // Listener Stub Implementations
     // callback impls
-    // dirty flag
     // dirty flag
     // flag 0 (0x1L): viewData
     // flag 1 (0x2L): null

@@ -10,8 +10,18 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemMobPaymentMethodCardNewBinding extends ViewDataBinding {
+  @Bindable
+  protected core.ui.flow.adyenpayment.mob.viewdata.NewCardViewData mViewData;
+
   protected ItemMobPaymentMethodCardNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewData(@Nullable core.ui.flow.adyenpayment.mob.viewdata.NewCardViewData viewData);
+
+  @Nullable
+  public core.ui.flow.adyenpayment.mob.viewdata.NewCardViewData getViewData() {
+    return mViewData;
   }
 
   @NonNull

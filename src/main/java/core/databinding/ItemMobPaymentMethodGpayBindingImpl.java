@@ -41,7 +41,7 @@ public class ItemMobPaymentMethodGpayBindingImpl extends ItemMobPaymentMethodGpa
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -59,8 +59,22 @@ public class ItemMobPaymentMethodGpayBindingImpl extends ItemMobPaymentMethodGpa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (core.BR.viewData == variableId) {
+            setViewData((core.ui.flow.adyenpayment.mob.viewdata.GpayViewData) variable);
+        }
+        else {
             variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setViewData(@Nullable core.ui.flow.adyenpayment.mob.viewdata.GpayViewData ViewData) {
+        this.mViewData = ViewData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(core.BR.viewData);
+        super.requestRebind();
     }
 
     @Override
@@ -81,8 +95,8 @@ public class ItemMobPaymentMethodGpayBindingImpl extends ItemMobPaymentMethodGpa
     // Listener Stub Implementations
     // callback impls
     // dirty flag
-    // dirty flag
-    // flag 0 (0x1L): null
+    // flag 0 (0x1L): viewData
+    // flag 1 (0x2L): null
     // flag mapping end
     //end
 }

@@ -93,7 +93,6 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     // Listener Stub Implementations
     // callback impls
     // dirty flag
-    // dirty flag
     // flag 0 (0x1L): null
     // flag mapping end
     //end

@@ -111,7 +111,6 @@ public class AuthWarningDialogFragmentBindingImpl extends AuthWarningDialogFragm
     // Listener Stub Implementations
     // callback impls
     // dirty flag
-    // dirty flag
     // flag 0 (0x1L): viewModel
     // flag 1 (0x2L): null
     // flag mapping end

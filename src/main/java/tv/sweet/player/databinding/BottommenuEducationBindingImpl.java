@@ -81,7 +81,6 @@ public class BottommenuEducationBindingImpl extends BottommenuEducationBinding  
     // Listener Stub Implementations
     // callback impls
     // dirty flag
-    // dirty flag
     // flag 0 (0x1L): null
     // flag mapping end
     //end

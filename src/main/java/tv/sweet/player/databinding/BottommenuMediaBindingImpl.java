@@ -87,7 +87,6 @@ public class BottommenuMediaBindingImpl extends BottommenuMediaBinding  {
     // Listener Stub Implementations
     // callback impls
     // dirty flag
-    // dirty flag
     // flag 0 (0x1L): null
     // flag mapping end
     //end

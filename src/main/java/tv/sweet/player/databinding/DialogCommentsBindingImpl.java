@@ -107,7 +107,6 @@ public class DialogCommentsBindingImpl extends DialogCommentsBinding  {
     // Listener Stub Implementations
     // callback impls
     // dirty flag
-    // dirty flag
     // flag 0 (0x1L): viewModel
     // flag 1 (0x2L): null
     // flag mapping end

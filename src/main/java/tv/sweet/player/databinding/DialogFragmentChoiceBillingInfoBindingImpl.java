@@ -85,7 +85,6 @@ public class DialogFragmentChoiceBillingInfoBindingImpl extends DialogFragmentCh
     // Listener Stub Implementations
     // callback impls
     // dirty flag
-    // dirty flag
     // flag 0 (0x1L): null
     // flag mapping end
     //end

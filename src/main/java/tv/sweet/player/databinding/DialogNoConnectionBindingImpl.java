@@ -113,7 +113,6 @@ public class DialogNoConnectionBindingImpl extends DialogNoConnectionBinding  {
     // Listener Stub Implementations
     // callback impls
     // dirty flag
-    // dirty flag
     // flag 0 (0x1L): canShowDownloads
     // flag 1 (0x2L): isServerError
     // flag 2 (0x4L): null

@@ -107,7 +107,6 @@ public class DialogPromotionBannerCustomBindingImpl extends DialogPromotionBanne
     // Listener Stub Implementations
     // callback impls
     // dirty flag
-    // dirty flag
     // flag 0 (0x1L): emailVisible
     // flag 1 (0x2L): null
     // flag mapping end

@@ -99,7 +99,6 @@ public class FragmentHelpBindingImpl extends FragmentHelpBinding  {
     // Listener Stub Implementations
     // callback impls
     // dirty flag
-    // dirty flag
     // flag 0 (0x1L): null
     // flag mapping end
     //end

@@ -103,7 +103,6 @@ public class FragmentOttmediaInnerBindingImpl extends FragmentOttmediaInnerBindi
     // Listener Stub Implementations
     // callback impls
     // dirty flag
-    // dirty flag
     // flag 0 (0x1L): null
     // flag mapping end
     //end

@@ -91,7 +91,6 @@ public class FragmentPromotionsBindingImpl extends FragmentPromotionsBinding  {
     // Listener Stub Implementations
     // callback impls
     // dirty flag
-    // dirty flag
     // flag 0 (0x1L): null
     // flag mapping end
     //end

@@ -89,7 +89,6 @@ public class FragmentSearchSuggestionsBindingImpl extends FragmentSearchSuggesti
     // Listener Stub Implementations
     // callback impls
     // dirty flag
-    // dirty flag
     // flag 0 (0x1L): null
     // flag mapping end
     //end

@@ -117,7 +117,6 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
     // Listener Stub Implementations
     // callback impls
     // dirty flag
-    // dirty flag
     // flag 0 (0x1L): viewmodel
     // flag 1 (0x2L): null
     // flag mapping end

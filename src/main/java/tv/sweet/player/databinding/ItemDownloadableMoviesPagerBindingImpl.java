@@ -97,7 +97,6 @@ public class ItemDownloadableMoviesPagerBindingImpl extends ItemDownloadableMovi
     // Listener Stub Implementations
     // callback impls
     // dirty flag
-    // dirty flag
     // flag 0 (0x1L): null
     // flag mapping end
     //end

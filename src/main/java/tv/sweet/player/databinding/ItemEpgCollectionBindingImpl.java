@@ -111,7 +111,6 @@ public class ItemEpgCollectionBindingImpl extends ItemEpgCollectionBinding  {
     // Listener Stub Implementations
     // callback impls
     // dirty flag
-    // dirty flag
     // flag 0 (0x1L): channel
     // flag 1 (0x2L): epg
     // flag 2 (0x4L): null

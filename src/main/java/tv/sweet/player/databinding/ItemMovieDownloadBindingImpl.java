@@ -35,7 +35,7 @@ public class ItemMovieDownloadBindingImpl extends ItemMovieDownloadBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemMovieDownloadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (tv.sweet.player.customClasses.custom.views.DownloadsMovieButton) bindings[2]
             , (com.google.android.material.checkbox.MaterialCheckBox) bindings[3]
@@ -116,6 +116,14 @@ public class ItemMovieDownloadBindingImpl extends ItemMovieDownloadBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -127,10 +135,22 @@ public class ItemMovieDownloadBindingImpl extends ItemMovieDownloadBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.lifecycle.LiveData<java.lang.Boolean> isDeleteMode = mIsDeleteMode;
+        tv.sweet.movie_service.MovieServiceOuterClass.Movie movie = mMovie;
+        if ((dirtyFlags & 0x9L) != 0) {
+            updateLiveDataRegistration(0, isDeleteMode);
+            boolean isDeleteModeGetValue = androidx.databinding.ViewDataBinding.safeUnbox(isDeleteMode != null ? isDeleteMode.getValue() : null);
+            tv.sweet.player.mvvm.binding.BindingAdapters.visibleGone(this.movieDownloadItemCheckbox, isDeleteModeGetValue);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            tv.sweet.player.mvvm.binding.BindingAdapters.visibleGone(this.goToSerial, androidx.databinding.ViewDataBinding.safeUnbox(mIsSerial));
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.movieDownloadItemTitle, movie != null ? movie.getTitle() : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
-    // dirty flag
     // dirty flag
     // flag 0 (0x1L): isDeleteMode
     // flag 1 (0x2L): isSerial

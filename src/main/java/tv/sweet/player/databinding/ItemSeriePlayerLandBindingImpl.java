@@ -99,10 +99,25 @@ public class ItemSeriePlayerLandBindingImpl extends ItemSeriePlayerLandBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        tv.sweet.movie_service.MovieServiceOuterClass.Episode serie = mSerie;
+        java.lang.String serieTitle = null;
+        int serieProgress = 0;
+        int serieProgressVisibility = android.view.View.GONE;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (serie != null) {
+                serieTitle = serie.getTitle();
+                if (serie.hasWatchInfo() && serie.getWatchInfo().hasLastPosInPercents()) {
+                    serieProgress = serie.getWatchInfo().getLastPosInPercents();
+                    serieProgressVisibility = android.view.View.VISIBLE;
+                }
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemSerieTitle, serieTitle);
+            this.itemSeriePreviewProgress.setProgress(serieProgress);
+            this.itemSeriePreviewProgress.setVisibility(serieProgressVisibility);
+        }
     }
     // Listener Stub Implementations
     // callback impls
-    // dirty flag
     // dirty flag
     // flag 0 (0x1L): serie
     // flag 1 (0x2L): null

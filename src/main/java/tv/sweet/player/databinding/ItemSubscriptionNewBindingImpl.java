@@ -101,7 +101,6 @@ public class ItemSubscriptionNewBindingImpl extends ItemSubscriptionNewBinding  
     // Listener Stub Implementations
     // callback impls
     // dirty flag
-    // dirty flag
     // flag 0 (0x1L): subscription
     // flag 1 (0x2L): null
     // flag mapping end

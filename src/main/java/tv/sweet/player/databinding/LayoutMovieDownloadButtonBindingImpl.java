@@ -85,7 +85,6 @@ public class LayoutMovieDownloadButtonBindingImpl extends LayoutMovieDownloadBut
     // Listener Stub Implementations
     // callback impls
     // dirty flag
-    // dirty flag
     // flag 0 (0x1L): null
     // flag mapping end
     //end
