@@ -91,6 +91,10 @@ public class ItemMobPaymentMethodCardNewBindingImpl extends ItemMobPaymentMethod
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        core.ui.flow.adyenpayment.mob.viewdata.NewCardViewData viewData = mViewData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            getRoot().setOnClickListener(viewData != null ? viewData::onItemClick : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -91,6 +91,10 @@ public class ItemMobPaymentMethodGpayBindingImpl extends ItemMobPaymentMethodGpa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        core.ui.flow.adyenpayment.mob.viewdata.GpayViewData viewData = mViewData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            getRoot().setOnClickListener(viewData != null ? viewData::onGooglePayButtonClick : null);
+        }
     }
     // Listener Stub Implementations
     // callback impls
