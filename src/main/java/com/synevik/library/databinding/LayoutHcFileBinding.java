@@ -13,7 +13,7 @@ public final class LayoutHcFileBinding implements ViewBinding {
   private final android.widget.LinearLayout rootView;
 
   @NonNull
-  public final android.widget.ImageView icon;
+  public final com.synevik.library.utils.views.messages.HcAttachmentIconView icon;
 
   @NonNull
   public final android.view.View container;
@@ -24,7 +24,7 @@ public final class LayoutHcFileBinding implements ViewBinding {
   @NonNull
   public final android.widget.TextView fileSize;
 
-  private LayoutHcFileBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.ImageView icon, @NonNull android.view.View container, @NonNull android.widget.TextView fileName, @NonNull android.widget.TextView fileSize) {
+  private LayoutHcFileBinding(@NonNull android.widget.LinearLayout rootView, @NonNull com.synevik.library.utils.views.messages.HcAttachmentIconView icon, @NonNull android.view.View container, @NonNull android.widget.TextView fileName, @NonNull android.widget.TextView fileSize) {
     this.rootView = rootView;
     this.icon = icon;
     this.container = container;
@@ -58,7 +58,7 @@ public final class LayoutHcFileBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.synevik.library.R.id.icon;
-      android.widget.ImageView icon = ViewBindings.findChildViewById(rootView, id);
+      com.synevik.library.utils.views.messages.HcAttachmentIconView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ public final class LayoutHcLocationBinding implements ViewBinding {
   private final android.widget.LinearLayout rootView;
 
   @NonNull
-  public final android.widget.ImageView icon;
+  public final com.synevik.library.utils.views.messages.HcAttachmentIconView icon;
 
   @NonNull
   public final android.view.View container;
@@ -21,7 +21,7 @@ public final class LayoutHcLocationBinding implements ViewBinding {
   @NonNull
   public final android.widget.TextView title;
 
-  private LayoutHcLocationBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.ImageView icon, @NonNull android.view.View container, @NonNull android.widget.TextView title) {
+  private LayoutHcLocationBinding(@NonNull android.widget.LinearLayout rootView, @NonNull com.synevik.library.utils.views.messages.HcAttachmentIconView icon, @NonNull android.view.View container, @NonNull android.widget.TextView title) {
     this.rootView = rootView;
     this.icon = icon;
     this.container = container;
@@ -54,7 +54,7 @@ public final class LayoutHcLocationBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.synevik.library.R.id.icon;
-      android.widget.ImageView icon = ViewBindings.findChildViewById(rootView, id);
+      com.synevik.library.utils.views.messages.HcAttachmentIconView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }

@@ -10,35 +10,29 @@ import androidx.viewbinding.ViewBindings;
 
 public final class LayoutHcPartCodeBinding implements ViewBinding {
   @NonNull
-  private final android.widget.LinearLayout rootView;
+  private final android.view.View rootView;
 
   @NonNull
   public final android.widget.TextView codeText;
 
-  private LayoutHcPartCodeBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.TextView codeText) {
+  private LayoutHcPartCodeBinding(@NonNull android.view.View rootView, @NonNull android.widget.TextView codeText) {
     this.rootView = rootView;
     this.codeText = codeText;
   }
 
   @Override
   @NonNull
-  public android.widget.LinearLayout getRoot() {
+  public android.view.View getRoot() {
     return rootView;
   }
 
   @NonNull
-  public static LayoutHcPartCodeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
-  public static LayoutHcPartCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
-    View root = inflater.inflate(com.synevik.library.R.layout.layout_hc_part_code, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
+  public static LayoutHcPartCodeBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+    if (parent == null) {
+      throw new NullPointerException("parent");
     }
-    return bind(root);
+    inflater.inflate(com.synevik.library.R.layout.layout_hc_part_code, parent);
+    return bind(parent);
   }
 
   @NonNull
@@ -51,7 +45,7 @@ public final class LayoutHcPartCodeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutHcPartCodeBinding((android.widget.LinearLayout) rootView, codeText);
+      return new LayoutHcPartCodeBinding((android.view.View) rootView, codeText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -17,9 +17,9 @@ public abstract class BottommenuCartoonsBinding extends ViewDataBinding {
   public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swiperefreshcartoons;
 
   @NonNull
-  public final android.view.View toolBar;
+  public final tv.sweet.player.mvvm.util.ToolbarCustom toolBar;
 
-  protected BottommenuCartoonsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView cartoonsCollection, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swiperefreshcartoons, android.view.View toolBar) {
+  protected BottommenuCartoonsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView cartoonsCollection, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swiperefreshcartoons, tv.sweet.player.mvvm.util.ToolbarCustom toolBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cartoonsCollection = cartoonsCollection;
     this.swiperefreshcartoons = swiperefreshcartoons;

@@ -17,9 +17,9 @@ public abstract class BottommenuHomeBinding extends ViewDataBinding {
   public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swiperefreshhome;
 
   @NonNull
-  public final android.view.View toolBar;
+  public final tv.sweet.player.mvvm.util.ToolbarCustom toolBar;
 
-  protected BottommenuHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView homeCollection, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swiperefreshhome, android.view.View toolBar) {
+  protected BottommenuHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView homeCollection, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swiperefreshhome, tv.sweet.player.mvvm.util.ToolbarCustom toolBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.homeCollection = homeCollection;
     this.swiperefreshhome = swiperefreshhome;

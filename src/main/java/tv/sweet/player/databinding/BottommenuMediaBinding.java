@@ -17,9 +17,9 @@ public abstract class BottommenuMediaBinding extends ViewDataBinding {
   public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swiperefreshmedia;
 
   @NonNull
-  public final androidx.appcompat.widget.Toolbar toolBar;
+  public final tv.sweet.player.mvvm.util.ToolbarCustom toolBar;
 
-  protected BottommenuMediaBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView cinemaCollection, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swiperefreshmedia, androidx.appcompat.widget.Toolbar toolBar) {
+  protected BottommenuMediaBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView cinemaCollection, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swiperefreshmedia, tv.sweet.player.mvvm.util.ToolbarCustom toolBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cinemaCollection = cinemaCollection;
     this.swiperefreshmedia = swiperefreshmedia;

@@ -17,9 +17,9 @@ public abstract class BottommenuTvseriesBinding extends ViewDataBinding {
   public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swiperefreshtvseries;
 
   @NonNull
-  public final android.view.View toolBar;
+  public final tv.sweet.player.mvvm.util.ToolbarCustom toolBar;
 
-  protected BottommenuTvseriesBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView seriesCollection, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swiperefreshtvseries, android.view.View toolBar) {
+  protected BottommenuTvseriesBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView seriesCollection, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swiperefreshtvseries, tv.sweet.player.mvvm.util.ToolbarCustom toolBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.seriesCollection = seriesCollection;
     this.swiperefreshtvseries = swiperefreshtvseries;

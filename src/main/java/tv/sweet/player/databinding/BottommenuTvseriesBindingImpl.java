@@ -35,7 +35,7 @@ public class BottommenuTvseriesBindingImpl extends BottommenuTvseriesBinding  {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
-            , (android.view.View) bindings[3]
+            , (tv.sweet.player.mvvm.util.ToolbarCustom) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

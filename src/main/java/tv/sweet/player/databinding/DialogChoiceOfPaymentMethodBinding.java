@@ -19,30 +19,14 @@ public abstract class DialogChoiceOfPaymentMethodBinding extends ViewDataBinding
   @NonNull
   public final android.view.View googleIcon;
 
-  @NonNull
-  public final android.view.View movieOffersDownloadSubheader;
-
-  @NonNull
-  public final android.widget.ImageView movieOffersDownloadSubheaderBadge;
-
-  @NonNull
-  public final android.view.View movieOffersDownloadTitle;
-
-  @NonNull
-  public final androidx.recyclerview.widget.RecyclerView movieOffersList;
-
   @Bindable
   protected tv.sweet.player.mvvm.ui.common.ChoiceOfPaymentMethodViewModel mViewmodel;
 
-  protected DialogChoiceOfPaymentMethodBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View fragmentPaymentMethodBottomSheetGooglePlay, android.view.View fragmentPaymentMethodBottomSheetVisaMastercard, android.view.View googleIcon, android.view.View movieOffersDownloadSubheader, android.widget.ImageView movieOffersDownloadSubheaderBadge, android.view.View movieOffersDownloadTitle, androidx.recyclerview.widget.RecyclerView movieOffersList) {
+  protected DialogChoiceOfPaymentMethodBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View fragmentPaymentMethodBottomSheetGooglePlay, android.view.View fragmentPaymentMethodBottomSheetVisaMastercard, android.view.View googleIcon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fragmentPaymentMethodBottomSheetGooglePlay = fragmentPaymentMethodBottomSheetGooglePlay;
     this.fragmentPaymentMethodBottomSheetVisaMastercard = fragmentPaymentMethodBottomSheetVisaMastercard;
     this.googleIcon = googleIcon;
-    this.movieOffersDownloadSubheader = movieOffersDownloadSubheader;
-    this.movieOffersDownloadSubheaderBadge = movieOffersDownloadSubheaderBadge;
-    this.movieOffersDownloadTitle = movieOffersDownloadTitle;
-    this.movieOffersList = movieOffersList;
   }
 
   public abstract void setViewmodel(@Nullable tv.sweet.player.mvvm.ui.common.ChoiceOfPaymentMethodViewModel viewmodel);

@@ -17,10 +17,6 @@ public class DialogChoiceOfPaymentMethodBindingImpl extends DialogChoiceOfPaymen
         sViewsWithIds.put(tv.sweet.player.R.id.fragment_payment_method_bottom_sheet_google_play, 1);
         sViewsWithIds.put(tv.sweet.player.R.id.fragment_payment_method_bottom_sheet_visa_mastercard, 2);
         sViewsWithIds.put(tv.sweet.player.R.id.google_icon, 3);
-        sViewsWithIds.put(tv.sweet.player.R.id.movie_offers_download_subheader, 4);
-        sViewsWithIds.put(tv.sweet.player.R.id.movie_offers_download_subheader_badge, 5);
-        sViewsWithIds.put(tv.sweet.player.R.id.movie_offers_download_title, 6);
-        sViewsWithIds.put(tv.sweet.player.R.id.movie_offers_list, 7);
     }
     // views
     @NonNull
@@ -33,17 +29,13 @@ public class DialogChoiceOfPaymentMethodBindingImpl extends DialogChoiceOfPaymen
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogChoiceOfPaymentMethodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogChoiceOfPaymentMethodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , (android.view.View) bindings[2]
             , (android.view.View) bindings[3]
-            , (android.view.View) bindings[4]
-            , (android.widget.ImageView) bindings[5]
-            , (android.view.View) bindings[6]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -26,12 +26,12 @@ public abstract class DialogCommentsBinding extends ViewDataBinding {
   public final android.view.View commentdSend;
 
   @NonNull
-  public final android.view.View toolBar;
+  public final tv.sweet.player.mvvm.util.ToolbarCustom toolBar;
 
   @Bindable
   protected tv.sweet.player.mvvm.ui.fragments.dialogs.commentsDialog.CommentsDialogViewModel mViewModel;
 
-  protected DialogCommentsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View commentdEmptyView, android.widget.EditText commentdInput, androidx.recyclerview.widget.RecyclerView commentdRecycler, android.widget.ScrollView commentdScroll, android.view.View commentdSend, android.view.View toolBar) {
+  protected DialogCommentsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View commentdEmptyView, android.widget.EditText commentdInput, androidx.recyclerview.widget.RecyclerView commentdRecycler, android.widget.ScrollView commentdScroll, android.view.View commentdSend, tv.sweet.player.mvvm.util.ToolbarCustom toolBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.commentdEmptyView = commentdEmptyView;
     this.commentdInput = commentdInput;

@@ -41,7 +41,7 @@ public class DialogCommentsBindingImpl extends DialogCommentsBinding  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.ScrollView) bindings[4]
             , (android.view.View) bindings[5]
-            , (android.view.View) bindings[6]
+            , (tv.sweet.player.mvvm.util.ToolbarCustom) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

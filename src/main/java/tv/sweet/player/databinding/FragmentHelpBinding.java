@@ -35,9 +35,9 @@ public abstract class FragmentHelpBinding extends ViewDataBinding {
   public final android.view.View helpProblems;
 
   @NonNull
-  public final android.view.View toolBar;
+  public final tv.sweet.player.mvvm.util.ToolbarCustom toolBar;
 
-  protected FragmentHelpBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View helpAgreement, android.view.View helpCall, android.view.View helpChatIcon, android.view.View helpChatUs, android.view.View helpDeleteAccount, android.view.View helpGoogleConsent, android.view.View helpPrivacy, android.view.View helpProblems, android.view.View toolBar) {
+  protected FragmentHelpBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View helpAgreement, android.view.View helpCall, android.view.View helpChatIcon, android.view.View helpChatUs, android.view.View helpDeleteAccount, android.view.View helpGoogleConsent, android.view.View helpPrivacy, android.view.View helpProblems, tv.sweet.player.mvvm.util.ToolbarCustom toolBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.helpAgreement = helpAgreement;
     this.helpCall = helpCall;

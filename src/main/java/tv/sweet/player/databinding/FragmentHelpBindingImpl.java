@@ -47,7 +47,7 @@ public class FragmentHelpBindingImpl extends FragmentHelpBinding  {
             , (android.view.View) bindings[6]
             , (android.view.View) bindings[7]
             , (android.view.View) bindings[8]
-            , (android.view.View) bindings[9]
+            , (tv.sweet.player.mvvm.util.ToolbarCustom) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -11,15 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentMovieOffersBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View fragmentPaymentMethodBottomSheetGooglePlay;
-
-  @NonNull
-  public final android.view.View fragmentPaymentMethodBottomSheetVisaMastercard;
-
-  @NonNull
-  public final android.view.View googleIcon;
-
-  @NonNull
   public final android.view.View movieOffersDownloadSubheader;
 
   @NonNull
@@ -34,11 +25,8 @@ public abstract class FragmentMovieOffersBinding extends ViewDataBinding {
   @Bindable
   protected androidx.lifecycle.LiveData<java.lang.Boolean> mProgressIsPending;
 
-  protected FragmentMovieOffersBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View fragmentPaymentMethodBottomSheetGooglePlay, android.view.View fragmentPaymentMethodBottomSheetVisaMastercard, android.view.View googleIcon, android.view.View movieOffersDownloadSubheader, android.widget.ImageView movieOffersDownloadSubheaderBadge, android.view.View movieOffersDownloadTitle, androidx.recyclerview.widget.RecyclerView movieOffersList) {
+  protected FragmentMovieOffersBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View movieOffersDownloadSubheader, android.widget.ImageView movieOffersDownloadSubheaderBadge, android.view.View movieOffersDownloadTitle, androidx.recyclerview.widget.RecyclerView movieOffersList) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.fragmentPaymentMethodBottomSheetGooglePlay = fragmentPaymentMethodBottomSheetGooglePlay;
-    this.fragmentPaymentMethodBottomSheetVisaMastercard = fragmentPaymentMethodBottomSheetVisaMastercard;
-    this.googleIcon = googleIcon;
     this.movieOffersDownloadSubheader = movieOffersDownloadSubheader;
     this.movieOffersDownloadSubheaderBadge = movieOffersDownloadSubheaderBadge;
     this.movieOffersDownloadTitle = movieOffersDownloadTitle;

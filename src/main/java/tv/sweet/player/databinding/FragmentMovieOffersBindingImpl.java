@@ -18,9 +18,6 @@ public class FragmentMovieOffersBindingImpl extends FragmentMovieOffersBinding  
         sViewsWithIds.put(tv.sweet.player.R.id.movie_offers_download_subheader_badge, 2);
         sViewsWithIds.put(tv.sweet.player.R.id.movie_offers_download_title, 3);
         sViewsWithIds.put(tv.sweet.player.R.id.movie_offers_list, 4);
-        sViewsWithIds.put(tv.sweet.player.R.id.fragment_payment_method_bottom_sheet_google_play, 5);
-        sViewsWithIds.put(tv.sweet.player.R.id.fragment_payment_method_bottom_sheet_visa_mastercard, 6);
-        sViewsWithIds.put(tv.sweet.player.R.id.google_icon, 7);
     }
     // views
     @NonNull
@@ -33,13 +30,10 @@ public class FragmentMovieOffersBindingImpl extends FragmentMovieOffersBinding  
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentMovieOffersBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentMovieOffersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[5]
-            , (android.view.View) bindings[6]
-            , (android.view.View) bindings[7]
             , (android.view.View) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.view.View) bindings[3]

@@ -41,9 +41,9 @@ public abstract class FragmentOttmediaInnerBinding extends ViewDataBinding {
   public final android.widget.ImageView sortTextIcon;
 
   @NonNull
-  public final android.view.View toolBar;
+  public final tv.sweet.player.mvvm.util.ToolbarCustom toolBar;
 
-  protected FragmentOttmediaInnerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View amediaFooter, androidx.recyclerview.widget.RecyclerView dataRecyclerView, android.widget.TextView genres, android.view.View listEmpty, android.view.View noFilterResultLayout, android.widget.TextView noResultQuery, android.view.View onLoadMoreProgressBar, android.view.View sortButton, android.widget.TextView sortButtonText, android.widget.ImageView sortTextIcon, android.view.View toolBar) {
+  protected FragmentOttmediaInnerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View amediaFooter, androidx.recyclerview.widget.RecyclerView dataRecyclerView, android.widget.TextView genres, android.view.View listEmpty, android.view.View noFilterResultLayout, android.widget.TextView noResultQuery, android.view.View onLoadMoreProgressBar, android.view.View sortButton, android.widget.TextView sortButtonText, android.widget.ImageView sortTextIcon, tv.sweet.player.mvvm.util.ToolbarCustom toolBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.amediaFooter = amediaFooter;
     this.dataRecyclerView = dataRecyclerView;

@@ -51,7 +51,7 @@ public class FragmentOttmediaInnerBindingImpl extends FragmentOttmediaInnerBindi
             , (android.view.View) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.ImageView) bindings[10]
-            , (android.view.View) bindings[11]
+            , (tv.sweet.player.mvvm.util.ToolbarCustom) bindings[11]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

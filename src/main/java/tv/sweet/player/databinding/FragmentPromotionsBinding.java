@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentPromotionsBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.appcompat.widget.Toolbar toolBar;
+  public final tv.sweet.player.mvvm.util.ToolbarCustom toolBar;
 
   @NonNull
   public final android.view.View userPromotionsEmpty;
@@ -25,7 +25,7 @@ public abstract class FragmentPromotionsBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View userPromotionsPromotionsHeader;
 
-  protected FragmentPromotionsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.Toolbar toolBar, android.view.View userPromotionsEmpty, android.view.View userPromotionsHeaderBanner, android.view.View userPromotionsPromotions, android.view.View userPromotionsPromotionsHeader) {
+  protected FragmentPromotionsBinding(Object _bindingComponent, View _root, int _localFieldCount, tv.sweet.player.mvvm.util.ToolbarCustom toolBar, android.view.View userPromotionsEmpty, android.view.View userPromotionsHeaderBanner, android.view.View userPromotionsPromotions, android.view.View userPromotionsPromotionsHeader) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolBar = toolBar;
     this.userPromotionsEmpty = userPromotionsEmpty;

@@ -35,7 +35,7 @@ public class FragmentPromotionsBindingImpl extends FragmentPromotionsBinding  {
     }
     private FragmentPromotionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (tv.sweet.player.mvvm.util.ToolbarCustom) bindings[1]
             , (android.view.View) bindings[2]
             , (android.view.View) bindings[3]
             , (android.view.View) bindings[4]

@@ -41,12 +41,12 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
   public final android.widget.TextView settingsUpdate;
 
   @NonNull
-  public final androidx.appcompat.widget.Toolbar toolBar;
+  public final tv.sweet.player.mvvm.util.ToolbarCustom toolBar;
 
   @Bindable
   protected tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsViewModel mViewmodel;
 
-  protected FragmentSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View notedaySeek, android.widget.CompoundButton settingsAudioSwitch, android.view.View settingsLanguageButton, android.view.View settingsLogout, android.widget.CompoundButton settingsMinimizeSwitch, android.view.View settingsNavigation, android.widget.CompoundButton settingsPipSwitch, android.view.View settingsTest, android.widget.CompoundButton settingsThemeSwitch, android.widget.TextView settingsUpdate, androidx.appcompat.widget.Toolbar toolBar) {
+  protected FragmentSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View notedaySeek, android.widget.CompoundButton settingsAudioSwitch, android.view.View settingsLanguageButton, android.view.View settingsLogout, android.widget.CompoundButton settingsMinimizeSwitch, android.view.View settingsNavigation, android.widget.CompoundButton settingsPipSwitch, android.view.View settingsTest, android.widget.CompoundButton settingsThemeSwitch, android.widget.TextView settingsUpdate, tv.sweet.player.mvvm.util.ToolbarCustom toolBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.notedaySeek = notedaySeek;
     this.settingsAudioSwitch = settingsAudioSwitch;

@@ -51,7 +51,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
             , (android.view.View) bindings[8]
             , (android.widget.CompoundButton) bindings[9]
             , (android.widget.TextView) bindings[10]
-            , (androidx.appcompat.widget.Toolbar) bindings[11]
+            , (tv.sweet.player.mvvm.util.ToolbarCustom) bindings[11]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -20,16 +20,13 @@ public abstract class FragmentSubscriptionsBinding extends ViewDataBinding {
   public final android.view.View scrollView;
 
   @NonNull
-  public final android.view.View setProgressIsPending;
-
-  @NonNull
   public final android.view.View subscriptionsCurrentTariffHeader;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView subscriptionsList;
 
   @NonNull
-  public final androidx.appcompat.widget.Toolbar toolBar;
+  public final tv.sweet.player.mvvm.util.ToolbarCustom toolBar;
 
   @NonNull
   public final tv.sweet.player.databinding.ItemTariffBinding userPromoItem;
@@ -37,12 +34,11 @@ public abstract class FragmentSubscriptionsBinding extends ViewDataBinding {
   @Bindable
   protected androidx.lifecycle.LiveData<java.lang.Boolean> mProgressIsPending;
 
-  protected FragmentSubscriptionsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View renewSubscriptionInfo, android.widget.TextView renewSubscriptionInfoFooter, android.view.View scrollView, android.view.View setProgressIsPending, android.view.View subscriptionsCurrentTariffHeader, androidx.recyclerview.widget.RecyclerView subscriptionsList, androidx.appcompat.widget.Toolbar toolBar, tv.sweet.player.databinding.ItemTariffBinding userPromoItem) {
+  protected FragmentSubscriptionsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View renewSubscriptionInfo, android.widget.TextView renewSubscriptionInfoFooter, android.view.View scrollView, android.view.View subscriptionsCurrentTariffHeader, androidx.recyclerview.widget.RecyclerView subscriptionsList, tv.sweet.player.mvvm.util.ToolbarCustom toolBar, tv.sweet.player.databinding.ItemTariffBinding userPromoItem) {
     super(_bindingComponent, _root, _localFieldCount);
     this.renewSubscriptionInfo = renewSubscriptionInfo;
     this.renewSubscriptionInfoFooter = renewSubscriptionInfoFooter;
     this.scrollView = scrollView;
-    this.setProgressIsPending = setProgressIsPending;
     this.subscriptionsCurrentTariffHeader = subscriptionsCurrentTariffHeader;
     this.subscriptionsList = subscriptionsList;
     this.toolBar = toolBar;

@@ -21,7 +21,6 @@ public class FragmentSubscriptionsBindingImpl extends FragmentSubscriptionsBindi
         sViewsWithIds.put(tv.sweet.player.R.id.subscriptions_list, 5);
         sViewsWithIds.put(tv.sweet.player.R.id.tool_bar, 6);
         sViewsWithIds.put(tv.sweet.player.R.id.user_promo_item, 7);
-        sViewsWithIds.put(tv.sweet.player.R.id.set_progress_is_pending, 8);
     }
     // views
     @NonNull
@@ -34,17 +33,16 @@ public class FragmentSubscriptionsBindingImpl extends FragmentSubscriptionsBindi
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentSubscriptionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentSubscriptionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.view.View) bindings[3]
-            , (android.view.View) bindings[8]
             , (android.view.View) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (androidx.appcompat.widget.Toolbar) bindings[6]
+            , (tv.sweet.player.mvvm.util.ToolbarCustom) bindings[6]
             , (bindings[7] != null) ? tv.sweet.player.databinding.ItemTariffBinding.bind((android.view.View) bindings[7]) : null
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -26,23 +26,15 @@ public abstract class ItemDownloadableMoviesPagerBinding extends ViewDataBinding
   public final android.widget.TextView noResultQuery;
 
   @NonNull
-  public final android.view.View putInt;
+  public final tv.sweet.player.mvvm.util.ToolbarCustom toolbar;
 
-  @NonNull
-  public final android.view.View putString;
-
-  @NonNull
-  public final androidx.appcompat.widget.Toolbar toolbar;
-
-  protected ItemDownloadableMoviesPagerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View downloadableMoviesFilters, android.widget.TextView downloadableMoviesSortButton, androidx.recyclerview.widget.RecyclerView movieRecyclerView, android.view.View noFilterResultLayout, android.widget.TextView noResultQuery, android.view.View putInt, android.view.View putString, androidx.appcompat.widget.Toolbar toolbar) {
+  protected ItemDownloadableMoviesPagerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View downloadableMoviesFilters, android.widget.TextView downloadableMoviesSortButton, androidx.recyclerview.widget.RecyclerView movieRecyclerView, android.view.View noFilterResultLayout, android.widget.TextView noResultQuery, tv.sweet.player.mvvm.util.ToolbarCustom toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.downloadableMoviesFilters = downloadableMoviesFilters;
     this.downloadableMoviesSortButton = downloadableMoviesSortButton;
     this.movieRecyclerView = movieRecyclerView;
     this.noFilterResultLayout = noFilterResultLayout;
     this.noResultQuery = noResultQuery;
-    this.putInt = putInt;
-    this.putString = putString;
     this.toolbar = toolbar;
   }
 

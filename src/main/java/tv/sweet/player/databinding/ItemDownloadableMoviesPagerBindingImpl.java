@@ -20,8 +20,6 @@ public class ItemDownloadableMoviesPagerBindingImpl extends ItemDownloadableMovi
         sViewsWithIds.put(tv.sweet.player.R.id.no_filter_result_layout, 4);
         sViewsWithIds.put(tv.sweet.player.R.id.no_result_query, 5);
         sViewsWithIds.put(tv.sweet.player.R.id.toolbar, 6);
-        sViewsWithIds.put(tv.sweet.player.R.id.put_int, 7);
-        sViewsWithIds.put(tv.sweet.player.R.id.put_string, 8);
     }
     // views
     @NonNull
@@ -34,7 +32,7 @@ public class ItemDownloadableMoviesPagerBindingImpl extends ItemDownloadableMovi
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemDownloadableMoviesPagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemDownloadableMoviesPagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,9 +41,7 @@ public class ItemDownloadableMoviesPagerBindingImpl extends ItemDownloadableMovi
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.view.View) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.view.View) bindings[7]
-            , (android.view.View) bindings[8]
-            , (androidx.appcompat.widget.Toolbar) bindings[6]
+            , (tv.sweet.player.mvvm.util.ToolbarCustom) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -17,7 +17,7 @@ public abstract class PagePromocodeBinding extends ViewDataBinding {
   public final android.widget.EditText promoTextCode;
 
   @NonNull
-  public final android.view.View toolBar;
+  public final tv.sweet.player.mvvm.util.ToolbarCustom toolBar;
 
   @NonNull
   public final android.view.View usedCodes;
@@ -25,7 +25,7 @@ public abstract class PagePromocodeBinding extends ViewDataBinding {
   @NonNull
   public final android.view.View usedCodesHeader;
 
-  protected PagePromocodeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView promoSendButton, android.widget.EditText promoTextCode, android.view.View toolBar, android.view.View usedCodes, android.view.View usedCodesHeader) {
+  protected PagePromocodeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView promoSendButton, android.widget.EditText promoTextCode, tv.sweet.player.mvvm.util.ToolbarCustom toolBar, android.view.View usedCodes, android.view.View usedCodesHeader) {
     super(_bindingComponent, _root, _localFieldCount);
     this.promoSendButton = promoSendButton;
     this.promoTextCode = promoTextCode;

@@ -37,7 +37,7 @@ public class PagePromocodeBindingImpl extends PagePromocodeBinding  {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.EditText) bindings[2]
-            , (android.view.View) bindings[3]
+            , (tv.sweet.player.mvvm.util.ToolbarCustom) bindings[3]
             , (android.view.View) bindings[4]
             , (android.view.View) bindings[5]
             );
