@@ -17,7 +17,7 @@ public abstract class DialogCommentsBinding extends ViewDataBinding {
   public final android.widget.EditText commentdInput;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView commentdRecycler;
+  public final tv.sweet.player.customClasses.custom.RecyclerViewEmptySupport commentdRecycler;
 
   @NonNull
   public final android.widget.ScrollView commentdScroll;
@@ -31,7 +31,7 @@ public abstract class DialogCommentsBinding extends ViewDataBinding {
   @Bindable
   protected tv.sweet.player.mvvm.ui.fragments.dialogs.commentsDialog.CommentsDialogViewModel mViewModel;
 
-  protected DialogCommentsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View commentdEmptyView, android.widget.EditText commentdInput, androidx.recyclerview.widget.RecyclerView commentdRecycler, android.widget.ScrollView commentdScroll, android.view.View commentdSend, tv.sweet.player.mvvm.util.ToolbarCustom toolBar) {
+  protected DialogCommentsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View commentdEmptyView, android.widget.EditText commentdInput, tv.sweet.player.customClasses.custom.RecyclerViewEmptySupport commentdRecycler, android.widget.ScrollView commentdScroll, android.view.View commentdSend, tv.sweet.player.mvvm.util.ToolbarCustom toolBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.commentdEmptyView = commentdEmptyView;
     this.commentdInput = commentdInput;

@@ -38,7 +38,7 @@ public class DialogCommentsBindingImpl extends DialogCommentsBinding  {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , (android.widget.EditText) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (tv.sweet.player.customClasses.custom.RecyclerViewEmptySupport) bindings[3]
             , (android.widget.ScrollView) bindings[4]
             , (android.view.View) bindings[5]
             , (tv.sweet.player.mvvm.util.ToolbarCustom) bindings[6]

@@ -14,7 +14,7 @@ public abstract class FragmentOttmediaInnerBinding extends ViewDataBinding {
   public final android.view.View amediaFooter;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView dataRecyclerView;
+  public final tv.sweet.player.customClasses.custom.RecyclerViewEmptySupport dataRecyclerView;
 
   @NonNull
   public final android.widget.TextView genres;
@@ -43,7 +43,7 @@ public abstract class FragmentOttmediaInnerBinding extends ViewDataBinding {
   @NonNull
   public final tv.sweet.player.mvvm.util.ToolbarCustom toolBar;
 
-  protected FragmentOttmediaInnerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View amediaFooter, androidx.recyclerview.widget.RecyclerView dataRecyclerView, android.widget.TextView genres, android.view.View listEmpty, android.view.View noFilterResultLayout, android.widget.TextView noResultQuery, android.view.View onLoadMoreProgressBar, android.view.View sortButton, android.widget.TextView sortButtonText, android.widget.ImageView sortTextIcon, tv.sweet.player.mvvm.util.ToolbarCustom toolBar) {
+  protected FragmentOttmediaInnerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View amediaFooter, tv.sweet.player.customClasses.custom.RecyclerViewEmptySupport dataRecyclerView, android.widget.TextView genres, android.view.View listEmpty, android.view.View noFilterResultLayout, android.widget.TextView noResultQuery, android.view.View onLoadMoreProgressBar, android.view.View sortButton, android.widget.TextView sortButtonText, android.widget.ImageView sortTextIcon, tv.sweet.player.mvvm.util.ToolbarCustom toolBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.amediaFooter = amediaFooter;
     this.dataRecyclerView = dataRecyclerView;

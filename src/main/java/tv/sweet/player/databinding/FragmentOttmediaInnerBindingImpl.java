@@ -42,7 +42,7 @@ public class FragmentOttmediaInnerBindingImpl extends FragmentOttmediaInnerBindi
     private FragmentOttmediaInnerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (tv.sweet.player.customClasses.custom.RecyclerViewEmptySupport) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.view.View) bindings[4]
             , (android.view.View) bindings[5]
