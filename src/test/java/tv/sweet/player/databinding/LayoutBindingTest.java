@@ -1,0 +1,116 @@
+package tv.sweet.player.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import core.databinding.ItemMobReceiptSubsBinding;
+import core.databinding.ViewMobReceiptSubsProsBinding;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import tv.sweet.player.R;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = Application.class)
+public class LayoutBindingTest {
+    private AppCompatActivity activity;
+    private LayoutInflater inflater;
+
+    @Before
+    public void setUp() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppThemeDark);
+        activity = controller.setup().get();
+        inflater = activity.getLayoutInflater();
+    }
+
+    @Test
+    public void boundTextFollowsItsVariable() {
+        ViewMobReceiptSubsProsBinding binding = ViewMobReceiptSubsProsBinding.inflate(inflater);
+        binding.setVariable(core.BR.count, "12");
+        binding.setVariable(core.BR.label, "channels");
+        binding.executePendingBindings();
+        assertEquals("12", binding.counterTextView.getText().toString());
+        assertEquals("channels", binding.labelTextView.getText().toString());
+
+        binding.setVariable(core.BR.count, "40");
+        binding.executePendingBindings();
+        assertEquals("40", binding.counterTextView.getText().toString());
+    }
+
+    @Test
+    public void includedLayoutsGetTheirOwnBindings() {
+        ItemMobReceiptSubsBinding binding = ItemMobReceiptSubsBinding.inflate(inflater);
+        assertNotNull(binding.channelProsView);
+        assertNotNull(binding.movieProsView);
+        assertNotNull(binding.deviceProsView);
+        assertNotSame(binding.channelProsView.getRoot(), binding.movieProsView.getRoot());
+        assertNotSame(binding.movieProsView.getRoot(), binding.deviceProsView.getRoot());
+    }
+
+    @Test
+    public void aRootOfAnotherLayoutIsRefused() {
+        View root = inflater.inflate(R.layout.dialog_rate, null, false);
+        assertNotNull(DialogRateBinding.bind(root).rateYes);
+        try {
+            DataBindingUtil.bind(root.findViewById(R.id.rate_yes));
+            fail("a view without a layout tag was bound");
+        } catch (IllegalArgumentException expected) {
+        }
+        View other = inflater.inflate(R.layout.dialog_rate, null, false);
+        other.setTag("layout/dialog_test_0");
+        try {
+            DialogRateBinding.bind(other);
+            fail("a root tagged for dialog_test was bound as dialog_rate");
+        } catch (IllegalArgumentException expected) {
+            assertTrue(expected.getMessage().contains("dialog_rate"));
+        }
+    }
+
+    /** Every layout of the app inflates; the two nav hosts need their activities and are left out. */
+    @Test
+    public void everyLayoutInflates() throws Exception {
+        List<String> hosts = Arrays.asList("activity_main.xml", "activity_auth.xml");
+        List<String> failures = new ArrayList<>();
+        String[] names = new File("src/main/res/layout").list();
+        assertNotNull(names);
+        for (String file : names) {
+            if (hosts.contains(file)) {
+                continue;
+            }
+            String name = file.substring(0, file.length() - ".xml".length());
+            int id = R.layout.class.getField(name).getInt(null);
+            FrameLayout parent = new FrameLayout(activity);
+            try {
+                boolean merge = name.equals("layout_hc_part_code");
+                View view = inflater.inflate(id, parent, merge);
+                assertNotNull(view);
+            } catch (RuntimeException | LinkageError e) {
+                failures.add(name + ": " + e);
+            }
+        }
+        assertTrue(String.join("\n", failures), failures.isEmpty());
+    }
+}
