@@ -110,7 +110,7 @@ object BindingAdapters {
         val context = textView.context
         val activity = UserOperations.getActivity(context)
         val startupActivity = activity as? StartupActivity
-        val isNewAuth = startupActivity?.isNewAuth() == true
+        val isNewAuth = startupActivity?.isNewAuth == true
 
         val agreement = context.getString(R.string.agreement_login)
         val termsOfUse = context.getString(R.string.terms_of_use_login)
@@ -271,7 +271,7 @@ object BindingAdapters {
 
         (view.layoutParams as? ConstraintLayout.LayoutParams)?.let {
             // On tablets the layout params are changed before the load starts.
-            if (view.resources.getBoolean(R.bool.isTablet)) it.V = .25f
+            if (view.resources.getBoolean(R.bool.isTablet)) it.matchConstraintPercentWidth = .25f
         }
 
         Glide.with(context)
@@ -300,8 +300,8 @@ object BindingAdapters {
                         .override(view.width, view.height)
                         .timeout(10000)
                         .format(DecodeFormat.PREFER_RGB_565)
-                        .diskCacheStrategy(DiskCacheStrategy.e)
-                        .q0(
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                        .transform(
                             FitCenter(), // First fit the poster
                             GranularRoundedCorners( // Then round the corners
                                 Utils.dpToPx(5),
@@ -311,7 +311,7 @@ object BindingAdapters {
                             )
                         )
                 )
-                .F0(object : RequestListener<Drawable> {
+                .listener(object : RequestListener<Drawable> {
                     // Returning true tells Glide the failure is handled, so only the empty-poster
                     // drawable set here is shown.
                     override fun onLoadFailed(
@@ -367,8 +367,8 @@ object BindingAdapters {
                         .override(view.width, view.height)
                         .timeout(10000)
                         .format(DecodeFormat.PREFER_RGB_565)
-                        .diskCacheStrategy(DiskCacheStrategy.e)
-                        .q0(
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                        .transform(
                             FitCenter(), // First fit the poster
                             GranularRoundedCorners( // Then round the corners
                                 Utils.dpToPx(5),
@@ -378,7 +378,7 @@ object BindingAdapters {
                             )
                         )
                 )
-                .F0(object : RequestListener<Drawable> {
+                .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
@@ -438,7 +438,7 @@ object BindingAdapters {
     @BindingAdapter("android:layout_height")
     @JvmStatic
     fun setCHeight(view: View, height: Float) {
-        (view.layoutParams as? ConstraintLayout.LayoutParams?)?.W = height
+        (view.layoutParams as? ConstraintLayout.LayoutParams?)?.matchConstraintPercentHeight = height
     }
 
     @BindingAdapter("text_upper_case")
