@@ -1,0 +1,93 @@
+/*
+ * Stand-in for the app's stream servers (part of the stub server, see StubServer): the HLS
+ * playlists that stream links point at. A live stream's playlist exists while the stream is open
+ * and slides with the clock; a movie's or a programme's is a finished list as long as its duration.
+ * Segments are MPEG-TS null packets, enough for a player to load the list and fetch its parts.
+ */
+package stubserver;
+
+import com.google.gson.JsonObject;
+import java.nio.charset.StandardCharsets;
+
+final class Hls {
+    private static final int SEGMENT_SECONDS = 4;
+    private static final String[][] VARIANTS = {{"low", "800000", "640x360"}, {"high", "2500000", "1280x720"}};
+
+    private Hls() {
+    }
+
+    /** The master playlist's URL for a stream, a movie or a programme ("live", "movie", "epg"). */
+    static String url(String baseUrl, String kind, long id) {
+        return baseUrl + "hls/" + kind + "/" + id + "/master.m3u8";
+    }
+
+    static void register(StubServer s) {
+        s.route("GET", "hls/(live|movie|epg)/(\\d+)/master\\.m3u8", call -> {
+            duration(s.backend, call.group(1), Integer.parseInt(call.group(2)));
+            StringBuilder m = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n");
+            for (String[] v : VARIANTS) {
+                m.append("#EXT-X-STREAM-INF:BANDWIDTH=").append(v[1]).append(",RESOLUTION=").append(v[2])
+                        .append("\n").append(v[0]).append(".m3u8\n");
+            }
+            return playlist(m);
+        });
+        s.route("GET", "hls/(live|movie|epg)/(\\d+)/(low|high)\\.m3u8", call -> {
+            String kind = call.group(1);
+            long seconds = duration(s.backend, kind, Integer.parseInt(call.group(2)));
+            StringBuilder m = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:")
+                    .append(SEGMENT_SECONDS).append('\n');
+            long first;
+            long count;
+            if (kind.equals("live")) {
+                count = 3;
+                first = System.currentTimeMillis() / 1000 / SEGMENT_SECONDS - count;
+            } else {
+                first = 0;
+                count = (seconds + SEGMENT_SECONDS - 1) / SEGMENT_SECONDS;
+                m.append("#EXT-X-PLAYLIST-TYPE:VOD\n");
+            }
+            m.append("#EXT-X-MEDIA-SEQUENCE:").append(first).append('\n');
+            for (long i = first; i < first + count; i++) {
+                m.append("#EXTINF:").append(SEGMENT_SECONDS).append(".0,\n").append(call.group(3)).append('/').append(i).append(".ts\n");
+            }
+            if (!kind.equals("live")) m.append("#EXT-X-ENDLIST\n");
+            return playlist(m);
+        });
+        s.route("GET", "hls/(live|movie|epg)/(\\d+)/(low|high)/(\\d+)\\.ts", call -> {
+            duration(s.backend, call.group(1), Integer.parseInt(call.group(2)));
+            byte[] ts = new byte[188 * 16];
+            for (int p = 0; p < ts.length; p += 188) {
+                ts[p] = 0x47;
+                ts[p + 1] = 0x1F;
+                ts[p + 2] = (byte) 0xFF;
+                ts[p + 3] = 0x10;
+                for (int i = p + 4; i < p + 188; i++) ts[i] = (byte) 0xFF;
+            }
+            return new StubServer.Reply(200, "video/mp2t", ts);
+        });
+    }
+
+    /** The content's length in seconds (0 for live); 404 when the stream is closed or the id unknown. */
+    private static long duration(Backend b, String kind, int id) {
+        switch (kind) {
+            case "live" -> {
+                if (b.stream(id) == null) throw new StubServer.HttpError(404, "");
+                return 0;
+            }
+            case "movie" -> {
+                JsonObject m = b.find("movies", id);
+                if (m == null) throw new StubServer.HttpError(404, "");
+                return m.get("duration").getAsLong();
+            }
+            default -> {
+                Backend.EpgRecord r = b.epgRecord(id);
+                if (r == null) throw new StubServer.HttpError(404, "");
+                return r.stop - r.start;
+            }
+        }
+    }
+
+    private static StubServer.Reply playlist(StringBuilder text) {
+        return new StubServer.Reply(200, "application/vnd.apple.mpegurl", text.toString().getBytes(StandardCharsets.UTF_8));
+    }
+}

@@ -1,0 +1,375 @@
+/*
+ * Stand-in for the app's JSON backends (part of the stub server, see StubServer): user sign-in and
+ * sign-up by phone code and by e-mail (core's UserAuthClient), the geo languages (GeoV2), promo
+ * vouchers (PromoV1), TV shows (TvShow), ad breaks (TvAdBreak), core's UI config, the legacy
+ * billing API and the v2 ("rocket") billing API. Purchases create orders that stay unpaid until a
+ * test sets their payment; paying from the balance works only when the balance covers the price.
+ */
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import java.util.List;
+import stubserver.Backend.Account;
+import stubserver.StubServer.Call;
+import stubserver.StubServer.Reply;
+
+final class JsonApi {
+    /** Any base path in front of a route (a service name, "api/", a version). */
+    private static final String BASE = "(?:.*/)?";
+
+    private JsonApi() {
+    }
+
+    private static Reply authError(int status, String code, String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("message", message);
+        return StubServer.json(status, o);
+    }
+
+    private static Reply tokens(Backend.Session s) {
+        JsonObject o = new JsonObject();
+        o.addProperty("access_token", s.accessToken);
+        o.addProperty("refresh_token", s.refreshToken);
+        o.addProperty("expires_in", s.expiresIn());
+        return StubServer.json(o);
+    }
+
+    private static String str(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
+    }
+
+    private static int num(JsonObject o, String key, int otherwise) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsInt() : otherwise;
+    }
+
+    static void register(StubServer s) {
+        Backend b = s.backend;
+
+        // ---- sign-in and sign-up by phone: a code by SMS, then the code for tokens ----
+        s.route("POST", BASE + "v[12]/(signin|signup)/phone", call -> {
+            boolean signup = call.group(1).equals("signup");
+            String phone = str(call.json(), "phone_number");
+            if (Backend.digits(phone).length() < 10) return authError(400, "INVALID_PHONE_NUMBER", "invalid phone number");
+            Account a = b.accountByPhone(phone);
+            if (!signup && a == null) return authError(404, "ACCOUNT_NOT_EXISTS", "no account with this phone");
+            if (signup && a != null) return authError(409, "ACCOUNT_ALREADY_EXISTS", "account exists");
+            String code = b.sendCode(phone, signup);
+            System.out.println("[stub] SMS to " + Backend.digits(phone) + ": code " + code);
+            return new Reply(200, StubServer.JSON, new byte[0]);
+        });
+        s.route("POST", BASE + "v[12]/(signin|signup)/phone/verify", call -> {
+            boolean signup = call.group(1).equals("signup");
+            JsonObject req = call.json();
+            String phone = str(req, "phone_number");
+            switch (b.checkCode(phone, String.valueOf(num(req, "code", 0)), signup)) {
+                case NOT_FOUND_OR_EXPIRED:
+                    return authError(400, "OTP_REQUEST_NOT_FOUND_OR_EXPIRED", "request a new code");
+                case ATTEMPTS_EXCEEDED:
+                    return authError(429, "OTP_ATTEMPTS_EXCEEDED", "too many attempts");
+                case INVALID:
+                    return authError(400, "INVALID_OTP", "wrong code");
+                default:
+                    Account a = b.accountByPhone(phone);
+                    if (a == null) a = b.createAccount(phone, null);
+                    return tokens(b.signIn(a));
+            }
+        });
+        s.route("POST", BASE + "v[12]/signin/email", call -> {
+            JsonObject req = call.json();
+            String email = str(req, "email");
+            if (email == null || !email.contains("@")) return authError(400, "INVALID_EMAIL_ADDRESS", "invalid e-mail");
+            Account a = b.accountByEmail(email);
+            if (a == null) return authError(404, "ACCOUNT_NOT_EXISTS", "no account with this e-mail");
+            if (a.password == null || !a.password.equals(str(req, "password"))) {
+                return authError(401, "WRONG_PASSWORD", "wrong password");
+            }
+            return tokens(b.signIn(a));
+        });
+        // The SMS outbox, for a person signing in by hand against the README's server.
+        s.route("GET", "_stub/sms", call -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("phone", Backend.digits(call.query.get("phone")));
+            o.addProperty("code", b.lastCode(call.query.getOrDefault("phone", "")));
+            return StubServer.json(o);
+        });
+
+        // ---- geo, UI config, promo vouchers, TV shows, ad breaks ----
+        s.route("GET", BASE + "v2/geo/country-languages", call -> {
+            JsonArray langs = new JsonArray();
+            for (int id : Backend.ints(b.seed.getAsJsonObject("country"), "languages")) langs.add(b.find("languages", id));
+            JsonObject o = new JsonObject();
+            o.add("languages", langs);
+            return StubServer.json(o);
+        });
+        s.route("POST", BASE + "UiService/FrontendConfig", call -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("collection_refresh_interval", 300);
+            o.addProperty("is_unauthorized_side_enabled", true);
+            o.addProperty("startup_page", "MAIN");
+            return StubServer.json(o);
+        });
+        s.route("POST", BASE + "v1/promo", call -> {
+            JsonObject p = b.find("promotions", num(call.json(), "id", 0));
+            JsonObject o = new JsonObject();
+            if (p == null || !p.has("voucher")) {
+                o.addProperty("status", "not_found");
+                o.addProperty("message", "no voucher for this promotion");
+                return StubServer.json(404, o);
+            }
+            JsonObject v = new JsonObject();
+            v.addProperty("code", p.get("voucher").getAsString());
+            v.add("tariffId", p.get("tariffId"));
+            o.addProperty("status", "ok");
+            o.addProperty("message", p.get("title").getAsString());
+            o.add("voucher", v);
+            return StubServer.json(o);
+        });
+        s.route("GET", BASE + "tvshow/(\\d+)", call -> {
+            int id = Integer.parseInt(call.group(1));
+            JsonObject show = b.find("tvShows", id);
+            if (show == null) throw new StubServer.HttpError(404, "{}");
+            JsonObject o = new JsonObject();
+            o.addProperty("id", id);
+            o.add("title", show.get("title"));
+            o.add("description", show.get("description"));
+            o.addProperty("banner", call.baseUrl + "img/tvshow/" + id + ".png");
+            o.add("production", show.get("production"));
+            o.add("production_year", show.get("year"));
+            JsonArray genres = new JsonArray();
+            for (int g : Backend.ints(show, "genres")) genres.add(b.find("genres", g));
+            o.add("genres", genres);
+            JsonArray epg = new JsonArray();
+            JsonArray epgIds = new JsonArray();
+            long now = System.currentTimeMillis() / 1000;
+            for (JsonObject ch : b.list("channels")) {
+                for (Backend.EpgRecord r : b.epg(ch.get("id").getAsInt(), now - 86400, now + 2 * 86400)) {
+                    if (r.tvShowId != id) continue;
+                    JsonObject e = new JsonObject();
+                    e.addProperty("id", r.id);
+                    e.addProperty("timeStart", r.start);
+                    e.addProperty("timeStop", r.stop);
+                    e.addProperty("text", r.title);
+                    e.addProperty("image", call.baseUrl + "img/epg/" + r.id + ".png");
+                    e.addProperty("tvShowId", id);
+                    epg.add(e);
+                    epgIds.add(r.id);
+                }
+            }
+            o.add("epg", epg);
+            o.add("epg_ids", epgIds);
+            return StubServer.json(o);
+        });
+        // One minute of ads at the start of each programme from an hour ago to three hours ahead.
+        s.route("GET", BASE + "adbreaks/(\\d+)", call -> {
+            long now = System.currentTimeMillis() / 1000;
+            JsonArray breaks = new JsonArray();
+            for (Backend.EpgRecord r : b.epg(Integer.parseInt(call.group(1)), now - 3600, now + 3 * 3600)) {
+                JsonObject br = new JsonObject();
+                br.addProperty("start", r.start);
+                br.addProperty("stop", Math.min(r.stop, r.start + 60));
+                breaks.add(br);
+            }
+            JsonObject o = new JsonObject();
+            o.add("adBreaks", breaks);
+            return StubServer.json(o);
+        });
+
+        registerBilling(s, b);
+    }
+
+    private static JsonObject result(int result, String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("result", result);
+        o.addProperty("message", message);
+        return o;
+    }
+
+    private static void registerBilling(StubServer s, Backend b) {
+        // ---- legacy billing API ----
+        s.route("POST", BASE + "card/list", call -> {
+            JsonObject o = new JsonObject();
+            o.add("result", call.requireAccount().cards);
+            return StubServer.json(o);
+        });
+        s.route("POST", BASE + "iap/get_subscription_data", call -> {
+            Account a = call.requireAccount();
+            JsonObject o = new JsonObject();
+            o.add("result", JsonNull.INSTANCE);
+            JsonObject tariff = b.find("tariffs", a.tariffId);
+            if (tariff != null && tariff.get("price").getAsInt() > 0) {
+                JsonObject r = new JsonObject();
+                r.add("product_id", tariff.get("productId"));
+                r.addProperty("purchase_token", "account-" + a.id + "-tariff-" + a.tariffId);
+                o.add("result", r);
+            }
+            o.add("google_upgrade_downgrade_status", JsonNull.INSTANCE);
+            return StubServer.json(o);
+        });
+        // result 0: paid from the balance; 1: the balance is short, sum_pay is what is missing
+        s.route("POST", BASE + "service/add", call -> {
+            Account a = call.requireAccount();
+            int id = num(call.json(), "service_id", 0);
+            int price = b.price("service_purchase", id);
+            if (price < 0) return StubServer.json(result(2, "no such service"));
+            boolean paid = b.payFromBalance(a, "service_purchase", id, price);
+            JsonObject o = result(paid ? 0 : 1, paid ? "service added" : "not enough money");
+            o.addProperty("sum_pay", paid ? 0 : price - a.balance);
+            return StubServer.json(o);
+        });
+        s.route("POST", BASE + "movie/buy", call -> {
+            Account a = call.requireAccount();
+            int id = num(call.json(), "movie_id", 0);
+            int price = b.price("movie_purchase", id);
+            JsonObject o = new JsonObject();
+            if (price < 0) {
+                o.addProperty("error", "no such movie");
+                o.add("result", result(2, "no such movie"));
+            } else {
+                boolean paid = b.payFromBalance(a, "movie_purchase", id, price);
+                o.add("result", result(paid ? 0 : 1, paid ? "movie bought" : "not enough money"));
+            }
+            return StubServer.json(o);
+        });
+        s.route("POST", BASE + "movie/get_with_promo_code", call -> {
+            Account a = call.requireAccount();
+            JsonObject req = call.json();
+            int movieId = num(req, "movie_id", 0);
+            JsonObject o = new JsonObject();
+            for (JsonObject c : b.list("promoCodes")) {
+                if (c.get("code").getAsString().equalsIgnoreCase(str(req, "code")) && num(c, "movieId", -1) == movieId) {
+                    a.movies.add(movieId);
+                    o.addProperty("status", "ok");
+                    o.addProperty("message", "movie added");
+                    return StubServer.json(o);
+                }
+            }
+            o.addProperty("status", "error");
+            o.addProperty("message", "wrong promo code");
+            return StubServer.json(400, o);
+        });
+        s.route("POST", BASE + "user/parental_control/code/check", call -> {
+            Account a = call.requireAccount();
+            JsonObject o = new JsonObject();
+            o.addProperty("result", a.pin != null && a.pin.equals(str(call.json(), "message")));
+            return StubServer.json(o);
+        });
+        s.route("POST", BASE + "user/update_notifications_settings", call -> {
+            Account a = call.requireAccount();
+            a.notificationsDisabled = call.json().has("notifications_disabled") && call.json().get("notifications_disabled").getAsBoolean();
+            JsonObject o = new JsonObject();
+            o.addProperty("result", "ok");
+            o.addProperty("message", "");
+            o.addProperty("retry_after", 0);
+            return StubServer.json(o);
+        });
+        s.route("POST", BASE + "v1/marketplace_order", call -> {
+            Account a = call.requireAccount();
+            JsonObject req = call.json();
+            int tariffId = num(req, "tariff_id", 0);
+            if (b.price("tariff_purchase", tariffId) < 0) return StubServer.json(400, result(2, "no such tariff"));
+            Backend.Order order = b.createOrder(a, "tariff_purchase", tariffId, b.price("tariff_purchase", tariffId));
+            JsonObject o = new JsonObject();
+            o.addProperty("uuid", order.uuid);
+            o.addProperty("marketplaceOrderId", order.id);
+            o.addProperty("orderStatus", order.status);
+            return StubServer.json(o);
+        });
+        s.route("GET", BASE + "v1/marketplace_order/([^/]+)/status", call -> {
+            Backend.Order order = b.orderByUuid(call.group(1));
+            if (order == null) throw new StubServer.HttpError(404, "{}");
+            JsonObject o = new JsonObject();
+            o.addProperty("status", Character.toUpperCase(order.status.charAt(0)) + order.status.substring(1));
+            return StubServer.json(o);
+        });
+        s.route("POST", BASE + "v2/order/create", call -> {
+            Account a = call.requireAccount();
+            JsonObject req = call.json();
+            String goal = str(req, "goal");
+            int item = num(req, "tariff_id", num(req, "subscription_id", num(req, "service_id", num(req, "movie_offer_id", 0))));
+            int price = "balance_topping_up".equals(goal) ? num(req, "amount", 0) : b.price(goal == null ? "" : goal, item);
+            if (price < 0) return StubServer.json(400, result(2, "nothing to buy"));
+            Backend.Order order = b.createOrder(a, goal, item, price);
+            JsonObject o = result(1, "order created");
+            JsonObject ord = new JsonObject();
+            ord.addProperty("id", order.id);
+            ord.addProperty("amount", price);
+            o.add("order", ord);
+            o.addProperty("payment_url", call.baseUrl + "pay/" + order.uuid);
+            return StubServer.json(o);
+        });
+
+        // ---- v2 ("rocket") billing: offers of tariffs and subscriptions, orders and their status ----
+        s.route("POST", BASE + "v1/order-management/order(?:/google-alternative)?", call -> {
+            Account a = call.requireAccount();
+            List<Integer> offers = Backend.ints(call.json(), "offerIds");
+            JsonObject item = offers.isEmpty() ? null : offerItem(b, offers.get(0));
+            if (item == null) return StubServer.json(400, result(2, "no such offer"));
+            return StubServer.json(orderModel(b, b.createOrder(a, item.get("goal").getAsString(),
+                    item.get("id").getAsInt(), item.get("price").getAsInt())));
+        });
+        s.route("GET", BASE + "v1/order-management/order/(\\d+)/status", call -> {
+            Backend.Order order = b.order(Integer.parseInt(call.group(1)));
+            if (order == null || order.accountId != call.requireAccount().id) throw new StubServer.HttpError(404, "{}");
+            JsonObject o = new JsonObject();
+            o.addProperty("orderStatus", order.status);
+            return StubServer.json(o);
+        });
+        s.route("GET", BASE + "v1/frontend-config", call -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("paymentUrl", call.baseUrl + "pay/");
+            return StubServer.json(o);
+        });
+        s.route("GET", BASE + "v1/subscription-management/account/(\\d+)/current-subscriptions", call -> {
+            Account a = call.requireAccount();
+            if (a.id != Long.parseLong(call.group(1))) throw new StubServer.HttpError(403, "{}");
+            JsonArray out = new JsonArray();
+            for (int id : a.subscriptions) {
+                JsonObject sub = b.find("subscriptions", id);
+                JsonObject e = new JsonObject();
+                JsonObject inner = new JsonObject();
+                inner.addProperty("subscriptionId", id);
+                e.add("subscription", inner);
+                e.add("price", sub.get("price"));
+                e.add("currency", currency(b));
+                out.add(e);
+            }
+            return StubServer.json(out);
+        });
+    }
+
+    /** The tariff or subscription that an offer id sells, with its goal; null when none does. */
+    private static JsonObject offerItem(Backend b, int offerId) {
+        for (String key : new String[]{"tariffs", "subscriptions"}) {
+            for (JsonObject item : b.list(key)) {
+                if (!Backend.ints(item, "offerIds").contains(offerId)) continue;
+                JsonObject o = item.deepCopy();
+                o.addProperty("goal", key.equals("tariffs") ? "tariff_purchase" : "subscription_purchase");
+                return o;
+            }
+        }
+        return null;
+    }
+
+    private static JsonElement currency(Backend b) {
+        JsonObject c = b.seed.getAsJsonObject("country");
+        JsonObject o = new JsonObject();
+        o.add("currencyId", c.get("currencyId"));
+        o.add("currencyCode", c.get("currencyCode"));
+        o.add("currencySymbol", c.get("currencySymbol"));
+        return o;
+    }
+
+    private static JsonObject orderModel(Backend b, Backend.Order order) {
+        JsonObject o = new JsonObject();
+        o.addProperty("orderId", order.id);
+        o.addProperty("totalBasePrice", order.amount);
+        o.addProperty("totalPrice", order.amount);
+        o.add("currency", currency(b));
+        o.addProperty("orderStatus", order.status);
+        return o;
+    }
+}
