@@ -6,11 +6,13 @@ cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
-# 1. AAR classes: main AARs into target/classes, test AARs into target/test-classes (once per AAR set).
+# 1. AAR classes: main AARs under target/aar-classes, test AARs under target/aar-test-classes (once per AAR
+# set); each build starts target/classes and target/test-classes from them, so no class of a source that is
+# left out now stays behind from an earlier build.
 unpack() { # $1 = folder of .aar files, $2 = classes folder
-  local stamp="$2/.aars-$(basename "$1")"
+  local stamp="$2.stamp"
   [ -f "$stamp" ] && [ -z "$(find "$1" -newer "$stamp" -name '*.aar')" ] && return 0
-  mkdir -p "$2"
+  rm -rf "$2"; mkdir -p "$2"
   for aar in "$1"/*.aar; do
     local x="$T/aar-x/$(basename "$aar" .aar)"
     rm -rf "$x"; mkdir -p "$x"; unzip -q -o "$aar" -d "$x"
@@ -21,8 +23,10 @@ unpack() { # $1 = folder of .aar files, $2 = classes folder
   done
   touch "$stamp"
 }
-unpack "$T/aar/main" "$T/classes"
-[ -d "$T/aar/test" ] && unpack "$T/aar/test" "$T/test-classes"
+unpack "$T/aar/main" "$T/aar-classes"
+rm -rf "$T/classes"; cp -al "$T/aar-classes" "$T/classes"
+mkdir -p "$T/aar/test"; unpack "$T/aar/test" "$T/aar-test-classes"
+rm -rf "$T/test-classes"; cp -al "$T/aar-test-classes" "$T/test-classes"
 
 # 2. R classes and the resource package: the app's res first, then each AAR's res (rewritten for this aapt).
 python3 build/aar_res.py "$T/aar/main" "$T/aar-x" "$T/aar-res" > "$T/aar-res.list"
@@ -60,10 +64,15 @@ if [ -d src/main/proto ]; then
   protoc --java_out=lite:"$T/generated-sources/proto" -I src/main/proto $(find src/main/proto -name '*.proto')
 fi
 
-# 4. The sources that compile: src/main/java less the left-out list.
-rm -rf "$T/generated-sources/app"; cp -al src/main/java "$T/generated-sources/app"
-sed -e 's/[[:space:]]*#.*//' -e '/^[[:space:]]*$/d' build/left-out.txt | sed 's|^src/main/java/||' |
-  (cd "$T/generated-sources/app" && xargs -r rm -f)
+# 4. The sources and tests that compile: src/main/java and src/test/java less the left-out list.
+left() { sed -e 's/[[:space:]]*#.*//' -e '/^[[:space:]]*$/d' build/left-out.txt | sed -n "s|^$1/||p"; }
+rm -rf "$T/generated-sources/app" "$T/generated-test-sources/app"; mkdir -p "$T/generated-test-sources"
+cp -al src/main/java "$T/generated-sources/app"
+left src/main/java | (cd "$T/generated-sources/app" && xargs -r rm -f)
+if [ -d src/test/java ]; then
+  cp -al src/test/java "$T/generated-test-sources/app"
+  left src/test/java | (cd "$T/generated-test-sources/app" && xargs -r rm -f)
+fi
 
 # 5. Robolectric finds the app's manifest and resources through this file.
 mkdir -p "$T/test-classes/com/android/tools"
