@@ -30,7 +30,7 @@ public data class BloggerGroup(
                         messageDescriptor = this@Companion::descriptor,
                         name = "bloggers",
                         number = 1,
-                        type = pbandk.FieldDescriptor.Type.Repeated(
+                        type = pbandk.FieldDescriptor.Type.Repeated<Blogger>(
                             valueType = pbandk.FieldDescriptor.Type.Message<Blogger>(
                                 messageCompanion = Blogger.Companion
                             ),

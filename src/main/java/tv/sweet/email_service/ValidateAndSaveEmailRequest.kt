@@ -93,7 +93,7 @@ internal fun ValidateAndSaveEmailRequest.protoMergeImpl(plus: pbandk.Message?): 
         billingId = plus.billingId,
         accountId = plus.accountId,
         locale = plus.locale,
-        applicationType = applicationType?.plus(plus.applicationType) ?: plus.applicationType,
+        applicationType = plus.applicationType ?: applicationType,
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this

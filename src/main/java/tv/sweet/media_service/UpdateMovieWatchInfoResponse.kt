@@ -78,10 +78,10 @@ internal fun UpdateMovieWatchInfoResponse.protoMergeImpl(plus: pbandk.Message?):
 } ?: this
 
 internal fun UpdateMovieWatchInfoResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UpdateMovieWatchInfoResponse {
-    var status: Result? = null
+    var status: UpdateMovieWatchInfoResponse.Result? = null
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
         when (_fieldNumber) {
-            1 -> status = _fieldValue as Result
+            1 -> status = _fieldValue as UpdateMovieWatchInfoResponse.Result
         }
     }
     return UpdateMovieWatchInfoResponse(

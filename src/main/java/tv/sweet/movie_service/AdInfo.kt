@@ -29,7 +29,7 @@ data class AdInfo(
                 messageDescriptor = this@Companion::descriptor,
                 name = "vasts",
                 number = 1,
-                type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(VAST)),
+                type = FieldDescriptor.Type.Repeated<VAST>(FieldDescriptor.Type.Message(VAST)),
                 jsonName = "vasts",
                 value = AdInfo::vasts
             )

@@ -185,7 +185,7 @@ internal fun GetLinkRequest.protoMergeImpl(plus: pbandk.Message?): GetLinkReques
         sessionId = plus.sessionId ?: sessionId,
         audioTrack = plus.audioTrack ?: audioTrack,
         subtitle = plus.subtitle ?: subtitle,
-        preferredLinkType = preferredLinkType?.plus(plus.preferredLinkType) ?: plus.preferredLinkType,
+        preferredLinkType = plus.preferredLinkType ?: preferredLinkType,
         previewMode = plus.previewMode ?: previewMode,
         pinCode = plus.pinCode ?: pinCode,
         videoQualityId = plus.videoQualityId ?: videoQualityId,

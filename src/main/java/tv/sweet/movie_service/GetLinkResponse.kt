@@ -155,7 +155,7 @@ data class GetLinkResponse(
                 add(FieldDescriptor(this@Companion::descriptor, "url", 2,
                     FieldDescriptor.Type.Primitive.String(true), GetLinkResponse::url, false, "url"))
                 add(FieldDescriptor(this@Companion::descriptor, "ads", 3,
-                    FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(Ad.Companion)), GetLinkResponse::ads, false, "ads"))
+                    FieldDescriptor.Type.Repeated<Ad>(FieldDescriptor.Type.Message(Ad.Companion)), GetLinkResponse::ads, false, "ads"))
                 add(FieldDescriptor(this@Companion::descriptor, "ad_tag_url", 4,
                     FieldDescriptor.Type.Primitive.String(true), GetLinkResponse::adTagUrl, false, "adTagUrl"))
                 add(FieldDescriptor(this@Companion::descriptor, "link_type", 5,
@@ -171,7 +171,7 @@ data class GetLinkResponse(
                 add(FieldDescriptor(this@Companion::descriptor, "content_key", 10,
                     FieldDescriptor.Type.Primitive.String(true), GetLinkResponse::contentKey, false, "contentKey"))
                 add(FieldDescriptor(this@Companion::descriptor, "subtitles", 11,
-                    FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(Subtitle.Companion)), GetLinkResponse::subtitles, false, "subtitles"))
+                    FieldDescriptor.Type.Repeated<Subtitle>(FieldDescriptor.Type.Message(Subtitle.Companion)), GetLinkResponse::subtitles, false, "subtitles"))
                 add(FieldDescriptor(this@Companion::descriptor, "chrome_cast_url", 12,
                     FieldDescriptor.Type.Primitive.String(true), GetLinkResponse::chromeCastUrl, false, "chromeCastUrl"))
                 add(FieldDescriptor(this@Companion::descriptor, "download_url", 13,
@@ -210,8 +210,8 @@ internal fun GetLinkResponse.protoMergeImpl(plus: pbandk.Message?): GetLinkRespo
         url = plus.url ?: url,
         ads = ads + plus.ads,
         adTagUrl = plus.adTagUrl ?: adTagUrl,
-        linkType = linkType?.plus(plus.linkType) ?: plus.linkType,
-        drmType = drmType?.plus(plus.drmType) ?: plus.drmType,
+        linkType = plus.linkType ?: linkType,
+        drmType = plus.drmType ?: drmType,
         licenseServerUrl = plus.licenseServerUrl ?: licenseServerUrl,
         thumbnails = thumbnails?.plus(plus.thumbnails) ?: plus.thumbnails,
         mesh = plus.mesh ?: mesh,
@@ -232,7 +232,7 @@ internal fun GetLinkResponse.protoMergeImpl(plus: pbandk.Message?): GetLinkRespo
 } ?: this
 
 internal fun GetLinkResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetLinkResponse {
-    var status: Result? = null
+    var status: GetLinkResponse.Result? = null
     var url: String? = null
     var ads: pbandk.ListWithSize.Builder<Ad>? = null
     var adTagUrl: String? = null
@@ -255,7 +255,7 @@ internal fun GetLinkResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder):
     var speedupMessage: String? = null
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
         when (_fieldNumber) {
-            1 -> status = _fieldValue as Result
+            1 -> status = _fieldValue as GetLinkResponse.Result
             2 -> url = _fieldValue as String
             3 -> ads = (ads ?: pbandk.ListWithSize.Builder()).apply { this += _fieldValue as Sequence<Ad> }
             4 -> adTagUrl = _fieldValue as String

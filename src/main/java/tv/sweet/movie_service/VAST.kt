@@ -119,13 +119,13 @@ internal fun VAST.protoMergeImpl(plus: pbandk.Message?): VAST = (plus as? VAST)?
 
 internal fun VAST.Companion.decodeWithImpl(u: pbandk.MessageDecoder): VAST {
     var url: String? = null
-    var placement: Placement? = null
+    var placement: VAST.Placement? = null
     var position: Int? = null
     var duration: Int? = null
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
         when (_fieldNumber) {
             1 -> url = _fieldValue as String
-            2 -> placement = _fieldValue as Placement
+            2 -> placement = _fieldValue as VAST.Placement
             3 -> position = _fieldValue as Int
             4 -> duration = _fieldValue as Int
         }

@@ -25,7 +25,7 @@ data class Animation(
     val animationType: AnimationType? = null,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+    override operator fun plus(other: pbandk.Message?) = protoMergeImpl(this, other)
     override val descriptor get() = Companion.descriptor
     /**
      * Instances are immutable, so the encoded size is computed once on first access and then

@@ -10,7 +10,7 @@ public data class Element(
     val position: tv.sweet.promo_service.Element.Position? = null,
     val action: tv.sweet.promo_service.Promotion.PromotionAction? = null,
     val offerId: Int? = null,
-    val productType: tv.sweet.promo_service.ProductType? = null,
+    val productType: tv.sweet.billing_api_service.ProductType? = null,
     val contentId: Int? = null,
     val secondaryContentId: Int? = null,
     val contentList: List<Int> = emptyList(),
@@ -39,9 +39,9 @@ public data class Element(
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "description", number = 4, type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true), jsonName = "description", value = Element::description))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "input_type", number = 5, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = tv.sweet.promo_service.Element.InputType.Companion, hasPresence = true), jsonName = "inputType", value = Element::inputType))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "position", number = 6, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = tv.sweet.promo_service.Element.Position.Companion, hasPresence = true), jsonName = "position", value = Element::position))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "action", number = 7, type = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.promo_service.Promotion.PromotionAction.Companion), jsonName = "action", value = Element::action))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "action", number = 7, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = tv.sweet.promo_service.Promotion.PromotionAction.Companion, hasPresence = true), jsonName = "action", value = Element::action))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "offer_id", number = 8, type = pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = true), jsonName = "offerId", value = Element::offerId))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "product_type", number = 9, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = tv.sweet.promo_service.ProductType.Companion, hasPresence = true), jsonName = "productType", value = Element::productType))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "product_type", number = 9, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = tv.sweet.billing_api_service.ProductType.Companion, hasPresence = true), jsonName = "productType", value = Element::productType))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "content_id", number = 10, type = pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = true), jsonName = "contentId", value = Element::contentId))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "secondary_content_id", number = 11, type = pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = true), jsonName = "secondaryContentId", value = Element::secondaryContentId))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "content_list", number = 12, type = pbandk.FieldDescriptor.Type.Repeated<Int>(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32(), packed = true), jsonName = "contentList", value = Element::contentList))

@@ -40,7 +40,7 @@ data class FindByIdResponse(
                         messageDescriptor = this::descriptor,
                         name = "promotions",
                         number = 1,
-                        type = FieldDescriptor.Type.Repeated(valueType = FieldDescriptor.Type.Message(messageCompanion = Promotion)),
+                        type = FieldDescriptor.Type.Repeated<Promotion>(valueType = FieldDescriptor.Type.Message(messageCompanion = Promotion)),
                         jsonName = "promotions",
                         value = FindByIdResponse::promotions
                     )

@@ -42,7 +42,7 @@ data class FindByProductIdRequest(
                         messageDescriptor = this::descriptor,
                         name = "id_list",
                         number = 1,
-                        type = FieldDescriptor.Type.Repeated(valueType = FieldDescriptor.Type.Primitive.Int32()),
+                        type = FieldDescriptor.Type.Repeated<Int>(valueType = FieldDescriptor.Type.Primitive.Int32()),
                         jsonName = "idList",
                         value = FindByProductIdRequest::idList
                     ),

@@ -3,7 +3,7 @@ package tv.sweet.promo_service
 @pbandk.Export
 public data class GetSlidesResponse(
     val status: tv.sweet.promo_service.GetSlidesResponse.Result? = null,
-    val slides: List<tv.sweet.billing_service.Slide> = emptyList(),
+    val slides: List<tv.sweet.promo_service.Slide> = emptyList(),
     val bgImageUrl: String? = null,
     val bgImageList: List<tv.sweet.promo_service.PromotionImage> = emptyList(),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
@@ -20,7 +20,7 @@ public data class GetSlidesResponse(
             val fieldsList = ArrayList<pbandk.FieldDescriptor<GetSlidesResponse, *>>(4)
             fieldsList.apply {
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "status", number = 1, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = tv.sweet.promo_service.GetSlidesResponse.Result.Companion, hasPresence = true), jsonName = "status", value = GetSlidesResponse::status))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "slides", number = 2, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.billing_service.Slide>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.billing_service.Slide.Companion), packed = false), jsonName = "slides", value = GetSlidesResponse::slides))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "slides", number = 2, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.promo_service.Slide>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.promo_service.Slide.Companion), packed = false), jsonName = "slides", value = GetSlidesResponse::slides))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "bg_image_url", number = 3, type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true), jsonName = "bgImageUrl", value = GetSlidesResponse::bgImageUrl))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "bg_image_list", number = 4, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.promo_service.PromotionImage>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.promo_service.PromotionImage.Companion), packed = false), jsonName = "bgImageList", value = GetSlidesResponse::bgImageList))
             }

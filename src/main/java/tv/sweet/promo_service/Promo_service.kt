@@ -823,7 +823,7 @@ internal fun Element.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Element
 
     // Field numbers not matched below are not dropped: readMessage returns them, and they are
     // stored as unknownFields so they survive re-encoding.
-    val unknownFields = u.readMessage(this@Companion) { fieldNum, value ->
+    val unknownFields = u.readMessage(this) { fieldNum, value ->
         when (fieldNum) {
             // For single-valued fields a later occurrence on the wire overwrites an earlier one,
             // so the last value wins.
@@ -917,7 +917,7 @@ internal fun ButtonAppearance.Companion.decodeWithImpl(u: pbandk.MessageDecoder)
     var borderFocusedColour: Colour? = null
     var roundingRadius: Int? = null
 
-    val unknownFields = u.readMessage(this@Companion) { fieldNum, value ->
+    val unknownFields = u.readMessage(this) { fieldNum, value ->
         when (fieldNum) {
             1 -> titleColour = value as Colour
             2 -> descriptionColour = value as Colour

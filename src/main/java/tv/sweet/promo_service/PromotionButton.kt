@@ -12,7 +12,7 @@ public data class PromotionButton(
     val position: tv.sweet.promo_service.PromotionButton.Position? = null,
     val action: tv.sweet.promo_service.Promotion.PromotionAction? = null,
     val offerId: Int? = null,
-    val productType: tv.sweet.promo_service.ProductType? = null,
+    val productType: tv.sweet.billing_api_service.ProductType? = null,
     val contentId: Int? = null,
     val secondaryContentId: Int? = null,
     val contentList: List<Int> = emptyList(),
@@ -43,9 +43,9 @@ public data class PromotionButton(
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "background_colour", number = 7, type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true), jsonName = "backgroundColour", value = PromotionButton::backgroundColour))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "border_colour", number = 8, type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true), jsonName = "borderColour", value = PromotionButton::borderColour))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "position", number = 9, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = tv.sweet.promo_service.PromotionButton.Position.Companion, hasPresence = true), jsonName = "position", value = PromotionButton::position))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "action", number = 10, type = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.promo_service.Promotion.PromotionAction.Companion), jsonName = "action", value = PromotionButton::action))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "action", number = 10, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = tv.sweet.promo_service.Promotion.PromotionAction.Companion, hasPresence = true), jsonName = "action", value = PromotionButton::action))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "offer_id", number = 11, type = pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = true), jsonName = "offerId", value = PromotionButton::offerId))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "product_type", number = 12, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = tv.sweet.promo_service.ProductType.Companion, hasPresence = true), jsonName = "productType", value = PromotionButton::productType))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "product_type", number = 12, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = tv.sweet.billing_api_service.ProductType.Companion, hasPresence = true), jsonName = "productType", value = PromotionButton::productType))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "content_id", number = 13, type = pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = true), jsonName = "contentId", value = PromotionButton::contentId))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "secondary_content_id", number = 14, type = pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = true), jsonName = "secondaryContentId", value = PromotionButton::secondaryContentId))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "content_list", number = 15, type = pbandk.FieldDescriptor.Type.Repeated<Int>(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32(), packed = true), jsonName = "contentList", value = PromotionButton::contentList))

@@ -90,7 +90,7 @@ public data class ActivateCardTokenResponse(
                         messageDescriptor = this@Companion::descriptor,
                         name = "result",
                         number = 1,
-                        type = FieldDescriptor.Type.Map(
+                        type = FieldDescriptor.Type.Map<Int, CreditCard>(
                             keyType = FieldDescriptor.Type.Primitive.Int32(),
                             valueType = FieldDescriptor.Type.Message(CreditCard.Companion)
                         ),

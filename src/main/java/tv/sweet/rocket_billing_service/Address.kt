@@ -64,7 +64,7 @@ public data class Address(
                         messageDescriptor = this::descriptor,
                         name = "address_lines",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Primitive.String()),
+                        type = FieldDescriptor.Type.Repeated<String>(FieldDescriptor.Type.Primitive.String()),
                         jsonName = "addressLines",
                         value = Address::addressLines
                     ),

@@ -405,25 +405,6 @@ internal fun CreateCreditCardRequest.Companion.decodeWithImpl(u: pbandk.MessageD
     )
 }
 
-internal fun ActivateCardTokenResponse.protoMergeImpl(plus: pbandk.Message?): ActivateCardTokenResponse =
-    (plus as? ActivateCardTokenResponse)?.let {
-        // Map addition lets plus win on a shared key. {1: A} merged with {1: B, 2: C} gives {1: B,
-        // 2: C}. The CreditCard under a shared key is replaced, not merged field by field.
-        it.copy(
-            result = this.result + it.result,
-            unknownFields = this.unknownFields + (plus as ActivateCardTokenResponse).unknownFields,
-        )
-    } ?: this
-
-internal fun ActivateCardTokenResponse.ResultEntry.protoMergeImpl(plus: pbandk.Message?): ActivateCardTokenResponse.ResultEntry =
-    (plus as? ActivateCardTokenResponse.ResultEntry)?.let {
-        // Values under the same key are merged when this has one; otherwise plus's value is used.
-        it.copy(
-            value = this.value?.plus(it.value) ?: it.value,
-            unknownFields = this.unknownFields + (plus as ActivateCardTokenResponse.ResultEntry).unknownFields,
-        )
-    } ?: this
-
 internal fun CreateCreditCardResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CreateCreditCardResponse {
     var creditCard: CreditCard? = null
 
@@ -478,43 +459,7 @@ internal fun FindCreditCardsByAccountIDRequest.protoMergeImpl(plus: pbandk.Messa
         )
     } ?: this
 
-internal fun ActivateCardTokenResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): ActivateCardTokenResponse {
-    var result: pbandk.MessageMap.Builder<Int, CreditCard>? =
-        null
 
-    val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
-        when (fieldNumber) {
-            // Entries from every occurrence of field 1 are appended to one builder in wire order,
-            // and the builder is created lazily.
-            1 -> result = (result ?: pbandk.MessageMap.Builder()).apply {
-                // Map entries arrive as a sequence, so a single occurrence may add several
-                // entries.
-                this.entries += fieldValue as kotlin.sequences.Sequence<kotlin.collections.Map.Entry<Int, CreditCard>>
-            }
-        }
-    }
-
-    return ActivateCardTokenResponse(pbandk.MessageMap.Builder.fixed(result), unknownFields)
-}
-
-internal fun ActivateCardTokenResponse.ResultEntry.Companion.decodeWithImpl(u: pbandk.MessageDecoder): ActivateCardTokenResponse.ResultEntry {
-    var key = 0
-    var value: CreditCard? = null
-
-    val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
-        when (fieldNumber) {
-            // Key 1 and value 2 form one map entry. An entry without field 2 keeps value null.
-            1 -> key = fieldValue as Int
-            2 -> value = fieldValue as CreditCard
-        }
-    }
-
-    return ActivateCardTokenResponse.ResultEntry(
-        key,
-        value,
-        unknownFields,
-    )
-}
 
 internal fun FindCreditCardsByAccountIDResponse.protoMergeImpl(plus: pbandk.Message?): FindCreditCardsByAccountIDResponse =
     (plus as? FindCreditCardsByAccountIDResponse)?.let {

@@ -83,7 +83,7 @@ internal fun GetDeviceListRequest.protoMergeImpl(plus: pbandk.Message?): GetDevi
         accountId = plus.accountId,
         billingId = plus.billingId,
         includeDeleted = plus.includeDeleted,
-        applicationType = applicationType?.plus(plus.applicationType) ?: plus.applicationType,
+        applicationType = plus.applicationType ?: applicationType,
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this

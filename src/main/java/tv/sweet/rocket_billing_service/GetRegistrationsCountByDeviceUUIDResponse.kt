@@ -33,7 +33,7 @@ data class GetRegistrationsCountByDeviceUUIDResponse(
 		 */
 		override val descriptor: MessageDescriptor<GetRegistrationsCountByDeviceUUIDResponse> by lazy {
 			MessageDescriptor(
-				name = "rocket_billing_service.GetRegistrationsCountByDeviceUUIDResponse",
+				fullName = "rocket_billing_service.GetRegistrationsCountByDeviceUUIDResponse",
 				messageClass = GetRegistrationsCountByDeviceUUIDResponse::class,
 				messageCompanion = this,
 				fields = listOf(

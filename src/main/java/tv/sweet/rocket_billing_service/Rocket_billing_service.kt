@@ -93,17 +93,6 @@ fun RemoveDeviceRequest?.orDefault(): RemoveDeviceRequest = this ?: RemoveDevice
 @JsName("orDefaultForRemoveDeviceResponse")
 fun RemoveDeviceResponse?.orDefault(): RemoveDeviceResponse = this ?: RemoveDeviceResponse.defaultInstance
 
-/**
- * device is a nested message, so it is merged rather than replaced. Inside let the bare device is
- * this.device. If it is set, plus.device is merged into it. If it is null, plus.device is taken as
- * is, and it stays null when both are null. accountId and refreshToken come from plus.
- */
-internal fun AddDeviceRequest.protoMergeImpl(plus: Message?): AddDeviceRequest = (plus as? AddDeviceRequest)?.let {
-    it.copy(
-        device = device?.plus(plus.device) ?: plus.device,
-        unknownFields = this.unknownFields + plus.unknownFields
-    )
-} ?: this
 
 // No known fields: everything read ends up in the unknown fields.
 internal fun AddDeviceResponse.Companion.decodeWithImpl(u: MessageDecoder): AddDeviceResponse = AddDeviceResponse(u.readMessage(this) { _, _ -> })
@@ -124,21 +113,6 @@ internal fun AddDeviceResponse.protoMergeImpl(plus: Message?): AddDeviceResponse
     it.copy(unknownFields = this.unknownFields + plus.unknownFields)
 } ?: this
 
-/**
- * device stays null when field 3 is absent, unlike the plain fields, which fall back to 0 or "".
- */
-internal fun AddDeviceRequest.Companion.decodeWithImpl(u: MessageDecoder): AddDeviceRequest {
-    var accountId = 0L
-    var refreshToken = ""
-    var device: DeviceInfo? = null
-    return u.readMessage(this) { fieldNum, _fieldValue ->
-        when (fieldNum) {
-            1 -> accountId = _fieldValue as Long
-            2 -> refreshToken = _fieldValue as String
-            3 -> device = _fieldValue as DeviceInfo
-        }
-    }.let { AddDeviceRequest(accountId, refreshToken, device, it) }
-}
 
 @Export
 @JsName("orDefaultForFindAccountByEmailRequest")

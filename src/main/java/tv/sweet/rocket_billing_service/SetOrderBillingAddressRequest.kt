@@ -29,7 +29,7 @@ data class SetOrderBillingAddressRequest(
             MessageDescriptor(
                 fullName = "rocket_billing_service.SetOrderBillingAddressRequest",
                 messageCompanion = this,
-                messageType = SetOrderBillingAddressRequest::class,
+                messageClass = SetOrderBillingAddressRequest::class,
                 fields = listOf(
                     FieldDescriptor(
                         messageDescriptor = ::descriptor,

@@ -25,7 +25,7 @@ data class SetOrderBillingAddressResponse(
             MessageDescriptor(
                 fullName = "rocket_billing_service.SetOrderBillingAddressResponse",
                 messageCompanion = this,
-                messageType = SetOrderBillingAddressResponse::class,
+                messageClass = SetOrderBillingAddressResponse::class,
                 fields = listOf()
             )
         }

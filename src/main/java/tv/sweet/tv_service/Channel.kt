@@ -99,14 +99,14 @@ data class Channel(
                 messageDescriptor = this::descriptor,
                 name = "epg",
                 number = 4,
-                type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(EpgRecord.Companion)),
+                type = pbandk.FieldDescriptor.Type.Repeated<EpgRecord>(valueType = pbandk.FieldDescriptor.Type.Message(EpgRecord.Companion)),
                 jsonName = "epg",
                 value = Channel::epg
             ), pbandk.FieldDescriptor(
                 messageDescriptor = this::descriptor,
                 name = "offset",
                 number = 5,
-                type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32()),
+                type = pbandk.FieldDescriptor.Type.Repeated<Int>(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32()),
                 jsonName = "offset",
                 value = Channel::offset
             ), pbandk.FieldDescriptor(
@@ -127,7 +127,7 @@ data class Channel(
                 messageDescriptor = this::descriptor,
                 name = "category",
                 number = 8,
-                type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32()),
+                type = pbandk.FieldDescriptor.Type.Repeated<Int>(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32()),
                 jsonName = "category",
                 value = Channel::category
             ), pbandk.FieldDescriptor(
@@ -169,7 +169,7 @@ data class Channel(
                 messageDescriptor = this::descriptor,
                 name = "tariffs",
                 number = 14,
-                type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32()),
+                type = pbandk.FieldDescriptor.Type.Repeated<Int>(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32()),
                 jsonName = "tariffs",
                 value = Channel::tariffs
             ), pbandk.FieldDescriptor(
@@ -232,7 +232,7 @@ data class Channel(
                 messageDescriptor = this::descriptor,
                 name = "translations",
                 number = 23,
-                type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Primitive.String()),
+                type = pbandk.FieldDescriptor.Type.Repeated<String>(valueType = pbandk.FieldDescriptor.Type.Primitive.String()),
                 jsonName = "translations",
                 value = Channel::translations
             ), pbandk.FieldDescriptor(
@@ -253,7 +253,7 @@ data class Channel(
                 messageDescriptor = this::descriptor,
                 name = "offer_list",
                 number = 26,
-                type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(ContentOffer.Companion)),
+                type = pbandk.FieldDescriptor.Type.Repeated<ContentOffer>(valueType = pbandk.FieldDescriptor.Type.Message(ContentOffer.Companion)),
                 jsonName = "offerList",
                 value = Channel::offerList
             ))

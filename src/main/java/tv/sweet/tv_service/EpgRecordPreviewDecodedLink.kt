@@ -37,7 +37,7 @@ data class EpgRecordPreviewDecodedLink(
 		 */
 		override val descriptor: MessageDescriptor<EpgRecordPreviewDecodedLink> by lazy {
 			MessageDescriptor(
-				name = "tv_service.EpgRecordPreviewDecodedLink",
+				fullName = "tv_service.EpgRecordPreviewDecodedLink",
 				messageClass = EpgRecordPreviewDecodedLink::class,
 				messageCompanion = this,
 				fields = listOf(

@@ -43,7 +43,7 @@ data class FastStream(
 		 */
 		override val descriptor: MessageDescriptor<FastStream> by lazy {
 			MessageDescriptor(
-				name = "tv_service.FastStream",
+				fullName = "tv_service.FastStream",
 				messageClass = FastStream::class,
 				messageCompanion = this,
 				fields = listOf(

@@ -51,7 +51,7 @@ public data class GetChannelListResponse(
                     messageDescriptor = this::descriptor,
                     name = "channel",
                     number = 1,
-                    type = FieldDescriptor.Type.Repeated(
+                    type = FieldDescriptor.Type.Repeated<Channel>(
                         valueType = FieldDescriptor.Type.Message(Channel.Companion)
                     ),
                     jsonName = "channel",
@@ -61,7 +61,7 @@ public data class GetChannelListResponse(
                     messageDescriptor = this::descriptor,
                     name = "categories",
                     number = 2,
-                    type = FieldDescriptor.Type.Repeated(
+                    type = FieldDescriptor.Type.Repeated<Category>(
                         valueType = FieldDescriptor.Type.Message(Category.Companion)
                     ),
                     jsonName = "categories",

@@ -16,7 +16,7 @@ public data class GetEpgRecordsResponse(
         override val descriptor: pbandk.MessageDescriptor<GetEpgRecordsResponse> by lazy {
             val fieldsList = ArrayList<pbandk.FieldDescriptor<GetEpgRecordsResponse, *>>(1)
             fieldsList.apply {
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "epg_records", number = ?, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.tv_service.EpgRecord>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.tv_service.EpgRecord.Companion), packed = false), jsonName = "epgRecords", value = GetEpgRecordsResponse::epgRecords))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "epg_records", number = 1, type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.tv_service.EpgRecord>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.tv_service.EpgRecord.Companion), packed = false), jsonName = "epgRecords", value = GetEpgRecordsResponse::epgRecords))
             }
             pbandk.MessageDescriptor(fullName = "tv_service.GetEpgRecordsResponse", messageClass = GetEpgRecordsResponse::class, messageCompanion = this, fields = fieldsList)
         }

@@ -16,7 +16,7 @@ public data class GetWatchListResponse(
         override val descriptor: pbandk.MessageDescriptor<GetWatchListResponse> by lazy {
             val fieldsList = ArrayList<pbandk.FieldDescriptor<GetWatchListResponse, *>>(1)
             fieldsList.apply {
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "id_list", number = ?, type = pbandk.FieldDescriptor.Type.Repeated<Int>(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32(), packed = true), jsonName = "idList", value = GetWatchListResponse::idList))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "id_list", number = 1, type = pbandk.FieldDescriptor.Type.Repeated<Int>(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32(), packed = true), jsonName = "idList", value = GetWatchListResponse::idList))
             }
             pbandk.MessageDescriptor(fullName = "tv_service.GetWatchListResponse", messageClass = GetWatchListResponse::class, messageCompanion = this, fields = fieldsList)
         }

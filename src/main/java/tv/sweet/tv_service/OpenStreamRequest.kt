@@ -84,7 +84,7 @@ data class OpenStreamRequest(
                             messageDescriptor = this@Companion::descriptor,
                             name = "accept_scheme",
                             number = 4,
-                            type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Enum(StreamScheme.Companion)),
+                            type = FieldDescriptor.Type.Repeated<StreamScheme>(FieldDescriptor.Type.Enum(StreamScheme.Companion)),
                             jsonName = "acceptScheme",
                             value = OpenStreamRequest::acceptScheme
                         )

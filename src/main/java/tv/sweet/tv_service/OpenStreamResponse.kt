@@ -275,7 +275,7 @@ data class OpenStreamResponse(
                         messageDescriptor = this@Companion::descriptor,
                         name = "ads",
                         number = 13,
-                        type = FieldDescriptor.Type.Repeated(valueType = FieldDescriptor.Type.Message(messageCompanion = tv.sweet.tv_service.Ad)),
+                        type = FieldDescriptor.Type.Repeated<tv.sweet.tv_service.Ad>(valueType = FieldDescriptor.Type.Message(messageCompanion = tv.sweet.tv_service.Ad)),
                         jsonName = "ads",
                         value = tv.sweet.tv_service.OpenStreamResponse::ads
                     ),
@@ -339,7 +339,7 @@ data class OpenStreamResponse(
                         messageDescriptor = this@Companion::descriptor,
                         name = "promo_display_time",
                         number = 21,
-                        type = FieldDescriptor.Type.Map(
+                        type = FieldDescriptor.Type.Map<Long, Int>(
                             keyType = FieldDescriptor.Type.Primitive.Int64(hasPresence = true),
                             valueType = FieldDescriptor.Type.Primitive.Int32(hasPresence = true)
                         ),

@@ -1,4 +1,4 @@
-package tv.sweet.promo_service
+package tv.sweet.billing_api_service
 
 @pbandk.Export
 public sealed class ProductType(override val value: Int, override val name: String? = null) : pbandk.Message.Enum {
