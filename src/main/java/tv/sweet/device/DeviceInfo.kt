@@ -2,7 +2,7 @@ package tv.sweet.device
 
 @pbandk.Export
 public data class DeviceInfo(
-    val type: tv.sweet.device.DeviceInfo.DeviceType? = null,
+    val type: tv.sweet.device.DeviceInfo.DeviceType = tv.sweet.device.DeviceInfo.DeviceType.fromValue(0),
     val mac: String? = null,
     val firmware: tv.sweet.device.DeviceInfo.FirmwareInfo? = null,
     val subType: tv.sweet.device.DeviceInfo.DeviceSubType? = null,
@@ -80,8 +80,8 @@ public data class DeviceInfo(
 
     @pbandk.Export
     public data class DeviceScreenInfo(
-        val width: Int? = null,
-        val height: Int? = null,
+        val width: Int = 0,
+        val height: Int = 0,
         val aspectRatio: tv.sweet.device.DeviceInfo.AspectRatio? = null,
         override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
     ) : pbandk.Message {
@@ -197,8 +197,8 @@ public data class DeviceInfo(
 
     @pbandk.Export
     public data class FirmwareInfo(
-        val versionCode: Int? = null,
-        val versionString: String? = null,
+        val versionCode: Int = 0,
+        val versionString: String = "",
         val modules: List<tv.sweet.device.DeviceInfo.FirmwareModule> = emptyList(),
         override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
     ) : pbandk.Message {
@@ -224,8 +224,8 @@ public data class DeviceInfo(
 
     @pbandk.Export
     public data class FirmwareModule(
-        val name: String? = null,
-        val versionCode: Int? = null,
+        val name: String = "",
+        val versionCode: Int = 0,
         override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
     ) : pbandk.Message {
         override operator fun plus(other: pbandk.Message?): DeviceInfo.FirmwareModule = protoMergeImpl(other)

@@ -27,6 +27,7 @@ data class MedizineDescrTable(
     override val protoSize: Int by lazy { super.protoSize }
 
     companion object : pbandk.Message.Companion<MedizineDescrTable> {
+        val defaultInstance: MedizineDescrTable by lazy { MedizineDescrTable() }
         override fun decodeWith(u: pbandk.MessageDecoder): MedizineDescrTable = MedizineDescrTable.decodeWithImpl(u)
 
         /**

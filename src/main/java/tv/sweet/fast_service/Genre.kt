@@ -29,13 +29,3 @@ data class Genre(
         public override val descriptor: MessageDescriptor<Genre> by lazy { descriptorInit() }
     }
 }
-
-internal fun Genre.Companion.descriptorInit(): pbandk.MessageDescriptor<Genre> = pbandk.MessageDescriptor(
-    fullName = "fast_service.Genre",
-    messageClass = Genre::class,
-    messageCompanion = this,
-    fields = listOf(
-        pbandk.FieldDescriptor(messageDescriptor = this@descriptorInit::descriptor, name = "id", number = 1, type = pbandk.FieldDescriptor.Type.Primitive.Int32(), jsonName = "id", value = Genre::id),
-        pbandk.FieldDescriptor(messageDescriptor = this@descriptorInit::descriptor, name = "title", number = 2, type = pbandk.FieldDescriptor.Type.Primitive.String(), jsonName = "title", value = Genre::title)
-    )
-)

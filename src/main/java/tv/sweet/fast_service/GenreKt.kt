@@ -63,3 +63,13 @@ internal fun GetGenresResponse.protoMergeImpl(plus: Message?): GetGenresResponse
     // The result lists this message's genres before plus's genres.
     return plus.copy(genres + plus.genres, unknownFields + plus.unknownFields)
 }
+
+internal fun Genre.Companion.descriptorInit(): pbandk.MessageDescriptor<Genre> = pbandk.MessageDescriptor(
+    fullName = "fast_service.Genre",
+    messageClass = Genre::class,
+    messageCompanion = this,
+    fields = listOf(
+        pbandk.FieldDescriptor(messageDescriptor = this@descriptorInit::descriptor, name = "id", number = 1, type = pbandk.FieldDescriptor.Type.Primitive.Int32(), jsonName = "id", value = Genre::id),
+        pbandk.FieldDescriptor(messageDescriptor = this@descriptorInit::descriptor, name = "title", number = 2, type = pbandk.FieldDescriptor.Type.Primitive.String(), jsonName = "title", value = Genre::title)
+    )
+)

@@ -4,7 +4,7 @@ package tv.sweet.movie_service
 public data class VodDRMLink(
     val contractId: Long = 0L,
     val contentId: String = "",
-    val allowedTracks: tv.sweet.movie_service.AllowedTracks? = null,
+    val allowedTracks: tv.sweet.movie_service.AllowedTracks = tv.sweet.movie_service.AllowedTracks.defaultInstance,
     val ip: Int = 0,
     val validUntil: Long = 0L,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()

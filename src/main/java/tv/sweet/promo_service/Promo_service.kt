@@ -965,6 +965,7 @@ public data class ButtonAppearance(
     override val descriptor: pbandk.MessageDescriptor<ButtonAppearance> get() = Companion.descriptor
 
     public companion object : Message.Companion<ButtonAppearance> {
+        val defaultInstance: ButtonAppearance by lazy { ButtonAppearance() }
         override val descriptor: pbandk.MessageDescriptor<ButtonAppearance> by lazy {
             pbandk.MessageDescriptor(fullName = "promo_service.ButtonAppearance", messageClass = ButtonAppearance::class, messageCompanion = this, fields = listOf(
                 pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "title_colour", number = 1, type = pbandk.FieldDescriptor.Type.Message(messageCompanion = Colour.Companion), jsonName = "titleColour", value = ButtonAppearance::titleColour),
@@ -1022,6 +1023,7 @@ public data class Offer(
     }
 
     public companion object : Message.Companion<Offer> {
+        val defaultInstance: Offer by lazy { Offer() }
         override val descriptor: pbandk.MessageDescriptor<Offer> by lazy {
             pbandk.MessageDescriptor(fullName = "promo_service.Offer", messageClass = Offer::class, messageCompanion = this, fields = listOf(
                 pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "id", number = 1, type = pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = true), jsonName = "id", value = Offer::id),
@@ -1071,6 +1073,7 @@ public data class SendPromoCodeRequest(
     override val descriptor: pbandk.MessageDescriptor<SendPromoCodeRequest> get() = Companion.descriptor
 
     public companion object : Message.Companion<SendPromoCodeRequest> {
+        val defaultInstance: SendPromoCodeRequest by lazy { SendPromoCodeRequest() }
         override val descriptor: pbandk.MessageDescriptor<SendPromoCodeRequest> by lazy {
             pbandk.MessageDescriptor(fullName = "promo_service.SendPromoCodeRequest", messageClass = SendPromoCodeRequest::class, messageCompanion = this, fields = listOf(
                 pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "auth", number = 1, type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true), jsonName = "auth", value = SendPromoCodeRequest::auth),
@@ -1125,6 +1128,7 @@ public data class SendPromoCodeResponse(
     }
 
     public companion object : Message.Companion<SendPromoCodeResponse> {
+        val defaultInstance: SendPromoCodeResponse by lazy { SendPromoCodeResponse() }
         override val descriptor: pbandk.MessageDescriptor<SendPromoCodeResponse> by lazy {
             pbandk.MessageDescriptor(fullName = "promo_service.SendPromoCodeResponse", messageClass = SendPromoCodeResponse::class, messageCompanion = this, fields = listOf(
                 pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "status", number = 1, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = Result.Companion, hasPresence = true), jsonName = "status", value = SendPromoCodeResponse::status),
@@ -1166,6 +1170,7 @@ public data class SetPushTokenRequest(
     override val descriptor: pbandk.MessageDescriptor<SetPushTokenRequest> get() = Companion.descriptor
 
     public companion object : Message.Companion<SetPushTokenRequest> {
+        val defaultInstance: SetPushTokenRequest by lazy { SetPushTokenRequest(pushToken = "") }
         override val descriptor: pbandk.MessageDescriptor<SetPushTokenRequest> by lazy {
             pbandk.MessageDescriptor(fullName = "promo_service.SetPushTokenRequest", messageClass = SetPushTokenRequest::class, messageCompanion = this, fields = listOf(
                 pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "auth", number = 1, type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true), jsonName = "auth", value = SetPushTokenRequest::auth),
@@ -1222,6 +1227,7 @@ public data class SetPushTokenResponse(
     }
 
     public companion object : Message.Companion<SetPushTokenResponse> {
+        val defaultInstance: SetPushTokenResponse by lazy { SetPushTokenResponse(status = Result.fromValue(0)) }
         override val descriptor: pbandk.MessageDescriptor<SetPushTokenResponse> by lazy {
             pbandk.MessageDescriptor(fullName = "promo_service.SetPushTokenResponse", messageClass = SetPushTokenResponse::class, messageCompanion = this, fields = listOf(
                 pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "status", number = 1, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = Result.Companion), jsonName = "status", value = SetPushTokenResponse::status)
@@ -1258,6 +1264,7 @@ public data class GetUserTopicsRequest(
     override val descriptor: pbandk.MessageDescriptor<GetUserTopicsRequest> get() = Companion.descriptor
 
     public companion object : Message.Companion<GetUserTopicsRequest> {
+        val defaultInstance: GetUserTopicsRequest by lazy { GetUserTopicsRequest() }
         override val descriptor: pbandk.MessageDescriptor<GetUserTopicsRequest> by lazy {
             pbandk.MessageDescriptor(fullName = "promo_service.GetUserTopicsRequest", messageClass = GetUserTopicsRequest::class, messageCompanion = this, fields = listOf(
 
@@ -1292,6 +1299,7 @@ public data class GetUserTopicsResponse(
     override val descriptor: pbandk.MessageDescriptor<GetUserTopicsResponse> get() = Companion.descriptor
 
     public companion object : Message.Companion<GetUserTopicsResponse> {
+        val defaultInstance: GetUserTopicsResponse by lazy { GetUserTopicsResponse() }
         override val descriptor: pbandk.MessageDescriptor<GetUserTopicsResponse> by lazy {
             pbandk.MessageDescriptor(fullName = "promo_service.GetUserTopicsResponse", messageClass = GetUserTopicsResponse::class, messageCompanion = this, fields = listOf(
                 pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "topics", number = 1, type = pbandk.FieldDescriptor.Type.Repeated<String>(valueType = pbandk.FieldDescriptor.Type.Primitive.String()), jsonName = "topics", value = GetUserTopicsResponse::topics)
@@ -1329,6 +1337,7 @@ public data class GetLocalPushNotificationsRequest(
     override val descriptor: pbandk.MessageDescriptor<GetLocalPushNotificationsRequest> get() = Companion.descriptor
 
     public companion object : Message.Companion<GetLocalPushNotificationsRequest> {
+        val defaultInstance: GetLocalPushNotificationsRequest by lazy { GetLocalPushNotificationsRequest() }
         override val descriptor: pbandk.MessageDescriptor<GetLocalPushNotificationsRequest> by lazy {
             pbandk.MessageDescriptor(fullName = "promo_service.GetLocalPushNotificationsRequest", messageClass = GetLocalPushNotificationsRequest::class, messageCompanion = this, fields = listOf(
 
@@ -1370,6 +1379,7 @@ public data class GetLocalPushNotificationsResponse(
     }
 
     public companion object : Message.Companion<GetLocalPushNotificationsResponse> {
+        val defaultInstance: GetLocalPushNotificationsResponse by lazy { GetLocalPushNotificationsResponse() }
         override val descriptor: pbandk.MessageDescriptor<GetLocalPushNotificationsResponse> by lazy {
             pbandk.MessageDescriptor(fullName = "promo_service.GetLocalPushNotificationsResponse", messageClass = GetLocalPushNotificationsResponse::class, messageCompanion = this, fields = listOf(
                 pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "status", number = 1, type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = Result.Companion, hasPresence = true), jsonName = "status", value = GetLocalPushNotificationsResponse::status),

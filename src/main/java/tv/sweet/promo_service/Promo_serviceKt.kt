@@ -308,7 +308,7 @@ internal fun GetPromotionsResponse.Companion.decodeWithImpl(u: pbandk.MessageDec
             2 -> promotions = (promotions ?: pbandk.ListWithSize.Builder<Promotion>()).apply { this += (fieldValue as Sequence<Promotion>) }
             3 -> specialOffers = (specialOffers ?: pbandk.ListWithSize.Builder<Offer>()).apply { this += (fieldValue as Sequence<Offer>) }
             // Entries are added in wire order.
-            4 -> embeddedPromotions = (embeddedPromotions ?: pbandk.MessageMap.Builder<Int, Promotion>()).apply { this.entries += (fieldValue as Sequence<GetPromotionsResponse.EmbeddedPromotionsEntry>) }
+            4 -> embeddedPromotions = (embeddedPromotions ?: pbandk.MessageMap.Builder<Int, Promotion>()).apply { this.entries += (fieldValue as Sequence<pbandk.MessageMap.Entry<Int, Promotion>>) }
         }
     }
 

@@ -172,6 +172,7 @@ data class Promotion(
         override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
     ) : pbandk.Message, Map.Entry<String?, String?> {
         override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+        override val descriptor get() = Companion.descriptor
         override val protoSize by lazy { super.protoSize }
 
         companion object : pbandk.Message.Companion<AnimationResourcesEntry> {

@@ -27,11 +27,6 @@ data class FindAccountByPhoneRequest(
         val defaultInstance by lazy { FindAccountByPhoneRequest() }
         override fun decodeWith(u: pbandk.MessageDecoder) = FindAccountByPhoneRequest.decodeWithImpl(u)
 
-        /**
-         * Each FieldDescriptor expects a descriptor typed for the base Message. This descriptor's
-         * property is typed for this class, hence the unchecked cast.
-         */
-        @Suppress("UNCHECKED_CAST")
         override val descriptor: pbandk.MessageDescriptor<FindAccountByPhoneRequest> by lazy {
             // Built lazily because the fields refer back to this descriptor. The field numbers 1–4
             // and the fullName define the wire format and must stay in step with the peer's
@@ -42,7 +37,7 @@ data class FindAccountByPhoneRequest(
                 messageCompanion = this,
                 fields = listOf(
                     pbandk.FieldDescriptor(
-                        messageDescriptor = this::descriptor as kotlin.reflect.KProperty0<pbandk.MessageDescriptor<pbandk.Message>>,
+                        messageDescriptor = this::descriptor,
                         name = "phone",
                         number = 1,
                         type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = false),
@@ -50,7 +45,7 @@ data class FindAccountByPhoneRequest(
                         value = FindAccountByPhoneRequest::phone
                     ),
                     pbandk.FieldDescriptor(
-                        messageDescriptor = this::descriptor as kotlin.reflect.KProperty0<pbandk.MessageDescriptor<pbandk.Message>>,
+                        messageDescriptor = this::descriptor,
                         name = "partner_id",
                         number = 2,
                         type = pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = false),
@@ -58,7 +53,7 @@ data class FindAccountByPhoneRequest(
                         value = FindAccountByPhoneRequest::partnerId
                     ),
                     pbandk.FieldDescriptor(
-                        messageDescriptor = this::descriptor as kotlin.reflect.KProperty0<pbandk.MessageDescriptor<pbandk.Message>>,
+                        messageDescriptor = this::descriptor,
                         name = "billing_id",
                         number = 3,
                         type = pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = false),
@@ -66,7 +61,7 @@ data class FindAccountByPhoneRequest(
                         value = FindAccountByPhoneRequest::billingId
                     ),
                     pbandk.FieldDescriptor(
-                        messageDescriptor = this::descriptor as kotlin.reflect.KProperty0<pbandk.MessageDescriptor<pbandk.Message>>,
+                        messageDescriptor = this::descriptor,
                         name = "application_type",
                         number = 4,
                         type = pbandk.FieldDescriptor.Type.Enum<ApplicationInfo.ApplicationType>(

@@ -3,7 +3,7 @@ package tv.sweet.tv_service
 @pbandk.Export
 public data class CloseStreamRequest(
     val auth: String? = null,
-    val streamId: Int? = null,
+    val streamId: Int = 0,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): CloseStreamRequest = protoMergeImpl(other)

@@ -2,7 +2,7 @@ package tv.sweet.tv_service
 
 @pbandk.Export
 public data class CloseStreamResponse(
-    val result: tv.sweet.tv_service.CloseStreamResponse.Result? = null,
+    val result: tv.sweet.tv_service.CloseStreamResponse.Result = tv.sweet.tv_service.CloseStreamResponse.Result.fromValue(0),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): CloseStreamResponse = protoMergeImpl(other)

@@ -2,10 +2,10 @@ package tv.sweet.tv_service
 
 @pbandk.Export
 public data class EpgRecord(
-    val id: Int? = null,
-    val text: String? = null,
-    val timeStart: Long? = null,
-    val timeStop: Long? = null,
+    val id: Int = 0,
+    val text: String = "",
+    val timeStart: Long = 0L,
+    val timeStop: Long = 0L,
     val watchInfo: tv.sweet.tv_service.WatchInfo? = null,
     val channelId: Int? = null,
     val tvShowId: Int? = null,

@@ -3,9 +3,9 @@ package tv.sweet.tv_service
 @pbandk.Export
 public data class GetChannelsRequest(
     val auth: String? = null,
-    val needIcons: Boolean? = null,
-    val needEpg: Boolean? = null,
-    val needOffsets: Boolean? = null,
+    val needIcons: Boolean = false,
+    val needEpg: Boolean = false,
+    val needOffsets: Boolean = false,
     val needCategories: Boolean? = null,
     val needHash: Boolean? = null,
     val needList: Boolean? = null,

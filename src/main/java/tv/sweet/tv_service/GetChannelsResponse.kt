@@ -2,7 +2,7 @@ package tv.sweet.tv_service
 
 @pbandk.Export
 public data class GetChannelsResponse(
-    val status: tv.sweet.tv_service.GetChannelsResponse.Result? = null,
+    val status: tv.sweet.tv_service.GetChannelsResponse.Result = tv.sweet.tv_service.GetChannelsResponse.Result.fromValue(0),
     val list: List<tv.sweet.tv_service.Channel> = emptyList(),
     val offsets: List<tv.sweet.tv_service.TimeOffset> = emptyList(),
     val categories: List<tv.sweet.tv_service.Category> = emptyList(),

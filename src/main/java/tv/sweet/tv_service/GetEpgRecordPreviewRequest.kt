@@ -2,9 +2,9 @@ package tv.sweet.tv_service
 
 @pbandk.Export
 public data class GetEpgRecordPreviewRequest(
-    val channelId: Int? = null,
-    val epgId: Int? = null,
-    val timeStamp: Long? = null,
+    val channelId: Int = 0,
+    val epgId: Int = 0,
+    val timeStamp: Long = 0L,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): GetEpgRecordPreviewRequest = protoMergeImpl(other)

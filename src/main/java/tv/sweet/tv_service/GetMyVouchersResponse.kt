@@ -2,7 +2,7 @@ package tv.sweet.tv_service
 
 @pbandk.Export
 public data class GetMyVouchersResponse(
-    val status: tv.sweet.tv_service.GetMyVouchersResponse.Result? = null,
+    val status: tv.sweet.tv_service.GetMyVouchersResponse.Result = tv.sweet.tv_service.GetMyVouchersResponse.Result.fromValue(0),
     val vouchers: List<tv.sweet.tv_service.Voucher> = emptyList(),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {

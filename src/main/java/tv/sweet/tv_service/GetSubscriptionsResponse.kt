@@ -2,7 +2,7 @@ package tv.sweet.tv_service
 
 @pbandk.Export
 public data class GetSubscriptionsResponse(
-    val status: tv.sweet.tv_service.GetSubscriptionsResponse.Result? = null,
+    val status: tv.sweet.tv_service.GetSubscriptionsResponse.Result = tv.sweet.tv_service.GetSubscriptionsResponse.Result.fromValue(0),
     val subscriptions: List<tv.sweet.billing_service.Subscription> = emptyList(),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {

@@ -2,7 +2,7 @@ package tv.sweet.tv_service
 
 @pbandk.Export
 public data class GetTariffsResponse(
-    val status: tv.sweet.tv_service.GetTariffsResponse.Result? = null,
+    val status: tv.sweet.tv_service.GetTariffsResponse.Result = tv.sweet.tv_service.GetTariffsResponse.Result.fromValue(0),
     val tariffs: List<tv.sweet.billing_service.Tariff> = emptyList(),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {

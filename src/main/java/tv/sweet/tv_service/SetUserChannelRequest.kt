@@ -3,7 +3,7 @@ package tv.sweet.tv_service
 @pbandk.Export
 public data class SetUserChannelRequest(
     val auth: String? = null,
-    val data: tv.sweet.tv_service.UserChannelData? = null,
+    val data: tv.sweet.tv_service.UserChannelData = tv.sweet.tv_service.UserChannelData.defaultInstance,
     val useShared: Boolean? = null,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {

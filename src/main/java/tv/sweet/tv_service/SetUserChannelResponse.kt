@@ -2,7 +2,7 @@ package tv.sweet.tv_service
 
 @pbandk.Export
 public data class SetUserChannelResponse(
-    val result: tv.sweet.tv_service.SetUserChannelResponse.Result? = null,
+    val result: tv.sweet.tv_service.SetUserChannelResponse.Result = tv.sweet.tv_service.SetUserChannelResponse.Result.fromValue(0),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): SetUserChannelResponse = protoMergeImpl(other)

@@ -2,7 +2,7 @@ package tv.sweet.tv_service
 
 @pbandk.Export
 public data class SetWatchInfoRequest(
-    val info: tv.sweet.tv_service.WatchInfo? = null,
+    val info: tv.sweet.tv_service.WatchInfo = tv.sweet.tv_service.WatchInfo.defaultInstance,
     val profileId: String? = null,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {

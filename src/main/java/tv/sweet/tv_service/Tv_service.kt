@@ -195,22 +195,6 @@ public fun GetMyVouchersResponse?.orDefault(): GetMyVouchersResponse = this ?: G
 public fun GetSubscriptionsResponse?.orDefault(): GetSubscriptionsResponse = this ?: GetSubscriptionsResponse.defaultInstance
 
 /**
- * A null receiver yields the shared defaultInstance, so callers can read fields without null
- * checks.
- */
-@Export
-@JsName("_tv_service_GetChannelResponsegetorDefault")
-public fun GetChannelResponse?.orDefault(): GetChannelResponse = this ?: GetChannelResponse.defaultInstance
-
-@Export
-@JsName("_tv_service_GetChannelListRequestgetorDefault")
-public fun GetChannelListRequest?.orDefault(): GetChannelListRequest = this ?: GetChannelListRequest.defaultInstance
-
-@Export
-@JsName("_tv_service_GetChannelListResponsegetorDefault")
-public fun GetChannelListResponse?.orDefault(): GetChannelListResponse = this ?: GetChannelListResponse.defaultInstance
-
-/**
  * A null argument, or one that is not an OpenStreamResponse, returns this unchanged.
  */
 internal fun OpenStreamResponse.protoMergeImpl(plus: pbandk.Message?): OpenStreamResponse = (plus as? OpenStreamResponse)?.let {
@@ -312,7 +296,7 @@ internal fun OpenStreamResponse.Companion.decodeWithImpl(u: MessageDecoder): Ope
             20 -> externalSourceServer = _fieldValue as Boolean
             // map field: accumulate entries across occurrences
             21 -> promoDisplayTime = (promoDisplayTime ?: MessageMap.Builder()).apply {
-                this.entries += _fieldValue as Sequence<OpenStreamResponse.PromoDisplayTimeEntry>
+                this.entries += _fieldValue as Sequence<pbandk.MessageMap.Entry<Long, Int>>
             }
             22 -> adInfo = _fieldValue as AdInfo
             23 -> chromeCastUrl = _fieldValue as String

@@ -2,7 +2,7 @@ package tv.sweet.tv_service
 
 @pbandk.Export
 public data class UpdateStreamResponse(
-    val result: tv.sweet.tv_service.UpdateStreamResponse.Result? = null,
+    val result: tv.sweet.tv_service.UpdateStreamResponse.Result = tv.sweet.tv_service.UpdateStreamResponse.Result.fromValue(0),
     val previewUrl: String? = null,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
