@@ -6,12 +6,10 @@ public sealed class PurchaseStatus(override val value: Int, override val name: S
     override fun hashCode(): Int = value.hashCode()
     override fun toString(): String = "PurchaseStatus.${name ?: "UNRECOGNIZED"}(value=$value)"
 
-    public object OK : PurchaseStatus(0, "OK")
-    public object ERROR : PurchaseStatus(1, "ERROR")
     public class UNRECOGNIZED(value: Int) : PurchaseStatus(value)
 
     public companion object : pbandk.Message.Enum.Companion<PurchaseStatus> {
-        public val values: List<PurchaseStatus> by lazy { listOf(OK, ERROR) }
+        public val values: List<PurchaseStatus> by lazy { listOf() }
         override fun fromValue(value: Int): PurchaseStatus = values.firstOrNull { it.value == value } ?: UNRECOGNIZED(value)
         override fun fromName(name: String): PurchaseStatus = values.firstOrNull { it.name == name } ?: throw IllegalArgumentException("No PurchaseStatus with name: $name")
     }

@@ -6,12 +6,10 @@ public sealed class ProductType(override val value: Int, override val name: Stri
     override fun hashCode(): Int = value.hashCode()
     override fun toString(): String = "ProductType.${name ?: "UNRECOGNIZED"}(value=$value)"
 
-    public object INAPP : ProductType(0, "INAPP")
-    public object SUBS : ProductType(1, "SUBS")
     public class UNRECOGNIZED(value: Int) : ProductType(value)
 
     public companion object : pbandk.Message.Enum.Companion<ProductType> {
-        public val values: List<ProductType> by lazy { listOf(INAPP, SUBS) }
+        public val values: List<ProductType> by lazy { listOf() }
         override fun fromValue(value: Int): ProductType = values.firstOrNull { it.value == value } ?: UNRECOGNIZED(value)
         override fun fromName(name: String): ProductType = values.firstOrNull { it.name == name } ?: throw IllegalArgumentException("No ProductType with name: $name")
     }
