@@ -60,7 +60,7 @@ class TvServiceClient : BaseHttpClient(Services.TV) {
     suspend fun closeStream(
         id: Int,
     ): CloseStreamResponse {
-        val data = CloseStreamRequest(id = id)
+        val data = CloseStreamRequest(streamId = id)
         return performPostRequestWithProtoReceive(
             path = path("CloseStream"),
             requestData = data,
@@ -80,7 +80,7 @@ class TvServiceClient : BaseHttpClient(Services.TV) {
         // cache. The filter query is empty.
         val data = GetChannelsRequest(
             filterQuery = "",
-            withEpg = false,
+            needEpg = false,
             needAdult = false,
             forceNoCache = false,
             needFavorites = true,
@@ -108,9 +108,9 @@ class TvServiceClient : BaseHttpClient(Services.TV) {
         // EPG images are always requested in horizontal format. Only the ids and the extended-info
         // flag vary per call.
         val data = GetEpgRecordsRequest(
-            epgIds = ids,
-            needExtInfo = needExtendedInfo,
-            imgType = GetEpgRecordsRequest.ImageType.HORIZONTAL
+            idList = ids,
+            needExtendedInfo = needExtendedInfo,
+            imageType = GetEpgRecordsRequest.ImageType.HORIZONTAL
         )
         return performPostRequestWithProtoReceive(
             path = path("GetEpgRecords"),
@@ -203,7 +203,7 @@ class TvServiceClient : BaseHttpClient(Services.TV) {
         val data = OpenStreamRequest(
             "",
             channelId = channelId,
-            drm = listOf(StreamScheme.HTTP_HLS),
+            acceptScheme = listOf(StreamScheme.HTTP_HLS),
             epgId = epgId,
             multistream = true
         )
@@ -224,12 +224,12 @@ class TvServiceClient : BaseHttpClient(Services.TV) {
         channelIds: List<Int>,
         useShared: Boolean
     ): SetUserChannelResponse {
-        // The caller's useShared flag is sent as needReplacement. The channel data always carries
+        // The caller's useShared flag is sent as useShared. The channel data always carries
         // true as its second value, and the first positional field is sent empty.
         val data = SetUserChannelRequest(
             "",
             data = UserChannelData(channelIds, true),
-            needReplacement = useShared
+            useShared = useShared
         )
         return performPostRequestWithProtoReceive(
             path = path("SetUserChannel"),
@@ -249,7 +249,7 @@ class TvServiceClient : BaseHttpClient(Services.TV) {
     ): UpdateStreamResponse {
         // Uses the same stream id as closeStream.
         val data = UpdateStreamRequest(
-            id = id
+            streamId = id
         )
         return performPostRequestWithProtoReceive(
             path = path("UpdateStream"),

@@ -166,7 +166,7 @@ object SweetCoreControllerHelper {
         val deviceCustom = DeviceInfo(
             DeviceInfo.DeviceType.DT_ANDROID_PLAYER,
             mac,
-            DeviceInfo.FirmwareInfo(fwVersionNumber = 31, fwVersion = "2.11.0"),
+            DeviceInfo.FirmwareInfo(versionCode = 31, versionString = "2.11.0"),
             DeviceInfo.DeviceSubType.fromValue(baseDeviceModel.subType.number),
             baseDeviceModel.model,
             baseDeviceModel.uuid,
