@@ -31,7 +31,7 @@ open class MultiValuesRecyclerAdapter(
      * The view type is the item's layout id, so onCreateViewHolder inflates viewType directly as a
      * layout resource.
      */
-    override fun getItemViewType(position: Int) = items[position].layoutId
+    override fun getItemViewType(position: Int) = items[position].getLayoutId()
 
     val list
         get() = items.toList()

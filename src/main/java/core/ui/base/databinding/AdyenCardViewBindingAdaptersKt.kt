@@ -1,8 +1,10 @@
+@file:JvmName("AdyenCardViewBindingAdaptersKt")
+
 package core.ui.base.databinding
 
 import android.view.View
 import androidx.databinding.BindingAdapter
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.adyen.checkout.card.CardComponent
 import com.adyen.checkout.card.CardView
 import io.github.aakira.napier.Napier
@@ -22,7 +24,7 @@ fun CardView.cardComponent(cardComponent: CardComponent?) {
     }
 
     // Without a lifecycle owner in the view tree, the component is not attached.
-    val lifecycleOwner = ViewTreeLifecycleOwner.get(this)
+    val lifecycleOwner = findViewTreeLifecycleOwner()
     if (lifecycleOwner == null) {
         Napier.d("CardView.cardComponent empty lifecycleOwner")
         return

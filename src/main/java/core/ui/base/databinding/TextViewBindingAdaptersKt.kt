@@ -1,3 +1,5 @@
+@file:JvmName("TextViewBindingAdaptersKt")
+
 package core.ui.base.databinding
 
 import android.text.Html

@@ -1,3 +1,5 @@
+@file:JvmName("ViewBindingAdaptersKt")
+
 package core.ui.base.databinding
 
 import android.view.View

@@ -5,5 +5,5 @@ abstract class MultiValuesRecyclerViewData : RecyclerViewData() {
     /**
      * Layout resource id for this item; each subclass supplies its own.
      */
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 }

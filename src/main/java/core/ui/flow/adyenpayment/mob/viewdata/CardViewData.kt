@@ -9,7 +9,7 @@ import core.ui.flow.adyenpayment.mob.event.OutputEventHandler
 
 class CardViewData(val uiState: AdyenPaymentMob.UiState.CardSectionState) : MultiValuesRecyclerViewData() {
 
-    override val layoutId: Int = R.layout.item_mob_payment_method_card
+    override fun getLayoutId(): Int = R.layout.item_mob_payment_method_card
 
     /**
      * Sends nothing when the card has no stored payment method. The returned Job is ignored.
