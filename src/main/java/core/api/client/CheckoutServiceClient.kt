@@ -34,4 +34,23 @@ class CheckoutServiceClient : BaseHttpClient(Services.CHECKOUT) {
         }
         return jsonBody("saved-card/process", body.toString())
     }
+
+    /**
+     * Pays an order with the payment method data of Adyen's component; answers Adyen's response.
+     */
+    suspend fun makePayment(orderId: Int, paymentMethodJsonString: String): String {
+        val body = buildJsonObject {
+            put("order_id", orderId)
+            put("payment_method", json.parseToJsonElement(paymentMethodJsonString))
+        }
+        return jsonBody<JsonObject>("adyen/payment", body.toString()).toString()
+    }
+
+    /**
+     * The payment methods Adyen offers for an order, as Adyen writes them.
+     */
+    suspend fun getPaymentMethods(orderId: Int): String {
+        val body = buildJsonObject { put("order_id", orderId) }
+        return jsonBody<JsonObject>("adyen/payment-methods", body.toString()).toString()
+    }
 }
