@@ -18,7 +18,10 @@ import core.api.dto.billing.legacy.referral.ActivateReferralBonusRequest
 import core.api.dto.billing.legacy.referral.ActivateReferralBonusResponse
 import core.api.dto.billing.legacy.referral.AvailableReferralBonusesResponse
 import core.api.dto.rest.DefaultErrorResponse
+import core.api.dto.billing.legacy.serviceadd.ServiceAddResponse
 import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 /**
  * The JSON billing API.
@@ -53,6 +56,28 @@ class BillingApiServiceClient : BaseHttpClient(Services.BILLING_API) {
 
     suspend fun updateMarketplaceOrder(request: UpdateMarketplaceOrderRequest): GetMarketplaceOrderStatusResponse =
         jsonBody("v1/marketplace_order/update", json.encodeToString(request))
+
+    /**
+     * Buys a product from the balance; the ids given name it.
+     */
+    suspend fun addService(
+        movieId: Int?,
+        qualityId: Int?,
+        periodId: Int?,
+        tariffId: Int?,
+        subscriptionId: Int?,
+        serviceId: Int?,
+    ): ServiceAddResponse {
+        val body = buildJsonObject {
+            movieId?.let { put("movie_id", it) }
+            qualityId?.let { put("quality_id", it) }
+            periodId?.let { put("period_id", it) }
+            tariffId?.let { put("tariff_id", it) }
+            subscriptionId?.let { put("subscription_id", it) }
+            serviceId?.let { put("service_id", it) }
+        }
+        return jsonBody("service/add", body.toString())
+    }
 
     suspend fun getCardList(): CardListResponse = jsonBody("card/list", "{}")
 
