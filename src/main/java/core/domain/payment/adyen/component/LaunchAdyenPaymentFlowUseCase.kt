@@ -33,8 +33,8 @@ class LaunchAdyenPaymentFlowUseCase {
             // Registering on the registry directly, without a lifecycle owner, allows this call
             // after the activity has started. registerForActivityResult would not allow that.
             val onActivityResultLauncher = activity.activityResultRegistry.register(
-                key = requestCode,
-                contract = ActivityResultContracts.StartActivityForResult()
+                requestCode,
+                ActivityResultContracts.StartActivityForResult()
             ) { activityResult ->
                 // Handle the launcher result
                 handleAdyenPaymentResultUseCase(
@@ -73,8 +73,8 @@ class LaunchAdyenPaymentFlowUseCase {
             // Request code 529 is also used as the registry key
             val requestCode = "529"
             val onActivityResultLauncher = activity.activityResultRegistry.register(
-                key = requestCode,
-                contract = ActivityResultContracts.StartActivityForResult()
+                requestCode,
+                ActivityResultContracts.StartActivityForResult()
             ) { activityResult ->
                 // Handle the launcher result
 

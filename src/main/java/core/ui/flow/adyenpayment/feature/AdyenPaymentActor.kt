@@ -186,7 +186,7 @@ class AdyenPaymentActor(
     }
 
     private fun createOrder(
-        productOffer: CommonProductOffer,
+        productOffer: CommonProductOffer?,
         alternativeBillingParams: AlternativeBillingParams?,
     ): Observable<Effect> =
         rxObservable<Effect> {
@@ -195,13 +195,13 @@ class AdyenPaymentActor(
             val createOrderResult = when (productOffer) {
                 is CommonMovieOffer ->
                     createOrderUseCase.invoke(
-                        movieOffer = productOffer,
+                        commonMovieOffer = productOffer,
                         alternativeBillingParams = alternativeBillingParams,
                     )
 
                 is CommonSubscriptionOffer ->
                     createOrderUseCase.invoke(
-                        subscriptionOffer = productOffer,
+                        commonSubscriptionOffer = productOffer,
                         alternativeBillingParams = alternativeBillingParams,
                     )
 
@@ -240,11 +240,11 @@ class AdyenPaymentActor(
             // Any non-success payment data result is reported as a generic error, not with its own
             // details.
             check(getPaymentDataResult is GetPaymentDataResult.Success) { "Wrong getPaymentDataResult" }
-            val paymentMethods = getCardComponentPaymentMethods(getPaymentDataResult.paymentMethodsApiResponse)
+            val paymentMethods = getPaymentDataResult.paymentMethodsApiResponse.getCardComponentPaymentMethods()
             Napier.d("loadPaymentMethods paymentMethods=$paymentMethods")
             send(
                 Effect.LoadingPaymentMethods(
-                    paymentDataResult = getPaymentDataResult,
+                    getPaymentDataResult = getPaymentDataResult,
                     paymentMethods = paymentMethods,
                 ),
             )
@@ -259,7 +259,7 @@ class AdyenPaymentActor(
         rxObservable<Effect>(Dispatchers.IO) {
             val getCardComponentResult = getCardComponentUseCase(
                 activity = activityRef.get() ?: error("Empty activity"),
-                paymentMethod = paymentMethod ?: throw IllegalArgumentException("Empty paymentMethod"),
+                paymentMethodOrStoredPaymentMethod = paymentMethod ?: throw IllegalArgumentException("Empty paymentMethod"),
             )
             Napier.d("loadCardComponent getCardComponentResult=$getCardComponentResult")
             check(getCardComponentResult is GetCardComponentResult.Success) { "Wrong getCardComponentResult" }
@@ -295,7 +295,7 @@ class AdyenPaymentActor(
                 .toString()
             Napier.d("makePaymentCall paymentMethodJsonString=$paymentMethodJsonString")
             val paymentResult = makePaymentCallUseCase(
-                createdOrderId = createdOrderId,
+                orderId = createdOrderId,
                 paymentMethodJsonString = paymentMethodJsonString,
             )
             Napier.d("makePaymentCall paymentResult=$paymentResult")
@@ -343,8 +343,8 @@ class AdyenPaymentActor(
     private fun makeDetailsCall(actionComponentData: ActionComponentData): Observable<Effect> =
         rxObservable<Effect> {
             val paymentResult = makeDetailsCallUseCase(
-                details = actionComponentData.details,
-                paymentData = actionComponentData.paymentData,
+                actionComponentDetails = actionComponentData.details,
+                actionComponentPaymentData = actionComponentData.paymentData,
             )
             Napier.d("makeDetailsCall paymentResult=$paymentResult")
             // A details call is expected to end the payment; a further action is treated as an

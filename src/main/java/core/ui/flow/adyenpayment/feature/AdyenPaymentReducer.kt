@@ -32,17 +32,17 @@ class AdyenPaymentReducer : (State, Effect) -> State {
             effect is Effect.LoadingPaymentMethods ->
                 state.copy(getPaymentDataResult = effect.getPaymentDataResult, paymentMethods = effect.paymentMethods)
             effect is Effect.SelectingPaymentMethod ->
-                state.copy(paymentMethod = effect.paymentMethod)
+                state.copy(selectedPaymentMethod = effect.paymentMethod)
             effect is Effect.LoadingCardComponent ->
                 state.copy(cardComponent = effect.cardComponent)
             effect is Effect.UpdatingCardComponentData ->
                 state.copy(cardComponentData = effect.cardComponentData)
-            // makingPaymentCall is cleared by each ending effect: an action, a finish or an error.
+            // paymentInProgress is cleared by each ending effect: an action, a finish or an error.
             // A new ending effect must also clear it, or the flag stays true.
-            effect == Effect.StartingMakePaymentCall -> state.copy(makingPaymentCall = true)
-            effect is Effect.FinishingMakePaymentCallWithAction -> state.copy(makingPaymentCall = false)
-            effect == Effect.PaymentFinishing -> state.copy(makingPaymentCall = false)
-            effect is Effect.FailingWithError -> state.copy(makingPaymentCall = false)
+            effect == Effect.StartingMakePaymentCall -> state.copy(paymentInProgress = true)
+            effect is Effect.FinishingMakePaymentCallWithAction -> state.copy(paymentInProgress = false)
+            effect == Effect.PaymentFinishing -> state.copy(paymentInProgress = false)
+            effect is Effect.FailingWithError -> state.copy(paymentInProgress = false)
             effect is Effect.HandlingPaymentAction -> state.copy(redirectComponent = effect.redirectComponent)
             else -> state
         }

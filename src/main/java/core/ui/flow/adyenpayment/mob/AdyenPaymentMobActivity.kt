@@ -65,7 +65,7 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
      * is set in initViewBinding and cleared in deinitViewBinding.
      */
     private val adapter: MultiValuesRecyclerAdapter by lazy {
-        MultiValuesRecyclerAdapter(lifecycleOwner = null, AdyenViewDataComparator())
+        MultiValuesRecyclerAdapter(comparator = AdyenViewDataComparator())
     }
 
     private val feature: AdyenPaymentFeature by lazy {
@@ -128,7 +128,7 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
             requestCode = requestCode,
             resultCode = resultCode,
             data = data,
-            callback = this::handleCrossSystemSubscriptionConflictResolution
+            block = this::handleCrossSystemSubscriptionConflictResolution
         )
     }
 
@@ -169,7 +169,7 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
         Napier.d("handleCardComponentStateUpdate")
         viewModel.sendOutputEvent(
             AdyenPaymentMob.UiOutputEvent.UpdateCardComponentState(
-                state = cardComponentState
+                cardComponentState = cardComponentState
             )
         )
     }
@@ -236,7 +236,7 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
 
     private fun initFeatureBindings() {
         Napier.d("initFeatureBindings")
-        featureBindings.setup(activity = this)
+        featureBindings.setup(view = this)
     }
 
     private fun initListeners() {
@@ -346,8 +346,8 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
     private fun setOutputEventHandler() {
         Napier.d("setOutputEventHandler")
         OutputEventHandler.setup(
-            activity = this,
-            outputEventProducer = viewModel.mutableOutputEvents
+            lifecycleOwner = this,
+            outputEvents = viewModel.mutableOutputEvents
         )
     }
 
@@ -480,8 +480,8 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
             ?: this.commonSubscriptionOffer
             ?: throw IllegalArgumentException("Either commonMovieOffer or commonSubscriptionOffer must be not null")
         return AdyenPaymentMob.UiOutputEvent.InitWithArgs(
-            activity = activityRef,
-            commonProductOffer = commonProductOffer,
+            activityRef = activityRef,
+            productOffer = commonProductOffer,
             alternativeBillingParams = this.alternativeBillingParams,
             paymentMethodChoiceIsAvailable = this.paymentMethodChoiceIsAvailable,
         ).also { event ->
@@ -524,8 +524,8 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
                 AdyenPaymentMobActivity::class.java
             ).also { intent ->
                 FillResultIntentUseCase().invoke(
-                    intent = intent,
-                    commonProductOffer = commonMovieOffer,
+                    resultIntent = intent,
+                    commonMovieOffer = commonMovieOffer,
                 )
 
                 intent.fillAdyenExtraParams(
@@ -546,8 +546,8 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
                 AdyenPaymentMobActivity::class.java
             ).also { intent ->
                 FillResultIntentUseCase().invoke(
-                    intent = intent,
-                    commonProductOffer = commonSubscriptionOffer,
+                    resultIntent = intent,
+                    commonSubscriptionOffer = commonSubscriptionOffer,
                 )
 
                 intent.fillAdyenExtraParams(

@@ -102,13 +102,13 @@ class UiStateTransformer(context: Context) : (AdyenPaymentFeature.State) -> UiSt
                 // Every stored card-capable method gets its own Card section.
                 fs.paymentMethods
                     .filterIsInstance<StoredPaymentMethod>()
-                    .filter(::isCardComponentPaymentMethod)
+                    .filter { it.isCardComponentPaymentMethod() }
                     .forEach { add(Section.Card(getCardSectionState(it))) }
 
                 // At most one NewCard section is added, for the first card-capable method found.
                 fs.paymentMethods
                     .filterIsInstance<PaymentMethod>()
-                    .firstOrNull(::isCardComponentPaymentMethod)
+                    .firstOrNull { it.isCardComponentPaymentMethod() }
                     ?.let { add(Section.NewCard(getNewCardSectionState(it))) }
             } else {
                 // Once a method is selected, the whole method list is replaced by the single
@@ -155,7 +155,7 @@ class UiStateTransformer(context: Context) : (AdyenPaymentFeature.State) -> UiSt
     private fun getMovieReceiptSectionState(
         res: Resources,
         movieOffer: CommonMovieOffer,
-        createOrderResult: CreateOrderResult
+        createOrderResult: CreateOrderResult?
     ): MovieReceiptSectionState {
         return MovieReceiptSectionState(
             movieOffer.movieTitle.orEmpty(),
@@ -174,20 +174,20 @@ class UiStateTransformer(context: Context) : (AdyenPaymentFeature.State) -> UiSt
     private fun getSubsReceiptSectionState(
         res: Resources,
         subsOffer: CommonSubscriptionOffer,
-        createOrderResult: CreateOrderResult
+        createOrderResult: CreateOrderResult?
     ): SubsReceiptSectionState {
         return SubsReceiptSectionState(
-            planName = res.getString(string.subscription_plan_name, subsOffer.realName),
-            channelsCount = run {
+            subsPlanText = res.getString(string.subscription_plan_name, subsOffer.realName),
+            channelCountText = run {
                 // Non-legacy offers, or legacy ones with no count, show "100+".
                 val count = (subsOffer as? LegacySubscriptionOffer)?.iptvChannelsCount
                 count?.toString() ?: "100+"
             },
-            duration = createOrderResult.getOrderSubsDuration(),
-            expiresAtDate = createOrderResult.getExpiresText(res),
-            price = subsOffer.offerPriceData.price.formatted,
-            autopaymentText = subsOffer.getAutoPaymentText(),
-            orderPrice = createOrderResult.getFormattedOrderPrice(),
+            durationText = createOrderResult.getOrderSubsDuration(),
+            expiresText = createOrderResult.getExpiresText(res),
+            priceText = subsOffer.offerPriceData.price.formatted,
+            autoPaymentText = subsOffer.getAutoPaymentText(),
+            totalText = createOrderResult.getFormattedOrderPrice(),
         )
     }
 
@@ -204,7 +204,7 @@ class UiStateTransformer(context: Context) : (AdyenPaymentFeature.State) -> UiSt
             res.getString(R.string.fourteen_day_moneyback),
         )
         val moneyBack = "${res.getString(R.string.read_more_about)} $linkMoneyBack"
-        return SubsLegalTextSectionState(terms = terms, moneyBack = moneyBack)
+        return SubsLegalTextSectionState(termsHtmlText = terms, readMoreHtmlText = moneyBack)
     }
 
     private fun getMovieLegalTextSectionState(res: Resources): MovieLegalTextSectionState {
@@ -213,10 +213,10 @@ class UiStateTransformer(context: Context) : (AdyenPaymentFeature.State) -> UiSt
             "https://streaming.example/terms_of_use",
             res.getString(R.string.terms_of_use),
         )
-        return MovieLegalTextSectionState(terms = "$payment $link")
+        return MovieLegalTextSectionState(termsHtmlText = "$payment $link")
     }
 
-    private fun getPayButtonText(res: Resources, createOrderResult: CreateOrderResult): String {
+    private fun getPayButtonText(res: Resources, createOrderResult: CreateOrderResult?): String {
         val orderPrice = createOrderResult.getFormattedOrderPrice()
         return res.getString(R.string.pay_amount_btn, orderPrice)
     }
@@ -225,15 +225,15 @@ class UiStateTransformer(context: Context) : (AdyenPaymentFeature.State) -> UiSt
      * This is empty until the order is Created with a price, so the pay button text carries an
      * empty amount before that.
      */
-    private fun CreateOrderResult.getFormattedOrderPrice(): String {
+    private fun CreateOrderResult?.getFormattedOrderPrice(): String {
         return (this as? Created)?.result?.orderPrice?.formatted.orEmpty()
     }
 
-    private fun CreateOrderResult.getOrderSubsDuration(): String {
+    private fun CreateOrderResult?.getOrderSubsDuration(): String {
         return (this as? Created)?.result?.subsDuration?.getDescription().orEmpty()
     }
 
-    private fun CreateOrderResult.getExpiresText(res: Resources): String {
+    private fun CreateOrderResult?.getExpiresText(res: Resources): String {
         return (this as? Created)?.result?.getSubsExpirationDate()?.let {
             // The date is formatted with the resources' configured locale, as day.month.four-digit
             // year.

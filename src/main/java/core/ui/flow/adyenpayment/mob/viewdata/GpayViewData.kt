@@ -10,7 +10,7 @@ import core.ui.flow.adyenpayment.mob.event.OutputEventHandler
  */
 class GpayViewData : MultiValuesRecyclerViewData() {
 
-    override val layoutId: Int = R.layout.item_mob_payment_method_gpay
+    override fun getLayoutId(): Int = R.layout.item_mob_payment_method_gpay
 
     fun onGooglePayButtonClick(view: View) {
         // Google Pay has no output event yet

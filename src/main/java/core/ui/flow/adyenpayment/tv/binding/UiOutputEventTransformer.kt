@@ -32,7 +32,7 @@ internal class UiOutputEventTransformer :
 
             is UiOutputEvent.UpdateCardComponentState ->
                 AdyenPaymentFeature.Wish.UpdateCardComponentData(
-                    data = uiOutputEvent.cardComponentState.data
+                    cardComponentData = uiOutputEvent.cardComponentState.data
                 )
 
             UiOutputEvent.MakePayment ->

@@ -84,7 +84,7 @@ internal class UiStateTransformer(context: Context) : (AdyenPaymentFeature.State
     private fun getMovieOrderSectionState(
         res: Resources,
         commonMovieOffer: CommonMovieOffer,
-        createOrderResult: CreateOrderResult
+        createOrderResult: CreateOrderResult?
     ): OrderSectionState {
         (createOrderResult as? CreateOrderResult.Created)
             ?.result
@@ -101,11 +101,11 @@ internal class UiStateTransformer(context: Context) : (AdyenPaymentFeature.State
                 val text = res.getString(core.R.string.public_agreement, "mediaplus.example")
 
                 return OrderSectionState(
-                    payButtonBigText = payButtonBigText,
-                    payButtonSmallText = payButtonSmallText,
-                    title = title,
-                    text = text,
-                    isVisible = true
+                    payButtonText = payButtonBigText,
+                    securePaymentText = payButtonSmallText,
+                    amountText = title,
+                    termsOfUseText = text,
+                    basePaymentInfoIsVisible = true
                 )
             }
 
@@ -138,7 +138,7 @@ internal class UiStateTransformer(context: Context) : (AdyenPaymentFeature.State
     private fun getSubsOrderSectionState(
         res: Resources,
         commonSubscriptionOffer: CommonSubscriptionOffer,
-        createOrderResult: CreateOrderResult
+        createOrderResult: CreateOrderResult?
     ): OrderSectionState {
         (createOrderResult as? CreateOrderResult.Created)
             ?.result
@@ -156,18 +156,18 @@ internal class UiStateTransformer(context: Context) : (AdyenPaymentFeature.State
                 val expirationDate = it.getSubsExpirationDate()?.let { date ->
                     SimpleDateFormat(EXPIRATION_DATE_PATTERN, res.configuration.locale).format(date)
                 }
-                val formattedPerMonthPrice = commonSubscriptionOffer.offerPriceData_2.perMonthPrice?.formatted
+                val formattedPerMonthPrice = commonSubscriptionOffer.offerPriceData.perMonthPrice?.formatted
                 val subtitle = res.getString(core.R.string.after_time_money_per_month, expirationDate, formattedPerMonthPrice)
                 val text = res.getString(core.R.string.by_paying_for_subscription)
 
                 return OrderSectionState(
-                    payButtonBigText = payButtonBigText,
-                    payButtonSmallText = payButtonSmallText,
-                    title = title,
-                    subtitle = subtitle,
-                    text = text,
-                    isVisible = true,
-                    isSubsOrder = true
+                    payButtonText = payButtonBigText,
+                    securePaymentText = payButtonSmallText,
+                    amountText = title,
+                    perMonthText = subtitle,
+                    termsOfUseText = text,
+                    basePaymentInfoIsVisible = true,
+                    subscriptionPaymentInfoIsVisible = true
                 )
             }
 
