@@ -394,7 +394,7 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
         Napier.d("showPaymentMethods")
         // Scrolls the anchor to the top with one item margin of offset. The scroll is skipped if
         // the binding is gone or the layout manager is not linear.
-        val position = viewModel.getPaymentMethodsAnchorPosition()
+        val position = viewModel.paymentMethodsAnchorPosition
         Napier.d("showPaymentMethods position=$position")
         (binding?.viewDataListRecyclerView?.layoutManager as? LinearLayoutManager)?.scrollToPositionWithOffset(
             position,

@@ -458,7 +458,7 @@ class AdyenPaymentTvActivity : AppCompatActivity(), Consumer<AdyenPaymentTv.UiIn
         }
 
         binding?.cardView?.run {
-            f(cardComponent, this@AdyenPaymentTvActivity)
+            attach(cardComponent, this@AdyenPaymentTvActivity)
 
             // For a stored method focus goes straight to the pay button; otherwise the card view
             // takes focus for input.

@@ -186,9 +186,9 @@ internal class UiStateTransformer(context: Context) : (AdyenPaymentFeature.State
             return TopSaleSectionState()
         }
 
-        val offerPriceData = subsOffer.offerPriceData_2 ?: return TopSaleSectionState()
+        val offerPriceData = subsOffer.offerPriceData
 
-        val topSaleOfferPriceData = topSaleSubsOffer?.offerPriceData_2 ?: return TopSaleSectionState()
+        val topSaleOfferPriceData = topSaleSubsOffer?.offerPriceData ?: return TopSaleSectionState()
 
         val topSalePerMonthPrice = topSaleOfferPriceData.perMonthPrice
 
