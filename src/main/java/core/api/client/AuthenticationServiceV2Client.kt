@@ -2,6 +2,8 @@ package core.api.client
 
 import core.api.Services
 import core.api.client.http.client.BaseHttpClient
+import tv.sweet.authentication_service_v2.GetAvailableMethodsRequest
+import tv.sweet.authentication_service_v2.GetAvailableMethodsResponse
 import tv.sweet.authentication_service_v2.TokenRequest
 import tv.sweet.authentication_service_v2.TokenResponse
 import tv.sweet.device.DeviceInfo
@@ -17,6 +19,14 @@ class AuthenticationServiceV2Client : BaseHttpClient(Services.AUTHENTICATION_V2)
             rpc = "Token",
             request = TokenRequest(device = device, refreshToken = refreshToken),
             responseCompanion = TokenResponse,
+            authorized = false,
+        )
+
+    suspend fun getAvailableMethods(device: DeviceInfo): GetAvailableMethodsResponse =
+        postProto(
+            rpc = "GetAvailableMethods",
+            request = GetAvailableMethodsRequest(device = device),
+            responseCompanion = GetAvailableMethodsResponse,
             authorized = false,
         )
 }

@@ -2,8 +2,11 @@ package core.api.client
 
 import core.api.Services
 import core.api.client.http.client.BaseHttpClient
+import core.api.dto.userAuthService.AccountResponse
+import core.api.dto.userAuthService.EmailRequest
 import core.api.dto.userAuthService.LoginResponse
 import core.api.dto.userAuthService.PhoneRequest
+import core.api.dto.userAuthService.SocialRequest
 import core.api.dto.userAuthService.UserAuthErrorResponse
 import core.provider.entity.VisitorInfo
 import io.ktor.client.statement.bodyAsText
@@ -81,6 +84,51 @@ class UserAuthClient : BaseHttpClient(Services.USER_AUTH_SERVICE) {
         visitorInfo: VisitorInfo?,
     ): Pair<LoginResponse?, UserAuthErrorResponse?> =
         call("v2/signup/phone/verify", request(phoneNumber, deviceInfo, recaptchaToken, code, visitorInfo))
+
+    suspend fun signinEmail(
+        email: String,
+        password: String,
+        device: DeviceInfo,
+        recaptchaToken: String,
+    ): Pair<LoginResponse?, UserAuthErrorResponse?> =
+        call("v2/signin/email", emailRequest(email, password, device, recaptchaToken))
+
+    /**
+     * An empty answer means the account waits for its email to be verified.
+     */
+    suspend fun signupEmail(
+        email: String,
+        password: String,
+        device: DeviceInfo,
+        recaptchaToken: String,
+    ): Pair<LoginResponse?, UserAuthErrorResponse?> =
+        call("v2/signup/email", emailRequest(email, password, device, recaptchaToken))
+
+    suspend fun findAccount(
+        email: String,
+        device: DeviceInfo,
+        recaptchaToken: String,
+    ): Pair<AccountResponse?, UserAuthErrorResponse?> =
+        call("v2/account/find", emailRequest(email, null, device, recaptchaToken))
+
+    /**
+     * Signs in with a social network's token; provider is the network's name in the path.
+     */
+    suspend fun signinSocial(
+        provider: String,
+        idToken: String,
+        device: DeviceInfo,
+    ): Pair<LoginResponse?, UserAuthErrorResponse?> =
+        call(
+            "v2/signin/$provider",
+            json.encodeToString(SocialRequest.serializer(), SocialRequest(idToken, DeviceInfoDTO.from(device)))
+        )
+
+    private fun emailRequest(email: String, password: String?, device: DeviceInfo, recaptchaToken: String) =
+        json.encodeToString(
+            EmailRequest.serializer(),
+            EmailRequest(email, password, DeviceInfoDTO.from(device), recaptchaToken)
+        )
 
     private fun request(
         phone: String,

@@ -14,4 +14,6 @@ data class LoginResponse(
     val refreshToken: String,
     @SerialName("expires_in")
     val expiresIn: Int = 0,
+    @SerialName("is_new_account")
+    val isNewAccount: Boolean = false,
 )
