@@ -38,7 +38,10 @@ class CoreTestSetup(
             .setDevice(
                 DeviceInfo(
                     type = DeviceInfo.DeviceType.DT_ANDROID_PLAYER,
+                    screenInfo = DeviceInfo.DeviceScreenInfo(1920, 1080, DeviceInfo.AspectRatio.AR_9_16),
                     application = ApplicationInfo(type = ApplicationInfo.ApplicationType.AT_SWEET_TV_PLAYER),
+                    supportedDrm = DeviceInfo.SupportedDRM(true, false, false),
+                    systemInfo = DeviceInfo.SystemInfo(DeviceInfo.NetworkConnectionType.NCT_WI_FI, "15", 4096, "test"),
                 )
             )
             .setTokenStore(tokenStore)
