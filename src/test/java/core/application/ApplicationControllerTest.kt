@@ -3,20 +3,25 @@ package core.application
 import core.testing.CoreTestSetup
 import io.ktor.client.engine.mock.respond
 import io.ktor.client.engine.mock.respondError
+import io.ktor.client.engine.mock.toByteArray
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.headersOf
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import pbandk.decodeFromByteArray
 import pbandk.encodeToByteArray
 import tv.sweet.authentication_service_v2.TokenResponse
 import tv.sweet.geo_service.GetInfoResponse
+import tv.sweet.signin_service.LogoutRequest
+import tv.sweet.signin_service.LogoutResponse
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -24,6 +29,7 @@ class ApplicationControllerTest {
 
     private val protobuf = headersOf(HttpHeaders.ContentType, "application/x-protobuf")
     private var geoAvailable = true
+    private var loggedOutWith: String? = null
 
     private val setup = CoreTestSetup { request ->
         when (request.url.encodedPath) {
@@ -34,6 +40,10 @@ class ApplicationControllerTest {
                 TokenResponse(result = TokenResponse.Result.OK, accessToken = "access", expiresIn = 60).encodeToByteArray(),
                 headers = protobuf,
             )
+            "/SigninService/Logout" -> {
+                loggedOutWith = LogoutRequest.decodeFromByteArray(request.body.toByteArray()).refreshToken
+                respond(LogoutResponse().encodeToByteArray(), headers = protobuf)
+            }
             "/UiService/Components/Auth" -> respond(
                 """{"auth_version":"v2","background_image":{"16:9":"https://img.example/bg.png"}}""",
                 headers = headersOf(HttpHeaders.ContentType, "application/json"),
@@ -99,6 +109,18 @@ class ApplicationControllerTest {
 
         assertEquals(listOf<Any>(ApplicationController.ApplicationState.Application), states)
         assertEquals("access", setup.tokenStore.getAccessToken())
+    }
+
+    @Test
+    fun logoutEndsTheSessionClearsTheTokensAndReturnsToAuthorization() {
+        setup.tokenStore.saveAccessToken("access")
+        setup.tokenStore.saveRefreshToken("refresh")
+        controller().logout()
+        awaitSettled { if (states.isNotEmpty() && setup.tokenStore.getRefreshToken().isEmpty()) 1 else 0 }
+
+        assertEquals("refresh", loggedOutWith)
+        assertEquals("" to "", setup.tokenStore.getAccessToken() to setup.tokenStore.getRefreshToken())
+        assertTrue(states.last() is ApplicationController.ApplicationState.Authorization)
     }
 
     @Test

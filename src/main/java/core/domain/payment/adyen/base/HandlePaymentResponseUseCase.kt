@@ -22,15 +22,19 @@ class HandlePaymentResponseUseCase {
 }
 
 /**
- * Reads Adyen's result code; a response without one is an error with Adyen's reason.
+ * Reads Adyen's result code: an authorised, pending or received payment is finished; a refused,
+ * cancelled or failed one (or a response without a code) is an error with Adyen's reason.
  */
 class HandlePaymentResponseWithoutActionUseCase {
     operator fun invoke(response: JSONObject): PaymentResult {
         val resultCode = response.optString(KEY_RESULT_CODE)
-        return if (resultCode.isNotEmpty()) {
+        return if (resultCode in FINISHED_RESULT_CODES) {
             PaymentResult.Finished(resultCode)
         } else {
-            PaymentResult.Error(response.optString(KEY_REFUSAL_REASON).ifEmpty { response.optString(KEY_MESSAGE) }.ifEmpty { null })
+            PaymentResult.Error(
+                response.optString(KEY_REFUSAL_REASON).ifEmpty { response.optString(KEY_MESSAGE) }.ifEmpty { resultCode }
+                    .ifEmpty { null }
+            )
         }
     }
 
@@ -38,5 +42,6 @@ class HandlePaymentResponseWithoutActionUseCase {
         const val KEY_RESULT_CODE = "resultCode"
         const val KEY_REFUSAL_REASON = "refusalReason"
         const val KEY_MESSAGE = "message"
+        val FINISHED_RESULT_CODES = setOf("Authorised", "Pending", "Received")
     }
 }
