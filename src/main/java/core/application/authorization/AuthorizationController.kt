@@ -28,6 +28,8 @@ class AuthorizationController {
 
     fun authorize(credentials: Credentials) {
         tokenStore.update(newCredentials = credentials)
+        // The HTTP engine may hold the token it read before signing in.
+        BaseHttpClient.clearToken()
     }
 
     /**
