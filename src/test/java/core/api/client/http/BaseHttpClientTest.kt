@@ -2,6 +2,8 @@ package core.api.client.http
 
 import core.api.client.UiService
 import core.api.client.http.exception.HttpClientRequestException
+import core.application.Credentials
+import core.application.authorization.AuthorizationController
 import core.testing.CoreTestSetup
 import io.ktor.client.engine.mock.respond
 import io.ktor.client.engine.mock.respondError
@@ -71,6 +73,17 @@ class BaseHttpClientTest {
         val device = "1;${DeviceInfo.DeviceType.DT_ANDROID_PLAYER.value};${DeviceInfo.DeviceSubType.DST_UNKNOWN.value};" +
             "${ApplicationInfo.ApplicationType.AT_SWEET_TV_PLAYER.value};"
         assertEquals(device, first.headers["X-Device"])
+    }
+
+    @Test
+    fun callAfterSigningInCarriesTheNewToken() = runBlocking {
+        runCatching { UiService().frontendConfig() }
+        assertEquals(null, setup.requests.last().headers[HttpHeaders.Authorization])
+
+        AuthorizationController().authorize(Credentials("new", "refresh", 60))
+        UiService().frontendConfig()
+
+        assertEquals("Bearer new", setup.requests.last().headers[HttpHeaders.Authorization])
     }
 
     @Test
