@@ -38,7 +38,7 @@ class BaseHttpClientTest {
                 headers = headersOf(HttpHeaders.ContentType, "application/x-protobuf"),
             )
             "/UiService/FrontendConfig" ->
-                if (request.headers[HttpHeaders.Authorization] == "Bearer new") {
+                if (request.headers[HttpHeaders.Authorization] in setOf("Bearer new", "Bearer signed")) {
                     respond(frontendConfig, headers = headersOf(HttpHeaders.ContentType, "application/json"))
                 } else {
                     respondError(
@@ -76,14 +76,14 @@ class BaseHttpClientTest {
     }
 
     @Test
-    fun callAfterSigningInCarriesTheNewToken() = runBlocking {
-        runCatching { UiService().frontendConfig() }
-        assertEquals(null, setup.requests.last().headers[HttpHeaders.Authorization])
+    fun callAfterSigningInCarriesTheSignedInToken() = runBlocking {
+        UiService().frontendConfig()
+        assertEquals(null, setup.requests.first().headers[HttpHeaders.Authorization])
 
-        AuthorizationController().authorize(Credentials("new", "refresh", 60))
+        AuthorizationController().authorize(Credentials("signed", "refresh2", 60))
         UiService().frontendConfig()
 
-        assertEquals("Bearer new", setup.requests.last().headers[HttpHeaders.Authorization])
+        assertEquals("Bearer signed", setup.requests.last().headers[HttpHeaders.Authorization])
     }
 
     @Test
