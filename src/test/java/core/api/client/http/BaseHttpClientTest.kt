@@ -2,6 +2,8 @@ package core.api.client.http
 
 import core.api.client.UiService
 import core.api.client.http.exception.HttpClientRequestException
+import core.application.Credentials
+import core.application.authorization.AuthorizationController
 import core.testing.CoreTestSetup
 import io.ktor.client.engine.mock.respond
 import io.ktor.client.engine.mock.respondError
@@ -36,7 +38,7 @@ class BaseHttpClientTest {
                 headers = headersOf(HttpHeaders.ContentType, "application/x-protobuf"),
             )
             "/UiService/FrontendConfig" ->
-                if (request.headers[HttpHeaders.Authorization] == "Bearer new") {
+                if (request.headers[HttpHeaders.Authorization] in setOf("Bearer new", "Bearer signed")) {
                     respond(frontendConfig, headers = headersOf(HttpHeaders.ContentType, "application/json"))
                 } else {
                     respondError(
@@ -71,6 +73,17 @@ class BaseHttpClientTest {
         val device = "1;${DeviceInfo.DeviceType.DT_ANDROID_PLAYER.value};${DeviceInfo.DeviceSubType.DST_UNKNOWN.value};" +
             "${ApplicationInfo.ApplicationType.AT_SWEET_TV_PLAYER.value};"
         assertEquals(device, first.headers["X-Device"])
+    }
+
+    @Test
+    fun callAfterSigningInCarriesTheSignedInToken() = runBlocking {
+        UiService().frontendConfig()
+        assertEquals(null, setup.requests.first().headers[HttpHeaders.Authorization])
+
+        AuthorizationController().authorize(Credentials("signed", "refresh2", 60))
+        UiService().frontendConfig()
+
+        assertEquals("Bearer signed", setup.requests.last().headers[HttpHeaders.Authorization])
     }
 
     @Test
