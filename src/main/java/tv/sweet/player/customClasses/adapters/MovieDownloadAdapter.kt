@@ -9,7 +9,7 @@ import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.offline.DownloadService
 import com.google.protobuf.InvalidProtocolBufferException
@@ -248,7 +248,7 @@ class MovieDownloadAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MovieDownloadViewHolder {
         val binding = ItemMovieDownloadBinding.inflate(LayoutInflater.from(parent.context), parent, false).also { views ->
-            views.lifecycleOwner = ViewTreeLifecycleOwner.get(parent)
+            views.lifecycleOwner = parent.findViewTreeLifecycleOwner()
             views.isDeleteMode = isInDeleteMode
         }
 

@@ -12,7 +12,7 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.databinding.LayoutEditTextWithErrorBinding
@@ -123,7 +123,7 @@ class EditTextWithError @JvmOverloads constructor(
         super.onAttachedToWindow()
         // The binding needs a lifecycle owner to observe errorColor and errorText. It is looked up
         // here because it can only be found once the view is attached.
-        binding?.lifecycleOwner = ViewTreeLifecycleOwner.get(this)
+        binding?.lifecycleOwner = findViewTreeLifecycleOwner()
     }
 
     fun clearError() {

@@ -16,7 +16,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.google.android.exoplayer2.offline.Download
 import com.google.android.exoplayer2.offline.DownloadManager
@@ -53,9 +53,9 @@ import tv.sweet.player.operations.UserOperations
  * the Room rows. The button's state is exposed through buttonState.
  */
 class DownloadButtonStateChecker @Inject constructor(private var button: BtnDownloadBase,
-                                 private val sweetDb: SweetDatabaseRoom,
+                                 internal val sweetDb: SweetDatabaseRoom,
                                  private val movie: MovieServiceOuterClass.Movie,
-                                 private val season: MovieServiceOuterClass.Season? = null,
+                                 internal val season: MovieServiceOuterClass.Season? = null,
                                  private val episode: MovieServiceOuterClass.Episode? = null,
                                  private val offersLauncher: (() -> Unit) -> Unit,
                                  private val tariffsLauncher: () -> Unit,
@@ -78,7 +78,7 @@ class DownloadButtonStateChecker @Inject constructor(private var button: BtnDown
 
     private var mSeasonModel: Season? = null
     private var mEpisodeModel: Episode? = null
-    private var mMovieModel: Movie? = null
+    internal var mMovieModel: Movie? = null
     private var mEpisodeBySeasonModels: List<Episode>? = null
 
     private var downloadMovieMFile: String? = null
@@ -102,7 +102,7 @@ class DownloadButtonStateChecker @Inject constructor(private var button: BtnDown
 
         button.applyDownloadInitial(withText)
 
-        (ViewTreeLifecycleOwner.get(button) ?: UserOperations.getActivity(button.context))?.let {
+        (button.findViewTreeLifecycleOwner() ?: UserOperations.getActivity(button.context))?.let {
             initStateObserver(it)
             initAvailableObserver(it)
         }
@@ -221,7 +221,7 @@ class DownloadButtonStateChecker @Inject constructor(private var button: BtnDown
      * list, so episodes without a row count as 0. Example: 4 episodes with rows at 100 and 50 give
      * 150 / 4 = 37.5, shown as 37%. Progress above 99 is counted as exactly 100.
      */
-    private suspend fun checkPercentByDownloadSeason() {
+    internal suspend fun checkPercentByDownloadSeason() {
         val total: Double
         val seasonItem = season ?: return
         mSeasonModel = seasonDao.getSeasonById(seasonItem.id)
@@ -449,7 +449,7 @@ class DownloadButtonStateChecker @Inject constructor(private var button: BtnDown
 
     }
 
-    private fun download() {
+    internal fun download() {
         showDialogNetworkMobile()
     }
 
@@ -508,7 +508,7 @@ class DownloadButtonStateChecker @Inject constructor(private var button: BtnDown
         }
     }
 
-    private fun initAllDownloadLink() {
+    internal fun initAllDownloadLink() {
         if (button is DownloadsMovieButton) {
             initDownloadMovieLink()
         } else if (button is DownloadSeasonButton) {
@@ -569,7 +569,7 @@ class DownloadButtonStateChecker @Inject constructor(private var button: BtnDown
     /**
      * Episodes with an empty file are left out.
      */
-    private fun initDownloadSeasonLink() {
+    internal fun initDownloadSeasonLink() {
         val files = ArrayList<String>()
         for (t in getEpisodeBySeasonModels()) {
             if (t.mFile.isNotEmpty()) {
@@ -653,7 +653,7 @@ class DownloadButtonStateChecker @Inject constructor(private var button: BtnDown
     /**
      * True when every episode of the season has a stored file, judged by comparing counts only.
      */
-    private fun isAllSeasonDownloading(): Boolean {
+    internal fun isAllSeasonDownloading(): Boolean {
         val season = this.season
         return season != null && downloadSeasonMFiles.size == season.episodesCount
     }
@@ -750,7 +750,7 @@ class DownloadButtonStateChecker @Inject constructor(private var button: BtnDown
      * Nothing is sent when the id is in neither the current list nor the index. Otherwise removal
      * goes both through the service and directly to the manager.
      */
-    private fun removeDownload(downloadId: String, context: Context) {
+    internal fun removeDownload(downloadId: String, context: Context) {
         val mainApplication = MainApplication.getAppContext() as MainApplication
         val downloadManager = mainApplication.downloadManager
 

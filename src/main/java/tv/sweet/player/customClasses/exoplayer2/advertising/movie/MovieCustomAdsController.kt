@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.Toast
 
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 
 import com.google.ads.interactivemedia.v3.api.AdErrorEvent
 import com.google.ads.interactivemedia.v3.api.AdEvent
@@ -45,7 +45,7 @@ class MovieCustomAdsController(
      * This is read once, at construction. If the container has no lifecycle owner in its view tree
      * by then, no ad player can be created.
      */
-    private val lifecycleOwner = ViewTreeLifecycleOwner.get(adPlayerContainerView)
+    private val lifecycleOwner = adPlayerContainerView.findViewTreeLifecycleOwner()
     private var adsLoader: AdsLoader? = null
     private var adsManager: AdsManager? = null
 

@@ -15,7 +15,7 @@ class VastTagPreprocessorV2(
 ) : VastTagPreprocessor(vastTag) {
 
     val readyVastTag: String?
-        get() = getReadyVastTag()
+        @JvmName("readyVastTagValue") get() = getReadyVastTag()
 
     override fun processVastTag() {
         val map = queryMap ?: return
