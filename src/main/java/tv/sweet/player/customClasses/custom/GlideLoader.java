@@ -19,8 +19,8 @@ public class GlideLoader extends BaseGlideUrlLoader<String> {
      * One shared header set asking for WebP, sent with every image request this loader makes.
      */
     public static final Headers HEADERS = new LazyHeaders.Builder()
-            .b("Accept", "image/webp")
-            .c();
+            .addHeader("Accept", "image/webp")
+            .build();
 
     public GlideLoader(ModelLoader<GlideUrl, InputStream> concreteLoader) {
         super(concreteLoader);
@@ -50,7 +50,7 @@ public class GlideLoader extends BaseGlideUrlLoader<String> {
         public ModelLoader<String, InputStream> build(@NonNull MultiModelLoaderFactory multiFactory) {
             // Network fetching is delegated to the registry's GlideUrl-to-stream loader; this
             // class only supplies the URL and headers.
-            return new GlideLoader(multiFactory.d(GlideUrl.class, InputStream.class));
+            return new GlideLoader(multiFactory.build(GlideUrl.class, InputStream.class));
         }
 
         @Override

@@ -56,7 +56,8 @@ public class ExoDownloadService extends DownloadService implements DownloadManag
         FOREGROUND_NOTIFICATION_ID,
         DEFAULT_FOREGROUND_NOTIFICATION_UPDATE_INTERVAL,
         CHANNEL_ID,
-        R.string.exo_download_notification_channel_name);
+        R.string.exo_download_notification_channel_name,
+        /* channelDescriptionResourceId= */ 0);
     // Reset on every new service instance. After a restart, ids begin again at 3 and can replace
     // completed notifications still showing from before.
     nextNotificationId = FOREGROUND_NOTIFICATION_ID + 1;
