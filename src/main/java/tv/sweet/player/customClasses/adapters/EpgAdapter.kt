@@ -53,7 +53,7 @@ class EpgAdapter(val viewModel: NewTVPlayerViewModel, var selectedChannelId: Int
     init {
         epgList = ArrayList()
         requestOptions = RequestOptions().timeout(10000)
-            .l0(RoundedCorners(
+            .transform(RoundedCorners(
                 Utils.dpToPx(5)
             ))
             .format(DecodeFormat.PREFER_RGB_565)
@@ -211,7 +211,7 @@ class EpgAdapter(val viewModel: NewTVPlayerViewModel, var selectedChannelId: Int
                         viewModel.selectedChannelIsFake = false
                         viewModel.currentEpgId.value?.let {
                             val screen = InnerEventOperationsHelper.getScreen(holder.itemView.context)
-                            val fragment = MainActivity.nhm?.I0()
+                            val fragment = MainActivity.nhm?.primaryNavigationFragment
                             val newTVPlayer = fragment as? NewTVPlayer
                             val itemParent = newTVPlayer?.lastParent
                                     ?: AnalyticsServiceOuterClass.Item.newBuilder().setId(selectedChannelId)
@@ -292,9 +292,9 @@ class EpgAdapter(val viewModel: NewTVPlayerViewModel, var selectedChannelId: Int
                                 val newFragment = EpgReminderDialog.newInstance(epg, selectedChannelId) {
                                     notifyItemChanged(position)
                                 }
-                                MainActivity.getInstance()?.supportFragmentManager?.q()
-                                        ?.c(android.R.id.content, newFragment,
-                                                EpgReminderDialog::class.java.simpleName)?.k()
+                                MainActivity.getInstance()?.supportFragmentManager?.beginTransaction()
+                                        ?.add(android.R.id.content, newFragment,
+                                                EpgReminderDialog::class.java.simpleName)?.commitAllowingStateLoss()
                             }
                         }
                         // Future programs cannot be played. A click only clears the pending

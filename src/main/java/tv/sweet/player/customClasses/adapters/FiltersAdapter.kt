@@ -81,7 +81,7 @@ class FiltersAdapter(private val filter: MovieServiceOuterClass.FilterGroup) : R
         // otherwise.
         holder.divider.setBackgroundColor(ContextCompat.getColor(
                 holder.itemView.context,
-                if (Settings.THEME.a() == 1)
+                if (Settings.THEME.get() == 1)
                     R.color.filter_divider_54
                 else
                     R.color.filter_divider_white_54))
@@ -98,7 +98,7 @@ class FiltersAdapter(private val filter: MovieServiceOuterClass.FilterGroup) : R
                             Glide
                                     .with(holder.itemView.context)
                                     .load(it.iconUrl)
-                                    .s0(FiltersBindListener(holder))
+                                    .listener(FiltersBindListener(holder))
                                     .into(holder.genreIcon)
                         }
                     } else {

@@ -72,7 +72,7 @@ class MovieSeriesAdapter(
 		list.removeAll(subList)
 		notifyItemRangeChanged(2, episodesList.size + 1)
 		holder.text.text = holder.itemView.context.getString(R.string.filter_collapse)
-		AppCompatResources.b(holder.itemView.context, R.drawable.icon_collapse_set)
+		AppCompatResources.getDrawable(holder.itemView.context, R.drawable.icon_collapse_set)
 			?.apply {
 				holder.image.setImageDrawable(this)
 			}

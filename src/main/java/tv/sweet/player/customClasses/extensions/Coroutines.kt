@@ -49,12 +49,12 @@ fun noConnectionExceptionHandler(
                 val noConnectionFragment = NoConnectionFragment.newInstance {
                     onRetryCallback?.invoke()
                 }
-                q()
-                    .c(
+                beginTransaction()
+                    .add(
                         android.R.id.content,
                         noConnectionFragment, NoConnectionFragment::class.java.simpleName
                     )
-                    .k()
+                    .commitAllowingStateLoss()
                 onExceptionCallback?.invoke()
             }
         }

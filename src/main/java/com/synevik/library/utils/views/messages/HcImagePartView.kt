@@ -52,7 +52,7 @@ internal class HcImagePartView(
                 // With neither source the image is cleared, so no earlier picture stays visible.
                 with(hcImage) {
                     setImageBitmap(null)
-                    CoilUtils.a(this)
+                    CoilUtils.dispose(this)
                 }
             }
         }

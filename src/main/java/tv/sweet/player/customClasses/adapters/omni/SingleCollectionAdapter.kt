@@ -67,7 +67,7 @@ class SingleCollectionAdapter(
                 RequestOptions()
                     .format(DecodeFormat.PREFER_RGB_565)
                     .timeout(10000)
-                    .diskCacheStrategy(DiskCacheStrategy.e)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(R.drawable.rounded_darkblue_shape_4)
                     .transform(RoundedCorners(Utils.dpToPx(4)))
             )

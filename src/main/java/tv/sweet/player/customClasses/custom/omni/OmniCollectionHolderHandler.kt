@@ -190,7 +190,7 @@ class OmniCollectionHolderHandler @Inject constructor(
                     .apply(RequestOptions()
                         .format(DecodeFormat.PREFER_RGB_565)
                         .timeout(10000)
-                        .diskCacheStrategy(DiskCacheStrategy.e))
+                        .diskCacheStrategy(DiskCacheStrategy.ALL))
                     .into(holder.collectionBackground)
                 holder.collectionName.setTextColor(Color.WHITE)
                 (holder.collectionName.layoutParams as? RelativeLayout.LayoutParams)?.setMargins(0, Utils.dpToPx(34), Utils.dpToPx(3),0)
