@@ -1,0 +1,6 @@
+package tv.sweet.tvplayer.pushNotifications.history.ui
+
+interface PushNotificationsHistoryPresenterOutput {
+    /** May be called off the main thread. */
+    fun display(state: PushNotificationsHistoryState)
+}
