@@ -119,7 +119,7 @@ internal class HcImagePartView(
 
         override fun onProgressChanged(progress: Float) {
             // Scaled by 100 for the bar: a progress of 0.25 is shown as 25.
-            binding.hcProgressBar.progress = progress * 100
+            binding.hcProgressBar.progress = (progress * 100).toInt()
         }
 
         override fun onLoadingFinished(fileName: String?, canceled: Boolean) {
