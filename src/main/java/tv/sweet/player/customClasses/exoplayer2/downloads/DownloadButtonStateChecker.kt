@@ -52,11 +52,11 @@ import tv.sweet.player.operations.UserOperations
  * Binds one movie, season or episode download button to the shared ExoPlayer DownloadManager and
  * the Room rows. The button's state is exposed through buttonState.
  */
-class DownloadButtonStateChecker @Inject constructor(private var button: BtnDownloadBase,
+class DownloadButtonStateChecker @Inject constructor(internal var button: BtnDownloadBase,
                                  internal val sweetDb: SweetDatabaseRoom,
-                                 private val movie: MovieServiceOuterClass.Movie,
+                                 internal val movie: MovieServiceOuterClass.Movie,
                                  internal val season: MovieServiceOuterClass.Season? = null,
-                                 private val episode: MovieServiceOuterClass.Episode? = null,
+                                 internal val episode: MovieServiceOuterClass.Episode? = null,
                                  private val offersLauncher: (() -> Unit) -> Unit,
                                  private val tariffsLauncher: () -> Unit,
                                  private val playerLauncher: () -> Unit,
@@ -73,10 +73,10 @@ class DownloadButtonStateChecker @Inject constructor(private var button: BtnDown
     private val mDownloadManager = (MainApplication.getAppContext() as MainApplication).downloadManager
 
     private val movieDao = sweetDb.movieDao()
-    private val seasonDao = sweetDb.seasonDao()
-    private val episodeDao = sweetDb.episodeDao()
+    internal val seasonDao = sweetDb.seasonDao()
+    internal val episodeDao = sweetDb.episodeDao()
 
-    private var mSeasonModel: Season? = null
+    internal var mSeasonModel: Season? = null
     private var mEpisodeModel: Episode? = null
     internal var mMovieModel: Movie? = null
     private var mEpisodeBySeasonModels: List<Episode>? = null
