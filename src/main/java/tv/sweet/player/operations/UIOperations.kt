@@ -13,7 +13,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.FontRes
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.res.ResourcesCompat
-import core.application.controller.ApplicationController
+import core.application.ApplicationController
 import core.domain.entity.ui.Button
 import core.domain.entity.ui.FontStyle
 import tv.sweet.player.R
