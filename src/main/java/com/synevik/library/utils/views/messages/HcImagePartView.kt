@@ -52,7 +52,7 @@ internal class HcImagePartView(
                 // With neither source the image is cleared, so no earlier picture stays visible.
                 with(hcImage) {
                     setImageBitmap(null)
-                    CoilUtils.a(this)
+                    CoilUtils.dispose(this)
                 }
             }
         }
@@ -119,7 +119,7 @@ internal class HcImagePartView(
 
         override fun onProgressChanged(progress: Float) {
             // Scaled by 100 for the bar: a progress of 0.25 is shown as 25.
-            binding.hcProgressBar.progress = progress * 100
+            binding.hcProgressBar.progress = (progress * 100).toInt()
         }
 
         override fun onLoadingFinished(fileName: String?, canceled: Boolean) {
