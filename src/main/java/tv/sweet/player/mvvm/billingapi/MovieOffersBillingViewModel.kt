@@ -45,7 +45,7 @@ abstract class MovieOffersBillingViewModel(
      * Replaced whole on every retrieval, so getOfferIdsForPromoCode always reads the most recent
      * set.
      */
-    private var originalOffers = emptyList<Pair<CommonMovieOffer, ProductDetails>>()
+    private var originalOffers = emptyList<Pair<CommonMovieOffer, ProductDetails?>>()
     private val mMovieOfferList: MutableLiveData<List<MovieOffersListAdapter.Item>> = MutableLiveData()
     val movieOfferList: LiveData<List<MovieOffersListAdapter.Item>> = mMovieOfferList
     private val mReferralButtonAction = MutableLiveData<ReferralAction>()
@@ -53,7 +53,7 @@ abstract class MovieOffersBillingViewModel(
 
     private var gotPurchases: Boolean = false
 
-    abstract suspend fun retrieveOffersWithoutProductDetails(): List<Pair<CommonMovieOffer, ProductDetails>>
+    abstract suspend fun retrieveOffersWithoutProductDetails(): List<Pair<CommonMovieOffer, ProductDetails?>>
     abstract suspend fun retrieveOffersWithProductDetails(productDetailsList: List<ProductDetails>): List<Pair<CommonMovieOffer, ProductDetails>>
 
     private suspend fun activateReferrerAction(movieId: Int) {
