@@ -19,7 +19,7 @@ data class PushHistory(
     @ColumnInfo val secondaryContentId: Int,
     @ColumnInfo val page: Int,
     @ColumnInfo val action: Int,
-    @ColumnInfo @TypeConverters(IntListConverter::class) val filterList: List<Int>,
+    @ColumnInfo @field:TypeConverters(IntListConverter::class) val filterList: List<Int>,
     @ColumnInfo val receivedAt: Long,
     @ColumnInfo var isRead: Boolean,
     @ColumnInfo val imageUrl: String?
