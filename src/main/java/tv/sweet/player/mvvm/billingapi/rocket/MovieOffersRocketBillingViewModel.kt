@@ -7,6 +7,7 @@ import core.domain.billing.GetAvailableReferralBonusesUseCase
 import core.domain.entity.billing.CommonMovieOffer
 import core.domain.entity.billing.RocketMovieOffer
 import javax.inject.Inject
+import tv.sweet.player.customClasses.extensions.toPbandk
 import tv.sweet.player.mvvm.billing.BillingRequirementsModule
 import tv.sweet.player.mvvm.billing.google.GoogleRequirementsModule
 import tv.sweet.player.mvvm.billingapi.MovieOffersBillingViewModel
@@ -43,14 +44,18 @@ class MovieOffersRocketBillingViewModel @Inject constructor(
 
     override suspend fun retrieveOffersWithProductDetails(
         productDetailsList: List<ProductDetails>
-    ): List<Pair<CommonMovieOffer, ProductDetails>> =
-        loadProductOffers().values.mapNotNull { productOffer ->
+    ): List<Pair<CommonMovieOffer, ProductDetails>> {
+        val pbMovie = movie.value?.toPbandk() ?: return emptyList()
+        return loadProductOffers().values.mapNotNull { productOffer ->
             productDetailsList.firstOrNull { it.productId == productOffer.marketplace?.marketplaceId }
-                ?.let { Pair(RocketMovieOffer(productOffer, it), it) }
+                ?.let { Pair(RocketMovieOffer(pbMovie, productOffer), it) }
         }
+    }
 
-    override suspend fun retrieveOffersWithoutProductDetails(): List<Pair<CommonMovieOffer, ProductDetails?>> =
-        loadProductOffers().values.map { Pair(RocketMovieOffer(productOffer = it), null) }
+    override suspend fun retrieveOffersWithoutProductDetails(): List<Pair<CommonMovieOffer, ProductDetails?>> {
+        val pbMovie = movie.value?.toPbandk() ?: return emptyList()
+        return loadProductOffers().values.map { Pair(RocketMovieOffer(pbMovie, it), null) }
+    }
 
     override fun hasOffers() = !movie.value?.offersList.isNullOrEmpty()
 
