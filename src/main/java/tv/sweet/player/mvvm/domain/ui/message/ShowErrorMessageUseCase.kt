@@ -12,11 +12,10 @@ import tv.sweet.player.operations.TextOperations
 class ShowErrorMessageUseCase @Inject constructor(
     private val showMessageUseCase: ShowMessageUseCase,
 ) {
-    operator fun invoke(activity: Activity? = null, errorMessage: String? = null) {
+    operator fun invoke(activity: Activity? = null, message: String? = null) {
         Timber.d("showErrorMessage")
-        // The fallback is only looked up when errorMessage is null, and then the app context must
+        // The fallback is only looked up when message is null, and then the app context must
         // be set or the !! throws.
-        val message = errorMessage ?: TextOperations.getUniversalError(MainApplication.getAppContext()!!)
-        showMessageUseCase(activity, message)
+        showMessageUseCase(activity, message ?: TextOperations.getUniversalError(MainApplication.getAppContext()!!))
     }
 }
