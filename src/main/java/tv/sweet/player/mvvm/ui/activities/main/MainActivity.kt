@@ -1625,7 +1625,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         addPaymentProgressFragmentResultListener()
 
         pushNotificationsHistoryController.didLaunch()
-        SweetCoreControllerHelper.isNewRegistration = false
+        SweetCoreControllerHelper.setNewRegistration(false)
 
         // Any exception from updateSubs is swallowed by the empty handler, so a failed
         // subscription refresh never reaches the UI or crashes the app.

@@ -433,7 +433,7 @@ class MoviePurchaseActivity : BaseActivity(), HasAndroidInjector {
                         quality = legacyMovieOffer?.videoQualityId,
                         period = legacyMovieOffer?.periodId,
                         visible = false,
-                        productID = rocketMovieOffer?.productId ?: rocketSubscription?.productId, productTypeEnumInt.toInt(), rocketSubscription?.subsMarketplaceProduct?.marketplaceSubscriptionIsTrial, rocketMovieOffer?.offerType?.ordinal
+                        productID = (rocketMovieOffer?.productId ?: rocketSubscription?.productId)?.toString(), productTypeEnumInt.toInt(), rocketSubscription?.subsMarketplaceProduct?.marketplaceSubscriptionIsTrial, rocketMovieOffer?.offerType?.ordinal
                     )
                 )
             }

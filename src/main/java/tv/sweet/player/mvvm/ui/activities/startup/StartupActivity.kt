@@ -907,7 +907,7 @@ class StartupActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener
             // not called.
             MainActivity.piptype = "mplayer"
             if (fragment != null && fragment.isAdded && fragment is MediaPlayerFragment) {
-                fragment.launchPiP()
+                fragment.launchPiP { }
             }
         }
     }

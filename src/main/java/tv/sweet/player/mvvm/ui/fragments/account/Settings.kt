@@ -540,7 +540,7 @@ class Settings : BaseFragment(), Injectable {
             databaseRoom.commonPurchaseDao().cleanDatabaseHuaweiPurchases()
 
             // The collection refresh flags are raised only for an autoUser account.
-            if (UserOptionsFragment.userInfo != null && UserOptionsFragment.userInfo!!.autoUser) {
+            if (UserOptionsFragment.userInfo?.autoUser == true) {
                 TvSeriesFragment.needUpdateCollection = true //set need update collection of TV Series
                 OTTMedia.needUpdateGenreMovies = true
             }

@@ -173,7 +173,7 @@ class ParentalControl : Fragment(), Injectable {
                     val response = viewModel.checkPinCode(binding?.parentalEdittext?.text?.toString() ?: "")
                     // The result is applied on the UI thread, and only while the fragment is
                     // visible, because the request can finish after the user has left.
-                    activity?.apply { runOnUiThread { if (isVisible) processCheckPin(response) } }
+                    activity?.apply { runOnUiThread { if (isVisible) processCheckPin(response ?: return@runOnUiThread) } }
                 })
             }
             ControlState.SentMessage -> {
@@ -248,7 +248,7 @@ class ParentalControl : Fragment(), Injectable {
                 val response = viewModel.restorePin()
                 activity?.apply {
                     runOnUiThread {
-                        processRemindPin(response)
+                        processRemindPin(response ?: return@runOnUiThread)
                     }
                 }
             })

@@ -320,7 +320,7 @@ class UserOptionsViewModel @Inject constructor(
     /**
      * Visible only for a known user whose tariffPaidFor is non-zero.
      */
-    fun getTariffDurationVis() = if (userInfo != null && userInfo!!.tariffPaidFor != 0) View.VISIBLE else View.GONE
+    fun getTariffDurationVis() = if ((userInfo?.tariffPaidFor ?: 0) != 0) View.VISIBLE else View.GONE
 
     /**
      * отображать или не отображать цену тарифа

@@ -93,7 +93,7 @@ class OldPhoneCodeFragment : Fragment(), Injectable {
             is SetCodeResult.Ok -> {
                 // The controller turns the credentials into tokens; the startup screen opens the
                 // main screen when the application state follows.
-                SweetCoreControllerHelper.isNewRegistration = result.isNewAccount
+                SweetCoreControllerHelper.setNewRegistration(result.isNewAccount)
                 authorize(result)
             }
             is SetCodeResult.CodeInvalid -> {
