@@ -15,14 +15,16 @@ import tv.sweet.player.databinding.AuthWarningDialogFragmentBinding
 import tv.sweet.player.mvvm.di.Injectable
 
 /**
- * Tells that the email ("email" argument) is already registered another way ("type" argument,
- * a [WarningType]) and offers to sign in that way; the second button goes back.
+ * Tells that the email ("email" argument) is already registered another way, or that no account
+ * has that email or phone ("phone" argument), by its "type" argument (a [WarningType]), and
+ * offers to sign in that way or to register; the second button goes back.
  */
 class AuthWarningDialogFragment : DialogFragment(), Injectable {
 
     enum class WarningType {
         AlreadyRegisteredWithGoogle, AlreadyRegisteredWithEmail, AlreadyRegisteredWithFacebook,
-        AlreadyRegisteredWithApple, UniversalError
+        AlreadyRegisteredWithApple, NoAccountExistsByEmail, NoAccountExistsByPhone,
+        NoAccountExistsByFacebook, RegistrationBlocked, UniversalError
     }
 
     @Inject
@@ -49,7 +51,7 @@ class AuthWarningDialogFragment : DialogFragment(), Injectable {
         val type = arguments?.getSerializable("type") as? WarningType ?: WarningType.UniversalError
         val email = arguments?.getString("email").orEmpty()
         b.authWarningHeader.text = viewModel.header(type)
-        b.authWarningSubheader.text = email
+        b.authWarningSubheader.text = email.ifEmpty { arguments?.getString("phone").orEmpty() }
         val action = viewModel.actionText(type)
         b.authWarningActionButtonLayout.visibility = if (action == null) View.GONE else View.VISIBLE
         b.authWarningActionButton.text = action
@@ -61,6 +63,11 @@ class AuthWarningDialogFragment : DialogFragment(), Injectable {
                     val navController = findNavController()
                     navController.popBackStack()
                     navController.navigate(R.id.auth_new_set_password_for_email, bundleOf("email" to email))
+                }
+                WarningType.NoAccountExistsByEmail, WarningType.NoAccountExistsByPhone, WarningType.NoAccountExistsByFacebook -> {
+                    val navController = findNavController()
+                    navController.popBackStack()
+                    navController.navigate(R.id.auth_new_registration)
                 }
                 else -> close()
             }

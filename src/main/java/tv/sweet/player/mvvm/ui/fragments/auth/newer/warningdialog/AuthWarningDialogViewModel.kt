@@ -24,15 +24,22 @@ class AuthWarningDialogViewModel @Inject internal constructor(
             AuthWarningDialogFragment.WarningType.AlreadyRegisteredWithEmail -> R.string.auth_warning_registered_email
             AuthWarningDialogFragment.WarningType.AlreadyRegisteredWithFacebook -> R.string.auth_warning_registered_facebook
             AuthWarningDialogFragment.WarningType.AlreadyRegisteredWithApple -> R.string.auth_warning_registered_apple
+            AuthWarningDialogFragment.WarningType.NoAccountExistsByEmail,
+            AuthWarningDialogFragment.WarningType.NoAccountExistsByPhone,
+            AuthWarningDialogFragment.WarningType.NoAccountExistsByFacebook -> R.string.auth_warning_no_account
+            AuthWarningDialogFragment.WarningType.RegistrationBlocked -> R.string.auth_warning_registration_blocked
             AuthWarningDialogFragment.WarningType.UniversalError -> R.string.oops__something_went_wrong
         }
     )
 
-    /** The sign-in button, or null where this device can't sign in that way (Apple, errors). */
+    /** The button that signs in (or registers), or null where this device can't (Apple, errors). */
     fun actionText(type: AuthWarningDialogFragment.WarningType): String? = when (type) {
         AuthWarningDialogFragment.WarningType.AlreadyRegisteredWithGoogle -> application.getString(R.string.auth_warning_sign_in_google)
         AuthWarningDialogFragment.WarningType.AlreadyRegisteredWithEmail -> application.getString(R.string.auth_warning_sign_in_email)
         AuthWarningDialogFragment.WarningType.AlreadyRegisteredWithFacebook -> application.getString(R.string.auth_warning_sign_in_facebook)
+        AuthWarningDialogFragment.WarningType.NoAccountExistsByEmail,
+        AuthWarningDialogFragment.WarningType.NoAccountExistsByPhone,
+        AuthWarningDialogFragment.WarningType.NoAccountExistsByFacebook -> application.getString(R.string.auth_warning_register)
         else -> null
     }
 

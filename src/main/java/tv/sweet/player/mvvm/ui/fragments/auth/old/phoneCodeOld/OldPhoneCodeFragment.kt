@@ -16,11 +16,10 @@ import androidx.lifecycle.ViewModelProvider
 import core.domain.entity.signup.SetCodeResult
 import core.domain.entity.signup.SetPhoneResult
 import javax.inject.Inject
-import tv.sweet.player.MainApplication
 import tv.sweet.player.R
-import tv.sweet.player.customClasses.auth.SweetCoreControllerHelper
 import tv.sweet.player.customClasses.extensions.ToastMessage
 import tv.sweet.player.mvvm.di.Injectable
+import tv.sweet.player.mvvm.ui.fragments.auth.authorizeWithController
 
 /**
  * The SMS code step of the old phone sign-in: the code sent to the phone from the previous step
@@ -91,10 +90,7 @@ class OldPhoneCodeFragment : Fragment(), Injectable {
         val activity = activity ?: return
         when (result) {
             is SetCodeResult.Ok -> {
-                // The controller turns the credentials into tokens; the startup screen opens the
-                // main screen when the application state follows.
-                SweetCoreControllerHelper.setNewRegistration(result.isNewAccount)
-                authorize(result)
+                activity.authorizeWithController(result.credentials, result.isNewAccount)
             }
             is SetCodeResult.CodeInvalid -> {
                 codeView?.text?.clear()
@@ -110,14 +106,6 @@ class OldPhoneCodeFragment : Fragment(), Injectable {
             }
             else -> showError(activity.getString(R.string.oops__something_went_wrong))
         }
-    }
-
-    private fun authorize(result: SetCodeResult.Ok) {
-        val activity = activity ?: return
-        MainApplication.getInstance().controller.authorize(
-            result.credentials,
-            SweetCoreControllerHelper.getAuthErrorObserver(activity) { authorize(result) }
-        )
     }
 
     private fun resendSms() {
