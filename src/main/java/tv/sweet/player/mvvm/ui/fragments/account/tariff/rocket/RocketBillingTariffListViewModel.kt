@@ -1,0 +1,58 @@
+package tv.sweet.player.mvvm.ui.fragments.account.tariff.rocket
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import core.api.dto.billing.rocket.ProductOffer
+import core.domain.billing.rocket.GetCurrentSubscriptionUseCase
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import timber.log.Timber
+import tv.sweet.billing_service.BillingServiceOuterClass
+import tv.sweet.player.mvvm.billing.BillingRequirementsModule
+import tv.sweet.player.mvvm.billing.SubscriptionDialogHandler
+import tv.sweet.player.mvvm.billing.google.GoogleRequirementsModule
+import tv.sweet.player.mvvm.repository.BillingServiceRepository
+import tv.sweet.player.mvvm.repository.RocketBillingServiceRepository
+
+/**
+ * The tariffs under Rocket billing: the tariff offers of the billing service, looked up as
+ * product offers of the store.
+ */
+class RocketBillingTariffListViewModel @Inject constructor(
+    private val billingServiceRepository: BillingServiceRepository,
+    private val rocketBillingServiceRepository: RocketBillingServiceRepository,
+    private val googleRequirementsModule: GoogleRequirementsModule,
+    private val billingRequirementsModule: BillingRequirementsModule,
+    private val subscriptionDialogHandler: SubscriptionDialogHandler,
+    private val rocketRepository: RocketBillingServiceRepository,
+    private val getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase
+) : ViewModel() {
+
+    private val _progressIsPending = MutableLiveData(false)
+    val progressIsPending: LiveData<Boolean> get() = _progressIsPending
+
+    private val _offers = MutableLiveData<List<ProductOffer>>(emptyList())
+    val offers: LiveData<List<ProductOffer>> get() = _offers
+
+    fun load() = viewModelScope.launch {
+        _progressIsPending.value = true
+        try {
+            val ids = billingServiceRepository.getTariffOffers(BillingServiceOuterClass.GetTariffsOffersRequest.newBuilder().build())
+                .tariffIdList.map { it.toString() }
+            _offers.value = if (ids.isEmpty()) emptyList()
+            else rocketBillingServiceRepository.findProductOfferById(ids, RocketBillingServiceRepository.marketplace).values.toList()
+        } catch (e: Exception) {
+            Timber.e(e)
+            _offers.value = emptyList()
+        } finally {
+            _progressIsPending.value = false
+        }
+    }
+
+    fun title(offer: ProductOffer): String = listOfNotNull(
+        offer.product?.name ?: offer.offerId.toString(),
+        offer.price?.let { "$it ${offer.currency?.currencyCode.orEmpty()}".trim() }
+    ).joinToString(" · ")
+}
