@@ -2551,13 +2551,13 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
 
     private fun saveHuaweiPurchaseLambda(
         activity: MainActivity,
-        productId: Long,
+        accountId: Long,
+        productId: String?,
+        storeID: Int,
         subscriptionId: String?,
-        activationPriceType: Int,
-        convertedPrice: String?,
-        convertedCurrency: String?,
-        promotionId: Int,
-        commonProductId: Int?,
+        purchaseToken: String?,
+        purchaseType: Int,
+        mId: Int?,
         purchaseLegacy: LegacyMovieOffer?,
         purchaseRocketMovie: RocketMovieOffer?,
         purchaseRocketSub: RocketSubscriptionOffer?,
@@ -2565,25 +2565,25 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
     ) {
         val commonPurchaseDao = activity.database.commonPurchaseDao()
         // The `?: return` inside the argument list leaves the function before insert, so a null
-        // subscriptionId or convertedCurrency saves no row at all.
+        // productId or purchaseToken saves no row at all.
         commonPurchaseDao.insert(
             CommonPurchase(
-                productId = productId,
-                null,
-                subscriptionId = subscriptionId ?: return,
-                activationPriceType = activationPriceType,
-                convertedPrice = convertedPrice,
-                convertedCurrency = convertedCurrency ?: return,
-                promotionId = promotionId,
-                commonProductId = commonProductId,
-                null,
-                legacyVideoQualityId = purchaseLegacy?.videoQualityId,
-                legacyPeriodId = purchaseLegacy?.periodId,
-                false,
-                rocketProductId = purchaseRocketMovie?.productId ?: purchaseRocketSub?.productId,
-                rocketProductType = rocketProductType.toInt(),
-                rocketTrialActivation = purchaseRocketSub?.subsMarketplaceProduct?.marketplaceSubscriptionIsTrial,
-                rocketOfferType = purchaseRocketMovie?.offerType?.ordinal
+                accountId,
+                isGooglePayment = null,
+                productId ?: return,
+                storeID,
+                orderID = subscriptionId,
+                purchaseToken = purchaseToken ?: return,
+                purchaseType,
+                mId,
+                googleProductID = null,
+                quality = purchaseLegacy?.videoQualityId,
+                period = purchaseLegacy?.periodId,
+                visible = false,
+                productID = (purchaseRocketMovie?.productId ?: purchaseRocketSub?.productId)?.toString(),
+                rocketProductType.toInt(),
+                purchaseRocketSub?.subsMarketplaceProduct?.marketplaceSubscriptionIsTrial,
+                purchaseRocketMovie?.offerType?.ordinal
             )
         )
     }
