@@ -56,15 +56,15 @@ class CollectionsHorizontalViewModel @Inject constructor(
      */
     private fun isNeedEpg(args: Bundle?) : Boolean {
         return args?.getIntArray("First") != null
-                && !args.getIntArray("First").isNullOrEmpty()
+                && args.getIntArray("First")?.isEmpty() == false
                 && args.getIntArray("Second") != null
-                && !args.getIntArray("Second").isNullOrEmpty()
+                && args.getIntArray("Second")?.isEmpty() == false
 
     }
 
     fun isNeedMovies(args: Bundle?) : Boolean {
         return args?.getIntArray("movie_ids") != null
-                && !args.getIntArray("movie_ids").isNullOrEmpty()
+                && args.getIntArray("movie_ids")?.isEmpty() == false
 
     }
 
