@@ -524,7 +524,7 @@ class StartupActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener
     var geoInfo: GeoServiceOuterClass.GetInfoResponse?
         get() = viewModel.geoResponse
         set(value) {
-            viewModel.setGeoResponse(value)
+            viewModel.geoResponse = value
         }
 
     fun launchDeviceSelection() {

@@ -68,7 +68,7 @@ class StartupViewModel @Inject internal constructor(
         {
             val request = Time.TimeRequest.newBuilder().build()
             val time = sweetApiRepository.getTime(request).time
-            NewTVPlayer.setCurrentTime(time)
+            NewTVPlayer.currentTime = time
         },
         coroutineContext = viewModelScope.coroutineContext
     )

@@ -153,7 +153,7 @@ class AccountDeleteFailureFragment : DialogFragment() {
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
-        textView.isLinksClickable = true
+        textView.linksClickable = true
         textView.isClickable = true
         // LinkMovementMethod is required for ClickableSpan taps to reach onClick.
         textView.movementMethod = LinkMovementMethod.getInstance()

@@ -121,7 +121,7 @@ class SubscriptionsFragment : BaseFragment(), Injectable {
             binding.renewSubscriptionInfoFooter.text = Html.fromHtml(getString(R.string.cancel_subscription_google_acc, htmlString))
             // Without LinkMovementMethod, the anchor from Html.fromHtml would not respond to taps.
             binding.renewSubscriptionInfoFooter.movementMethod = LinkMovementMethod.getInstance()
-            binding.renewSubscriptionInfoFooter.isLinksClickable = true
+            binding.renewSubscriptionInfoFooter.linksClickable = true
         } else {
             binding.renewSubscriptionInfo.visibility = View.GONE
         }

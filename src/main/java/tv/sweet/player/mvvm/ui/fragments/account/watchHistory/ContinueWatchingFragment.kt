@@ -130,13 +130,13 @@ class ContinueWatchingFragment : FragmentWithVB<FragmentContinueWatchingBinding>
 
     private fun setMovieTab() {
         val movieTab = Collections()
-        movieTab.setCallback(object : EditButtonCallback {
+        movieTab.callback = object : EditButtonCallback {
             override fun toggleEditButton(isVisible: Boolean) {
                 // Remembered so the edit item can be restored for this tab when edit mode ends.
                 editableMovies = isVisible
                 binding?.toolBar?.menu?.findItem(R.id.edit)?.setVisible(isVisible)
             }
-        })
+        }
         val bundle = Bundle()
         bundle.putSerializable(Collections.COLLECTION_CONTENT_TYPE, 0)
         bundle.putSerializable(Collections.COLLECTION_TYPE, UserOptionsViewModel.CollectionType.Watched)
@@ -146,12 +146,12 @@ class ContinueWatchingFragment : FragmentWithVB<FragmentContinueWatchingBinding>
 
     private fun setTVTab() {
         val tab = TVShowHistoryFragment()
-        tab.setCallback(object : EditButtonCallback {
+        tab.callback = object : EditButtonCallback {
             override fun toggleEditButton(isVisible: Boolean) {
                 editableTV = isVisible
                 binding?.toolBar?.menu?.findItem(R.id.edit)?.setVisible(isVisible)
             }
-        })
+        }
 
         viewPagerAdapter.addFragment(tab)
     }
