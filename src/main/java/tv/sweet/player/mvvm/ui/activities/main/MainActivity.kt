@@ -1811,7 +1811,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         Utils.connector?.observe(this) { booleanEvent ->
             toggleNetworkPopup(booleanEvent.peekContent())
         }
-        dataRepository.userInfo.observe(this, UserInfoObserver)
+        dataRepository.userInfo.observe(this, UserInfoObserver::invoke)
         channelObs =
             Observer { b: Boolean ->
                 if (b) {
