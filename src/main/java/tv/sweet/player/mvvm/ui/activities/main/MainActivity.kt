@@ -2967,13 +2967,10 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         binding?.promoViewPopupBottom?.apply {
             // Three margins become navigation bar height plus 16dp, and the second is left null.
             // With a 48px bar and density 2, each is 48 + 32 = 80px.
-            UIUtils.setMarginPx(
-                this,
-                UIUtils.getNavigationBarHeight(this@MainActivity) + Utils.dpToPx(16),
+            with(UIUtils) { this@apply.setMarginPx(UIUtils.getNavigationBarHeight(this@MainActivity) + Utils.dpToPx(16),
                 null,
                 UIUtils.getNavigationBarHeight(this@MainActivity) + Utils.dpToPx(16),
-                UIUtils.getNavigationBarHeight(this@MainActivity) + Utils.dpToPx(16)
-            )
+                UIUtils.getNavigationBarHeight(this@MainActivity) + Utils.dpToPx(16)) }
         }
     }
 

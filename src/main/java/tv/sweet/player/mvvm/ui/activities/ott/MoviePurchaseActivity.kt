@@ -52,7 +52,7 @@ import tv.sweet.player.MainApplication
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.extensions.ToastMessage
-import tv.sweet.player.customClasses.extensions.toExactFloat
+import core.extension.toExactFloat
 import tv.sweet.player.customClasses.json.rocketbilling.PromoActivationFailedStatus
 import tv.sweet.player.mvvm.billing.PlatonModule
 import tv.sweet.player.mvvm.billingapi.PaymentProgressViewModel

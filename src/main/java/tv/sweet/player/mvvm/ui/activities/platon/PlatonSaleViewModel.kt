@@ -27,7 +27,7 @@ import kotlinx.serialization.json.Json
 import timber.log.Timber
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass
 import tv.sweet.player.MainApplication
-import tv.sweet.player.customClasses.extensions.toExactFloat
+import core.extension.toExactFloat
 import tv.sweet.player.mvvm.billing.BillingRequirementsModule
 import tv.sweet.player.mvvm.domain.payment.handling.HandleSuccessfulPurchaseUseCase
 import tv.sweet.player.mvvm.domain.payment.order.CreateOrderUseCase

@@ -511,7 +511,7 @@ class StartupActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener
             toastText.text = getString(R.string.no_internet_connection)
             toastText.setBackgroundColor(Utils.getColor(this, R.color.dark_red))
             // The top margin equals the status bar height, so the text sits below the status bar.
-            UIUtils.setMarginPx(toastText, null, UIUtils.getStatusBarHeight(this))
+            with(UIUtils) { toastText.setMarginPx(null, UIUtils.getStatusBarHeight(this@StartupActivity)) }
             toastView.tag = "network"
             promoViewPopup?.addView(toastView)
         }

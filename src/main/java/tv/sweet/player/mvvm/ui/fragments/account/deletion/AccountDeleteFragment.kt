@@ -81,34 +81,27 @@ class AccountDeleteFragment : FragmentWithVB<FragmentAccountDeleteBinding>(), In
         // Lifts the cancel button above the navigation bar by adding the bar height to the
         // existing bottom margin, for example 48 + 16 = 64 px.
         this.binding?.deleteButtonCancel?.let { cancelButton ->
-            UIUtils.setMarginPx(
-                cancelButton,
-                bottom = UIUtils.getNavigationBarHeight(
+            with(UIUtils) { cancelButton.setMarginPx(bottom = UIUtils.getNavigationBarHeight(
                     requireContext()
-                ) + ((this.binding?.deleteButtonCancel?.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0)
-            )
+                ) + ((this@AccountDeleteFragment.binding?.deleteButtonCancel?.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0)) }
         }
         this.binding?.deleteButtonCancel?.let { cancelButton ->
-            UIUtils.attachClickListenerWithDebounce(
-                cancelButton
-            ) {
+            with(UIUtils) { cancelButton.attachClickListenerWithDebounce() {
                 //                On Cancel Button Click
                 activity?.onBackPressed()
-            }
+            } }
         }
         this.binding?.deleteButtonAction?.text = capitalized
         this.binding?.deleteButtonAction?.isEnabled = true
         this.binding?.deleteButtonAction?.let { actionButton ->
-            UIUtils.attachClickListenerWithDebounce(
-                actionButton
-            ) {
+            with(UIUtils) { actionButton.attachClickListenerWithDebounce() {
                 context?.let {
                     Utils.ADBuilder(
                         it
                     ).setMessage(R.string.delete_confirmation).setCancelable(true).setPositiveButton(
                         R.string.delete
                     ) { dialog, _ ->
-                        this.binding?.deleteButtonAction?.isEnabled = false
+                        this@AccountDeleteFragment.binding?.deleteButtonAction?.isEnabled = false
                         // The button stays off while the request runs, and only the failure path
                         // turns it back on.
                         dialog.dismiss()
@@ -117,7 +110,7 @@ class AccountDeleteFragment : FragmentWithVB<FragmentAccountDeleteBinding>(), In
                             R.string.cancel
                         ) { dialog: DialogInterface, _: Int -> dialog.dismiss() }.show()
                 }
-            }
+            } }
         }
     }
 }

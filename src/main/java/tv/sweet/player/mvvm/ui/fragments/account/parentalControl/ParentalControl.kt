@@ -84,7 +84,7 @@ class ParentalControl : Fragment(), Injectable {
                 // dispatch straight back into this callback and loop.
                 isEnabled = false
                 if (arguments?.getBoolean("fromTV") == true) {
-                    activity?.let { UIUtils.hideKeyboard(it) }
+                    activity?.let { with(UIUtils) { it.hideKeyboard() } }
                     parentFragmentManager.beginTransaction().remove(this@ParentalControl).commit()
                 } else activity?.onBackPressed()
             }
@@ -189,7 +189,7 @@ class ParentalControl : Fragment(), Injectable {
                     if (viewModel.fromTV.value == true) {
                         it.supportFragmentManager.findFragmentByTag(ParentalControl::class.java.simpleName)
                             ?.let { f ->
-                                activity?.let { a -> UIUtils.hideKeyboard(a) }
+                                activity?.let { a -> with(UIUtils) { a.hideKeyboard() } }
                                 it.supportFragmentManager.beginTransaction().remove(f).commit()
                             }
                     }
@@ -220,7 +220,7 @@ class ParentalControl : Fragment(), Injectable {
                     // The TV host listens for this result key. success is always true here because
                     // the settings were saved.
                     parentFragmentManager.setFragmentResult("once_per_launch", bundleOf("success" to true))
-                    activity?.let { UIUtils.hideKeyboard(it) }
+                    activity?.let { with(UIUtils) { it.hideKeyboard() } }
                     parentFragmentManager.beginTransaction().remove(this).commit()
                 } else activity?.onBackPressed()
             }
@@ -315,7 +315,7 @@ class ParentalControl : Fragment(), Injectable {
             )
             if (arguments?.getBoolean("fromTV") == true){
                 parentFragmentManager.setFragmentResult("once_per_launch", bundleOf("success" to true))
-                activity?.let { UIUtils.hideKeyboard(it) }
+                activity?.let { with(UIUtils) { it.hideKeyboard() } }
                 parentFragmentManager.beginTransaction().remove(this).commit()
             } else viewModel.state.value = ControlState.SettingsPC
         } else {
@@ -364,7 +364,7 @@ class ParentalControl : Fragment(), Injectable {
                 if (viewModel.fromTV.value == true) {
                     activity.supportFragmentManager.findFragmentByTag(ParentalControl::class.java.simpleName)
                         ?.let { f ->
-                            this@ParentalControl.activity?.let { a -> UIUtils.hideKeyboard(a) }
+                            this@ParentalControl.activity?.let { a -> with(UIUtils) { a.hideKeyboard() } }
                             activity.supportFragmentManager.beginTransaction().remove(f).commit()
                         }
                 }

@@ -79,7 +79,7 @@ class PushPageFragment : FragmentWithVB<FragmentPushPageBinding>(), Injectable{
                 this.activity?.onBackPressed()
             }
             binding?.pushPageRecycler?.let {
-                UIUtils.setMarginPx(it, bottom = UIUtils.getNavigationBarHeight(requireContext()))
+                with(UIUtils) { it.setMarginPx(bottom = UIUtils.getNavigationBarHeight(requireContext())) }
             }
             // The output is set before viewCreated and load, so the first state has a receiver.
             viewModel.presenter.setOutput(object : PushNotificationsHistoryPresenterOutput {

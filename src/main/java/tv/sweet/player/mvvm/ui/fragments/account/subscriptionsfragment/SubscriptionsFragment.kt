@@ -256,7 +256,7 @@ class SubscriptionsFragment : BaseFragment(), Injectable {
             // This is needed for the progress LiveData bound in onCreateView to update the layout.
             binding.setLifecycleOwner(viewLifecycleOwner)
             UIUtils.setNavigationBackForToolbar(binding.toolBar, requireContext())
-            UIUtils.setMarginPx(binding.scrollView, bottom = UIUtils.getNavigationBarHeight(requireContext()))
+            with(UIUtils) { binding.scrollView.setMarginPx(bottom = UIUtils.getNavigationBarHeight(requireContext())) }
             binding.toolBar.setNavigationOnClickListener { activity?.onBackPressed() }
 
             binding.toolBar.setTitle(getString(R.string.add_subscription))

@@ -278,7 +278,7 @@ class UserAccountDataViewModel @Inject constructor(
 
     fun verifyPhone(phone: String): Boolean {
         // An empty phone is accepted. Otherwise UIUtils.isValidPhone decides.
-        if (phone.isEmpty() || UIUtils.isValidPhone(phone)) {
+        if (phone.isEmpty() || with(UIUtils) { phone.isValidPhone() }) {
             return true
         }
         return false
@@ -290,7 +290,7 @@ class UserAccountDataViewModel @Inject constructor(
 
     fun verifyEmail(email: String): Boolean {
         // An empty email is accepted. Otherwise UIUtils.isValidEmail decides.
-        if (email.isEmpty() || UIUtils.isValidEmail(email)) {
+        if (email.isEmpty() || with(UIUtils) { email.isValidEmail() }) {
             return true
         }
         return false

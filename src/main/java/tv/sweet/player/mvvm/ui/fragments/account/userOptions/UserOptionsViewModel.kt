@@ -23,7 +23,7 @@ import tv.sweet.player.MainApplication
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.custom.SingleLiveData
-import tv.sweet.player.customClasses.extensions.toExactDouble
+import core.extension.toExactDouble
 import tv.sweet.player.customClasses.json.UserPersonalInformationResponse
 import tv.sweet.player.customClasses.json.getSubscription.IAPGetSubscriptionDataResponse
 import tv.sweet.player.mvvm.billing.google.GoogleRequirementsModule

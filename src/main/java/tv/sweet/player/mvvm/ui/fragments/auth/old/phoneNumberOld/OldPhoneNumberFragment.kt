@@ -80,13 +80,13 @@ class OldPhoneNumberFragment : FragmentWithVB<AuthOldPhoneFragmentBinding>(), In
 
             binding?.let {
                 binding?.newLoginContinue?.let {
-                    UIUtils.attachClickListenerWithDebounce(it) {
+                    with(UIUtils) { it.attachClickListenerWithDebounce() {
                         toggleLoader(true)
                         viewModel.handlePhone(binding?.newLoginContinue?: return@attachClickListenerWithDebounce,
                             {
                                 toggleLoader(false)
                             })
-                    }
+                    } }
                 }
             }
         }
