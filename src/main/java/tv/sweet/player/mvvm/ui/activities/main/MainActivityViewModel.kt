@@ -1,5 +1,8 @@
 package tv.sweet.player.mvvm.ui.activities.main
 
+import tv.sweet.player.operations.EventsOperations
+import tv.sweet.player.operations.EventNames
+import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -158,6 +161,11 @@ class MainActivityViewModel @Inject constructor(
         withContext(Dispatchers.IO) {
             sendPushAnalyticsInner(notification)
         }
+    }
+
+    /** Logs the opened local push (its notification id) as a PushOpened event. */
+    private fun sendPushAnalyticsInner(notification: PromoServiceOuterClass.Notification) {
+        EventsOperations.setEvent(EventNames.PushOpened.eventName, bundleOf("ID" to notification.id))
     }
 
     suspend fun getPromotionData(id: Int?): PromoServiceOuterClass.GetPromotionsResponse{

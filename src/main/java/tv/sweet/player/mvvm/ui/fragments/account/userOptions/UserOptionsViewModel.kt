@@ -239,7 +239,7 @@ class UserOptionsViewModel @Inject constructor(
      * Updates the visibility of the "pay for tariff" button
      */
     fun checkPayForYourTariffVisibility() {
-        val lastTariff = PreferencesOperations.lastTariff
+        val lastTariff = PreferencesOperations.getLastTariff()
         val tariff = tariffsDataRepository.tariffs.firstOrNull { it.id == lastTariff }
         if (tariff != null && tariff.nextTariffId > 0) tariff.nextTariffId
         // The button shows only when the repository allows it and the user has no special pay
@@ -270,7 +270,7 @@ class UserOptionsViewModel @Inject constructor(
 
     fun clickPayForYourTariff() {
         val args = bundleOf()
-        val lastTariff = PreferencesOperations.lastTariff
+        val lastTariff = PreferencesOperations.getLastTariff()
         // For tariff 994, and for tariffs missing from the list, no "tariffId" argument is passed.
         if (lastTariff != 994) {
             val tariff = tariffsDataRepository.tariffs.firstOrNull { it.id == lastTariff }

@@ -103,7 +103,7 @@ class OldPhoneNumberFragment : FragmentWithVB<AuthOldPhoneFragmentBinding>(), In
 
     internal fun setCountry() {
         viewModel.country?.let { country ->
-            viewModel.setCountry(country)
+            viewModel.country = country
 
             if (country.sizeOfNsn > 0) {
                 binding?.newLoginPhone?.let {
@@ -156,7 +156,7 @@ class OldPhoneNumberFragment : FragmentWithVB<AuthOldPhoneFragmentBinding>(), In
                         }
 
                         binding?.newLoginCountry?.text = country.name
-                        viewModel.setCountry(country)
+                        viewModel.country = country
                         Glide.with(binding?.countryFlag ?: return@setFragmentResultListener)
                             .load(country.flagUrl)
                             .apply(RequestOptions()
