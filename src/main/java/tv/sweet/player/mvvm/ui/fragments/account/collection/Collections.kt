@@ -1,5 +1,8 @@
 package tv.sweet.player.mvvm.ui.fragments.account.collection
 
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import java.lang.ref.WeakReference
 import android.content.res.Configuration
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
@@ -730,6 +733,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
      * loadMoviesById. It is kept only when an adapter exists.
      */
     override fun onDestroyView() {
+        if (shown?.get() === this) shown = null
         mListState = if (binding.userCollectionsRecyclerview.layoutManager != null && movieAdapter != null) {
             binding.userCollectionsRecyclerview.layoutManager?.onSaveInstanceState()
         } else {
@@ -743,6 +747,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
 
         Utils.runCode {
             collectionType = arguments?.get(COLLECTION_TYPE) as CollectionType
+            shown = WeakReference(this@Collections)
             collectionName = arguments?.getString(COLLECTION_NAME)
             var item: AnalyticsServiceOuterClass.Item? = null
             if (arguments != null) {
@@ -991,6 +996,20 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
         fun clearData() {
             movieAdapter = null
             mListState = null
+        }
+
+        /** The collection screen on view, so a change made elsewhere can reload its list. */
+        private var shown: WeakReference<Collections>? = null
+
+        /** Reloads the favourites on view after one was added or removed elsewhere. */
+        suspend fun loadFavorites() = reloadShown(CollectionType.Favorite)
+
+        /** Reloads the watch history on view after it changed elsewhere. */
+        suspend fun loadWatchedMovies() = reloadShown(CollectionType.Watched)
+
+        private suspend fun reloadShown(type: CollectionType) = withContext(Dispatchers.Main) {
+            val screen = shown?.get()?.takeIf { it.isAdded && it.collectionType == type } ?: return@withContext
+            if (type == CollectionType.Favorite) screen.getFavoritesList() else screen.getWatchList()
         }
 
         fun isMovieListNotEmpty() = isMovieListNotEmpty
