@@ -35,6 +35,7 @@ class PlatonSaleActivity : BaseActivity(), HasAndroidInjector {
     companion object {
         const val COMMON_MOVIE_OFFER = "common_movie_offer"
         const val COMMON_SUBSCRIPTION_OFFER = "common_subscription_offer"
+        const val SERVICE_ID = "service_id"
         const val SUM = "sum"
 
         fun startActivity(activity: Activity, commonMovieOffer: CommonMovieOffer) {
@@ -49,6 +50,11 @@ class PlatonSaleActivity : BaseActivity(), HasAndroidInjector {
                 Intent(activity, PlatonSaleActivity::class.java)
                     .putExtra(COMMON_SUBSCRIPTION_OFFER, Json.encodeToString(commonSubscriptionOffer))
             )
+        }
+
+        /** A null activity (no main screen) starts nothing. */
+        fun startActivityForService(activity: Activity?, serviceId: Int) {
+            activity?.startActivity(Intent(activity, PlatonSaleActivity::class.java).putExtra(SERVICE_ID, serviceId))
         }
 
         fun startActivityForTopUp(activity: Activity, sum: Float) {
