@@ -1625,7 +1625,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         addPaymentProgressFragmentResultListener()
 
         pushNotificationsHistoryController.didLaunch()
-        SweetCoreControllerHelper.isNewRegistration = false
+        SweetCoreControllerHelper.setNewRegistration(false)
 
         // Any exception from updateSubs is swallowed by the empty handler, so a failed
         // subscription refresh never reaches the UI or crashes the app.
@@ -1811,7 +1811,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         Utils.connector?.observe(this) { booleanEvent ->
             toggleNetworkPopup(booleanEvent.peekContent())
         }
-        dataRepository.userInfo.observe(this, UserInfoObserver)
+        dataRepository.userInfo.observe(this, UserInfoObserver::invoke)
         channelObs =
             Observer { b: Boolean ->
                 if (b) {
@@ -2551,13 +2551,13 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
 
     private fun saveHuaweiPurchaseLambda(
         activity: MainActivity,
-        productId: Long,
+        accountId: Long,
+        productId: String?,
+        storeID: Int,
         subscriptionId: String?,
-        activationPriceType: Int,
-        convertedPrice: String?,
-        convertedCurrency: String?,
-        promotionId: Int,
-        commonProductId: Int?,
+        purchaseToken: String?,
+        purchaseType: Int,
+        mId: Int?,
         purchaseLegacy: LegacyMovieOffer?,
         purchaseRocketMovie: RocketMovieOffer?,
         purchaseRocketSub: RocketSubscriptionOffer?,
@@ -2565,25 +2565,25 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
     ) {
         val commonPurchaseDao = activity.database.commonPurchaseDao()
         // The `?: return` inside the argument list leaves the function before insert, so a null
-        // subscriptionId or convertedCurrency saves no row at all.
+        // productId or purchaseToken saves no row at all.
         commonPurchaseDao.insert(
             CommonPurchase(
-                productId = productId,
-                null,
-                subscriptionId = subscriptionId ?: return,
-                activationPriceType = activationPriceType,
-                convertedPrice = convertedPrice,
-                convertedCurrency = convertedCurrency ?: return,
-                promotionId = promotionId,
-                commonProductId = commonProductId,
-                null,
-                legacyVideoQualityId = purchaseLegacy?.videoQualityId,
-                legacyPeriodId = purchaseLegacy?.periodId,
-                false,
-                rocketProductId = purchaseRocketMovie?.productId ?: purchaseRocketSub?.productId,
-                rocketProductType = rocketProductType.toInt(),
-                rocketTrialActivation = purchaseRocketSub?.subsMarketplaceProduct?.marketplaceSubscriptionIsTrial,
-                rocketOfferType = purchaseRocketMovie?.offerType?.ordinal
+                accountId,
+                isGooglePayment = null,
+                productId ?: return,
+                storeID,
+                orderID = subscriptionId,
+                purchaseToken = purchaseToken ?: return,
+                purchaseType,
+                mId,
+                googleProductID = null,
+                quality = purchaseLegacy?.videoQualityId,
+                period = purchaseLegacy?.periodId,
+                visible = false,
+                productID = (purchaseRocketMovie?.productId ?: purchaseRocketSub?.productId)?.toString(),
+                rocketProductType.toInt(),
+                purchaseRocketSub?.subsMarketplaceProduct?.marketplaceSubscriptionIsTrial,
+                purchaseRocketMovie?.offerType?.ordinal
             )
         )
     }
@@ -2967,13 +2967,10 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         binding?.promoViewPopupBottom?.apply {
             // Three margins become navigation bar height plus 16dp, and the second is left null.
             // With a 48px bar and density 2, each is 48 + 32 = 80px.
-            UIUtils.setMarginPx(
-                this,
-                UIUtils.getNavigationBarHeight(this@MainActivity) + Utils.dpToPx(16),
+            with(UIUtils) { this@apply.setMarginPx(UIUtils.getNavigationBarHeight(this@MainActivity) + Utils.dpToPx(16),
                 null,
                 UIUtils.getNavigationBarHeight(this@MainActivity) + Utils.dpToPx(16),
-                UIUtils.getNavigationBarHeight(this@MainActivity) + Utils.dpToPx(16)
-            )
+                UIUtils.getNavigationBarHeight(this@MainActivity) + Utils.dpToPx(16)) }
         }
     }
 

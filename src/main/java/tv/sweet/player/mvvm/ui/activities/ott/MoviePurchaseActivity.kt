@@ -52,7 +52,7 @@ import tv.sweet.player.MainApplication
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.extensions.ToastMessage
-import tv.sweet.player.customClasses.extensions.toExactFloat
+import core.extension.toExactFloat
 import tv.sweet.player.customClasses.json.rocketbilling.PromoActivationFailedStatus
 import tv.sweet.player.mvvm.billing.PlatonModule
 import tv.sweet.player.mvvm.billingapi.PaymentProgressViewModel
@@ -433,7 +433,7 @@ class MoviePurchaseActivity : BaseActivity(), HasAndroidInjector {
                         quality = legacyMovieOffer?.videoQualityId,
                         period = legacyMovieOffer?.periodId,
                         visible = false,
-                        productID = rocketMovieOffer?.productId ?: rocketSubscription?.productId, productTypeEnumInt.toInt(), rocketSubscription?.subsMarketplaceProduct?.marketplaceSubscriptionIsTrial, rocketMovieOffer?.offerType?.ordinal
+                        productID = (rocketMovieOffer?.productId ?: rocketSubscription?.productId)?.toString(), productTypeEnumInt.toInt(), rocketSubscription?.subsMarketplaceProduct?.marketplaceSubscriptionIsTrial, rocketMovieOffer?.offerType?.ordinal
                     )
                 )
             }

@@ -511,7 +511,7 @@ class StartupActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener
             toastText.text = getString(R.string.no_internet_connection)
             toastText.setBackgroundColor(Utils.getColor(this, R.color.dark_red))
             // The top margin equals the status bar height, so the text sits below the status bar.
-            UIUtils.setMarginPx(toastText, null, UIUtils.getStatusBarHeight(this))
+            with(UIUtils) { toastText.setMarginPx(null, UIUtils.getStatusBarHeight(this@StartupActivity)) }
             toastView.tag = "network"
             promoViewPopup?.addView(toastView)
         }
@@ -524,7 +524,7 @@ class StartupActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener
     var geoInfo: GeoServiceOuterClass.GetInfoResponse?
         get() = viewModel.geoResponse
         set(value) {
-            viewModel.setGeoResponse(value)
+            viewModel.geoResponse = value
         }
 
     fun launchDeviceSelection() {
@@ -907,7 +907,7 @@ class StartupActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener
             // not called.
             MainActivity.piptype = "mplayer"
             if (fragment != null && fragment.isAdded && fragment is MediaPlayerFragment) {
-                fragment.launchPiP()
+                fragment.launchPiP { }
             }
         }
     }

@@ -23,7 +23,7 @@ import tv.sweet.player.MainApplication
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.custom.SingleLiveData
-import tv.sweet.player.customClasses.extensions.toExactDouble
+import core.extension.toExactDouble
 import tv.sweet.player.customClasses.json.UserPersonalInformationResponse
 import tv.sweet.player.customClasses.json.getSubscription.IAPGetSubscriptionDataResponse
 import tv.sweet.player.mvvm.billing.google.GoogleRequirementsModule
@@ -239,7 +239,7 @@ class UserOptionsViewModel @Inject constructor(
      * Updates the visibility of the "pay for tariff" button
      */
     fun checkPayForYourTariffVisibility() {
-        val lastTariff = PreferencesOperations.lastTariff
+        val lastTariff = PreferencesOperations.getLastTariff()
         val tariff = tariffsDataRepository.tariffs.firstOrNull { it.id == lastTariff }
         if (tariff != null && tariff.nextTariffId > 0) tariff.nextTariffId
         // The button shows only when the repository allows it and the user has no special pay
@@ -270,7 +270,7 @@ class UserOptionsViewModel @Inject constructor(
 
     fun clickPayForYourTariff() {
         val args = bundleOf()
-        val lastTariff = PreferencesOperations.lastTariff
+        val lastTariff = PreferencesOperations.getLastTariff()
         // For tariff 994, and for tariffs missing from the list, no "tariffId" argument is passed.
         if (lastTariff != 994) {
             val tariff = tariffsDataRepository.tariffs.firstOrNull { it.id == lastTariff }
@@ -320,7 +320,7 @@ class UserOptionsViewModel @Inject constructor(
     /**
      * Visible only for a known user whose tariffPaidFor is non-zero.
      */
-    fun getTariffDurationVis() = if (userInfo != null && userInfo!!.tariffPaidFor != 0) View.VISIBLE else View.GONE
+    fun getTariffDurationVis() = if ((userInfo?.tariffPaidFor ?: 0) != 0) View.VISIBLE else View.GONE
 
     /**
      * отображать или не отображать цену тарифа

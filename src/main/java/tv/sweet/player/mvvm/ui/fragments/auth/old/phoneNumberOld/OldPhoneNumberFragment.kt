@@ -80,13 +80,13 @@ class OldPhoneNumberFragment : FragmentWithVB<AuthOldPhoneFragmentBinding>(), In
 
             binding?.let {
                 binding?.newLoginContinue?.let {
-                    UIUtils.attachClickListenerWithDebounce(it) {
+                    with(UIUtils) { it.attachClickListenerWithDebounce() {
                         toggleLoader(true)
                         viewModel.handlePhone(binding?.newLoginContinue?: return@attachClickListenerWithDebounce,
                             {
                                 toggleLoader(false)
                             })
-                    }
+                    } }
                 }
             }
         }
@@ -103,7 +103,7 @@ class OldPhoneNumberFragment : FragmentWithVB<AuthOldPhoneFragmentBinding>(), In
 
     internal fun setCountry() {
         viewModel.country?.let { country ->
-            viewModel.setCountry(country)
+            viewModel.country = country
 
             if (country.sizeOfNsn > 0) {
                 binding?.newLoginPhone?.let {
@@ -156,7 +156,7 @@ class OldPhoneNumberFragment : FragmentWithVB<AuthOldPhoneFragmentBinding>(), In
                         }
 
                         binding?.newLoginCountry?.text = country.name
-                        viewModel.setCountry(country)
+                        viewModel.country = country
                         Glide.with(binding?.countryFlag ?: return@setFragmentResultListener)
                             .load(country.flagUrl)
                             .apply(RequestOptions()
