@@ -49,8 +49,9 @@ const val SHOW_ONLY_DOWNLOADED = "show_only_downloaded"
 /**
  * The movie and series player ("mplayer"). Arguments: "movie" (the Movie message as bytes),
  * "ownerid", "linkid", "startPosition" (ms), "season"/"episode" ids, [SHOW_ONLY_DOWNLOADED] and
- * "offline". It asks the server for the movie's link, plays it, keeps the watch position, offers
- * the next episode or recommendations at the end and hands over to Cast when a session starts.
+ * "offline". It asks the server for the movie's link (or opens the downloaded file offline),
+ * plays it, keeps the watch position and, near the end, shows a timed promotion or the
+ * recommendations ([WatchAfterPlaybackConsumer]).
  */
 class MediaPlayerFragment : Fragment(), Injectable {
 
@@ -143,7 +144,7 @@ class MediaPlayerFragment : Fragment(), Injectable {
         }
 
         viewModel.linkInfo.observe(viewLifecycleOwner) { link -> link?.let { playLink(it) } }
-        viewModel.isCVExpanded.observe(viewLifecycleOwner, CvExpandedObserver)
+        viewModel.isCVExpanded.observe(viewLifecycleOwner) { CvExpandedObserver(it) }
         fragmentRecreated.observe(viewLifecycleOwner) { recreated ->
             if (recreated == true) {
                 fragmentRecreated.value = false
@@ -243,7 +244,8 @@ class MediaPlayerFragment : Fragment(), Injectable {
     private fun startWatchAfterTimer() {
         watchAfterDisposable?.dispose()
         val exoPlayer = player?.player ?: return
-        val endPosition = Ref.LongRef()
+        // Unknown until the player reports a duration; until then nothing counts as the end.
+        val endPosition = Ref.LongRef().apply { element = Long.MAX_VALUE }
         val followList = ArrayList(viewModel.shuffleList)
         watchAfterDisposable = Observable.interval(1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
