@@ -280,10 +280,10 @@ class MediaPlayerFragment : Fragment(), Injectable {
         movie: MovieServiceOuterClass.Movie,
         fromWatchAfter: Boolean
     ) {
-        if (fromWatchAfter) {
-            watchAfterFragment?.let { parentFragmentManager.beginTransaction().remove(it).commit() }
-            watchAfterFragment = null
-        }
+        // Picked in the recommendations (fromWatchAfter) or played on by itself: either way the
+        // recommendations close, so the next movie can show its own.
+        watchAfterFragment?.takeIf { it.isAdded }?.let { parentFragmentManager.beginTransaction().remove(it).commit() }
+        watchAfterFragment = null
         setWatchInfo()
         InnerEventOperationsHelper.sendActionEvent(
             AnalyticsServiceOuterClass.AppScreen.MOVIE_PLAYER,
