@@ -8,8 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
 private class ObserverAdapter<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter
 {
     // Exposes the wrapped function so equals can compare it across adapters.
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: T) = this.function(value)
 
@@ -17,10 +16,10 @@ private class ObserverAdapter<T>(private val function: (T) -> Unit) : Observer<T
     {
         // Equality ignores adapter identity, so two adapters around the same function are equal.
         return if (other is Observer<*> && other is FunctionAdapter)
-            this.functionDelegate == other.functionDelegate
+            getFunctionDelegate() == other.getFunctionDelegate()
         else false
     }
 
     /** [equals] перезаписан, поэтому придется перезаписать и этот метод. */
-    override fun hashCode() = this.functionDelegate.hashCode()
+    override fun hashCode() = getFunctionDelegate().hashCode()
 }

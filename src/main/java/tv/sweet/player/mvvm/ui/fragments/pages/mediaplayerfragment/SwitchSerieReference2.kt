@@ -8,8 +8,9 @@ import tv.sweet.movie_service.MovieServiceOuterClass
  * receiver.
  */
 internal class SwitchSerieReference2(f: MediaPlayerFragment) : FunctionReferenceImpl(1, f, MediaPlayerFragment::class.java,
-    "switchSerie", "switchSerie(Ltv/sweet/movie_service/MovieServiceOuterClass\$Episode;)V", 0), Function1<MovieServiceOuterClass.Episode, Unit> {
-    override fun invoke(epis: MovieServiceOuterClass.Episode) {
+    "switchSerie", "switchSerie(Ltv/sweet/movie_service/MovieServiceOuterClass\$Episode;)V", 0), Function1<MovieServiceOuterClass.Episode, Any?> {
+    override fun invoke(epis: MovieServiceOuterClass.Episode): Any? {
         (receiver as MediaPlayerFragment).switchSerie(epis)
+        return Unit
     }
 }
