@@ -306,6 +306,12 @@ class MovieDownloadDialog : BottomSheetDialogFragment(), Injectable, MovieSeries
     private fun initCLickListeners() {
         binding?.movieDownloadFrame?.setOnClickListener { dismiss() }
         binding?.movieDownloadClose?.setOnClickListener { dismiss() }
+        // The quality and audio rows open the format choice; the sheet hides while it is open.
+        binding?.movieDownloadQualityButton?.root?.setOnClickListener { viewModel.selectQuality(it) }
+        binding?.movieDownloadAudioButton?.root?.setOnClickListener { viewModel.selectAudio(it) }
+        viewModel.isDialogVisible.observe(viewLifecycleOwner) { visible ->
+            binding?.root?.visibility = if (visible == true) View.VISIBLE else View.INVISIBLE
+        }
     }
 
     private fun initSeriesAdapter(season: MovieServiceOuterClass.Season) {
