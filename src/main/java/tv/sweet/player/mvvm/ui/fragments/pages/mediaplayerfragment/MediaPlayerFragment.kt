@@ -114,7 +114,7 @@ class MediaPlayerFragment : Fragment(), Injectable {
         val binding = binding ?: return
         playerPaddingBottomPx = binding.newMediaPlayerView.subtitleView?.paddingBottom ?: 0
 
-        player = SweetPlayer(viewLifecycleOwner, requireActivity(), SweetPlayer.MediaType.MOVIE,
+        player = SweetPlayer(viewLifecycleOwner, requireActivity(), SweetPlayer.MediaType.Movie,
             object : SweetPlayer.PlayerStatsCallBack {
                 override fun sendPlaybackStat(playbackStat: PlaybackStat) {
                     viewModel.setPlaybackStat(playbackStat)

@@ -242,17 +242,27 @@ class PlayerFragment : Fragment(), Injectable {
         }
     }
 
+    /**
+     * A plain stream goes through the live player, which tells the ad logic about it; a Widevine
+     * stream needs its licence server on the media item.
+     */
     private fun playUrl(url: String, licenseServer: String?) {
-        val exoPlayer = player?.player ?: return
-        val builder = MediaItem.Builder().setUri(Uri.parse(url))
+        val livePlayer = player ?: return
+        val exoPlayer = livePlayer.player ?: return
         if (viewModel.channelDRM && !licenseServer.isNullOrEmpty()) {
-            builder.setDrmConfiguration(
-                MediaItem.DrmConfiguration.Builder(C.WIDEVINE_UUID).setLicenseUri(licenseServer).build()
+            exoPlayer.setMediaItem(
+                MediaItem.Builder().setUri(Uri.parse(url)).setDrmConfiguration(
+                    MediaItem.DrmConfiguration.Builder(C.WIDEVINE_UUID).setLicenseUri(licenseServer).build()
+                ).build()
+            )
+            exoPlayer.prepare()
+            exoPlayer.playWhenReady = true
+        } else {
+            livePlayer.initPlayback(
+                Uri.parse(url), viewModel.isSelectedChannelFast,
+                viewModel.contentTypeIsEpg.value == ContentType.Live, null
             )
         }
-        exoPlayer.setMediaItem(builder.build())
-        exoPlayer.prepare()
-        exoPlayer.playWhenReady = true
         if (viewModel.epgPositionMs > 0) {
             exoPlayer.seekTo(viewModel.epgPositionMs)
             viewModel.epgPositionMs = 0L
