@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 
-import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.ui.TimeBar
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -127,7 +127,7 @@ class TvPlayerNewAdHelper(
      * When the target falls inside a blocking break, playback is sent to that break's start
      * (seconds times 1000).
      */
-    private fun failSafeTimebarHandling(timeBar: TimeBar, position: Long, player: SimpleExoPlayer?) {
+    private fun failSafeTimebarHandling(timeBar: TimeBar, position: Long, player: ExoPlayer?) {
         var usePos = position
         if (checkIfProgressBarStopsAtAd(position)) {
             getAdBreakForCurrentPosition(position)?.start?.let {
@@ -200,7 +200,7 @@ class TvPlayerNewAdHelper(
         val breaks = newBreaksResponse.body()?.adBreaks ?: emptyList()
         viewModel.updateNewAdBreaks(breaks)
     }
-    private fun setTimebarAndPlayerValues(timeBar: TimeBar,position: Long, player: SimpleExoPlayer?){
+    private fun setTimebarAndPlayerValues(timeBar: TimeBar,position: Long, player: ExoPlayer?){
         timeBar.setPosition(position)
         player?.seekTo(position)
     }
@@ -374,7 +374,7 @@ class TvPlayerNewAdHelper(
         return (getAdBreak != null)
     }
 
-    public fun calculateAdWatching(timeBar: TimeBar, position: Long,player: SimpleExoPlayer?,openLive : Boolean = false,  wasInGraceAtScrubStart: Boolean = false) {
+    public fun calculateAdWatching(timeBar: TimeBar, position: Long,player: ExoPlayer?,openLive : Boolean = false,  wasInGraceAtScrubStart: Boolean = false) {
         // During grace, or when the position did not change, the seek goes through as is.
         if (isInGracePeriod.value != true && position != viewModel.previousProgressBarPosition) {
             if (position < viewModel.previousProgressBarPosition) {

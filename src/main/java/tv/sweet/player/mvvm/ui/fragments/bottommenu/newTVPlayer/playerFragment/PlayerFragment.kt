@@ -275,7 +275,7 @@ class PlayerFragment : Fragment(), Injectable {
     fun updateStream(response: TvServiceOuterClass.UpdateStreamResponse?) {
         if (response != null && response.result != TvServiceOuterClass.UpdateStreamResponse.Result.OK) {
             updateStreamDisposable?.dispose()
-            player?.stop(true)
+            player?.player?.stop()
         }
     }
 
@@ -489,7 +489,7 @@ class PlayerFragment : Fragment(), Injectable {
     fun close() {
         if (viewModel.mStreamId > 0) viewModel.closeStream(viewModel.mStreamId)
         viewModel.mStreamId = 0
-        player?.stop(true)
+        player?.player?.stop()
         activity?.supportFragmentManager?.beginTransaction()?.remove(this)?.commitAllowingStateLoss()
     }
 
