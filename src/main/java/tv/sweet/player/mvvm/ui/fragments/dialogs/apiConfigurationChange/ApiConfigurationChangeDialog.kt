@@ -339,40 +339,40 @@ class ApiConfigurationChangeDialog : DialogFragment(), Injectable {
         builder.setView(checkboxesBinding.root)
         // States are filled in before the listeners below are attached, so restoring them doesn't
         // write the flags back.
-        checkboxesBinding.dialogApiConfigurationCheckboxPushes.isChecked = PreferencesOperations.testPushFlag
-        checkboxesBinding.dialogApiConfigurationCheckboxPromo.isChecked = PreferencesOperations.testPromoFlag
-        checkboxesBinding.dialogApiConfigurationCheckboxTvbanner.isChecked = PreferencesOperations.testTvSleepBannerFlag
-        checkboxesBinding.dialogApiConfigurationCheckboxTvbannerDivider.isChecked = PreferencesOperations.testTvBannerTimeBannerFlag
-        checkboxesBinding.dialogApiConfigurationCheckboxAllowDownloadAllMovie.isChecked = PreferencesOperations.testDownloadingAllMoviesFlag
-        checkboxesBinding.dialogApiConfigurationCheckboxTvbannerToast.isChecked = PreferencesOperations.testTvBannerToastFlag
-        checkboxesBinding.dialogApiConfigurationCheckboxRateDialog.isChecked = PreferencesOperations.testRateDialog
-        checkboxesBinding.dialogApiConfigurationCheckboxAds.isChecked = PreferencesOperations.testAds
+        checkboxesBinding.dialogApiConfigurationCheckboxPushes.isChecked = PreferencesOperations.getTestPushFlag()
+        checkboxesBinding.dialogApiConfigurationCheckboxPromo.isChecked = PreferencesOperations.getTestPromoFlag()
+        checkboxesBinding.dialogApiConfigurationCheckboxTvbanner.isChecked = PreferencesOperations.getTestTvSleepBannerFlag()
+        checkboxesBinding.dialogApiConfigurationCheckboxTvbannerDivider.isChecked = PreferencesOperations.getTestTvBannerTimeBannerFlag()
+        checkboxesBinding.dialogApiConfigurationCheckboxAllowDownloadAllMovie.isChecked = PreferencesOperations.getTestDownloadingAllMoviesFlag()
+        checkboxesBinding.dialogApiConfigurationCheckboxTvbannerToast.isChecked = PreferencesOperations.getTestTvBannerToastFlag()
+        checkboxesBinding.dialogApiConfigurationCheckboxRateDialog.isChecked = PreferencesOperations.getTestRateDialog()
+        checkboxesBinding.dialogApiConfigurationCheckboxAds.isChecked = PreferencesOperations.getTestAds()
 
         // Each toggle writes its flag immediately. OK and cancel only close the dialog and revert
         // nothing.
         checkboxesBinding.dialogApiConfigurationCheckboxPushes.setOnCheckedChangeListener { _, isChecked ->
-            PreferencesOperations.testPushFlag = isChecked
+            PreferencesOperations.setTestPushFlag(isChecked)
         }
         checkboxesBinding.dialogApiConfigurationCheckboxPromo.setOnCheckedChangeListener { _, isChecked ->
-            PreferencesOperations.testPromoFlag = isChecked
+            PreferencesOperations.setTestPromoFlag(isChecked)
         }
         checkboxesBinding.dialogApiConfigurationCheckboxTvbanner.setOnCheckedChangeListener { _, isChecked ->
-            PreferencesOperations.testTvSleepBannerFlag = isChecked
+            PreferencesOperations.setTestTvSleepBannerFlag(isChecked)
         }
         checkboxesBinding.dialogApiConfigurationCheckboxTvbannerDivider.setOnCheckedChangeListener { _, isChecked ->
-            PreferencesOperations.testTvBannerTimeBannerFlag = isChecked
+            PreferencesOperations.setTestTvBannerTimeBannerFlag(isChecked)
         }
         checkboxesBinding.dialogApiConfigurationCheckboxAllowDownloadAllMovie.setOnCheckedChangeListener { _, isChecked ->
-            PreferencesOperations.testDownloadingAllMoviesFlag = isChecked
+            PreferencesOperations.setTestDownloadingAllMoviesFlag(isChecked)
         }
         checkboxesBinding.dialogApiConfigurationCheckboxTvbannerToast.setOnCheckedChangeListener { _, isChecked ->
-            PreferencesOperations.testTvBannerToastFlag = isChecked
+            PreferencesOperations.setTestTvBannerToastFlag(isChecked)
         }
         checkboxesBinding.dialogApiConfigurationCheckboxRateDialog.setOnCheckedChangeListener { _, isChecked ->
-            PreferencesOperations.testRateDialog = isChecked
+            PreferencesOperations.setTestRateDialog(isChecked)
         }
         checkboxesBinding.dialogApiConfigurationCheckboxAds.setOnCheckedChangeListener { _, isChecked ->
-            PreferencesOperations.testAds = isChecked
+            PreferencesOperations.setTestAds(isChecked)
         }
 
         builder.setTitle("Checkboxes")

@@ -66,7 +66,7 @@ class BottomSheetPlayer : BaseFragment() {
         toggleView?.isSelected = false
         // Restores the controller auto-hide timeout: 600000 ms when the promo flag is set, else
         // 3000 ms. controls then restarts it.
-        viewModel?.showTimeout?.value = if (PreferencesOperations.testPromoFlag) 600000 else 3000
+        viewModel?.showTimeout?.value = if (PreferencesOperations.getTestPromoFlag()) 600000 else 3000
         controls?.run()
         viewModel?.playerControlActions?.isMenuOptionsSelected?.value = false
         mediaViewModel?.playerControlActions?.isMenuOptionsSelected?.value = false

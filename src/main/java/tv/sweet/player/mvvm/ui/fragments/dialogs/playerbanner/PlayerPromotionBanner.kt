@@ -440,7 +440,7 @@ class PlayerPromotionBanner : Fragment(), Injectable {
                 constraints.applyTo(rootLayout)
                 // This toast is shown only under the test flag. Without a context the rest of
                 // onAnimationStart is skipped.
-                if (PreferencesOperations.testTvBannerToastFlag) {
+                if (PreferencesOperations.getTestTvBannerToastFlag()) {
                     Toast.makeText(
                         context ?: return,
                         "Актуальный показ баннера в ${NewTVPlayer.playerLiveTime} по времени эфира",
@@ -760,7 +760,7 @@ class PlayerPromotionBanner : Fragment(), Injectable {
             // only the display time is stretched tenfold, so a displayDuration of 5 gives 5000 ms
             // normally and 50000 ms under the flag.
             val secondElement: Long =
-                if (PreferencesOperations.testPromoFlag) 10000L else 1000L
+                if (PreferencesOperations.getTestPromoFlag()) 10000L else 1000L
             // back_url prefers backgroundImageUrl and uses imageUrl only when the background URL
             // is null or empty.
             fragment.arguments = bundleOf(

@@ -176,6 +176,8 @@ class PlayerFragment : Fragment(), Injectable {
 
         activity.registerReceiver(myNoisyAudioStreamReceiver, IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
         viewModel.isPlayerAdded.value = true
+        // The debug "TV sleep banner" test flag makes the idle time short enough to try out.
+        if (PreferencesOperations.getTestTvSleepBannerFlag()) currentMaxTimeBeforeSleep = TEST_TIME_BEFORE_SLEEP
         setupTvSleep(currentMaxTimeBeforeSleep)
     }
 
@@ -282,7 +284,7 @@ class PlayerFragment : Fragment(), Injectable {
     private fun startPromotionsTimer(promotions: Map<Long, PromoServiceOuterClass.Promotion>?) {
         promotionsDisposable?.dispose()
         if (promotions.isNullOrEmpty()) return
-        val preferencesTimeFlag = PreferencesOperations.testTvBannerTimeBannerFlag
+        val preferencesTimeFlag = PreferencesOperations.getTestTvBannerTimeBannerFlag()
         promotionsDisposable = Observable.interval(1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .map(ProgressSeconds(preferencesTimeFlag, this))
@@ -516,6 +518,7 @@ class PlayerFragment : Fragment(), Injectable {
 
     companion object {
         private const val DEFAULT_TIME_BEFORE_SLEEP = 4 * 60 * 60
+        private const val TEST_TIME_BEFORE_SLEEP = 60
         private const val SEEK_STEP_MS = 10_000L
 
         /**
