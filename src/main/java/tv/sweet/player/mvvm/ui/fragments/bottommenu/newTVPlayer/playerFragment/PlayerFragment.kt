@@ -176,6 +176,8 @@ class PlayerFragment : Fragment(), Injectable {
 
         activity.registerReceiver(myNoisyAudioStreamReceiver, IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
         viewModel.isPlayerAdded.value = true
+        // The debug "TV sleep banner" test flag makes the idle time short enough to try out.
+        if (PreferencesOperations.getTestTvSleepBannerFlag()) currentMaxTimeBeforeSleep = TEST_TIME_BEFORE_SLEEP
         setupTvSleep(currentMaxTimeBeforeSleep)
     }
 
@@ -242,17 +244,27 @@ class PlayerFragment : Fragment(), Injectable {
         }
     }
 
+    /**
+     * A plain stream goes through the live player, which tells the ad logic about it; a Widevine
+     * stream needs its licence server on the media item.
+     */
     private fun playUrl(url: String, licenseServer: String?) {
-        val exoPlayer = player?.player ?: return
-        val builder = MediaItem.Builder().setUri(Uri.parse(url))
+        val livePlayer = player ?: return
+        val exoPlayer = livePlayer.player ?: return
         if (viewModel.channelDRM && !licenseServer.isNullOrEmpty()) {
-            builder.setDrmConfiguration(
-                MediaItem.DrmConfiguration.Builder(C.WIDEVINE_UUID).setLicenseUri(licenseServer).build()
+            exoPlayer.setMediaItem(
+                MediaItem.Builder().setUri(Uri.parse(url)).setDrmConfiguration(
+                    MediaItem.DrmConfiguration.Builder(C.WIDEVINE_UUID).setLicenseUri(licenseServer).build()
+                ).build()
+            )
+            exoPlayer.prepare()
+            exoPlayer.playWhenReady = true
+        } else {
+            livePlayer.initPlayback(
+                Uri.parse(url), viewModel.isSelectedChannelFast,
+                viewModel.contentTypeIsEpg.value == ContentType.Live, null
             )
         }
-        exoPlayer.setMediaItem(builder.build())
-        exoPlayer.prepare()
-        exoPlayer.playWhenReady = true
         if (viewModel.epgPositionMs > 0) {
             exoPlayer.seekTo(viewModel.epgPositionMs)
             viewModel.epgPositionMs = 0L
@@ -265,14 +277,14 @@ class PlayerFragment : Fragment(), Injectable {
     fun updateStream(response: TvServiceOuterClass.UpdateStreamResponse?) {
         if (response != null && response.result != TvServiceOuterClass.UpdateStreamResponse.Result.OK) {
             updateStreamDisposable?.dispose()
-            player?.stop(true)
+            player?.player?.stop()
         }
     }
 
     private fun startPromotionsTimer(promotions: Map<Long, PromoServiceOuterClass.Promotion>?) {
         promotionsDisposable?.dispose()
         if (promotions.isNullOrEmpty()) return
-        val preferencesTimeFlag = PreferencesOperations.testTvBannerTimeBannerFlag
+        val preferencesTimeFlag = PreferencesOperations.getTestTvBannerTimeBannerFlag()
         promotionsDisposable = Observable.interval(1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .map(ProgressSeconds(preferencesTimeFlag, this))
@@ -479,7 +491,7 @@ class PlayerFragment : Fragment(), Injectable {
     fun close() {
         if (viewModel.mStreamId > 0) viewModel.closeStream(viewModel.mStreamId)
         viewModel.mStreamId = 0
-        player?.stop(true)
+        player?.player?.stop()
         activity?.supportFragmentManager?.beginTransaction()?.remove(this)?.commitAllowingStateLoss()
     }
 
@@ -506,6 +518,7 @@ class PlayerFragment : Fragment(), Injectable {
 
     companion object {
         private const val DEFAULT_TIME_BEFORE_SLEEP = 4 * 60 * 60
+        private const val TEST_TIME_BEFORE_SLEEP = 60
         private const val SEEK_STEP_MS = 10_000L
 
         /**
