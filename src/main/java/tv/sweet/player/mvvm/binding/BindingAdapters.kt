@@ -233,7 +233,7 @@ object BindingAdapters {
         )
 
         // set
-        textView.isLinksClickable = true
+        textView.linksClickable = true
         textView.isClickable = true
         // Clickable spans only receive taps when a LinkMovementMethod is set.
         textView.movementMethod = LinkMovementMethod.getInstance()
@@ -252,7 +252,7 @@ object BindingAdapters {
         // makes the resulting URLSpans clickable.
         textView.text = Html.fromHtml(context.getString(R.string.agree_with, termsOfUseUrl, privacyPolicyUrl))
         textView.movementMethod = LinkMovementMethod.getInstance()
-        textView.isLinksClickable = true
+        textView.linksClickable = true
     }
 
     @BindingAdapter("tv_text")
@@ -317,7 +317,7 @@ object BindingAdapters {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: com.bumptech.glide.request.target.Target<Drawable?>?,
+                        target: com.bumptech.glide.request.target.Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         view.setImageDrawable(
@@ -330,10 +330,10 @@ object BindingAdapters {
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
-                        target: com.bumptech.glide.request.target.Target<Drawable?>?,
-                        dataSource: DataSource?,
+                        resource: Drawable,
+                        model: Any,
+                        target: com.bumptech.glide.request.target.Target<Drawable>?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         // Returning false lets Glide put the loaded drawable into the view.
@@ -382,7 +382,7 @@ object BindingAdapters {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: com.bumptech.glide.request.target.Target<Drawable?>?,
+                        target: com.bumptech.glide.request.target.Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         // The fallback follows the view's shape: a view wider than tall gets the
@@ -397,10 +397,10 @@ object BindingAdapters {
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
-                        target: com.bumptech.glide.request.target.Target<Drawable?>?,
-                        dataSource: DataSource?,
+                        resource: Drawable,
+                        model: Any,
+                        target: com.bumptech.glide.request.target.Target<Drawable>?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         return false
