@@ -109,6 +109,9 @@ public class DialogNoConnectionBindingImpl extends DialogNoConnectionBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.buttonDownloadInNoConnection.setVisibility(mCanShowDownloads ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
     }
     // Listener Stub Implementations
     // callback impls

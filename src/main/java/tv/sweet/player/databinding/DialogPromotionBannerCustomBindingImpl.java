@@ -35,7 +35,7 @@ public class DialogPromotionBannerCustomBindingImpl extends DialogPromotionBanne
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DialogPromotionBannerCustomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.view.View) bindings[1]
             , (android.view.ViewGroup) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -92,6 +92,14 @@ public class DialogPromotionBannerCustomBindingImpl extends DialogPromotionBanne
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -102,6 +110,12 @@ public class DialogPromotionBannerCustomBindingImpl extends DialogPromotionBanne
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.lifecycle.LiveData<java.lang.Boolean> emailVisible = mEmailVisible;
+        if ((dirtyFlags & 0x3L) != 0) {
+            updateLiveDataRegistration(0, emailVisible);
+            boolean emailVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(emailVisible != null ? emailVisible.getValue() : null);
+            this.promotionEmail.setVisibility(emailVisibleGetValue ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // Listener Stub Implementations

@@ -140,10 +140,10 @@ public class ItemMovieDownloadBindingImpl extends ItemMovieDownloadBinding  {
         if ((dirtyFlags & 0x9L) != 0) {
             updateLiveDataRegistration(0, isDeleteMode);
             boolean isDeleteModeGetValue = androidx.databinding.ViewDataBinding.safeUnbox(isDeleteMode != null ? isDeleteMode.getValue() : null);
-            tv.sweet.player.mvvm.binding.BindingAdapters.visibleGone(this.movieDownloadItemCheckbox, isDeleteModeGetValue);
+            this.movieDownloadItemCheckbox.setVisibility(isDeleteModeGetValue ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            tv.sweet.player.mvvm.binding.BindingAdapters.visibleGone(this.goToSerial, androidx.databinding.ViewDataBinding.safeUnbox(mIsSerial));
+            this.goToSerial.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(mIsSerial) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.movieDownloadItemTitle, movie != null ? movie.getTitle() : null);
