@@ -16,7 +16,7 @@ public final class ItemTimeshiftBinding implements ViewBinding {
   public final android.widget.TextView epgDateStartType;
 
   @NonNull
-  public final android.view.View epgName;
+  public final android.widget.TextView epgName;
 
   @NonNull
   public final android.widget.ImageView epgPicture;
@@ -30,7 +30,7 @@ public final class ItemTimeshiftBinding implements ViewBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatImageView notification;
 
-  private ItemTimeshiftBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.TextView epgDateStartType, @NonNull android.view.View epgName, @NonNull android.widget.ImageView epgPicture, @NonNull android.view.View tvshowEpgButton, @NonNull android.widget.TextView epgDateStart, @NonNull androidx.appcompat.widget.AppCompatImageView notification) {
+  private ItemTimeshiftBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.TextView epgDateStartType, @NonNull android.widget.TextView epgName, @NonNull android.widget.ImageView epgPicture, @NonNull android.view.View tvshowEpgButton, @NonNull android.widget.TextView epgDateStart, @NonNull androidx.appcompat.widget.AppCompatImageView notification) {
     this.rootView = rootView;
     this.epgDateStartType = epgDateStartType;
     this.epgName = epgName;
@@ -72,7 +72,7 @@ public final class ItemTimeshiftBinding implements ViewBinding {
       }
 
       id = tv.sweet.player.R.id.epg_name;
-      android.view.View epgName = ViewBindings.findChildViewById(rootView, id);
+      android.widget.TextView epgName = ViewBindings.findChildViewById(rootView, id);
       if (epgName == null) {
         break missingId;
       }
