@@ -14,12 +14,12 @@ public abstract class ActivityAuthBinding extends ViewDataBinding {
   public final android.view.View authCl;
 
   @NonNull
-  public final android.view.View authSuccessBack;
+  public final android.widget.ImageView authSuccessBack;
 
   @NonNull
   public final android.widget.LinearLayout promoViewPopup;
 
-  protected ActivityAuthBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View authCl, android.view.View authSuccessBack, android.widget.LinearLayout promoViewPopup) {
+  protected ActivityAuthBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View authCl, android.widget.ImageView authSuccessBack, android.widget.LinearLayout promoViewPopup) {
     super(_bindingComponent, _root, _localFieldCount);
     this.authCl = authCl;
     this.authSuccessBack = authSuccessBack;

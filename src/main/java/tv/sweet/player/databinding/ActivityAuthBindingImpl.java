@@ -34,7 +34,7 @@ public class ActivityAuthBindingImpl extends ActivityAuthBinding  {
     private ActivityAuthBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -20,7 +20,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final android.widget.ImageView bottommenuTopping;
 
   @NonNull
-  public final android.view.View mainactivity;
+  public final androidx.constraintlayout.widget.ConstraintLayout mainactivity;
 
   @NonNull
   public final android.widget.LinearLayout promoViewPopup;
@@ -28,7 +28,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.LinearLayout promoViewPopupBottom;
 
-  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View bnvContainer, com.google.android.material.bottomnavigation.BottomNavigationView bnvMain, android.widget.ImageView bottommenuTopping, android.view.View mainactivity, android.widget.LinearLayout promoViewPopup, android.widget.LinearLayout promoViewPopupBottom) {
+  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View bnvContainer, com.google.android.material.bottomnavigation.BottomNavigationView bnvMain, android.widget.ImageView bottommenuTopping, androidx.constraintlayout.widget.ConstraintLayout mainactivity, android.widget.LinearLayout promoViewPopup, android.widget.LinearLayout promoViewPopupBottom) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bnvContainer = bnvContainer;
     this.bnvMain = bnvMain;

@@ -39,7 +39,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             , (android.view.View) bindings[1]
             , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[6]
             , (android.widget.ImageView) bindings[2]
-            , (android.view.View) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
             );

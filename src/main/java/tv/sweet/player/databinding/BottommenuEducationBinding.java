@@ -10,8 +10,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class BottommenuEducationBinding extends ViewDataBinding {
-  protected BottommenuEducationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView educationCollection;
+
+  @NonNull
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swiperefresheducation;
+
+  @NonNull
+  public final tv.sweet.player.mvvm.util.ToolbarCustom toolBar;
+
+  protected BottommenuEducationBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView educationCollection, androidx.swiperefreshlayout.widget.SwipeRefreshLayout swiperefresheducation, tv.sweet.player.mvvm.util.ToolbarCustom toolBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.educationCollection = educationCollection;
+    this.swiperefresheducation = swiperefresheducation;
+    this.toolBar = toolBar;
   }
 
   @NonNull

@@ -13,7 +13,10 @@ public class BottommenuEducationBindingImpl extends BottommenuEducationBinding  
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(tv.sweet.player.R.id.education_collection, 1);
+        sViewsWithIds.put(tv.sweet.player.R.id.swiperefresheducation, 2);
+        sViewsWithIds.put(tv.sweet.player.R.id.tool_bar, 3);
     }
     // views
     @NonNull
@@ -26,10 +29,13 @@ public class BottommenuEducationBindingImpl extends BottommenuEducationBinding  
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public BottommenuEducationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private BottommenuEducationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
+            , (tv.sweet.player.mvvm.util.ToolbarCustom) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -26,12 +26,12 @@ public abstract class DialogPromotionBannerCustomBinding extends ViewDataBinding
   public final android.widget.TextView promotionEmailError;
 
   @NonNull
-  public final android.view.View tvbotLayout;
+  public final androidx.constraintlayout.widget.ConstraintLayout tvbotLayout;
 
   @Bindable
   protected androidx.lifecycle.LiveData<java.lang.Boolean> mEmailVisible;
 
-  protected DialogPromotionBannerCustomBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View buttonClose, android.view.ViewGroup customButtonsLayout, android.widget.ImageView imageView, android.widget.EditText promotionEmail, android.widget.TextView promotionEmailError, android.view.View tvbotLayout) {
+  protected DialogPromotionBannerCustomBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View buttonClose, android.view.ViewGroup customButtonsLayout, android.widget.ImageView imageView, android.widget.EditText promotionEmail, android.widget.TextView promotionEmailError, androidx.constraintlayout.widget.ConstraintLayout tvbotLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonClose = buttonClose;
     this.customButtonsLayout = customButtonsLayout;

@@ -41,7 +41,7 @@ public class DialogPromotionBannerCustomBindingImpl extends DialogPromotionBanne
             , (android.widget.ImageView) bindings[3]
             , (android.widget.EditText) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.view.View) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -10,7 +10,10 @@ import androidx.viewbinding.ViewBindings;
 
 public final class DialogTvShowEpgsBinding implements ViewBinding {
   @NonNull
-  private final android.widget.LinearLayout rootView;
+  private final androidx.constraintlayout.widget.ConstraintLayout rootView;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout tvShowEpgsRoot;
 
   @NonNull
   public final android.widget.TextView tvShowEpgsChannelText;
@@ -22,23 +25,20 @@ public final class DialogTvShowEpgsBinding implements ViewBinding {
   public final android.view.View tvShowEpgsLayout;
 
   @NonNull
-  public final android.view.View tvShowEpgsRoot;
-
-  @NonNull
   public final androidx.recyclerview.widget.RecyclerView tvShowEpgsSimilarRv;
 
-  private DialogTvShowEpgsBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.TextView tvShowEpgsChannelText, @NonNull android.view.View tvShowEpgsClose, @NonNull android.view.View tvShowEpgsLayout, @NonNull android.view.View tvShowEpgsRoot, @NonNull androidx.recyclerview.widget.RecyclerView tvShowEpgsSimilarRv) {
+  private DialogTvShowEpgsBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView, @NonNull androidx.constraintlayout.widget.ConstraintLayout tvShowEpgsRoot, @NonNull android.widget.TextView tvShowEpgsChannelText, @NonNull android.view.View tvShowEpgsClose, @NonNull android.view.View tvShowEpgsLayout, @NonNull androidx.recyclerview.widget.RecyclerView tvShowEpgsSimilarRv) {
     this.rootView = rootView;
+    this.tvShowEpgsRoot = tvShowEpgsRoot;
     this.tvShowEpgsChannelText = tvShowEpgsChannelText;
     this.tvShowEpgsClose = tvShowEpgsClose;
     this.tvShowEpgsLayout = tvShowEpgsLayout;
-    this.tvShowEpgsRoot = tvShowEpgsRoot;
     this.tvShowEpgsSimilarRv = tvShowEpgsSimilarRv;
   }
 
   @Override
   @NonNull
-  public android.widget.LinearLayout getRoot() {
+  public androidx.constraintlayout.widget.ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -79,19 +79,14 @@ public final class DialogTvShowEpgsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = tv.sweet.player.R.id.tv_show_epgs_root;
-      android.view.View tvShowEpgsRoot = ViewBindings.findChildViewById(rootView, id);
-      if (tvShowEpgsRoot == null) {
-        break missingId;
-      }
-
       id = tv.sweet.player.R.id.tv_show_epgs_similar_rv;
       androidx.recyclerview.widget.RecyclerView tvShowEpgsSimilarRv = ViewBindings.findChildViewById(rootView, id);
       if (tvShowEpgsSimilarRv == null) {
         break missingId;
       }
 
-      return new DialogTvShowEpgsBinding((android.widget.LinearLayout) rootView, tvShowEpgsChannelText, tvShowEpgsClose, tvShowEpgsLayout, tvShowEpgsRoot, tvShowEpgsSimilarRv);
+      androidx.constraintlayout.widget.ConstraintLayout tvShowEpgsRoot = (androidx.constraintlayout.widget.ConstraintLayout) rootView;
+      return new DialogTvShowEpgsBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, tvShowEpgsRoot, tvShowEpgsChannelText, tvShowEpgsClose, tvShowEpgsLayout, tvShowEpgsSimilarRv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,7 +13,7 @@ public final class FragmentPostAuthAnimationBinding implements ViewBinding {
   private final android.widget.LinearLayout rootView;
 
   @NonNull
-  public final android.view.View postAnimationBack;
+  public final android.widget.ImageView postAnimationBack;
 
   @NonNull
   public final android.view.View postAnimationLoader;
@@ -21,7 +21,7 @@ public final class FragmentPostAuthAnimationBinding implements ViewBinding {
   @NonNull
   public final android.widget.TextView postAnimationText;
 
-  private FragmentPostAuthAnimationBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.view.View postAnimationBack, @NonNull android.view.View postAnimationLoader, @NonNull android.widget.TextView postAnimationText) {
+  private FragmentPostAuthAnimationBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.ImageView postAnimationBack, @NonNull android.view.View postAnimationLoader, @NonNull android.widget.TextView postAnimationText) {
     this.rootView = rootView;
     this.postAnimationBack = postAnimationBack;
     this.postAnimationLoader = postAnimationLoader;
@@ -54,7 +54,7 @@ public final class FragmentPostAuthAnimationBinding implements ViewBinding {
     int id;
     missingId: {
       id = tv.sweet.player.R.id.post_animation_back;
-      android.view.View postAnimationBack = ViewBindings.findChildViewById(rootView, id);
+      android.widget.ImageView postAnimationBack = ViewBindings.findChildViewById(rootView, id);
       if (postAnimationBack == null) {
         break missingId;
       }

@@ -14,18 +14,18 @@ public abstract class FragmentPromotionsBinding extends ViewDataBinding {
   public final tv.sweet.player.mvvm.util.ToolbarCustom toolBar;
 
   @NonNull
-  public final android.view.View userPromotionsEmpty;
+  public final android.widget.TextView userPromotionsEmpty;
 
   @NonNull
-  public final android.view.View userPromotionsHeaderBanner;
+  public final android.widget.ImageView userPromotionsHeaderBanner;
 
   @NonNull
-  public final android.view.View userPromotionsPromotions;
+  public final androidx.recyclerview.widget.RecyclerView userPromotionsPromotions;
 
   @NonNull
-  public final android.view.View userPromotionsPromotionsHeader;
+  public final android.widget.TextView userPromotionsPromotionsHeader;
 
-  protected FragmentPromotionsBinding(Object _bindingComponent, View _root, int _localFieldCount, tv.sweet.player.mvvm.util.ToolbarCustom toolBar, android.view.View userPromotionsEmpty, android.view.View userPromotionsHeaderBanner, android.view.View userPromotionsPromotions, android.view.View userPromotionsPromotionsHeader) {
+  protected FragmentPromotionsBinding(Object _bindingComponent, View _root, int _localFieldCount, tv.sweet.player.mvvm.util.ToolbarCustom toolBar, android.widget.TextView userPromotionsEmpty, android.widget.ImageView userPromotionsHeaderBanner, androidx.recyclerview.widget.RecyclerView userPromotionsPromotions, android.widget.TextView userPromotionsPromotionsHeader) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolBar = toolBar;
     this.userPromotionsEmpty = userPromotionsEmpty;

@@ -51,7 +51,7 @@ public class FragmentWatchAfterBindingImpl extends FragmentWatchAfterBinding  {
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
-            , (android.view.View) bindings[10]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
             );
         this.watchAfterLayout.setTag(null);

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 public final class ItemTimeshiftBinding implements ViewBinding {
   @NonNull
-  private final android.widget.LinearLayout rootView;
+  private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
   @NonNull
   public final android.widget.TextView epgDateStartType;
@@ -30,7 +30,7 @@ public final class ItemTimeshiftBinding implements ViewBinding {
   @NonNull
   public final androidx.appcompat.widget.AppCompatImageView notification;
 
-  private ItemTimeshiftBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.TextView epgDateStartType, @NonNull android.widget.TextView epgName, @NonNull android.widget.ImageView epgPicture, @NonNull android.view.View tvshowEpgButton, @NonNull android.widget.TextView epgDateStart, @NonNull androidx.appcompat.widget.AppCompatImageView notification) {
+  private ItemTimeshiftBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView, @NonNull android.widget.TextView epgDateStartType, @NonNull android.widget.TextView epgName, @NonNull android.widget.ImageView epgPicture, @NonNull android.view.View tvshowEpgButton, @NonNull android.widget.TextView epgDateStart, @NonNull androidx.appcompat.widget.AppCompatImageView notification) {
     this.rootView = rootView;
     this.epgDateStartType = epgDateStartType;
     this.epgName = epgName;
@@ -42,7 +42,7 @@ public final class ItemTimeshiftBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public android.widget.LinearLayout getRoot() {
+  public androidx.constraintlayout.widget.ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -101,7 +101,7 @@ public final class ItemTimeshiftBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemTimeshiftBinding((android.widget.LinearLayout) rootView, epgDateStartType, epgName, epgPicture, tvshowEpgButton, epgDateStart, notification);
+      return new ItemTimeshiftBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, epgDateStartType, epgName, epgPicture, tvshowEpgButton, epgDateStart, notification);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

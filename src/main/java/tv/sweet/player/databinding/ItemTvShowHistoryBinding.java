@@ -17,12 +17,12 @@ public abstract class ItemTvShowHistoryBinding extends ViewDataBinding {
   public final android.widget.CompoundButton tvShowCheckbox;
 
   @NonNull
-  public final android.view.View tvShowImg;
+  public final android.widget.ImageView tvShowImg;
 
   @NonNull
   public final android.widget.TextView tvShowTitle;
 
-  protected ItemTvShowHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tariffInfo, android.widget.CompoundButton tvShowCheckbox, android.view.View tvShowImg, android.widget.TextView tvShowTitle) {
+  protected ItemTvShowHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tariffInfo, android.widget.CompoundButton tvShowCheckbox, android.widget.ImageView tvShowImg, android.widget.TextView tvShowTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tariffInfo = tariffInfo;
     this.tvShowCheckbox = tvShowCheckbox;

@@ -36,7 +36,7 @@ public class ItemTvShowHistoryBindingImpl extends ItemTvShowHistoryBinding  {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.CompoundButton) bindings[2]
-            , (android.view.View) bindings[3]
+            , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

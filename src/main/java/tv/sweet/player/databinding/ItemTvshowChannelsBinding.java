@@ -13,12 +13,12 @@ public final class ItemTvshowChannelsBinding implements ViewBinding {
   private final android.widget.LinearLayout rootView;
 
   @NonNull
-  public final android.view.View tvShowChannelIcon;
+  public final android.widget.ImageView tvShowChannelIcon;
 
   @NonNull
   public final android.widget.TextView tvShowChannelText;
 
-  private ItemTvshowChannelsBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.view.View tvShowChannelIcon, @NonNull android.widget.TextView tvShowChannelText) {
+  private ItemTvshowChannelsBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.ImageView tvShowChannelIcon, @NonNull android.widget.TextView tvShowChannelText) {
     this.rootView = rootView;
     this.tvShowChannelIcon = tvShowChannelIcon;
     this.tvShowChannelText = tvShowChannelText;
@@ -50,7 +50,7 @@ public final class ItemTvshowChannelsBinding implements ViewBinding {
     int id;
     missingId: {
       id = tv.sweet.player.R.id.tv_show_channel_icon;
-      android.view.View tvShowChannelIcon = ViewBindings.findChildViewById(rootView, id);
+      android.widget.ImageView tvShowChannelIcon = ViewBindings.findChildViewById(rootView, id);
       if (tvShowChannelIcon == null) {
         break missingId;
       }

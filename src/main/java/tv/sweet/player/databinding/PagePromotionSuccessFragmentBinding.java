@@ -13,7 +13,7 @@ public final class PagePromotionSuccessFragmentBinding implements ViewBinding {
   private final android.widget.LinearLayout rootView;
 
   @NonNull
-  public final android.view.View successTariffBack;
+  public final android.widget.ImageView successTariffBack;
 
   @NonNull
   public final android.widget.TextView successTariffButton;
@@ -24,7 +24,7 @@ public final class PagePromotionSuccessFragmentBinding implements ViewBinding {
   @NonNull
   public final android.widget.TextView successTariffSubheader;
 
-  private PagePromotionSuccessFragmentBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.view.View successTariffBack, @NonNull android.widget.TextView successTariffButton, @NonNull android.widget.TextView successTariffHeader, @NonNull android.widget.TextView successTariffSubheader) {
+  private PagePromotionSuccessFragmentBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.ImageView successTariffBack, @NonNull android.widget.TextView successTariffButton, @NonNull android.widget.TextView successTariffHeader, @NonNull android.widget.TextView successTariffSubheader) {
     this.rootView = rootView;
     this.successTariffBack = successTariffBack;
     this.successTariffButton = successTariffButton;
@@ -58,7 +58,7 @@ public final class PagePromotionSuccessFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = tv.sweet.player.R.id.success_tariff_back;
-      android.view.View successTariffBack = ViewBindings.findChildViewById(rootView, id);
+      android.widget.ImageView successTariffBack = ViewBindings.findChildViewById(rootView, id);
       if (successTariffBack == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ public final class PageTariffSuccessFragmentBinding implements ViewBinding {
   private final android.widget.LinearLayout rootView;
 
   @NonNull
-  public final android.view.View successTariffBack;
+  public final android.widget.ImageView successTariffBack;
 
   @NonNull
   public final android.widget.TextView successTariffButton;
@@ -25,9 +25,9 @@ public final class PageTariffSuccessFragmentBinding implements ViewBinding {
   public final android.widget.TextView successTariffSubheader;
 
   @NonNull
-  public final android.view.View successTariffSubheaderImage;
+  public final android.widget.ImageView successTariffSubheaderImage;
 
-  private PageTariffSuccessFragmentBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.view.View successTariffBack, @NonNull android.widget.TextView successTariffButton, @NonNull android.widget.TextView successTariffHeader, @NonNull android.widget.TextView successTariffSubheader, @NonNull android.view.View successTariffSubheaderImage) {
+  private PageTariffSuccessFragmentBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.ImageView successTariffBack, @NonNull android.widget.TextView successTariffButton, @NonNull android.widget.TextView successTariffHeader, @NonNull android.widget.TextView successTariffSubheader, @NonNull android.widget.ImageView successTariffSubheaderImage) {
     this.rootView = rootView;
     this.successTariffBack = successTariffBack;
     this.successTariffButton = successTariffButton;
@@ -62,7 +62,7 @@ public final class PageTariffSuccessFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = tv.sweet.player.R.id.success_tariff_back;
-      android.view.View successTariffBack = ViewBindings.findChildViewById(rootView, id);
+      android.widget.ImageView successTariffBack = ViewBindings.findChildViewById(rootView, id);
       if (successTariffBack == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class PageTariffSuccessFragmentBinding implements ViewBinding {
       }
 
       id = tv.sweet.player.R.id.success_tariff_subheader_image;
-      android.view.View successTariffSubheaderImage = ViewBindings.findChildViewById(rootView, id);
+      android.widget.ImageView successTariffSubheaderImage = ViewBindings.findChildViewById(rootView, id);
       if (successTariffSubheaderImage == null) {
         break missingId;
       }
