@@ -233,7 +233,7 @@ object BindingAdapters {
         )
 
         // set
-        textView.isLinksClickable = true
+        textView.linksClickable = true
         textView.isClickable = true
         // Clickable spans only receive taps when a LinkMovementMethod is set.
         textView.movementMethod = LinkMovementMethod.getInstance()
@@ -252,7 +252,7 @@ object BindingAdapters {
         // makes the resulting URLSpans clickable.
         textView.text = Html.fromHtml(context.getString(R.string.agree_with, termsOfUseUrl, privacyPolicyUrl))
         textView.movementMethod = LinkMovementMethod.getInstance()
-        textView.isLinksClickable = true
+        textView.linksClickable = true
     }
 
     @BindingAdapter("tv_text")
