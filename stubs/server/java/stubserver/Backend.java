@@ -337,6 +337,12 @@ public final class Backend {
         return true;
     }
 
+    /** The refresh token of the access token's session, or null. */
+    public synchronized String refreshTokenOf(String accessToken) {
+        Session s = accessToken == null ? null : byAccess.get(accessToken);
+        return s == null ? null : s.refreshToken;
+    }
+
     /** The account of a valid access token, or null (unknown or expired). */
     public synchronized Account accountForToken(String accessToken) {
         Session s = accessToken == null ? null : byAccess.get(accessToken);
@@ -367,14 +373,6 @@ public final class Backend {
         if (c == null || c.accountId != null || c.expiresAt < System.currentTimeMillis()) return false;
         c.accountId = account.id;
         return true;
-    }
-
-    /** Tokens for the TV once its code is bound; null while it waits. The code is then spent. */
-    public synchronized Session tvSignIn(String code) {
-        TvCode c = tvCodes.get(code);
-        if (c == null || c.accountId == null) return null;
-        tvCodes.remove(code);
-        return signIn(accounts.get(c.accountId));
     }
 
     // ---- channels, programmes and streams ----

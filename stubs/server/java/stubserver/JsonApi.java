@@ -163,6 +163,28 @@ final class JsonApi {
             o.add("epg_ids", epgIds);
             return StubServer.json(o);
         });
+        // The programmes of all channels from yesterday to tomorrow (UTC days); the ETag changes with the day.
+        s.route("GET", BASE + "epg\\.json", call -> {
+            long day = Math.floorDiv(System.currentTimeMillis() / 1000, 86400L) * 86400L;
+            JsonObject epgs = new JsonObject();
+            for (JsonObject ch : b.list("channels")) {
+                JsonArray list = new JsonArray();
+                for (Backend.EpgRecord r : b.epg(ch.get("id").getAsInt(), day - 86400, day + 2 * 86400)) {
+                    JsonObject e = new JsonObject();
+                    e.addProperty("id", r.id);
+                    e.addProperty("timeStart", r.start);
+                    e.addProperty("timeStop", r.stop);
+                    e.addProperty("text", r.title);
+                    e.addProperty("image", call.baseUrl + "img/epg/" + r.id + ".png");
+                    if (r.tvShowId != 0) e.addProperty("tvShowId", r.tvShowId);
+                    list.add(e);
+                }
+                epgs.add(ch.get("id").getAsString(), list);
+            }
+            JsonObject o = new JsonObject();
+            o.add("epgs", epgs);
+            return StubServer.json(o).header("ETag", "\"epg-" + day + "-" + o.toString().hashCode() + "\"");
+        });
         // One minute of ads at the start of each programme from an hour ago to three hours ahead.
         s.route("GET", BASE + "adbreaks/(\\d+)", call -> {
             long now = System.currentTimeMillis() / 1000;

@@ -46,6 +46,8 @@ public final class StubServer {
         public final byte[] body;
         public final String baseUrl;
         public final Backend.Account account;
+        /** The bearer token sent, valid or not; null when none. */
+        public final String accessToken;
         final HttpExchange exchange;
         Matcher match;
 
@@ -59,8 +61,8 @@ public final class StubServer {
             if (host == null) host = "127.0.0.1:" + ex.getLocalAddress().getPort();
             this.baseUrl = "http://" + host + "/";
             String auth = ex.getRequestHeaders().getFirst("Authorization");
-            String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
-            this.account = backend.accountForToken(token);
+            this.accessToken = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
+            this.account = backend.accountForToken(accessToken);
         }
 
         public String header(String name) {

@@ -1,0 +1,45 @@
+/*
+ * Stand-in for the app's geo service (part of the stub server, see StubServer): protobuf RPCs under
+ * GeoService/ answering the seed's country for this client and the countries it knows.
+ */
+package stubserver;
+
+import com.google.gson.JsonObject;
+import tv.sweet.geo_service.GeoServiceOuterClass;
+
+final class GeoApi {
+    private GeoApi() {
+    }
+
+    static GeoServiceOuterClass.Country country(JsonObject c, String baseUrl) {
+        return GeoServiceOuterClass.Country.newBuilder()
+                .setId(c.get("id").getAsInt())
+                .setCode(c.get("code").getAsString())
+                .setName(c.get("name").getAsString())
+                .setFlagUrl(baseUrl + "img/flag/" + c.get("code").getAsString() + ".png")
+                .setTelephoneCode(c.has("telephoneCode") ? c.get("telephoneCode").getAsString() : "380")
+                .setSizeOfNsn(9)
+                .setSupportEmail("support@mail.example")
+                .build();
+    }
+
+    static void register(StubServer s) {
+        Backend b = s.backend;
+        s.rpc("GeoService/GetInfo", call -> {
+            GeoServiceOuterClass.GetInfoRequest.parseFrom(call.body);
+            String ip = call.header("X-Forwarded-For");
+            return GeoServiceOuterClass.GetInfoResponse.newBuilder()
+                    .setResult(GeoServiceOuterClass.GetInfoResponse.Result.OK)
+                    .setCountry(country(b.seed.getAsJsonObject("country"), call.baseUrl))
+                    .setIp(ip != null ? ip : "127.0.0.1")
+                    .setFpEnabled(false)
+                    .build().toByteArray();
+        });
+        s.rpc("GeoService/GetCountries", call -> {
+            GeoServiceOuterClass.GetCountriesRequest.parseFrom(call.body);
+            return GeoServiceOuterClass.GetCountriesResponse.newBuilder()
+                    .addCountries(country(b.seed.getAsJsonObject("country"), call.baseUrl))
+                    .build().toByteArray();
+        });
+    }
+}

@@ -1,0 +1,265 @@
+/*
+ * Stand-in for the app's movie and search services (part of the stub server, see StubServer):
+ * protobuf RPCs under MovieService/ for movie info, genres, collections, filters, persons, links to
+ * the server's own HLS playlists, favourites, watch positions, ratings and comments, and
+ * SearchService/Search over the seed's channels, movies and persons.
+ */
+package stubserver;
+
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
+import tv.sweet.movie_service.MovieServiceOuterClass;
+import tv.sweet.search_service.SearchServiceOuterClass;
+
+final class MovieApi {
+    private MovieApi() {
+    }
+
+    static MovieServiceOuterClass.Movie movie(Backend b, JsonObject m, Backend.Account a, String baseUrl) {
+        int id = m.get("id").getAsInt();
+        MovieServiceOuterClass.Movie.Builder r = MovieServiceOuterClass.Movie.newBuilder()
+                .setId(id)
+                .setTitle(m.get("title").getAsString())
+                .setDescription(m.get("description").getAsString())
+                .setYear(m.get("year").getAsInt())
+                .setDuration(m.get("duration").getAsInt())
+                .setAgeLimit(m.get("ageLimit").getAsInt())
+                .setPosterUrl(baseUrl + "img/movie/" + id + ".png")
+                .setBannerUrl(baseUrl + "img/movie/" + id + "-banner.png")
+                .setSlug("movie-" + id)
+                .addAllGenres(Backend.ints(m, "genres"))
+                .setAvailable(b.movieAvailable(m, a));
+        if (a != null) {
+            synchronized (b) {
+                r.setIsFavorite(a.favouriteMovies.contains(id));
+                Integer pos = a.movieWatch.get(id);
+                if (pos != null) {
+                    r.setWatchInfo(MovieServiceOuterClass.WatchInfo.newBuilder().setLastPos(pos)
+                            .setLastPosInPercents((int) (100L * pos / Math.max(1, m.get("duration").getAsInt()))));
+                }
+            }
+        }
+        return r.build();
+    }
+
+    private static List<MovieServiceOuterClass.Movie> movies(Backend b, Iterable<Integer> ids, StubServer.Call call) {
+        List<MovieServiceOuterClass.Movie> out = new ArrayList<>();
+        for (int id : ids) {
+            JsonObject m = b.find("movies", id);
+            if (m != null) out.add(movie(b, m, call.account, call.baseUrl));
+        }
+        return out;
+    }
+
+    private static List<Integer> page(List<Integer> ids, int offset, int limit) {
+        int from = Math.min(Math.max(offset, 0), ids.size());
+        int to = limit > 0 ? Math.min(ids.size(), from + limit) : ids.size();
+        return ids.subList(from, to);
+    }
+
+    private static List<Integer> allIds(Backend b) {
+        List<Integer> ids = new ArrayList<>();
+        for (JsonObject m : b.list("movies")) ids.add(m.get("id").getAsInt());
+        return ids;
+    }
+
+    static void register(StubServer s) {
+        Backend b = s.backend;
+
+        s.rpc("MovieService/GetMovieInfo", call -> {
+            MovieServiceOuterClass.GetMovieInfoRequest req = MovieServiceOuterClass.GetMovieInfoRequest.parseFrom(call.body);
+            return MovieServiceOuterClass.GetMovieInfoResponse.newBuilder()
+                    .addAllMovies(movies(b, page(new ArrayList<>(req.getMoviesList()), req.getOffset(), req.getLimit()), call))
+                    .build().toByteArray();
+        });
+        s.rpc("MovieService/GetConfiguration", call -> {
+            MovieServiceOuterClass.GetConfigurationResponse.Builder r = MovieServiceOuterClass.GetConfigurationResponse.newBuilder();
+            for (JsonObject g : b.list("genres")) {
+                r.addGenres(MovieServiceOuterClass.Genre.newBuilder().setId(g.get("id").getAsInt()).setTitle(g.get("title").getAsString()));
+            }
+            return r.build().toByteArray();
+        });
+        s.rpc("MovieService/GetGenreMovies", call -> {
+            int genre = MovieServiceOuterClass.GetGenreMoviesRequest.parseFrom(call.body).getGenreId();
+            List<Integer> ids = new ArrayList<>();
+            for (JsonObject m : b.list("movies")) if (Backend.ints(m, "genres").contains(genre)) ids.add(m.get("id").getAsInt());
+            return MovieServiceOuterClass.GetGenreMoviesResponse.newBuilder().addAllMovies(ids).build().toByteArray();
+        });
+        s.rpc("MovieService/GetCollections", call -> {
+            MovieServiceOuterClass.GetCollectionsResponse.Builder r = MovieServiceOuterClass.GetCollectionsResponse.newBuilder();
+            for (JsonObject c : b.list("collections")) {
+                r.addCollections(MovieServiceOuterClass.Collection.newBuilder()
+                        .setId(c.get("id").getAsInt()).setTitle(c.get("title").getAsString())
+                        .addAllMovies(Backend.ints(c, "movies")));
+            }
+            return r.build().toByteArray();
+        });
+        s.rpc("MovieService/GetCollectionMovies", call -> {
+            JsonObject c = b.find("collections", MovieServiceOuterClass.GetCollectionMoviesRequest.parseFrom(call.body).getCollectionId());
+            if (c == null) throw new StubServer.HttpError(404, "");
+            return MovieServiceOuterClass.GetCollectionMoviesResponse.newBuilder()
+                    .addAllMovies(movies(b, Backend.ints(c, "movies"), call)).build().toByteArray();
+        });
+        // Filters: one group of genres; a movie passes when it has every genre asked for.
+        s.rpc("MovieService/GetFilters", call -> {
+            MovieServiceOuterClass.FilterGroup.Builder genres = MovieServiceOuterClass.FilterGroup.newBuilder().setId(1).setTitle("Genres");
+            for (JsonObject g : b.list("genres")) {
+                genres.addFilters(MovieServiceOuterClass.Filter.newBuilder().setId(g.get("id").getAsInt()).setTitle(g.get("title").getAsString()));
+            }
+            return MovieServiceOuterClass.GetFiltersResponse.newBuilder().addFilters(genres).build().toByteArray();
+        });
+        s.rpc("MovieService/GetFilteredMovies", call -> {
+            MovieServiceOuterClass.GetFilteredMoviesRequest req = MovieServiceOuterClass.GetFilteredMoviesRequest.parseFrom(call.body);
+            List<Integer> ids = new ArrayList<>();
+            for (JsonObject m : b.list("movies")) {
+                if (Backend.ints(m, "genres").containsAll(req.getFiltersList())) ids.add(m.get("id").getAsInt());
+            }
+            return MovieServiceOuterClass.GetFilteredMoviesResponse.newBuilder().addAllMovies(ids).build().toByteArray();
+        });
+        s.rpc("MovieService/GetFilterOption", call -> {
+            int genre = MovieServiceOuterClass.GetFilterOptionRequest.parseFrom(call.body).getFilterOptionId();
+            List<Integer> ids = new ArrayList<>();
+            for (JsonObject m : b.list("movies")) if (Backend.ints(m, "genres").contains(genre)) ids.add(m.get("id").getAsInt());
+            return MovieServiceOuterClass.GetFilterOptionResponse.newBuilder().addAllMovies(ids).build().toByteArray();
+        });
+        s.rpc("MovieService/GetPersonInfo", call -> {
+            MovieServiceOuterClass.GetPersonInfoResponse.Builder r = MovieServiceOuterClass.GetPersonInfoResponse.newBuilder();
+            for (int id : MovieServiceOuterClass.GetPersonInfoRequest.parseFrom(call.body).getPersonsList()) {
+                JsonObject p = b.find("persons", id);
+                if (p == null) continue;
+                List<Integer> movieIds = new ArrayList<>();
+                for (JsonObject m : b.list("movies")) if (Backend.ints(m, "persons").contains(id)) movieIds.add(m.get("id").getAsInt());
+                r.addPersons(MovieServiceOuterClass.Person.newBuilder().setId(id).setName(p.get("name").getAsString())
+                        .setPhotoUrl(call.baseUrl + "img/person/" + id + ".png").addAllMovies(movieIds));
+            }
+            return r.build().toByteArray();
+        });
+        s.rpc("MovieService/GetLink", call -> {
+            MovieServiceOuterClass.GetLinkRequest req = MovieServiceOuterClass.GetLinkRequest.parseFrom(call.body);
+            JsonObject m = b.find("movies", req.getMovieId());
+            MovieServiceOuterClass.GetLinkResponse.Builder r = MovieServiceOuterClass.GetLinkResponse.newBuilder();
+            if (m == null) {
+                r.setStatus(MovieServiceOuterClass.GetLinkResponse.Result.NOT_FOUND);
+            } else if (!b.movieAvailable(m, call.account)) {
+                r.setStatus(MovieServiceOuterClass.GetLinkResponse.Result.NOT_AVAILABLE);
+            } else {
+                r.setStatus(MovieServiceOuterClass.GetLinkResponse.Result.OK)
+                        .setUrl(Hls.url(call.baseUrl, "movie", req.getMovieId()))
+                        .setLinkType(MovieServiceOuterClass.LinkType.HLS);
+            }
+            return r.build().toByteArray();
+        });
+        s.rpc("MovieService/GetMovieState", call -> {
+            MovieServiceOuterClass.GetMovieStateRequest.parseFrom(call.body);
+            return MovieServiceOuterClass.GetMovieStateResponse.newBuilder().build().toByteArray();
+        });
+        s.rpc("MovieService/GetFavoriteMovies", call -> {
+            Backend.Account a = call.requireAccount();
+            List<Integer> ids;
+            synchronized (b) {
+                ids = new ArrayList<>(a.favouriteMovies);
+            }
+            return MovieServiceOuterClass.GetFavoriteMoviesResponse.newBuilder().addAllMovies(movies(b, ids, call)).build().toByteArray();
+        });
+        s.rpc("MovieService/AddFavoriteMovie", call -> {
+            Backend.Account a = call.requireAccount();
+            int id = MovieServiceOuterClass.AddFavoriteMovieRequest.parseFrom(call.body).getMovieId();
+            if (b.find("movies", id) == null) throw new StubServer.HttpError(404, "");
+            synchronized (b) {
+                a.favouriteMovies.add(id);
+            }
+            return MovieServiceOuterClass.AddFavoriteMovieResponse.newBuilder().build().toByteArray();
+        });
+        s.rpc("MovieService/RemoveFavoriteMovie", call -> {
+            Backend.Account a = call.requireAccount();
+            int id = MovieServiceOuterClass.RemoveFavoriteMovieRequest.parseFrom(call.body).getMovieId();
+            synchronized (b) {
+                a.favouriteMovies.remove(id);
+            }
+            return MovieServiceOuterClass.RemoveFavoriteMovieResponse.newBuilder().build().toByteArray();
+        });
+        s.rpc("MovieService/GetPurchasedMovies", call -> {
+            Backend.Account a = call.requireAccount();
+            List<Integer> ids;
+            synchronized (b) {
+                ids = new ArrayList<>(a.movies);
+            }
+            return MovieServiceOuterClass.GetPurchasedMoviesResponse.newBuilder().addAllMovies(movies(b, ids, call)).build().toByteArray();
+        });
+        s.rpc("MovieService/SetWatchInfo", call -> {
+            Backend.Account a = call.requireAccount();
+            MovieServiceOuterClass.SetWatchInfoRequest req = MovieServiceOuterClass.SetWatchInfoRequest.parseFrom(call.body);
+            if (b.find("movies", req.getMovieId()) == null) throw new StubServer.HttpError(404, "");
+            synchronized (b) {
+                a.movieWatch.remove(req.getMovieId());
+                a.movieWatch.put(req.getMovieId(), req.hasInfo() ? req.getInfo().getLastPos() : req.getPosition());
+            }
+            return MovieServiceOuterClass.SetWatchInfoResponse.newBuilder().build().toByteArray();
+        });
+        // Most recently watched first.
+        s.rpc("MovieService/GetWatchList", call -> {
+            Backend.Account a = call.requireAccount();
+            MovieServiceOuterClass.GetWatchListRequest req = MovieServiceOuterClass.GetWatchListRequest.parseFrom(call.body);
+            List<Integer> ids;
+            synchronized (b) {
+                ids = new ArrayList<>(a.movieWatch.keySet());
+            }
+            java.util.Collections.reverse(ids);
+            return MovieServiceOuterClass.GetWatchListResponse.newBuilder()
+                    .addAllMovies(movies(b, page(ids, 0, req.getLimit()), call)).build().toByteArray();
+        });
+        s.rpc("MovieService/Rate", call -> {
+            Backend.Account a = call.requireAccount();
+            MovieServiceOuterClass.RateRequest req = MovieServiceOuterClass.RateRequest.parseFrom(call.body);
+            synchronized (b) {
+                a.ratings.put(req.getMovieId(), req.getRating());
+            }
+            return MovieServiceOuterClass.RateResponse.newBuilder().build().toByteArray();
+        });
+        s.rpc("MovieService/PostComment", call -> {
+            Backend.Account a = call.requireAccount();
+            MovieServiceOuterClass.PostCommentRequest req = MovieServiceOuterClass.PostCommentRequest.parseFrom(call.body);
+            if (b.find("movies", req.getMovieId()) == null || req.getText().isBlank()) throw new StubServer.HttpError(400, "");
+            Backend.Comment c = b.postComment(req.getMovieId(), a, req.getText());
+            return MovieServiceOuterClass.PostCommentResponse.newBuilder().setCommentId(c.id).build().toByteArray();
+        });
+        s.rpc("MovieService/EditComment", call -> {
+            MovieServiceOuterClass.EditCommentRequest req = MovieServiceOuterClass.EditCommentRequest.parseFrom(call.body);
+            if (!b.changeComment(req.getCommentId(), call.requireAccount(), req.getText())) throw new StubServer.HttpError(403, "");
+            return MovieServiceOuterClass.EditCommentResponse.newBuilder().build().toByteArray();
+        });
+        s.rpc("MovieService/DeleteComment", call -> {
+            MovieServiceOuterClass.DeleteCommentRequest req = MovieServiceOuterClass.DeleteCommentRequest.parseFrom(call.body);
+            if (!b.changeComment(req.getCommentId(), call.requireAccount(), null)) throw new StubServer.HttpError(403, "");
+            return MovieServiceOuterClass.DeleteCommentResponse.newBuilder().build().toByteArray();
+        });
+
+        s.rpc("SearchService/Search", call -> {
+            String needle = SearchServiceOuterClass.SearchRequest.parseFrom(call.body).getNeedle().toLowerCase();
+            SearchServiceOuterClass.SearchResponse.Builder r = SearchServiceOuterClass.SearchResponse.newBuilder();
+            if (needle.isBlank()) return r.build().toByteArray();
+            for (JsonObject ch : b.list("channels")) {
+                if (ch.get("name").getAsString().toLowerCase().contains(needle)) {
+                    r.addResult(record(SearchServiceOuterClass.SearchRecord.SearchRecordType.Channel, ch.get("id").getAsInt(),
+                            ch.get("name").getAsString(), call.baseUrl + "img/channel/" + ch.get("id").getAsInt() + ".png"));
+                }
+            }
+            for (JsonObject m : b.searchMovies(needle)) {
+                r.addResult(record(SearchServiceOuterClass.SearchRecord.SearchRecordType.Movie, m.get("id").getAsInt(),
+                        m.get("title").getAsString(), call.baseUrl + "img/movie/" + m.get("id").getAsInt() + ".png"));
+            }
+            for (JsonObject p : b.list("persons")) {
+                if (p.get("name").getAsString().toLowerCase().contains(needle)) {
+                    r.addResult(record(SearchServiceOuterClass.SearchRecord.SearchRecordType.Person, p.get("id").getAsInt(),
+                            p.get("name").getAsString(), call.baseUrl + "img/person/" + p.get("id").getAsInt() + ".png"));
+                }
+            }
+            return r.build().toByteArray();
+        });
+    }
+
+    private static SearchServiceOuterClass.SearchRecord record(SearchServiceOuterClass.SearchRecord.SearchRecordType type, int id, String text, String image) {
+        return SearchServiceOuterClass.SearchRecord.newBuilder().setType(type).setId(id).setText(text).setImageUrl(image).build();
+    }
+}

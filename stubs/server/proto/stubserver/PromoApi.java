@@ -1,0 +1,73 @@
+/*
+ * Stand-in for the app's promotion service (part of the stub server, see StubServer): protobuf RPCs
+ * under PromoService/ answering the seed's promotions (all, or those of a subscription, by id or
+ * by product), keeping promotion interactions and the device's push token.
+ */
+package stubserver;
+
+import com.google.gson.JsonObject;
+import tv.sweet.promo_service.PromoServiceOuterClass;
+
+final class PromoApi {
+    private PromoApi() {
+    }
+
+    static PromoServiceOuterClass.Promotion promotion(JsonObject p, String baseUrl) {
+        PromoServiceOuterClass.Promotion.Builder r = PromoServiceOuterClass.Promotion.newBuilder()
+                .setId(p.get("id").getAsInt())
+                .setTitle(p.get("title").getAsString())
+                .setText(p.get("text").getAsString())
+                .setImageUrl(baseUrl + "img/promo/" + p.get("id").getAsInt() + ".png")
+                .setType(PromoServiceOuterClass.PromotionType.BANNER);
+        if (p.has("movieId")) {
+            r.setAction(PromoServiceOuterClass.Promotion.PromotionAction.SHOW_MOVIE).setContentId(p.get("movieId").getAsInt());
+        } else if (p.has("tariffId")) {
+            r.setAction(PromoServiceOuterClass.Promotion.PromotionAction.PROPOSE_TARIFF).setContentId(p.get("tariffId").getAsInt());
+        }
+        return r.build();
+    }
+
+    static void register(StubServer s) {
+        Backend b = s.backend;
+        s.rpc("PromoService/GetPromotions", call -> {
+            PromoServiceOuterClass.GetPromotionsRequest req = PromoServiceOuterClass.GetPromotionsRequest.parseFrom(call.body);
+            PromoServiceOuterClass.GetPromotionsResponse.Builder r = PromoServiceOuterClass.GetPromotionsResponse.newBuilder();
+            for (JsonObject p : b.list("promotions")) {
+                if (req.getSubscriptionId() != 0 && (!p.has("subscriptionId") || p.get("subscriptionId").getAsInt() != req.getSubscriptionId())) continue;
+                r.addPromotions(promotion(p, call.baseUrl));
+            }
+            return r.build().toByteArray();
+        });
+        s.rpc("PromoService/FindById", call -> {
+            PromoServiceOuterClass.FindByIdRequest req = PromoServiceOuterClass.FindByIdRequest.parseFrom(call.body);
+            PromoServiceOuterClass.FindByIdResponse.Builder r = PromoServiceOuterClass.FindByIdResponse.newBuilder();
+            for (int id : req.getIdListList()) {
+                JsonObject p = b.find("promotions", id);
+                if (p != null) r.addResult(promotion(p, call.baseUrl));
+            }
+            return r.build().toByteArray();
+        });
+        s.rpc("PromoService/FindByProductId", call -> {
+            PromoServiceOuterClass.FindByProductIdRequest req = PromoServiceOuterClass.FindByProductIdRequest.parseFrom(call.body);
+            PromoServiceOuterClass.FindByProductIdResponse.Builder r = PromoServiceOuterClass.FindByProductIdResponse.newBuilder();
+            for (JsonObject p : b.list("promotions")) {
+                if (p.has("productId") && req.getIdListList().contains(p.get("productId").getAsString())) r.addResult(promotion(p, call.baseUrl));
+            }
+            return r.build().toByteArray();
+        });
+        s.rpc("PromoService/SetPromotionInteraction", call -> {
+            PromoServiceOuterClass.SetPromotionInteractionRequest req = PromoServiceOuterClass.SetPromotionInteractionRequest.parseFrom(call.body);
+            if (b.find("promotions", req.getPromotionId()) == null) throw new StubServer.HttpError(404, "");
+            b.interact(req.getPromotionId(), call.account);
+            return PromoServiceOuterClass.SetPromotionInteractionResponse.newBuilder().build().toByteArray();
+        });
+        s.rpc("PromoService/SetPushToken", call -> {
+            PromoServiceOuterClass.SetPushTokenRequest req = PromoServiceOuterClass.SetPushTokenRequest.parseFrom(call.body);
+            String device = call.header("X-Device");
+            b.setPushToken(call.account != null ? "account-" + call.account.id : String.valueOf(device), req.getPushToken());
+            return PromoServiceOuterClass.SetPushTokenResponse.newBuilder()
+                    .setStatus(PromoServiceOuterClass.SetPushTokenResponse.Status.OK)
+                    .build().toByteArray();
+        });
+    }
+}
