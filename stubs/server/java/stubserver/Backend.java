@@ -390,7 +390,8 @@ public final class Backend {
 
     /**
      * The channel's programmes overlapping [from, to) (seconds), laid out by repeating its schedule
-     * from midnight UTC of the first day; ids are stable for the same slot.
+     * from the epoch. An id is the channel id times a million plus the slot's number, so the same
+     * programme keeps its id in every answer.
      */
     public List<EpgRecord> epg(int channelId, long from, long to) {
         JsonObject ch = find("channels", channelId);
@@ -399,15 +400,14 @@ public final class Backend {
         JsonArray programmes = ch.getAsJsonArray("programmes");
         int cycle = 0;
         for (JsonElement p : programmes) cycle += p.getAsJsonArray().get(1).getAsInt() * 60;
-        long day0 = Math.floorDiv(from, 86400L) * 86400L;
-        long cycles = Math.floorDiv(from - day0, cycle);
-        long t = day0 + cycles * cycle;
-        int slot = (int) (cycles * programmes.size());
+        long cycles = Math.floorDiv(from, cycle);
+        long t = cycles * cycle;
+        long slot = cycles * programmes.size();
         while (t < to) {
             for (JsonElement p : programmes) {
                 JsonArray a = p.getAsJsonArray();
                 long stop = t + a.get(1).getAsInt() * 60L;
-                int id = (int) (channelId * 100_000L + Math.floorMod((day0 / 86400L) * 1000 + slot, 100_000));
+                int id = (int) (channelId * 1_000_000L + Math.floorMod(slot, 1_000_000L));
                 if (stop > from && t < to) out.add(new EpgRecord(id, channelId, a.get(0).getAsString(), t, stop, a.get(2).getAsInt()));
                 t = stop;
                 slot++;
@@ -416,9 +416,9 @@ public final class Backend {
         return out;
     }
 
-    /** The record with this id, searched around now (ids encode channel and slot of a day). */
+    /** The record with this id, searched from a week ago to two days ahead. */
     public EpgRecord epgRecord(int id) {
-        int channelId = id / 100_000;
+        int channelId = id / 1_000_000;
         long now = System.currentTimeMillis() / 1000;
         for (EpgRecord r : epg(channelId, now - 7 * 86400L, now + 2 * 86400L)) if (r.id == id) return r;
         return null;

@@ -160,7 +160,7 @@ public final class StubServer {
                 keepEvent("PushNotificationLogService/UpdatePushNotificationStatus"));
         for (String name : PROTO_SERVICES) {
             try {
-                Class.forName(name).getMethod("register", StubServer.class).invoke(null, this);
+                Class.forName(name).getDeclaredMethod("register", StubServer.class).invoke(null, this);
             } catch (ClassNotFoundException absent) {
                 // messages of this service are not generated yet
             } catch (ReflectiveOperationException e) {

@@ -18,16 +18,13 @@ final class AuthApi {
         s.rpc("AuthenticationService/Token", call -> {
             AuthenticationServiceOuterClass.TokenRequest req = AuthenticationServiceOuterClass.TokenRequest.parseFrom(call.body);
             Backend.Session session = b.refresh(req.getRefreshToken());
-            AuthenticationServiceOuterClass.TokenResponse.Builder r = AuthenticationServiceOuterClass.TokenResponse.newBuilder();
-            if (session == null) {
-                r.setResult(AuthenticationServiceOuterClass.TokenResponse.Result.INVALID_TOKEN);
-            } else {
-                r.setResult(AuthenticationServiceOuterClass.TokenResponse.Result.OK)
-                        .setAccessToken(session.accessToken)
-                        .setRefreshToken(session.refreshToken)
-                        .setExpiresIn(session.expiresIn());
-            }
-            return r.build().toByteArray();
+            if (session == null) throw new StubServer.HttpError(401, "");
+            return AuthenticationServiceOuterClass.TokenResponse.newBuilder()
+                    .setResult(AuthenticationServiceOuterClass.TokenResponse.Result.OK)
+                    .setAccessToken(session.accessToken)
+                    .setRefreshToken(session.refreshToken)
+                    .setExpiresIn(session.expiresIn())
+                    .build().toByteArray();
         });
 
         s.rpc("AuthenticationService/GetAvailableMethods", call -> {
@@ -42,32 +39,24 @@ final class AuthApi {
         s.rpc("SigninService/Start", call -> {
             SigninServiceOuterClass.StartRequest.parseFrom(call.body);
             Backend.TvCode code = b.newTvCode();
-            return SigninServiceOuterClass.StartResponse.newBuilder()
-                    .setResult(SigninServiceOuterClass.StartResponse.Result.OK)
-                    .setAuthCode(code.code)
-                    .setExpiresIn((int) ((code.expiresAt - System.currentTimeMillis()) / 1000))
-                    .build().toByteArray();
+            return SigninServiceOuterClass.StartResponse.newBuilder().setAuthCode(code.code).build().toByteArray();
         });
 
         s.rpc("SigninService/UseAuthCode", call -> {
             Backend.Account a = call.requireAccount();
             SigninServiceOuterClass.UseAuthCodeRequest req = SigninServiceOuterClass.UseAuthCodeRequest.parseFrom(call.body);
-            return SigninServiceOuterClass.UseAuthCodeResponse.newBuilder()
-                    .setResult(b.useTvCode(req.getAuthCode(), a)
-                            ? SigninServiceOuterClass.UseAuthCodeResponse.Result.OK
-                            : SigninServiceOuterClass.UseAuthCodeResponse.Result.CODE_INVALID)
-                    .build().toByteArray();
+            SigninServiceOuterClass.UseAuthCodeResponse.Builder r = SigninServiceOuterClass.UseAuthCodeResponse.newBuilder();
+            if (b.useTvCode(req.getAuthCode(), a)) r.setResult(SigninServiceOuterClass.UseAuthCodeResponse.Result.OK);
+            else r.setResultValue(1); // the code is unknown, spent or expired
+            return r.build().toByteArray();
         });
 
         // The refresh token named in the request, else the session of the bearer token, ends.
         s.rpc("SigninService/Logout", call -> {
             SigninServiceOuterClass.LogoutRequest req = SigninServiceOuterClass.LogoutRequest.parseFrom(call.body);
             String refresh = req.getRefreshToken().isEmpty() ? b.refreshTokenOf(call.accessToken) : req.getRefreshToken();
-            return SigninServiceOuterClass.LogoutResponse.newBuilder()
-                    .setResult(b.logout(refresh)
-                            ? SigninServiceOuterClass.LogoutResponse.Result.OK
-                            : SigninServiceOuterClass.LogoutResponse.Result.INVALID_TOKEN)
-                    .build().toByteArray();
+            if (!b.logout(refresh)) throw new StubServer.HttpError(401, "");
+            return SigninServiceOuterClass.LogoutResponse.newBuilder().build().toByteArray();
         });
     }
 }

@@ -58,8 +58,7 @@ final class BillingApi {
             return r.build().toByteArray();
         });
         s.rpc("BillingService/GetSubscriptions", call -> {
-            BillingServiceOuterClass.GetSubscriptionsResponse.Builder r = BillingServiceOuterClass.GetSubscriptionsResponse.newBuilder()
-                    .setStatus(BillingServiceOuterClass.GetSubscriptionsResponse.Result.OK);
+            BillingServiceOuterClass.GetSubscriptionsResponse.Builder r = BillingServiceOuterClass.GetSubscriptionsResponse.newBuilder();
             for (JsonObject sub : b.list("subscriptions")) r.addSubscriptions(subscription(sub));
             return r.build().toByteArray();
         });

@@ -140,9 +140,9 @@ final class MovieApi {
             JsonObject m = b.find("movies", req.getMovieId());
             MovieServiceOuterClass.GetLinkResponse.Builder r = MovieServiceOuterClass.GetLinkResponse.newBuilder();
             if (m == null) {
-                r.setStatus(MovieServiceOuterClass.GetLinkResponse.Result.NOT_FOUND);
+                r.setStatusValue(3); // NotFound
             } else if (!b.movieAvailable(m, call.account)) {
-                r.setStatus(MovieServiceOuterClass.GetLinkResponse.Result.NOT_AVAILABLE);
+                r.setStatusValue(7); // NotPurchased
             } else {
                 r.setStatus(MovieServiceOuterClass.GetLinkResponse.Result.OK)
                         .setUrl(Hls.url(call.baseUrl, "movie", req.getMovieId()))

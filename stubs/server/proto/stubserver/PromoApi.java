@@ -16,7 +16,7 @@ final class PromoApi {
         PromoServiceOuterClass.Promotion.Builder r = PromoServiceOuterClass.Promotion.newBuilder()
                 .setId(p.get("id").getAsInt())
                 .setTitle(p.get("title").getAsString())
-                .setText(p.get("text").getAsString())
+                .setDescription(p.get("text").getAsString())
                 .setImageUrl(baseUrl + "img/promo/" + p.get("id").getAsInt() + ".png")
                 .setType(PromoServiceOuterClass.PromotionType.BANNER);
         if (p.has("movieId")) {
@@ -43,15 +43,18 @@ final class PromoApi {
             PromoServiceOuterClass.FindByIdResponse.Builder r = PromoServiceOuterClass.FindByIdResponse.newBuilder();
             for (int id : req.getIdListList()) {
                 JsonObject p = b.find("promotions", id);
-                if (p != null) r.addResult(promotion(p, call.baseUrl));
+                if (p != null) r.addPromotions(promotion(p, call.baseUrl));
             }
             return r.build().toByteArray();
         });
         s.rpc("PromoService/FindByProductId", call -> {
             PromoServiceOuterClass.FindByProductIdRequest req = PromoServiceOuterClass.FindByProductIdRequest.parseFrom(call.body);
             PromoServiceOuterClass.FindByProductIdResponse.Builder r = PromoServiceOuterClass.FindByProductIdResponse.newBuilder();
+            // Products are tariffs here: each asked-for tariff maps to its promotion.
             for (JsonObject p : b.list("promotions")) {
-                if (p.has("productId") && req.getIdListList().contains(p.get("productId").getAsString())) r.addResult(promotion(p, call.baseUrl));
+                if (p.has("tariffId") && req.getIdListList().contains(p.get("tariffId").getAsInt())) {
+                    r.putProductPromotions(p.get("tariffId").getAsInt(), promotion(p, call.baseUrl));
+                }
             }
             return r.build().toByteArray();
         });
@@ -66,7 +69,7 @@ final class PromoApi {
             String device = call.header("X-Device");
             b.setPushToken(call.account != null ? "account-" + call.account.id : String.valueOf(device), req.getPushToken());
             return PromoServiceOuterClass.SetPushTokenResponse.newBuilder()
-                    .setStatus(PromoServiceOuterClass.SetPushTokenResponse.Status.OK)
+                    .setStatus(PromoServiceOuterClass.SetPushTokenResponse.Result.OK)
                     .build().toByteArray();
         });
     }

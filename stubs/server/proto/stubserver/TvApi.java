@@ -114,11 +114,11 @@ final class TvApi {
             if (call.account == null) {
                 r.setResult(TvServiceOuterClass.OpenStreamResponse.Result.NO_AUTH);
             } else if (ch == null) {
-                r.setResult(TvServiceOuterClass.OpenStreamResponse.Result.NOT_FOUND);
+                r.setResultValue(2); // NotFound
             } else if (!b.channelAvailable(ch, call.account)) {
                 r.setResult(TvServiceOuterClass.OpenStreamResponse.Result.UNAVAILABLE_IN_SUBSCRIPTION);
             } else if (!req.getAcceptSchemeList().contains(Stream.StreamScheme.HTTP_HLS)) {
-                r.setResult(TvServiceOuterClass.OpenStreamResponse.Result.DENY);
+                r.setResultValue(3); // Deny
             } else {
                 Backend.Stream stream = b.openStream(req.getChannelId(), call.account);
                 String url = req.getEpgId() > 0 && b.epgRecord(req.getEpgId()) != null
@@ -137,20 +137,15 @@ final class TvApi {
 
         s.rpc("TvService/UpdateStream", call -> {
             TvServiceOuterClass.UpdateStreamRequest req = TvServiceOuterClass.UpdateStreamRequest.parseFrom(call.body);
+            if (!b.updateStream(req.getStreamId())) throw new StubServer.HttpError(404, "");
             return TvServiceOuterClass.UpdateStreamResponse.newBuilder()
-                    .setResult(b.updateStream(req.getStreamId())
-                            ? TvServiceOuterClass.UpdateStreamResponse.Result.OK
-                            : TvServiceOuterClass.UpdateStreamResponse.Result.NOT_FOUND)
-                    .build().toByteArray();
+                    .setResult(TvServiceOuterClass.UpdateStreamResponse.Result.OK).build().toByteArray();
         });
 
         s.rpc("TvService/CloseStream", call -> {
             TvServiceOuterClass.CloseStreamRequest req = TvServiceOuterClass.CloseStreamRequest.parseFrom(call.body);
-            return TvServiceOuterClass.CloseStreamResponse.newBuilder()
-                    .setResult(b.closeStream(req.getStreamId())
-                            ? TvServiceOuterClass.CloseStreamResponse.Result.OK
-                            : TvServiceOuterClass.CloseStreamResponse.Result.NOT_FOUND)
-                    .build().toByteArray();
+            if (!b.closeStream(req.getStreamId())) throw new StubServer.HttpError(404, "");
+            return TvServiceOuterClass.CloseStreamResponse.newBuilder().build().toByteArray();
         });
 
         s.rpc("TvService/GetUserInfo", call -> {
