@@ -340,6 +340,70 @@ final class JsonApi {
             o.addProperty("orderStatus", order.status);
             return StubServer.json(o);
         });
+        // A store purchase becomes an order; it stays "created": the stand-in can't check a store's token.
+        s.route("POST", BASE + "order-management/marketplace-order", call -> {
+            Account a = call.requireAccount();
+            JsonObject req = call.json();
+            String productId = str(req, "marketplaceProductId");
+            JsonObject item = null;
+            for (String key : new String[]{"tariffs", "subscriptions"}) {
+                for (JsonObject o : b.list(key)) {
+                    if (o.get("productId").getAsString().equals(productId)) {
+                        item = o.deepCopy();
+                        item.addProperty("goal", key.equals("tariffs") ? "tariff_purchase" : "subscription_purchase");
+                    }
+                }
+            }
+            if (item == null || str(req, "purchaseToken") == null) return StubServer.json(400, result(2, "unknown product"));
+            Backend.Order order = b.createOrder(a, item.get("goal").getAsString(), item.get("id").getAsInt(), item.get("price").getAsInt());
+            JsonObject o = new JsonObject();
+            o.addProperty("marketplaceOrderId", order.id);
+            o.addProperty("uuid", order.uuid);
+            o.addProperty("accountId", a.id);
+            o.addProperty("orderStatus", order.status);
+            o.addProperty("platform", req.has("platform") ? str(req, "platform") : "GOOGLE");
+            o.addProperty("transactionId", str(req, "purchaseToken"));
+            return StubServer.json(o);
+        });
+        // An order of the offers with a promo code from the seed that names one of their items.
+        s.route("POST", BASE + "order-management/order-with-promo", call -> {
+            Account a = call.requireAccount();
+            JsonObject code = null;
+            for (JsonObject c : b.list("promoCodes")) {
+                if (c.get("code").getAsString().equalsIgnoreCase(call.query.get("promoCode"))) code = c;
+            }
+            String offer = call.query.get("productOfferId");
+            JsonObject item = code == null || offer == null ? null : offerItem(b, Integer.parseInt(offer));
+            if (item == null || num(code, "tariffId", -1) != item.get("id").getAsInt()) {
+                return StubServer.json(400, result(2, "promo code does not fit"));
+            }
+            return StubServer.json(orderModel(b, b.createOrder(a, item.get("goal").getAsString(),
+                    item.get("id").getAsInt(), item.get("price").getAsInt())));
+        });
+        s.route("GET", BASE + "product-management/product-offer/find-by-id", call -> {
+            JsonObject out = new JsonObject();
+            String ids = call.query.getOrDefault("productOfferId", "");
+            for (String id : ids.split(",")) {
+                if (id.isBlank()) continue;
+                JsonObject item = offerItem(b, Integer.parseInt(id.trim()));
+                if (item == null) continue;
+                JsonObject product = new JsonObject();
+                product.add("productId", item.get("id"));
+                product.add("name", item.get("name"));
+                product.add("validDays", item.get("duration"));
+                if (item.has("trial")) product.add("trialDays", item.get("trial"));
+                if (item.get("goal").getAsString().equals("subscription_purchase")) product.add("subscriptionId", item.get("id"));
+                JsonObject o = new JsonObject();
+                o.addProperty("offerId", Integer.parseInt(id.trim()));
+                o.addProperty("isTrial", item.has("trial"));
+                o.add("product", product);
+                o.add("price", item.get("price"));
+                o.add("basePrice", item.get("price"));
+                o.add("currency", currency(b));
+                out.add(id.trim(), o);
+            }
+            return StubServer.json(out);
+        });
         s.route("GET", BASE + "v1/frontend-config", call -> {
             JsonObject o = new JsonObject();
             o.addProperty("paymentUrl", call.baseUrl + "pay/");
