@@ -85,7 +85,7 @@ final class JsonApi {
             Account a = b.accountByEmail(email);
             if (a == null) return authError(404, "ACCOUNT_NOT_EXISTS", "no account with this e-mail");
             if (a.password == null || !a.password.equals(str(req, "password"))) {
-                return authError(401, "WRONG_PASSWORD", "wrong password");
+                return authError(400, "WRONG_PASSWORD", "wrong password");
             }
             return tokens(b.signIn(a));
         });

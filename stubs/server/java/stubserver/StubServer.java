@@ -242,6 +242,8 @@ public final class StubServer {
             reply = dispatch(call);
         } catch (HttpError e) {
             reply = new Reply(e.status, JSON, e.body.getBytes(StandardCharsets.UTF_8));
+            // the challenge that makes bearer-token clients refresh and retry
+            if (e.status == 401) reply.header("WWW-Authenticate", "Bearer realm=\"stub\"");
         } catch (Exception e) {
             e.printStackTrace();
             reply = new Reply(500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
