@@ -44,6 +44,7 @@ public final class Backend {
         /** EPG record id to last position in seconds. */
         public final Map<Integer, Integer> epgWatch = new LinkedHashMap<>();
         public final Map<Integer, Integer> ratings = new LinkedHashMap<>();
+        public final Set<String> promoCodes = new LinkedHashSet<>();
 
         Account(long id) {
             this.id = id;

@@ -380,6 +380,18 @@ final class JsonApi {
             return StubServer.json(orderModel(b, b.createOrder(a, item.get("goal").getAsString(),
                     item.get("id").getAsInt(), item.get("price").getAsInt())));
         });
+        // A seeded promo code is taken once per account; it grants nothing paid by itself.
+        s.route("POST", BASE + "account-management/promo/([^/]+)/activate", call -> {
+            Account a = call.requireAccount();
+            for (JsonObject c : b.list("promoCodes")) {
+                if (!c.get("code").getAsString().equalsIgnoreCase(call.group(1))) continue;
+                synchronized (b) {
+                    if (!a.promoCodes.add(c.get("code").getAsString())) return StubServer.json(409, result(3, "already activated"));
+                }
+                return StubServer.json(result(0, "activated"));
+            }
+            return StubServer.json(404, result(2, "unknown promo code"));
+        });
         s.route("GET", BASE + "product-management/product-offer/find-by-id", call -> {
             JsonObject out = new JsonObject();
             String ids = call.query.getOrDefault("productOfferId", "");
