@@ -21,7 +21,7 @@ final class BillingApi {
                 .setDuration(t.get("duration").getAsInt())
                 .setProductId(t.get("productId").getAsString())
                 .setSortOrder(t.get("sortOrder").getAsInt())
-                .setTrial(t.has("trial") ? t.get("trial").getAsInt() : 0)
+                .setTrial(t.has("trial"))
                 .build();
     }
 

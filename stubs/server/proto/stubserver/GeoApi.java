@@ -17,7 +17,7 @@ final class GeoApi {
                 .setCode(c.get("code").getAsString())
                 .setName(c.get("name").getAsString())
                 .setFlagUrl(baseUrl + "img/flag/" + c.get("code").getAsString() + ".png")
-                .setTelephoneCode(c.has("telephoneCode") ? c.get("telephoneCode").getAsString() : "380")
+                .setTelephoneCode(c.get("telephoneCode").getAsInt())
                 .setSizeOfNsn(9)
                 .setSupportEmail("support@mail.example")
                 .build();
@@ -29,9 +29,10 @@ final class GeoApi {
             GeoServiceOuterClass.GetInfoRequest.parseFrom(call.body);
             String ip = call.header("X-Forwarded-For");
             return GeoServiceOuterClass.GetInfoResponse.newBuilder()
-                    .setResult(GeoServiceOuterClass.GetInfoResponse.Result.OK)
+                    .setStatus(GeoServiceOuterClass.GetInfoResponse.Result.OK)
+                    .setCountryId(b.seed.getAsJsonObject("country").get("id").getAsInt())
                     .setCountry(country(b.seed.getAsJsonObject("country"), call.baseUrl))
-                    .setIp(ip != null ? ip : "127.0.0.1")
+                    .setIpAddress(ip != null ? ip : "127.0.0.1")
                     .setFpEnabled(false)
                     .build().toByteArray();
         });

@@ -9,6 +9,7 @@ package stubserver;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
+import tv.sweet.tv_service.AdInfoOuterClass;
 import tv.sweet.tv_service.CategoryOuterClass;
 import tv.sweet.tv_service.ChannelOuterClass;
 import tv.sweet.tv_service.Epg;
@@ -112,11 +113,11 @@ final class TvApi {
             TvServiceOuterClass.OpenStreamResponse.Builder r = TvServiceOuterClass.OpenStreamResponse.newBuilder();
             JsonObject ch = b.find("channels", req.getChannelId());
             if (call.account == null) {
-                r.setResult(TvServiceOuterClass.OpenStreamResponse.Result.NO_AUTH);
+                r.setResultValue(1); // NoAuth
             } else if (ch == null) {
                 r.setResultValue(2); // NotFound
             } else if (!b.channelAvailable(ch, call.account)) {
-                r.setResult(TvServiceOuterClass.OpenStreamResponse.Result.UNAVAILABLE_IN_SUBSCRIPTION);
+                r.setResultValue(5); // UnavailableInSubscription
             } else if (!req.getAcceptSchemeList().contains(Stream.StreamScheme.HTTP_HLS)) {
                 r.setResultValue(3); // Deny
             } else {
@@ -129,7 +130,7 @@ final class TvApi {
                         .setStreamId(stream.id)
                         .setUpdateInterval(60)
                         .setUrl(url)
-                        .setAdInfo(TvServiceOuterClass.AdInfo.newBuilder()
+                        .setAdInfo(AdInfoOuterClass.AdInfo.newBuilder()
                                 .setAdBreaksUrl(call.baseUrl + "adbreaks/" + req.getChannelId()));
             }
             return r.build().toByteArray();
@@ -172,14 +173,14 @@ final class TvApi {
             synchronized (b) {
                 a.epgWatch.put(info.getEpgId(), info.getLastPos());
             }
-            return TvServiceOuterClass.SetWatchInfoResponse.newBuilder().build().toByteArray();
+            return new byte[0];
         });
 
         s.rpc("TvService/GetWatchList", call -> {
             Backend.Account a = call.requireAccount();
             TvServiceOuterClass.GetWatchListResponse.Builder r = TvServiceOuterClass.GetWatchListResponse.newBuilder();
             synchronized (b) {
-                for (int epgId : a.epgWatch.keySet()) r.addEpgId(epgId);
+                for (int epgId : a.epgWatch.keySet()) r.addIdList(epgId);
             }
             return r.build().toByteArray();
         });
