@@ -11,6 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import java.util.ArrayList;
 import java.util.List;
 import stubserver.Backend.Account;
 import stubserver.StubServer.Call;
@@ -231,14 +232,18 @@ final class JsonApi {
             o.add("google_upgrade_downgrade_status", JsonNull.INSTANCE);
             return StubServer.json(o);
         });
-        // result 0: paid from the balance; 1: the balance is short, sum_pay is what is missing
+        // Buys from the balance the product its id names (a movie, tariff, subscription or service).
+        // result 0: paid; 1: the balance is short, sum_pay is what is missing; 2: no such product
         s.route("POST", BASE + "service/add", call -> {
             Account a = call.requireAccount();
-            int id = num(call.json(), "service_id", 0);
-            int price = b.price("service_purchase", id);
-            if (price < 0) return StubServer.json(result(2, "no such service"));
-            boolean paid = b.payFromBalance(a, "service_purchase", id, price);
-            JsonObject o = result(paid ? 0 : 1, paid ? "service added" : "not enough money");
+            JsonObject req = call.json();
+            String goal = req.has("movie_id") ? "movie_purchase" : req.has("tariff_id") ? "tariff_purchase"
+                    : req.has("subscription_id") ? "subscription_purchase" : "service_purchase";
+            int id = num(req, goal.replace("_purchase", "_id"), 0);
+            int price = b.price(goal, id);
+            if (price < 0) return StubServer.json(result(2, "no such product"));
+            boolean paid = b.payFromBalance(a, goal, id, price);
+            JsonObject o = result(paid ? 0 : 1, paid ? "bought" : "not enough money");
             o.addProperty("sum_pay", paid ? 0 : price - a.balance);
             return StubServer.json(o);
         });
@@ -365,56 +370,26 @@ final class JsonApi {
             o.addProperty("transactionId", str(req, "purchaseToken"));
             return StubServer.json(o);
         });
-        // An order of the offers with a promo code from the seed that names one of their items.
         s.route("POST", BASE + "order-management/order-with-promo", call -> {
-            Account a = call.requireAccount();
-            JsonObject code = null;
-            for (JsonObject c : b.list("promoCodes")) {
-                if (c.get("code").getAsString().equalsIgnoreCase(call.query.get("promoCode"))) code = c;
-            }
             String offer = call.query.get("productOfferId");
-            JsonObject item = code == null || offer == null ? null : offerItem(b, Integer.parseInt(offer));
-            if (item == null || num(code, "tariffId", -1) != item.get("id").getAsInt()) {
-                return StubServer.json(400, result(2, "promo code does not fit"));
-            }
-            return StubServer.json(orderModel(b, b.createOrder(a, item.get("goal").getAsString(),
-                    item.get("id").getAsInt(), item.get("price").getAsInt())));
+            return orderWithPromo(b, call.requireAccount(), call.query.get("promoCode"),
+                    offer == null ? -1 : Integer.parseInt(offer.split(",")[0]));
         });
-        // A seeded promo code is taken once per account; it grants nothing paid by itself.
-        s.route("POST", BASE + "account-management/promo/([^/]+)/activate", call -> {
-            Account a = call.requireAccount();
-            for (JsonObject c : b.list("promoCodes")) {
-                if (!c.get("code").getAsString().equalsIgnoreCase(call.group(1))) continue;
-                synchronized (b) {
-                    if (!a.promoCodes.add(c.get("code").getAsString())) return StubServer.json(409, result(3, "already activated"));
-                }
-                return StubServer.json(result(0, "activated"));
-            }
-            return StubServer.json(404, result(2, "unknown promo code"));
+        s.route("POST", BASE + "v1/order-management/order/promo-code/([^/]+)", call -> {
+            List<Integer> offers = Backend.ints(call.json(), "offerIds");
+            return orderWithPromo(b, call.requireAccount(), call.group(1), offers.isEmpty() ? -1 : offers.get(0));
         });
-        s.route("GET", BASE + "product-management/product-offer/find-by-id", call -> {
-            JsonObject out = new JsonObject();
-            String ids = call.query.getOrDefault("productOfferId", "");
-            for (String id : ids.split(",")) {
-                if (id.isBlank()) continue;
-                JsonObject item = offerItem(b, Integer.parseInt(id.trim()));
-                if (item == null) continue;
-                JsonObject product = new JsonObject();
-                product.add("productId", item.get("id"));
-                product.add("name", item.get("name"));
-                product.add("validDays", item.get("duration"));
-                if (item.has("trial")) product.add("trialDays", item.get("trial"));
-                if (item.get("goal").getAsString().equals("subscription_purchase")) product.add("subscriptionId", item.get("id"));
-                JsonObject o = new JsonObject();
-                o.addProperty("offerId", Integer.parseInt(id.trim()));
-                o.addProperty("isTrial", item.has("trial"));
-                o.add("product", product);
-                o.add("price", item.get("price"));
-                o.add("basePrice", item.get("price"));
-                o.add("currency", currency(b));
-                out.add(id.trim(), o);
-            }
-            return StubServer.json(out);
+        s.route("POST", BASE + "account-management/promo/([^/]+)/activate",
+                call -> activatePromo(b, call.requireAccount(), call.group(1)));
+        s.route("POST", BASE + "v1/promo-management/promo-code/activate",
+                call -> activatePromo(b, call.requireAccount(), str(call.json(), "promoCode")));
+        s.route("GET", BASE + "product-management/product-offer/find-by-id",
+                call -> productOffers(b, List.of(call.query.getOrDefault("productOfferId", "").split(","))));
+        s.route("POST", BASE + "product-management/product-offer/find-by-id", call -> {
+            List<String> ids = new ArrayList<>();
+            JsonObject req = call.json();
+            if (req.has("offerIds")) for (JsonElement e : req.getAsJsonArray("offerIds")) ids.add(e.getAsString());
+            return productOffers(b, ids);
         });
         s.route("GET", BASE + "v1/frontend-config", call -> {
             JsonObject o = new JsonObject();
@@ -437,6 +412,89 @@ final class JsonApi {
             }
             return StubServer.json(out);
         });
+
+        // ---- checkout: the stand-in takes no card payments, so each attempt is refused and orders stay unpaid ----
+        s.route("POST", BASE + "adyen/payment-methods", call -> {
+            call.requireAccount();
+            JsonObject card = new JsonObject();
+            card.addProperty("name", "Cards");
+            card.addProperty("type", "scheme");
+            JsonArray brands = new JsonArray();
+            brands.add("visa");
+            brands.add("mc");
+            card.add("brands", brands);
+            JsonArray methods = new JsonArray();
+            methods.add(card);
+            JsonObject o = new JsonObject();
+            o.add("paymentMethods", methods);
+            return StubServer.json(o);
+        });
+        s.route("POST", BASE + "adyen/(payment|status)", call -> {
+            call.requireAccount();
+            JsonObject o = new JsonObject();
+            o.addProperty("resultCode", "Refused");
+            o.addProperty("refusalReason", "the stand-in backend takes no payments");
+            return StubServer.json(o);
+        });
+        s.route("POST", BASE + "saved-card/process", call -> {
+            call.requireAccount();
+            JsonObject o = new JsonObject();
+            o.addProperty("result", false);
+            o.addProperty("message", "the stand-in backend takes no payments");
+            return StubServer.json(o);
+        });
+    }
+
+    /** An order of an offer whose item a seeded promo code names; 400 when the code does not fit. */
+    private static Reply orderWithPromo(Backend b, Account a, String promoCode, int offerId) {
+        JsonObject code = null;
+        for (JsonObject c : b.list("promoCodes")) {
+            if (c.get("code").getAsString().equalsIgnoreCase(promoCode)) code = c;
+        }
+        JsonObject item = code == null ? null : offerItem(b, offerId);
+        if (item == null || num(code, "tariffId", -1) != item.get("id").getAsInt()) {
+            return StubServer.json(400, result(2, "promo code does not fit"));
+        }
+        return StubServer.json(orderModel(b, b.createOrder(a, item.get("goal").getAsString(),
+                item.get("id").getAsInt(), item.get("price").getAsInt())));
+    }
+
+    /** A seeded promo code is taken once per account; it grants nothing paid by itself. */
+    private static Reply activatePromo(Backend b, Account a, String promoCode) {
+        for (JsonObject c : b.list("promoCodes")) {
+            if (!c.get("code").getAsString().equalsIgnoreCase(promoCode)) continue;
+            synchronized (b) {
+                if (!a.promoCodes.add(c.get("code").getAsString())) return StubServer.json(409, result(3, "already activated"));
+            }
+            return StubServer.json(result(0, "activated"));
+        }
+        return StubServer.json(404, result(2, "unknown promo code"));
+    }
+
+    /** The offers with these ids, keyed by id; unknown ids are left out. */
+    private static Reply productOffers(Backend b, List<String> ids) {
+        JsonObject out = new JsonObject();
+        for (String raw : ids) {
+            String id = raw.trim();
+            if (id.isEmpty()) continue;
+            JsonObject item = offerItem(b, Integer.parseInt(id));
+            if (item == null) continue;
+            JsonObject product = new JsonObject();
+            product.add("productId", item.get("id"));
+            product.add("name", item.get("name"));
+            product.add("validDays", item.get("duration"));
+            if (item.has("trial")) product.add("trialDays", item.get("trial"));
+            if (item.get("goal").getAsString().equals("subscription_purchase")) product.add("subscriptionId", item.get("id"));
+            JsonObject o = new JsonObject();
+            o.addProperty("offerId", Integer.parseInt(id));
+            o.addProperty("isTrial", item.has("trial"));
+            o.add("product", product);
+            o.add("price", item.get("price"));
+            o.add("basePrice", item.get("price"));
+            o.add("currency", currency(b));
+            out.add(id, o);
+        }
+        return StubServer.json(out);
     }
 
     /** The tariff or subscription that an offer id sells, with its goal; null when none does. */
