@@ -138,7 +138,7 @@ public final class StubServer {
      */
     private static final String[] PROTO_SERVICES = {
         "stubserver.AuthApi", "stubserver.TvApi", "stubserver.MovieApi", "stubserver.PromoApi",
-        "stubserver.GeoApi", "stubserver.BillingApi",
+        "stubserver.GeoApi", "stubserver.BillingApi", "stubserver.AuthlessApi",
     };
 
     private static StubServer running;
