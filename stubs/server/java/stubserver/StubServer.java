@@ -197,8 +197,12 @@ public final class StubServer {
         return Path.of(System.getProperty("stubserver.seed", "stubs/server/seed.json"));
     }
 
-    /** Starts a server with fresh state from the seed on localhost; port 0 takes a free port. */
+    /**
+     * Starts a server with fresh state from the seed on localhost, in place of the one running;
+     * port 0 takes a free port.
+     */
     public static synchronized int start(int port) throws IOException {
+        stop();
         StubServer s = new StubServer(new Backend(loadSeed(defaultSeed())));
         s.listen(port);
         running = s;
