@@ -107,10 +107,16 @@ final class JsonApi {
             return StubServer.json(o);
         });
         s.route("POST", BASE + "UiService/FrontendConfig", call -> {
+            JsonObject ui = b.seed.getAsJsonObject("ui");
             JsonObject o = new JsonObject();
-            o.addProperty("collection_refresh_interval", 300);
-            o.addProperty("is_unauthorized_side_enabled", true);
-            o.addProperty("startup_page", "MAIN");
+            o.add("collection_refresh_interval", ui.get("collectionRefreshSeconds"));
+            o.add("is_unauthorized_side_enabled", ui.get("unauthorizedSideEnabled"));
+            o.add("startup_page", ui.get("startupPage"));
+            return StubServer.json(o);
+        });
+        s.route("POST", BASE + "UiService/Components/Auth", call -> {
+            JsonObject o = new JsonObject();
+            o.add("auth_version", b.seed.getAsJsonObject("ui").get("authVersion"));
             return StubServer.json(o);
         });
         s.route("POST", BASE + "v1/promo", call -> {
