@@ -31,6 +31,7 @@ public final class Backend {
         public String name;
         public int tariffId;
         public int balance;
+        public int referralMovies;
         public String pin;
         public boolean notificationsDisabled;
         public JsonArray cards = new JsonArray();
@@ -208,6 +209,7 @@ public final class Backend {
             a.tariffId = o.get("tariffId").getAsInt();
             a.balance = o.get("balance").getAsInt();
             a.pin = str(o, "pin");
+            a.referralMovies = o.has("referralMovies") ? o.get("referralMovies").getAsInt() : 0;
             if (o.has("cards")) a.cards = o.getAsJsonArray("cards");
             accounts.put(a.id, a);
         }

@@ -284,6 +284,28 @@ final class JsonApi {
             o.addProperty("message", "wrong promo code");
             return StubServer.json(400, o);
         });
+        // Referral bonuses: free movies an account earned by invitations (the seed's count).
+        s.route("POST", BASE + "referral/bonus/available", call -> {
+            Account a = call.requireAccount();
+            JsonObject o = new JsonObject();
+            o.addProperty("result", "RESULT_SUCCESS");
+            o.addProperty("message", "");
+            o.addProperty("movies_available", a.referralMovies);
+            return StubServer.json(o);
+        });
+        s.route("POST", BASE + "referral/bonus/activate", call -> {
+            Account a = call.requireAccount();
+            int movieId = num(call.json(), "movie_id", 0);
+            boolean ok;
+            synchronized (b) {
+                ok = a.referralMovies > 0 && b.find("movies", movieId) != null && a.movies.add(movieId);
+                if (ok) a.referralMovies--;
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("result", ok ? "RESULT_SUCCESS" : "RESULT_ERROR");
+            o.addProperty("message", ok ? "movie added" : "no bonus for this movie");
+            return StubServer.json(o);
+        });
         s.route("POST", BASE + "user/parental_control/code/check", call -> {
             Account a = call.requireAccount();
             JsonObject o = new JsonObject();
