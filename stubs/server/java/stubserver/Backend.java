@@ -35,6 +35,7 @@ public final class Backend {
         public String pin;
         public boolean notificationsDisabled;
         public JsonArray cards = new JsonArray();
+        public JsonObject personalInfo;
         public final Set<Integer> subscriptions = new LinkedHashSet<>();
         public final Set<Integer> services = new LinkedHashSet<>();
         public final Set<Integer> movies = new LinkedHashSet<>();
@@ -267,8 +268,21 @@ public final class Backend {
     public synchronized String sendCode(String phone, boolean signup) {
         String code = String.valueOf(1000 + random.nextInt(9000));
         otps.put(digits(phone), new Otp(code, System.currentTimeMillis() + seconds("codeSeconds") * 1000L, signup));
-        smsOutbox.add(new String[]{digits(phone), code});
+        sendSms(phone, code);
         return code;
+    }
+
+    /** An SMS with a code: kept in the outbox and printed, as no message leaves this machine. */
+    public synchronized void sendSms(String phone, String code) {
+        smsOutbox.add(new String[]{digits(phone), code});
+        System.out.println("[stub] SMS to " + digits(phone) + ": code " + code);
+    }
+
+    /** Removes the account and ends all its sessions. */
+    public synchronized void deleteAccount(Account account) {
+        accounts.remove(account.id);
+        byAccess.values().removeIf(x -> x.accountId == account.id);
+        byRefresh.values().removeIf(x -> x.accountId == account.id);
     }
 
     /** The last code sent to the phone, as the SMS would show it; null when none was sent. */

@@ -58,8 +58,7 @@ final class JsonApi {
             Account a = b.accountByPhone(phone);
             if (!signup && a == null) return authError(404, "ACCOUNT_NOT_EXISTS", "no account with this phone");
             if (signup && a != null) return authError(409, "ACCOUNT_ALREADY_EXISTS", "account exists");
-            String code = b.sendCode(phone, signup);
-            System.out.println("[stub] SMS to " + Backend.digits(phone) + ": code " + code);
+            b.sendCode(phone, signup);
             return new Reply(200, StubServer.JSON, new byte[0]);
         });
         s.route("POST", BASE + "v[12]/(signin|signup)/phone/verify", call -> {
@@ -310,6 +309,64 @@ final class JsonApi {
             Account a = call.requireAccount();
             JsonObject o = new JsonObject();
             o.addProperty("result", a.pin != null && a.pin.equals(str(call.json(), "message")));
+            return StubServer.json(o);
+        });
+        // The account's pin is sent again by SMS (kept in the outbox like the sign-in codes).
+        s.route("POST", BASE + "user/parental_control/code/restore", call -> {
+            Account a = call.requireAccount();
+            JsonObject o = new JsonObject();
+            boolean sent = a.phone != null && a.pin != null;
+            if (sent) b.sendSms(a.phone, a.pin);
+            o.addProperty("result", sent ? "ok" : "error");
+            o.addProperty("message", sent ? "code sent" : "no phone or code");
+            o.addProperty("retry_after", sent ? 60 : 0);
+            return StubServer.json(o);
+        });
+        s.route("POST", BASE + "user/get_personal_uuid", call -> {
+            Account a = call.requireAccount();
+            JsonObject o = new JsonObject();
+            o.addProperty("result", "ok");
+            o.addProperty("uuid", java.util.UUID.nameUUIDFromBytes(("account-" + a.id).getBytes()).toString());
+            return StubServer.json(o);
+        });
+        s.route("GET", BASE + "v1/user/personal_information", call -> {
+            Account a = call.requireAccount();
+            JsonObject o = new JsonObject();
+            o.add("personal_info", a.personalInfo == null ? JsonNull.INSTANCE : a.personalInfo);
+            o.addProperty("result", "ok");
+            return StubServer.json(o);
+        });
+        s.route("PUT", BASE + "v1/user/personal_information", call -> {
+            Account a = call.requireAccount();
+            JsonObject info = call.json();
+            JsonArray invalid = new JsonArray();
+            String email = str(info, "email_address");
+            if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) invalid.add("email_address");
+            String birth = str(info, "date_of_birth");
+            if (birth == null || !birth.matches("\\d{4}-\\d{2}-\\d{2}")) invalid.add("date_of_birth");
+            JsonObject o = new JsonObject();
+            if (invalid.isEmpty()) {
+                synchronized (b) {
+                    a.personalInfo = info;
+                }
+            }
+            o.add("personal_info", invalid.isEmpty() ? info : JsonNull.INSTANCE);
+            o.addProperty("result", invalid.isEmpty() ? "ok" : "error");
+            o.add("invalid_fields", invalid);
+            return StubServer.json(invalid.isEmpty() ? 200 : 400, o);
+        });
+        s.route("POST", BASE + "user/delete", call -> {
+            b.deleteAccount(call.requireAccount());
+            JsonObject o = new JsonObject();
+            o.addProperty("result", "ok");
+            return StubServer.json(o);
+        });
+        // Store purchases can't be checked here, so none is confirmed.
+        s.route("POST", BASE + "iap/verify", call -> {
+            call.requireAccount();
+            JsonObject o = new JsonObject();
+            o.addProperty("result", false);
+            o.addProperty("error", "the stand-in backend can't check store purchases");
             return StubServer.json(o);
         });
         s.route("POST", BASE + "user/update_notifications_settings", call -> {
