@@ -41,7 +41,12 @@ final class TvApi {
         return e.build();
     }
 
-    static ChannelOuterClass.Channel channel(Backend b, JsonObject ch, Backend.Account a, String baseUrl, boolean epg) {
+    /**
+     * A channel as the list shows it; with req asking for programmes, those around its current
+     * time (the request's, else now), epgLimitPrev before and epgLimitNext from the current one.
+     */
+    static ChannelOuterClass.Channel channel(Backend b, JsonObject ch, Backend.Account a, String baseUrl,
+            TvServiceOuterClass.GetChannelsRequest req) {
         int id = ch.get("id").getAsInt();
         ChannelOuterClass.Channel.Builder c = ChannelOuterClass.Channel.newBuilder()
                 .setId(id)
@@ -54,9 +59,14 @@ final class TvApi {
                 .setCatchup(ch.get("catchupHours").getAsInt() > 0)
                 .setCatchupDuration(ch.get("catchupHours").getAsInt())
                 .setAvailable(b.channelAvailable(ch, a));
-        if (epg) {
-            long now = System.currentTimeMillis() / 1000;
-            for (Backend.EpgRecord r : b.epg(id, now - 3 * 3600, now + 6 * 3600)) c.addEpg(record(b, r, a, baseUrl));
+        if (req.getNeedEpg()) {
+            long now = req.getEpgCurrentTime() > 0 ? req.getEpgCurrentTime() : System.currentTimeMillis() / 1000;
+            List<Backend.EpgRecord> day = b.epg(id, now - 86400, now + 86400);
+            int current = 0;
+            while (current < day.size() && day.get(current).stop <= now) current++;
+            int from = Math.max(0, current - (req.hasEpgLimitPrev() ? req.getEpgLimitPrev() : 2));
+            int to = Math.min(day.size(), current + (req.hasEpgLimitNext() ? req.getEpgLimitNext() : 5));
+            for (Backend.EpgRecord r : day.subList(from, to)) c.addEpg(record(b, r, a, baseUrl));
         }
         return c.build();
     }
@@ -72,7 +82,8 @@ final class TvApi {
                 if (req.getCategoryCount() > 0 && Backend.ints(ch, "categories").stream().noneMatch(req.getCategoryList()::contains)) {
                     continue;
                 }
-                ChannelOuterClass.Channel c = channel(b, ch, call.account, call.baseUrl, req.getNeedEpg());
+                if (req.getChannelsCount() > 0 && !req.getChannelsList().contains(ch.get("id").getAsInt())) continue;
+                ChannelOuterClass.Channel c = channel(b, ch, call.account, call.baseUrl, req);
                 channels.add(c);
                 hash.append(c.getId()).append(c.getAvailable() ? '+' : '-');
             }
