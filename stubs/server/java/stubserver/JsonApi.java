@@ -97,6 +97,15 @@ final class JsonApi {
             return StubServer.json(o);
         });
 
+        // A TV's login code, as a TV would show it, for a signed-in phone to use (SigninService/UseAuthCode).
+        s.route("POST", "_stub/tv-code", call -> {
+            Backend.TvCode code = b.newTvCode();
+            JsonObject o = new JsonObject();
+            o.addProperty("code", code.code);
+            o.addProperty("expires_in", (code.expiresAt - System.currentTimeMillis()) / 1000);
+            return StubServer.json(o);
+        });
+
         // ---- geo, UI config, promo vouchers, TV shows, ad breaks ----
         s.route("GET", BASE + "v2/geo/country-languages", call -> {
             JsonArray langs = new JsonArray();

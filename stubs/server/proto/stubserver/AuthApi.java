@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's sign-in services (part of the stub server, see StubServer): protobuf RPCs
  * under AuthenticationService/ (a new access token for a refresh token, the sign-in methods on
- * offer) and SigninService/ (a TV login code, a signed-in phone using that code, log-out).
+ * offer) and SigninService/ (a signed-in phone using a TV's login code, log-out).
  */
 package stubserver;
 
@@ -35,20 +35,14 @@ final class AuthApi {
                     .build().toByteArray();
         });
 
-        // A TV asks for a code to show; a phone signed in to an account then uses it.
-        s.rpc("SigninService/Start", call -> {
-            SigninServiceOuterClass.StartRequest.parseFrom(call.body);
-            Backend.TvCode code = b.newTvCode();
-            return SigninServiceOuterClass.StartResponse.newBuilder().setAuthCode(code.code).build().toByteArray();
-        });
-
+        // A phone signed in to an account uses the code a TV shows (issued by POST /_stub/tv-code).
         s.rpc("SigninService/UseAuthCode", call -> {
             Backend.Account a = call.requireAccount();
             SigninServiceOuterClass.UseAuthCodeRequest req = SigninServiceOuterClass.UseAuthCodeRequest.parseFrom(call.body);
-            SigninServiceOuterClass.UseAuthCodeResponse.Builder r = SigninServiceOuterClass.UseAuthCodeResponse.newBuilder();
-            if (b.useTvCode(req.getAuthCode(), a)) r.setResult(SigninServiceOuterClass.UseAuthCodeResponse.Result.OK);
-            else r.setResultValue(1); // the code is unknown, spent or expired
-            return r.build().toByteArray();
+            // a code that is unknown, spent or expired is not found
+            if (!b.useTvCode(req.getAuthCode(), a)) throw new StubServer.HttpError(404, "");
+            return SigninServiceOuterClass.UseAuthCodeResponse.newBuilder()
+                    .setResult(SigninServiceOuterClass.UseAuthCodeResponse.Result.OK).build().toByteArray();
         });
 
         // The refresh token named in the request, else the session of the bearer token, ends.

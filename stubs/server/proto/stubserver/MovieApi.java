@@ -140,9 +140,9 @@ final class MovieApi {
             JsonObject m = b.find("movies", req.getMovieId());
             MovieServiceOuterClass.GetLinkResponse.Builder r = MovieServiceOuterClass.GetLinkResponse.newBuilder();
             if (m == null) {
-                r.setStatusValue(3); // NotFound
+                r.setStatus(MovieServiceOuterClass.GetLinkResponse.Result.forNumber(3)); // NotFound
             } else if (!b.movieAvailable(m, call.account)) {
-                r.setStatusValue(7); // NotPurchased
+                r.setStatus(MovieServiceOuterClass.GetLinkResponse.Result.forNumber(7)); // NotPurchased
             } else {
                 r.setStatus(MovieServiceOuterClass.GetLinkResponse.Result.OK)
                         .setUrl(Hls.url(call.baseUrl, "movie", req.getMovieId()))

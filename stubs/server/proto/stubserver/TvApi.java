@@ -124,13 +124,13 @@ final class TvApi {
             TvServiceOuterClass.OpenStreamResponse.Builder r = TvServiceOuterClass.OpenStreamResponse.newBuilder();
             JsonObject ch = b.find("channels", req.getChannelId());
             if (call.account == null) {
-                r.setResultValue(1); // NoAuth
+                r.setResult(TvServiceOuterClass.OpenStreamResponse.Result.forNumber(1)); // NoAuth
             } else if (ch == null) {
-                r.setResultValue(2); // NotFound
+                r.setResult(TvServiceOuterClass.OpenStreamResponse.Result.forNumber(2)); // NotFound
             } else if (!b.channelAvailable(ch, call.account)) {
-                r.setResultValue(5); // UnavailableInSubscription
+                r.setResult(TvServiceOuterClass.OpenStreamResponse.Result.forNumber(5)); // UnavailableInSubscription
             } else if (!req.getAcceptSchemeList().contains(Stream.StreamScheme.HTTP_HLS)) {
-                r.setResultValue(3); // Deny
+                r.setResult(TvServiceOuterClass.OpenStreamResponse.Result.forNumber(3)); // Deny
             } else {
                 Backend.Stream stream = b.openStream(req.getChannelId(), call.account);
                 String url = req.getEpgId() > 0 && b.epgRecord(req.getEpgId()) != null
@@ -151,13 +151,14 @@ final class TvApi {
             TvServiceOuterClass.UpdateStreamRequest req = TvServiceOuterClass.UpdateStreamRequest.parseFrom(call.body);
             if (!b.updateStream(req.getStreamId())) throw new StubServer.HttpError(404, "");
             return TvServiceOuterClass.UpdateStreamResponse.newBuilder()
-                    .setResult(TvServiceOuterClass.UpdateStreamResponse.Result.OK).build().toByteArray();
+                    .setResult(TvServiceOuterClass.UpdateStreamResponse.Result.forNumber(0)).build().toByteArray();
         });
 
         s.rpc("TvService/CloseStream", call -> {
             TvServiceOuterClass.CloseStreamRequest req = TvServiceOuterClass.CloseStreamRequest.parseFrom(call.body);
             if (!b.closeStream(req.getStreamId())) throw new StubServer.HttpError(404, "");
-            return TvServiceOuterClass.CloseStreamResponse.newBuilder().build().toByteArray();
+            return TvServiceOuterClass.CloseStreamResponse.newBuilder()
+                    .setResult(TvServiceOuterClass.CloseStreamResponse.Result.forNumber(0)).build().toByteArray();
         });
 
         s.rpc("TvService/GetUserInfo", call -> {
@@ -202,7 +203,8 @@ final class TvApi {
             synchronized (b) {
                 data.addAllChannelId(a.favouriteChannels).setEnabled(!a.favouriteChannels.isEmpty());
             }
-            return TvServiceOuterClass.UserChannelResponse.newBuilder().setData(data).build().toByteArray();
+            return TvServiceOuterClass.UserChannelResponse.newBuilder()
+                    .setResult(TvServiceOuterClass.UserChannelResponse.Result.forNumber(0)).setData(data).build().toByteArray();
         });
 
         s.rpc("TvService/SetUserChannel", call -> {
@@ -212,7 +214,8 @@ final class TvApi {
                 a.favouriteChannels.clear();
                 for (int id : req.getData().getChannelIdList()) if (b.find("channels", id) != null) a.favouriteChannels.add(id);
             }
-            return TvServiceOuterClass.SetUserChannelResponse.newBuilder().build().toByteArray();
+            return TvServiceOuterClass.SetUserChannelResponse.newBuilder()
+                    .setResult(TvServiceOuterClass.SetUserChannelResponse.Result.forNumber(0)).build().toByteArray();
         });
     }
 }
