@@ -31,9 +31,11 @@ public final class Backend {
         public String name;
         public int tariffId;
         public int balance;
+        public int referralMovies;
         public String pin;
         public boolean notificationsDisabled;
         public JsonArray cards = new JsonArray();
+        public JsonObject personalInfo;
         public final Set<Integer> subscriptions = new LinkedHashSet<>();
         public final Set<Integer> services = new LinkedHashSet<>();
         public final Set<Integer> movies = new LinkedHashSet<>();
@@ -44,6 +46,7 @@ public final class Backend {
         /** EPG record id to last position in seconds. */
         public final Map<Integer, Integer> epgWatch = new LinkedHashMap<>();
         public final Map<Integer, Integer> ratings = new LinkedHashMap<>();
+        public final Set<String> promoCodes = new LinkedHashSet<>();
 
         Account(long id) {
             this.id = id;
@@ -207,6 +210,7 @@ public final class Backend {
             a.tariffId = o.get("tariffId").getAsInt();
             a.balance = o.get("balance").getAsInt();
             a.pin = str(o, "pin");
+            a.referralMovies = o.has("referralMovies") ? o.get("referralMovies").getAsInt() : 0;
             if (o.has("cards")) a.cards = o.getAsJsonArray("cards");
             accounts.put(a.id, a);
         }
@@ -264,8 +268,21 @@ public final class Backend {
     public synchronized String sendCode(String phone, boolean signup) {
         String code = String.valueOf(1000 + random.nextInt(9000));
         otps.put(digits(phone), new Otp(code, System.currentTimeMillis() + seconds("codeSeconds") * 1000L, signup));
-        smsOutbox.add(new String[]{digits(phone), code});
+        sendSms(phone, code);
         return code;
+    }
+
+    /** An SMS with a code: kept in the outbox and printed, as no message leaves this machine. */
+    public synchronized void sendSms(String phone, String code) {
+        smsOutbox.add(new String[]{digits(phone), code});
+        System.out.println("[stub] SMS to " + digits(phone) + ": code " + code);
+    }
+
+    /** Removes the account and ends all its sessions. */
+    public synchronized void deleteAccount(Account account) {
+        accounts.remove(account.id);
+        byAccess.values().removeIf(x -> x.accountId == account.id);
+        byRefresh.values().removeIf(x -> x.accountId == account.id);
     }
 
     /** The last code sent to the phone, as the SMS would show it; null when none was sent. */
@@ -337,6 +354,12 @@ public final class Backend {
         return true;
     }
 
+    /** The refresh token of the access token's session, or null. */
+    public synchronized String refreshTokenOf(String accessToken) {
+        Session s = accessToken == null ? null : byAccess.get(accessToken);
+        return s == null ? null : s.refreshToken;
+    }
+
     /** The account of a valid access token, or null (unknown or expired). */
     public synchronized Account accountForToken(String accessToken) {
         Session s = accessToken == null ? null : byAccess.get(accessToken);
@@ -369,14 +392,6 @@ public final class Backend {
         return true;
     }
 
-    /** Tokens for the TV once its code is bound; null while it waits. The code is then spent. */
-    public synchronized Session tvSignIn(String code) {
-        TvCode c = tvCodes.get(code);
-        if (c == null || c.accountId == null) return null;
-        tvCodes.remove(code);
-        return signIn(accounts.get(c.accountId));
-    }
-
     // ---- channels, programmes and streams ----
 
     /** Whether the account's tariff or subscriptions include the channel. */
@@ -392,7 +407,8 @@ public final class Backend {
 
     /**
      * The channel's programmes overlapping [from, to) (seconds), laid out by repeating its schedule
-     * from midnight UTC of the first day; ids are stable for the same slot.
+     * from the epoch. An id is the channel id times a million plus the slot's number, so the same
+     * programme keeps its id in every answer.
      */
     public List<EpgRecord> epg(int channelId, long from, long to) {
         JsonObject ch = find("channels", channelId);
@@ -401,15 +417,14 @@ public final class Backend {
         JsonArray programmes = ch.getAsJsonArray("programmes");
         int cycle = 0;
         for (JsonElement p : programmes) cycle += p.getAsJsonArray().get(1).getAsInt() * 60;
-        long day0 = Math.floorDiv(from, 86400L) * 86400L;
-        long cycles = Math.floorDiv(from - day0, cycle);
-        long t = day0 + cycles * cycle;
-        int slot = (int) (cycles * programmes.size());
+        long cycles = Math.floorDiv(from, cycle);
+        long t = cycles * cycle;
+        long slot = cycles * programmes.size();
         while (t < to) {
             for (JsonElement p : programmes) {
                 JsonArray a = p.getAsJsonArray();
                 long stop = t + a.get(1).getAsInt() * 60L;
-                int id = (int) (channelId * 100_000L + Math.floorMod((day0 / 86400L) * 1000 + slot, 100_000));
+                int id = (int) (channelId * 1_000_000L + Math.floorMod(slot, 1_000_000L));
                 if (stop > from && t < to) out.add(new EpgRecord(id, channelId, a.get(0).getAsString(), t, stop, a.get(2).getAsInt()));
                 t = stop;
                 slot++;
@@ -418,9 +433,9 @@ public final class Backend {
         return out;
     }
 
-    /** The record with this id, searched around now (ids encode channel and slot of a day). */
+    /** The record with this id, searched from a week ago to two days ahead. */
     public EpgRecord epgRecord(int id) {
-        int channelId = id / 100_000;
+        int channelId = id / 1_000_000;
         long now = System.currentTimeMillis() / 1000;
         for (EpgRecord r : epg(channelId, now - 7 * 86400L, now + 2 * 86400L)) if (r.id == id) return r;
         return null;

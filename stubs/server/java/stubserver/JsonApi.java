@@ -11,6 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import java.util.ArrayList;
 import java.util.List;
 import stubserver.Backend.Account;
 import stubserver.StubServer.Call;
@@ -57,8 +58,7 @@ final class JsonApi {
             Account a = b.accountByPhone(phone);
             if (!signup && a == null) return authError(404, "ACCOUNT_NOT_EXISTS", "no account with this phone");
             if (signup && a != null) return authError(409, "ACCOUNT_ALREADY_EXISTS", "account exists");
-            String code = b.sendCode(phone, signup);
-            System.out.println("[stub] SMS to " + Backend.digits(phone) + ": code " + code);
+            b.sendCode(phone, signup);
             return new Reply(200, StubServer.JSON, new byte[0]);
         });
         s.route("POST", BASE + "v[12]/(signin|signup)/phone/verify", call -> {
@@ -85,7 +85,7 @@ final class JsonApi {
             Account a = b.accountByEmail(email);
             if (a == null) return authError(404, "ACCOUNT_NOT_EXISTS", "no account with this e-mail");
             if (a.password == null || !a.password.equals(str(req, "password"))) {
-                return authError(401, "WRONG_PASSWORD", "wrong password");
+                return authError(400, "WRONG_PASSWORD", "wrong password");
             }
             return tokens(b.signIn(a));
         });
@@ -94,6 +94,15 @@ final class JsonApi {
             JsonObject o = new JsonObject();
             o.addProperty("phone", Backend.digits(call.query.get("phone")));
             o.addProperty("code", b.lastCode(call.query.getOrDefault("phone", "")));
+            return StubServer.json(o);
+        });
+
+        // A TV's login code, as a TV would show it, for a signed-in phone to use (SigninService/UseAuthCode).
+        s.route("POST", "_stub/tv-code", call -> {
+            Backend.TvCode code = b.newTvCode();
+            JsonObject o = new JsonObject();
+            o.addProperty("code", code.code);
+            o.addProperty("expires_in", (code.expiresAt - System.currentTimeMillis()) / 1000);
             return StubServer.json(o);
         });
 
@@ -106,10 +115,16 @@ final class JsonApi {
             return StubServer.json(o);
         });
         s.route("POST", BASE + "UiService/FrontendConfig", call -> {
+            JsonObject ui = b.seed.getAsJsonObject("ui");
             JsonObject o = new JsonObject();
-            o.addProperty("collection_refresh_interval", 300);
-            o.addProperty("is_unauthorized_side_enabled", true);
-            o.addProperty("startup_page", "MAIN");
+            o.add("collection_refresh_interval", ui.get("collectionRefreshSeconds"));
+            o.add("is_unauthorized_side_enabled", ui.get("unauthorizedSideEnabled"));
+            o.add("startup_page", ui.get("startupPage"));
+            return StubServer.json(o);
+        });
+        s.route("POST", BASE + "UiService/Components/Auth", call -> {
+            JsonObject o = new JsonObject();
+            o.add("auth_version", b.seed.getAsJsonObject("ui").get("authVersion"));
             return StubServer.json(o);
         });
         s.route("POST", BASE + "v1/promo", call -> {
@@ -163,6 +178,28 @@ final class JsonApi {
             o.add("epg_ids", epgIds);
             return StubServer.json(o);
         });
+        // The programmes of all channels from yesterday to tomorrow (UTC days); the ETag changes with the day.
+        s.route("GET", BASE + "epg\\.json", call -> {
+            long day = Math.floorDiv(System.currentTimeMillis() / 1000, 86400L) * 86400L;
+            JsonObject epgs = new JsonObject();
+            for (JsonObject ch : b.list("channels")) {
+                JsonArray list = new JsonArray();
+                for (Backend.EpgRecord r : b.epg(ch.get("id").getAsInt(), day - 86400, day + 2 * 86400)) {
+                    JsonObject e = new JsonObject();
+                    e.addProperty("id", r.id);
+                    e.addProperty("timeStart", r.start);
+                    e.addProperty("timeStop", r.stop);
+                    e.addProperty("text", r.title);
+                    e.addProperty("image", call.baseUrl + "img/epg/" + r.id + ".png");
+                    if (r.tvShowId != 0) e.addProperty("tvShowId", r.tvShowId);
+                    list.add(e);
+                }
+                epgs.add(ch.get("id").getAsString(), list);
+            }
+            JsonObject o = new JsonObject();
+            o.add("epgs", epgs);
+            return StubServer.json(o).header("ETag", "\"epg-" + day + "-" + o.toString().hashCode() + "\"");
+        });
         // One minute of ads at the start of each programme from an hour ago to three hours ahead.
         s.route("GET", BASE + "adbreaks/(\\d+)", call -> {
             long now = System.currentTimeMillis() / 1000;
@@ -209,14 +246,18 @@ final class JsonApi {
             o.add("google_upgrade_downgrade_status", JsonNull.INSTANCE);
             return StubServer.json(o);
         });
-        // result 0: paid from the balance; 1: the balance is short, sum_pay is what is missing
+        // Buys from the balance the product its id names (a movie, tariff, subscription or service).
+        // result 0: paid; 1: the balance is short, sum_pay is what is missing; 2: no such product
         s.route("POST", BASE + "service/add", call -> {
             Account a = call.requireAccount();
-            int id = num(call.json(), "service_id", 0);
-            int price = b.price("service_purchase", id);
-            if (price < 0) return StubServer.json(result(2, "no such service"));
-            boolean paid = b.payFromBalance(a, "service_purchase", id, price);
-            JsonObject o = result(paid ? 0 : 1, paid ? "service added" : "not enough money");
+            JsonObject req = call.json();
+            String goal = req.has("movie_id") ? "movie_purchase" : req.has("tariff_id") ? "tariff_purchase"
+                    : req.has("subscription_id") ? "subscription_purchase" : "service_purchase";
+            int id = num(req, goal.replace("_purchase", "_id"), 0);
+            int price = b.price(goal, id);
+            if (price < 0) return StubServer.json(result(2, "no such product"));
+            boolean paid = b.payFromBalance(a, goal, id, price);
+            JsonObject o = result(paid ? 0 : 1, paid ? "bought" : "not enough money");
             o.addProperty("sum_pay", paid ? 0 : price - a.balance);
             return StubServer.json(o);
         });
@@ -251,10 +292,90 @@ final class JsonApi {
             o.addProperty("message", "wrong promo code");
             return StubServer.json(400, o);
         });
+        // Referral bonuses: free movies an account earned by invitations (the seed's count).
+        s.route("POST", BASE + "referral/bonus/available", call -> {
+            Account a = call.requireAccount();
+            JsonObject o = new JsonObject();
+            o.addProperty("result", "RESULT_SUCCESS");
+            o.addProperty("message", "");
+            o.addProperty("movies_available", a.referralMovies);
+            return StubServer.json(o);
+        });
+        s.route("POST", BASE + "referral/bonus/activate", call -> {
+            Account a = call.requireAccount();
+            int movieId = num(call.json(), "movie_id", 0);
+            boolean ok;
+            synchronized (b) {
+                ok = a.referralMovies > 0 && b.find("movies", movieId) != null && a.movies.add(movieId);
+                if (ok) a.referralMovies--;
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("result", ok ? "RESULT_SUCCESS" : "RESULT_ERROR");
+            o.addProperty("message", ok ? "movie added" : "no bonus for this movie");
+            return StubServer.json(o);
+        });
         s.route("POST", BASE + "user/parental_control/code/check", call -> {
             Account a = call.requireAccount();
             JsonObject o = new JsonObject();
             o.addProperty("result", a.pin != null && a.pin.equals(str(call.json(), "message")));
+            return StubServer.json(o);
+        });
+        // The account's pin is sent again by SMS (kept in the outbox like the sign-in codes).
+        s.route("POST", BASE + "user/parental_control/code/restore", call -> {
+            Account a = call.requireAccount();
+            JsonObject o = new JsonObject();
+            boolean sent = a.phone != null && a.pin != null;
+            if (sent) b.sendSms(a.phone, a.pin);
+            o.addProperty("result", sent ? "ok" : "error");
+            o.addProperty("message", sent ? "code sent" : "no phone or code");
+            o.addProperty("retry_after", sent ? 60 : 0);
+            return StubServer.json(o);
+        });
+        s.route("POST", BASE + "user/get_personal_uuid", call -> {
+            Account a = call.requireAccount();
+            JsonObject o = new JsonObject();
+            o.addProperty("result", "ok");
+            o.addProperty("uuid", java.util.UUID.nameUUIDFromBytes(("account-" + a.id).getBytes()).toString());
+            return StubServer.json(o);
+        });
+        s.route("GET", BASE + "v1/user/personal_information", call -> {
+            Account a = call.requireAccount();
+            JsonObject o = new JsonObject();
+            o.add("personal_info", a.personalInfo == null ? JsonNull.INSTANCE : a.personalInfo);
+            o.addProperty("result", "ok");
+            return StubServer.json(o);
+        });
+        s.route("PUT", BASE + "v1/user/personal_information", call -> {
+            Account a = call.requireAccount();
+            JsonObject info = call.json();
+            JsonArray invalid = new JsonArray();
+            String email = str(info, "email_address");
+            if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) invalid.add("email_address");
+            String birth = str(info, "date_of_birth");
+            if (birth == null || !birth.matches("\\d{4}-\\d{2}-\\d{2}")) invalid.add("date_of_birth");
+            JsonObject o = new JsonObject();
+            if (invalid.isEmpty()) {
+                synchronized (b) {
+                    a.personalInfo = info;
+                }
+            }
+            o.add("personal_info", invalid.isEmpty() ? info : JsonNull.INSTANCE);
+            o.addProperty("result", invalid.isEmpty() ? "ok" : "error");
+            o.add("invalid_fields", invalid);
+            return StubServer.json(invalid.isEmpty() ? 200 : 400, o);
+        });
+        s.route("POST", BASE + "user/delete", call -> {
+            b.deleteAccount(call.requireAccount());
+            JsonObject o = new JsonObject();
+            o.addProperty("result", "ok");
+            return StubServer.json(o);
+        });
+        // Store purchases can't be checked here, so none is confirmed.
+        s.route("POST", BASE + "iap/verify", call -> {
+            call.requireAccount();
+            JsonObject o = new JsonObject();
+            o.addProperty("result", false);
+            o.addProperty("error", "the stand-in backend can't check store purchases");
             return StubServer.json(o);
         });
         s.route("POST", BASE + "user/update_notifications_settings", call -> {
@@ -318,6 +439,52 @@ final class JsonApi {
             o.addProperty("orderStatus", order.status);
             return StubServer.json(o);
         });
+        // A store purchase becomes an order; it stays "created": the stand-in can't check a store's token.
+        s.route("POST", BASE + "order-management/marketplace-order", call -> {
+            Account a = call.requireAccount();
+            JsonObject req = call.json();
+            String productId = str(req, "marketplaceProductId");
+            JsonObject item = null;
+            for (String key : new String[]{"tariffs", "subscriptions"}) {
+                for (JsonObject o : b.list(key)) {
+                    if (o.get("productId").getAsString().equals(productId)) {
+                        item = o.deepCopy();
+                        item.addProperty("goal", key.equals("tariffs") ? "tariff_purchase" : "subscription_purchase");
+                    }
+                }
+            }
+            if (item == null || str(req, "purchaseToken") == null) return StubServer.json(400, result(2, "unknown product"));
+            Backend.Order order = b.createOrder(a, item.get("goal").getAsString(), item.get("id").getAsInt(), item.get("price").getAsInt());
+            JsonObject o = new JsonObject();
+            o.addProperty("marketplaceOrderId", order.id);
+            o.addProperty("uuid", order.uuid);
+            o.addProperty("accountId", a.id);
+            o.addProperty("orderStatus", order.status);
+            o.addProperty("platform", req.has("platform") ? str(req, "platform") : "GOOGLE");
+            o.addProperty("transactionId", str(req, "purchaseToken"));
+            return StubServer.json(o);
+        });
+        s.route("POST", BASE + "order-management/order-with-promo", call -> {
+            String offer = call.query.get("productOfferId");
+            return orderWithPromo(b, call.requireAccount(), call.query.get("promoCode"),
+                    offer == null ? -1 : Integer.parseInt(offer.split(",")[0]));
+        });
+        s.route("POST", BASE + "v1/order-management/order/promo-code/([^/]+)", call -> {
+            List<Integer> offers = Backend.ints(call.json(), "offerIds");
+            return orderWithPromo(b, call.requireAccount(), call.group(1), offers.isEmpty() ? -1 : offers.get(0));
+        });
+        s.route("POST", BASE + "account-management/promo/([^/]+)/activate",
+                call -> activatePromo(b, call.requireAccount(), call.group(1)));
+        s.route("POST", BASE + "v1/promo-management/promo-code/activate",
+                call -> activatePromo(b, call.requireAccount(), str(call.json(), "promoCode")));
+        s.route("GET", BASE + "product-management/product-offer/find-by-id",
+                call -> productOffers(b, List.of(call.query.getOrDefault("productOfferId", "").split(","))));
+        s.route("POST", BASE + "product-management/product-offer/find-by-id", call -> {
+            List<String> ids = new ArrayList<>();
+            JsonObject req = call.json();
+            if (req.has("offerIds")) for (JsonElement e : req.getAsJsonArray("offerIds")) ids.add(e.getAsString());
+            return productOffers(b, ids);
+        });
         s.route("GET", BASE + "v1/frontend-config", call -> {
             JsonObject o = new JsonObject();
             o.addProperty("paymentUrl", call.baseUrl + "pay/");
@@ -339,6 +506,89 @@ final class JsonApi {
             }
             return StubServer.json(out);
         });
+
+        // ---- checkout: the stand-in takes no card payments, so each attempt is refused and orders stay unpaid ----
+        s.route("POST", BASE + "adyen/payment-methods", call -> {
+            call.requireAccount();
+            JsonObject card = new JsonObject();
+            card.addProperty("name", "Cards");
+            card.addProperty("type", "scheme");
+            JsonArray brands = new JsonArray();
+            brands.add("visa");
+            brands.add("mc");
+            card.add("brands", brands);
+            JsonArray methods = new JsonArray();
+            methods.add(card);
+            JsonObject o = new JsonObject();
+            o.add("paymentMethods", methods);
+            return StubServer.json(o);
+        });
+        s.route("POST", BASE + "adyen/(payment|status)", call -> {
+            call.requireAccount();
+            JsonObject o = new JsonObject();
+            o.addProperty("resultCode", "Refused");
+            o.addProperty("refusalReason", "the stand-in backend takes no payments");
+            return StubServer.json(o);
+        });
+        s.route("POST", BASE + "saved-card/process", call -> {
+            call.requireAccount();
+            JsonObject o = new JsonObject();
+            o.addProperty("result", false);
+            o.addProperty("message", "the stand-in backend takes no payments");
+            return StubServer.json(o);
+        });
+    }
+
+    /** An order of an offer whose item a seeded promo code names; 400 when the code does not fit. */
+    private static Reply orderWithPromo(Backend b, Account a, String promoCode, int offerId) {
+        JsonObject code = null;
+        for (JsonObject c : b.list("promoCodes")) {
+            if (c.get("code").getAsString().equalsIgnoreCase(promoCode)) code = c;
+        }
+        JsonObject item = code == null ? null : offerItem(b, offerId);
+        if (item == null || num(code, "tariffId", -1) != item.get("id").getAsInt()) {
+            return StubServer.json(400, result(2, "promo code does not fit"));
+        }
+        return StubServer.json(orderModel(b, b.createOrder(a, item.get("goal").getAsString(),
+                item.get("id").getAsInt(), item.get("price").getAsInt())));
+    }
+
+    /** A seeded promo code is taken once per account; it grants nothing paid by itself. */
+    private static Reply activatePromo(Backend b, Account a, String promoCode) {
+        for (JsonObject c : b.list("promoCodes")) {
+            if (!c.get("code").getAsString().equalsIgnoreCase(promoCode)) continue;
+            synchronized (b) {
+                if (!a.promoCodes.add(c.get("code").getAsString())) return StubServer.json(409, result(3, "already activated"));
+            }
+            return StubServer.json(result(0, "activated"));
+        }
+        return StubServer.json(404, result(2, "unknown promo code"));
+    }
+
+    /** The offers with these ids, keyed by id; unknown ids are left out. */
+    private static Reply productOffers(Backend b, List<String> ids) {
+        JsonObject out = new JsonObject();
+        for (String raw : ids) {
+            String id = raw.trim();
+            if (id.isEmpty()) continue;
+            JsonObject item = offerItem(b, Integer.parseInt(id));
+            if (item == null) continue;
+            JsonObject product = new JsonObject();
+            product.add("productId", item.get("id"));
+            product.add("name", item.get("name"));
+            product.add("validDays", item.get("duration"));
+            if (item.has("trial")) product.add("trialDays", item.get("trial"));
+            if (item.get("goal").getAsString().equals("subscription_purchase")) product.add("subscriptionId", item.get("id"));
+            JsonObject o = new JsonObject();
+            o.addProperty("offerId", Integer.parseInt(id));
+            o.addProperty("isTrial", item.has("trial"));
+            o.add("product", product);
+            o.add("price", item.get("price"));
+            o.add("basePrice", item.get("price"));
+            o.add("currency", currency(b));
+            out.add(id, o);
+        }
+        return StubServer.json(out);
     }
 
     /** The tariff or subscription that an offer id sells, with its goal; null when none does. */

@@ -46,6 +46,8 @@ public final class StubServer {
         public final byte[] body;
         public final String baseUrl;
         public final Backend.Account account;
+        /** The bearer token sent, valid or not; null when none. */
+        public final String accessToken;
         final HttpExchange exchange;
         Matcher match;
 
@@ -59,8 +61,8 @@ public final class StubServer {
             if (host == null) host = "127.0.0.1:" + ex.getLocalAddress().getPort();
             this.baseUrl = "http://" + host + "/";
             String auth = ex.getRequestHeaders().getFirst("Authorization");
-            String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
-            this.account = backend.accountForToken(token);
+            this.accessToken = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : null;
+            this.account = backend.accountForToken(accessToken);
         }
 
         public String header(String name) {
@@ -136,7 +138,7 @@ public final class StubServer {
      */
     private static final String[] PROTO_SERVICES = {
         "stubserver.AuthApi", "stubserver.TvApi", "stubserver.MovieApi", "stubserver.PromoApi",
-        "stubserver.GeoApi", "stubserver.BillingApi",
+        "stubserver.GeoApi", "stubserver.BillingApi", "stubserver.AuthlessApi",
     };
 
     private static StubServer running;
@@ -158,7 +160,7 @@ public final class StubServer {
                 keepEvent("PushNotificationLogService/UpdatePushNotificationStatus"));
         for (String name : PROTO_SERVICES) {
             try {
-                Class.forName(name).getMethod("register", StubServer.class).invoke(null, this);
+                Class.forName(name).getDeclaredMethod("register", StubServer.class).invoke(null, this);
             } catch (ClassNotFoundException absent) {
                 // messages of this service are not generated yet
             } catch (ReflectiveOperationException e) {
@@ -195,8 +197,12 @@ public final class StubServer {
         return Path.of(System.getProperty("stubserver.seed", "stubs/server/seed.json"));
     }
 
-    /** Starts a server with fresh state from the seed on localhost; port 0 takes a free port. */
+    /**
+     * Starts a server with fresh state from the seed on localhost, in place of the one running;
+     * port 0 takes a free port.
+     */
     public static synchronized int start(int port) throws IOException {
+        stop();
         StubServer s = new StubServer(new Backend(loadSeed(defaultSeed())));
         s.listen(port);
         running = s;
@@ -240,6 +246,8 @@ public final class StubServer {
             reply = dispatch(call);
         } catch (HttpError e) {
             reply = new Reply(e.status, JSON, e.body.getBytes(StandardCharsets.UTF_8));
+            // the challenge that makes bearer-token clients refresh and retry
+            if (e.status == 401) reply.header("WWW-Authenticate", "Bearer realm=\"stub\"");
         } catch (Exception e) {
             e.printStackTrace();
             reply = new Reply(500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
@@ -287,7 +295,8 @@ public final class StubServer {
             int eq = pair.indexOf('=');
             String k = eq < 0 ? pair : pair.substring(0, eq);
             String v = eq < 0 ? "" : pair.substring(eq + 1);
-            out.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+            // a repeated key (a list) keeps all its values, comma-separated
+            out.merge(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8), (x, y) -> x + "," + y);
         }
         return out;
     }
