@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Brings build/left-out.txt to the files that don't compile (sources and tests): compiles, adds each source file with an error
 (and the first error as its reason), and again until the build compiles. With --retry, first takes every
-file off the list (keeping the old reasons for the files that still fail). Usage: python3 build/leftout.py [--retry] [maven args]; MVN sets the Maven command (default: mvn -o)."""
+file off the list but the repeats (keeping the old reasons for the files that still fail). Usage: python3 build/leftout.py [--retry] [maven args]; MVN sets the Maven command (default: mvn -o)."""
 import os, re, subprocess, sys
 
 LIST = 'build/left-out.txt'
@@ -69,7 +69,7 @@ args = [a for a in sys.argv[1:] if a != '--retry']
 entries = read()
 old = dict(entries)
 if '--retry' in sys.argv:
-    entries = {}
+    entries = {p: r for p, r in entries.items() if r.startswith('repeat')}  # a repeat stays out for good
     write(entries)
 for round in range(1, 60):
     r = subprocess.run(os.environ.get('MVN', 'mvn -o').split() + ['-B', 'test-compile'] + args, capture_output=True, text=True)
