@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Brings build/left-out.txt to the files that don't compile (sources and tests): compiles, adds each source file with an error
 (and the first error as its reason), and again until the build compiles. With --retry, first takes every
-file off the list but the repeats (keeping the old reasons for the files that still fail). Usage: python3 build/leftout.py [--retry] [maven args]; MVN sets the Maven command (default: mvn -o)."""
+file off the list but the repeats. Usage: python3 build/leftout.py [--retry] [maven args]; MVN sets the Maven command (default: mvn -o)."""
 import os, re, subprocess, sys
 
 LIST = 'build/left-out.txt'
@@ -67,7 +67,6 @@ def write(entries):
 
 args = [a for a in sys.argv[1:] if a != '--retry']
 entries = read()
-old = dict(entries)
 if '--retry' in sys.argv:
     entries = {p: r for p, r in entries.items() if r.startswith('repeat')}  # a repeat stays out for good
     write(entries)
@@ -85,7 +84,7 @@ for round in range(1, 60):
         root = next((r for r in ROOTS if path.startswith(r)), None)
         if root:
             rel = ROOTS[root] + path[len(root):]
-            new.setdefault(rel, old.get(rel) or msg[:160])
+            new.setdefault(rel, msg[:160])
         else:
             other.append(line)
     if not new:
