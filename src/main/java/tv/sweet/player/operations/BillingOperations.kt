@@ -186,7 +186,7 @@ class BillingOperations {
         @JvmStatic
         fun getNewPromoService(): NewPromoService =
             Retrofit.Builder()
-                .baseUrl(APIBaseUrl().getApiSweetTvUrl())
+                .baseUrl(APIBaseUrl().apiSweetTvUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(Utils.getClient(LocaleManager.getLanguage(MainApplication.getAppContext())))
                 .build()

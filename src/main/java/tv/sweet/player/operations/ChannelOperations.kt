@@ -190,7 +190,7 @@ class ChannelOperations {
         private fun epgRetrofit(): Retrofit {
             val base = epgUrl.takeIf { it.startsWith("http") }
                 ?.let { if (it.endsWith("/")) it else it.substring(0, it.lastIndexOf('/') + 1) }
-                ?: APIBaseUrl().getApiSweetTvUrl()
+                ?: APIBaseUrl().apiSweetTvUrl
             return Retrofit.Builder()
                 .baseUrl(base)
                 .addConverterFactory(GsonConverterFactory.create())

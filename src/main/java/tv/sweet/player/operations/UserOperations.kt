@@ -95,7 +95,7 @@ class UserOperations {
         @JvmStatic
         fun makeUserEmailInfoRequest(): UserEmailInfoService =
             Retrofit.Builder()
-                .baseUrl(APIBaseUrl().getApiSweetTvUrl())
+                .baseUrl(APIBaseUrl().apiSweetTvUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(Utils.getClient(LocaleManager.getLanguage(MainApplication.getAppContext())))
                 .build()

@@ -147,7 +147,7 @@ class EpgAdapter(val viewModel: NewTVPlayerViewModel, var selectedChannelId: Int
             // The show-info button appears only for a positive tvShowId.
             if ((epg.tvShowId != null) && (epg.tvShowId!!.toInt() > 0)) {
                 holder.binding.tvshowEpgButton.visibility = View.VISIBLE
-                UIUtils.attachClickListenerWithDebounce(holder.binding.tvshowEpgButton) {
+                with(UIUtils) { holder.binding.tvshowEpgButton.attachClickListenerWithDebounce {
                     // tvShowId is read again when clicked, so the button does nothing if it has
                     // become null.
                     val tvshowId = epg.tvShowId ?: return@attachClickListenerWithDebounce
@@ -158,7 +158,7 @@ class EpgAdapter(val viewModel: NewTVPlayerViewModel, var selectedChannelId: Int
                         dialog.show(it, TvShowInfoDialog::class.java.simpleName)
                     }
 
-                }
+                } }
             } else {
                 holder.binding.tvshowEpgButton.visibility = View.GONE
             }

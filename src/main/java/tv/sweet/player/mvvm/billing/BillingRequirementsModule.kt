@@ -23,7 +23,7 @@ import tv.sweet.billing_service.BillingServiceOuterClass
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.extensions.ToastMessage
-import tv.sweet.player.customClasses.extensions.toExactDouble
+import core.extension.toExactDouble
 import tv.sweet.player.customClasses.extensions.toPbandk
 import tv.sweet.player.mvvm.api.BillingApiService
 import tv.sweet.player.mvvm.billing.google.GoogleRequirementsModule

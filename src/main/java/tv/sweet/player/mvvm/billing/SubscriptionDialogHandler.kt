@@ -19,7 +19,7 @@ import tv.sweet.analytics_service.AnalyticsServiceOuterClass.PurchaseStatus.Purc
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.extensions.ToastMessage
-import tv.sweet.player.customClasses.extensions.toExactFloat
+import core.extension.toExactFloat
 import tv.sweet.player.databinding.DialogChoiceOfPaymentMethodBinding
 import tv.sweet.player.mvvm.billing.google.GoogleRequirementsModule
 import tv.sweet.player.mvvm.billing.google.GoogleRequirementsModule.ProductResultListener

@@ -5,7 +5,7 @@ import core.domain.entity.billing.CommonMovieOffer
 import javax.inject.Inject
 import javax.inject.Singleton
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass
-import tv.sweet.player.customClasses.extensions.toExactFloat
+import core.extension.toExactFloat
 import tv.sweet.player.mvvm.api.AnalyticsService
 import tv.sweet.player.mvvm.api.PushNotificationLogService
 import tv.sweet.player.mvvm.ui.activities.ott.MoviePurchaseActivity

@@ -110,11 +110,11 @@ class EditTextWithError @JvmOverloads constructor(
             }
 
             binding?.emailClearText?.let {
-                UIUtils.attachClickListenerWithDebounce(it) {
+                with(UIUtils) { it.attachClickListenerWithDebounce {
                     // This triggers afterTextChanged, which hides the button and sets the rose
                     // colour.
                     binding?.editTextWithErrorEditText?.setText("")
-                }
+                } }
             }
         }
     }

@@ -1,28 +1,11 @@
 package tv.sweet.player.customClasses.exoplayer2.advertising
 
 import android.app.Activity
-import android.app.PendingIntent
-import android.app.PictureInPictureParams
-import android.app.RemoteAction
-import android.content.Context
-import android.content.Intent
-import android.content.IntentFilter
-import android.graphics.drawable.Icon
 import android.net.Uri
-import android.os.Build
-import android.util.Rational
-import androidx.annotation.RequiresApi
-import androidx.core.content.ContextCompat
-import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
-import com.google.android.exoplayer2.analytics.PlaybackStatsListener
-import tv.sweet.player.MainApplication
-import tv.sweet.player.customClasses.exoplayer2.PlaybackStat
 import tv.sweet.player.customClasses.exoplayer2.SweetPlayer
 import tv.sweet.player.customClasses.exoplayer2.pip.PipActionProvider
-import tv.sweet.player.customClasses.exoplayer2.pip.PipReceiver
 import tv.sweet.tv_service.AdInsertionOuterClass
 
 /**
@@ -34,11 +17,11 @@ import tv.sweet.tv_service.AdInsertionOuterClass
  */
 class SweetLivePlayer(
     lifecycleOwner: LifecycleOwner,
-    private val activity: Activity,
-    val mediaType: SweetPlayer.MediaType,
-    private val playerStatsCallBack: SweetPlayer.PlayerStatsCallBack?,
-    private val pipActionProvider: PipActionProvider
-) : DefaultLifecycleObserver {
+    activity: Activity,
+    mediaType: SweetPlayer.MediaType,
+    playerStatsCallBack: SweetPlayer.PlayerStatsCallBack?,
+    pipActionProvider: PipActionProvider
+) : SweetPlayer(lifecycleOwner, activity, mediaType, playerStatsCallBack, pipActionProvider) {
 
     interface RequestAdsListener {
         fun onInitPlayback(url: Uri, isFastChannel: Boolean, isLive: Boolean, adInsertion: AdInsertionOuterClass.AdInsertion?)
@@ -46,21 +29,7 @@ class SweetLivePlayer(
         fun onStopAds()
     }
 
-    private val statsListener = PlaybackStatsListener(false, null)
-
-    var player: ExoPlayer? = ExoPlayer.Builder(activity)
-        .setRenderersFactory(MainApplication.getInstance().buildRenderersFactory(false))
-        .build()
-        .also { it.addAnalyticsListener(statsListener) }
-        private set
-
     private val requestAdsListeners = LinkedHashSet<RequestAdsListener>()
-    private var pipReceiver: PipReceiver? = null
-    private var volumeBeforeMute = 1f
-
-    init {
-        lifecycleOwner.lifecycle.addObserver(this)
-    }
 
     fun addRequestAdsListener(listener: RequestAdsListener) {
         requestAdsListeners.add(listener)
@@ -78,84 +47,8 @@ class SweetLivePlayer(
         requestAdsListeners.toList().forEach { it.onInitPlayback(url, isFastChannel, isLive, adInsertion) }
     }
 
-    fun play() {
-        player?.playWhenReady = true
-    }
-
-    fun pause() {
-        player?.playWhenReady = false
-    }
-
-    fun mute() {
-        val current = player ?: return
-        if (current.volume > 0f) volumeBeforeMute = current.volume
-        current.volume = 0f
-    }
-
-    fun unmute() {
-        player?.volume = volumeBeforeMute
-    }
-
-    /** Shows the pause button in picture-in-picture while something plays, play otherwise. */
-    @RequiresApi(Build.VERSION_CODES.O)
-    fun togglePlayPauseAction(isPlaying: Boolean) {
-        if (activity.isInPictureInPictureMode) activity.setPictureInPictureParams(pipParams(isPlaying))
-    }
-
-    @RequiresApi(Build.VERSION_CODES.O)
-    fun launchPiP(isPlaying: Boolean): Boolean = try {
-        activity.enterPictureInPictureMode(pipParams(isPlaying))
-    } catch (e: IllegalStateException) {
-        false
-    }
-
-    /** In picture-in-picture the window's buttons are heard; outside it they are not. */
-    fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
-        if (isInPictureInPictureMode && pipReceiver == null) {
-            val receiver = PipReceiver(pipActionProvider) { _, _ -> }
-            ContextCompat.registerReceiver(activity, receiver, IntentFilter(PIP_ACTION), ContextCompat.RECEIVER_NOT_EXPORTED)
-            pipReceiver = receiver
-        } else if (!isInPictureInPictureMode) {
-            pipReceiver?.let { activity.unregisterReceiver(it) }
-            pipReceiver = null
-        }
-    }
-
-    @RequiresApi(Build.VERSION_CODES.O)
-    private fun pipParams(isPlaying: Boolean): PictureInPictureParams {
-        val controlType = if (isPlaying) CONTROL_PAUSE else CONTROL_PLAY
-        val intent = Intent(PIP_ACTION).setPackage(activity.packageName).putExtra(CONTROL_TYPE, controlType)
-        val pendingIntent = PendingIntent.getBroadcast(
-            activity, controlType, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
-        )
-        val icon = Icon.createWithResource(
-            activity,
-            if (isPlaying) android.R.drawable.ic_media_pause else android.R.drawable.ic_media_play
-        )
-        val title = if (isPlaying) "Pause" else "Play"
-        return PictureInPictureParams.Builder()
-            .setAspectRatio(Rational(16, 9))
-            .setActions(listOf(RemoteAction(icon, title, title, pendingIntent)))
-            .build()
-    }
-
     override fun onDestroy(owner: LifecycleOwner) {
-        onPictureInPictureModeChanged(false)
-        player?.let { current ->
-            statsListener.playbackStats?.let { stats ->
-                playerStatsCallBack?.sendPlaybackStat(PlaybackStat(stats, 0, 0, 0, 0, 0))
-            }
-            current.release()
-        }
-        player = null
+        super.onDestroy(owner)
         requestAdsListeners.clear()
-    }
-
-    private companion object {
-        const val PIP_ACTION = "media_control"
-        const val CONTROL_TYPE = "control_type"
-        const val CONTROL_PLAY = 1
-        const val CONTROL_PAUSE = 2
     }
 }
