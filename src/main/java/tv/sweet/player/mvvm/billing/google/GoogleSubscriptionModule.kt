@@ -7,6 +7,8 @@ import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import core.domain.billing.rocket.GetCurrentSubscriptionUseCase
 import core.domain.entity.billing.CommonSubscriptionOffer
+import core.domain.entity.billing.LegacySubscriptionOffer
+import core.domain.entity.billing.googleplay.SubsMarketplaceProduct
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
@@ -15,6 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass
+import tv.sweet.player.customClasses.extensions.toPbandk
 import tv.sweet.player.mvvm.api.AnalyticsService
 import tv.sweet.player.mvvm.api.BillingApiService
 import tv.sweet.player.mvvm.billingapi.PurchaseBillingModel
@@ -22,8 +25,10 @@ import tv.sweet.player.mvvm.billingapi.di.factory.PurchaseBillingModelFactory
 import tv.sweet.player.mvvm.db.dao.CommonPurchaseDao
 import tv.sweet.player.mvvm.db.dao.PremiereRentHistoryDao
 import tv.sweet.player.mvvm.db.dao.PurchaseHistoryDao
+import tv.sweet.player.mvvm.db.entity.PurchaseHistory
 import tv.sweet.player.mvvm.domain.payment.finish.FinishTariffPaymentFlowUseCase
 import tv.sweet.player.mvvm.repository.BillingApiServiceRepository
+import tv.sweet.player.mvvm.repository.DataRepository
 import tv.sweet.player.mvvm.repository.TariffsDataRepository
 import tv.sweet.player.operations.BillingOperations
 
@@ -64,7 +69,26 @@ class GoogleSubscriptionModule @Inject constructor(
         }
     }
 
-    private suspend fun verify(activity: FragmentActivity, subscription: CommonSubscriptionOffer, purchase: Purchase) {
+    /**
+     * A subscription that the store's purchase history holds and the local one doesn't, found at
+     * app start: it is verified as the tariff whose product id is the store product's (none, no
+     * call), and the flow ends as a history purchase.
+     */
+    fun verifySubscriptionPurchasedFromGoogle(activity: FragmentActivity, purchase: Purchase, productDetails: ProductDetails) {
+        val tariff = tariffsDataRepository.tariffs.firstOrNull { it.productId == productDetails.productId } ?: return
+        val subscription = LegacySubscriptionOffer(
+            tariff = tariff.toPbandk(),
+            userCurrencyCode = DataRepository.getUserCurrencyCode(),
+            userCurrencySymbol = DataRepository.getUserCurrencySymbol(),
+            subsMarketplaceProduct = SubsMarketplaceProduct(productDetails)
+        )
+        CoroutineScope(Dispatchers.IO).launch {
+            verify(activity, subscription, purchase, isNotHistory = false)
+        }
+    }
+
+    /** A verified purchase is recorded in the purchase history, so that app start skips it. */
+    private suspend fun verify(activity: FragmentActivity, subscription: CommonSubscriptionOffer, purchase: Purchase, isNotHistory: Boolean = true) {
         val result = try {
             purchaseBillingModelFactory.create().verifyPurchaseSubscription(
                 subscription,
@@ -77,12 +101,13 @@ class GoogleSubscriptionModule @Inject constructor(
             null
         }
         if (result?.status != PurchaseBillingModel.PurchaseStatus.OK) return
+        purchaseHistoryDao.insert(PurchaseHistory(purchase.signature, purchase.originalJson))
         if (!purchase.isAcknowledged) {
             val params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()
             GoogleRequirementsModule.whenConnected(activity) { it.acknowledgePurchase(params) { } }
         }
         withContext(Dispatchers.Main) {
-            finishTariffPaymentFlowUseCase.invoke(activity, subscription)
+            finishTariffPaymentFlowUseCase.invoke(activity, subscription, isNotHistory)
         }
     }
 }

@@ -1272,15 +1272,15 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                     // installed on the current local calendar day. Installed yesterday means it is
                     // dropped; installed today means it is opened. Either way the stored value is
                     // cleared, so the check happens once.
-                    if (PreferencesOperations.utmDeeplink == deepLinkUrl) {
+                    if (PreferencesOperations.getUtmDeeplink() == deepLinkUrl) {
                         val firstTime: Instant = Instant.ofEpochMilli(MainApplication.getInstance().packageManager.getPackageInfo(MainApplication.getInstance().packageName, 0).firstInstallTime)
                         val localDate: LocalDate = firstTime.atZone(ZoneId.systemDefault()).toLocalDate()
                         if (localDate.toEpochDay() < LocalDate.now().toEpochDay()) {
-                            PreferencesOperations.utmDeeplink = ""
+                            PreferencesOperations.setUtmDeeplink("")
                             // not try use deeplink
                             deepLinkUrl = ""
                         } else {
-                            PreferencesOperations.utmDeeplink = ""
+                            PreferencesOperations.setUtmDeeplink("")
                         }
                     }
                 } catch (e: Exception) {
@@ -1367,7 +1367,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             }
             // The watch-info dialog is considered only when the device is connected and the
             // preference allows it. Otherwise the player is removed directly.
-            if (Utils.isConnected() && PreferencesOperations.showWatchInfoDialog) {
+            if (Utils.isConnected() && PreferencesOperations.getShowWatchInfoDialog()) {
                 if (!(mPlayer.player?.player?.isPlayingAd == true) &&
                     !checkPositionIsAfter(
                         mPlayer.player?.player ?: return,
@@ -1932,8 +1932,8 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                                     // elements, uses the plain banner.
                                     if (prom.type == PromotionType.BANNER && prom.elementsCount > 0) {
                                         val bannerWithCustomButtons =
-                                            PromotionBannerWithCustomButtons().apply { this.promotion =
-                                                prom
+                                            PromotionBannerWithCustomButtons().apply { setPromotion(
+                                                prom)
                                             }
                                         // A banner of this class is built and queued only when no
                                         // fragment with the same tag is found, so an open banner
@@ -1984,7 +1984,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                                         }
                                     } else {
                                             val promotionBanner =
-                                                PromotionBanner().apply { this.promotion = prom }
+                                                PromotionBanner().apply { setPromotion(prom) }
                                             if (supportFragmentManager.findFragmentByTag(
                                                     PromotionBanner::class.java.simpleName
                                                 ) == null
@@ -2582,7 +2582,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                 visible = false,
                 productID = (purchaseRocketMovie?.productId ?: purchaseRocketSub?.productId)?.toString(),
                 rocketProductType.toInt(),
-                purchaseRocketSub?.subsMarketplaceProduct?.marketplaceSubscriptionIsTrial,
+                purchaseRocketSub?.subsMarketplaceProduct?.hasTrial,
                 purchaseRocketMovie?.offerType?.ordinal
             )
         )
@@ -4231,7 +4231,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         } else {
             getMovieInfo(ArrayList<Int>().apply { add(movieId) })
             // The promo-code request is remembered for when the movie is opened later.
-            if (withPromoCode == true) UIUtils.getOpenWithPromo().add(movieId)
+            if (withPromoCode == true) UIUtils.openWithPromo.add(movieId)
         }
         intent.replaceExtras(Bundle())
     }

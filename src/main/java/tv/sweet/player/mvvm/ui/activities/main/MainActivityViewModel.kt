@@ -11,6 +11,7 @@ import androidx.lifecycle.viewModelScope
 import com.android.billingclient.api.ProductDetails
 
 import core.domain.entity.billing.RocketSubscriptionOffer
+import core.domain.entity.billing.googleplay.SubsMarketplaceProduct
 
 import javax.inject.Inject
 
@@ -174,7 +175,7 @@ class MainActivityViewModel @Inject constructor(
             if (id != null) {
                 request.subscriptionId = id
             }
-        val result = sweetApiRepository.getPromotions(request.build())
+        val result = sweetApiRepository.getPromotions(request.build())!!
         // Only the general request, with no id, is published to promoData. Per-subscription
         // results go back to the caller only.
         if (id== null)
@@ -267,7 +268,7 @@ class MainActivityViewModel @Inject constructor(
                             // Only the first product detail is used. An empty list means no
                             // purchase is started.
                             listPurchase.firstOrNull()?.let { subscriptionDetail ->
-                                val offer = RocketSubscriptionOffer(it, subscriptionDetail)
+                                val offer = RocketSubscriptionOffer(it, SubsMarketplaceProduct(subscriptionDetail))
                                 // The popup item always carries id 0, since no banner id exists on
                                 // this path.
                                 val item =  AnalyticsServiceOuterClass.Item.newBuilder()

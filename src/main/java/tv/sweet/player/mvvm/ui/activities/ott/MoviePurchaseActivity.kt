@@ -121,7 +121,7 @@ class MoviePurchaseActivity : BaseActivity(), HasAndroidInjector {
             null
         }
     }
-    private var movieToBuy: Pair<Movie, CommonMovieOffer?>? = null //Movie and offer selected for purchase
+    var movieToBuy: Pair<Movie, CommonMovieOffer?>? = null //Movie and offer selected for purchase
 
     @Inject
     lateinit var getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase
@@ -324,7 +324,7 @@ class MoviePurchaseActivity : BaseActivity(), HasAndroidInjector {
                 // The conflict status is detected by comparing message text. For platform GOOGLE
                 // the format argument becomes "GOOGLE.\n\n" followed by the second-paragraph
                 // string.
-                if (message == PromoActivationFailedStatus.CROSS_SYSTEM_SUBSCRIPTION_CONFLICT.message) {
+                if (message == PromoActivationFailedStatus.CROSS_SYSTEM_SUBSCRIPTION_CONFLICT.getMessage()) {
                     message = MainApplication.getAppResources().getString(R.string.you_already_have__subscription, *arrayOf("$currentSubscriptionPlatform.\n\n"+MainApplication.getAppResources().getString(R.string.you_already_have__subscription_h2)))
                 }
                 showToast(message)
@@ -433,7 +433,7 @@ class MoviePurchaseActivity : BaseActivity(), HasAndroidInjector {
                         quality = legacyMovieOffer?.videoQualityId,
                         period = legacyMovieOffer?.periodId,
                         visible = false,
-                        productID = (rocketMovieOffer?.productId ?: rocketSubscription?.productId)?.toString(), productTypeEnumInt.toInt(), rocketSubscription?.subsMarketplaceProduct?.marketplaceSubscriptionIsTrial, rocketMovieOffer?.offerType?.ordinal
+                        productID = (rocketMovieOffer?.productId ?: rocketSubscription?.productId)?.toString(), productTypeEnumInt.toInt(), rocketSubscription?.subsMarketplaceProduct?.hasTrial, rocketMovieOffer?.offerType?.ordinal
                     )
                 )
             }

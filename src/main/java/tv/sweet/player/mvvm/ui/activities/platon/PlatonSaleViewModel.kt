@@ -200,19 +200,19 @@ class PlatonSaleViewModel @Inject constructor(
     fun createOrder(coroutineContext: CoroutineContext) = viewModelScope.launch(coroutineContext) {
         // A movie order without result falls through to the subscription; a service order without result falls back to topping up the balance
         val commonCreateOrderResult =
-            commonMovieOffer?.let { createAndHandleOrderUseCase(commonMovieOffer = it, canUseBalance = true) }
+            commonMovieOffer?.let { createAndHandleOrderUseCase(commonMovieOffer = it, withPaymentWebFormRequest = true) }
                 ?: when {
-                    commonSubscriptionOffer != null -> createAndHandleOrderUseCase(commonSubscriptionOffer = commonSubscriptionOffer!!, canUseBalance = true)
+                    commonSubscriptionOffer != null -> createAndHandleOrderUseCase(commonSubscriptionOffer = commonSubscriptionOffer!!, withPaymentWebFormRequest = true)
                     else -> serviceId?.let {
                         createAndHandleOrderUseCase(
-                            paymentGoal = PaymentGoal.SERVICE_PURCHASE,
+                            goal = PaymentGoal.SERVICE_PURCHASE,
                             serviceId = serviceId,
-                            canUseBalance = true
+                            withPaymentWebFormRequest = true
                         )
                     } ?: createAndHandleOrderUseCase(
-                        paymentGoal = PaymentGoal.BALANCE_TOPPING_UP,
-                        sum = sum ?: 0f,
-                        canUseBalance = true
+                        goal = PaymentGoal.BALANCE_TOPPING_UP,
+                        amount = sum ?: 0f,
+                        withPaymentWebFormRequest = true
                     )
                 }
 

@@ -366,7 +366,7 @@ class StartupActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener
             supportFragmentManager.findFragmentByTag("mplayer") as MediaPlayerFragment?
         if (mediaplayer != null) {
             UIUtils.defaultSystemVisibility(window, this)
-            if (PreferencesOperations.showWatchInfoDialog && mediaplayer.player != null) {
+            if (PreferencesOperations.getShowWatchInfoDialog() && mediaplayer.player != null) {
                 val exoPlayer = mediaplayer.player?.player
                 if (exoPlayer == null || !exoPlayer.isPlayingAd) {
                     // When the inner player is null, the method returns here without touching the

@@ -20,7 +20,7 @@ class TariffSuccessPageActivity : BaseActivity(), HasAndroidInjector {
         // The offer is read from the launching intent; only its common subscription offer is
         // passed on to finish the payment flow.
         val offer = handleResultIntentUseCase(intent)
-        finishTariffPaymentFlowUseCase(
+        finishTariffPaymentFlowUseCase.invoke(
             this,
             offer.commonSubscriptionOffer
         )

@@ -240,7 +240,7 @@ class PromocodeFragment : Fragment(), OnClickListener, Injectable {
                             }
                         } ?: getString(R.string.request_failure_message)
                         showToast(
-                            if(errorMessage == PromoActivationFailedStatus.CROSS_SYSTEM_SUBSCRIPTION_CONFLICT.message) {
+                            if(errorMessage == PromoActivationFailedStatus.CROSS_SYSTEM_SUBSCRIPTION_CONFLICT.getMessage()) {
                                     MainApplication.getAppResources().getString(
                                         R.string.you_already_have__subscription, "${currentSubscriptionPlatform}.\n\n${MainApplication.getAppResources().getString(R.string.you_already_have__subscription_h2)}")
                                 }

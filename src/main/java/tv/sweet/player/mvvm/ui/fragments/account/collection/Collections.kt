@@ -265,7 +265,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
 
     private fun getFavoritesList() {
         SweetRetroCoroutineLauncher.launchRequest(activity,
-            { responseHandler(viewModel.getFavoritesList().moviesList) },
+            { responseHandler(viewModel.getFavoritesList()!!.moviesList) },
             coroutineContext = lifecycleScope.coroutineContext)
     }
 
@@ -344,13 +344,13 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
 
     private fun getPurchasedList() {
         SweetRetroCoroutineLauncher.launchRequest(activity,
-            { responseHandler(viewModel.getPurchasedList().moviesList) },
+            { responseHandler(viewModel.getPurchasedList()!!.moviesList) },
             coroutineContext = lifecycleScope.coroutineContext)
     }
 
     private fun getWatchList() {
         SweetRetroCoroutineLauncher.launchRequest(activity,
-            { responseHandler(viewModel.getWatchList().moviesList) },
+            { responseHandler(viewModel.getWatchList()!!.moviesList) },
             coroutineContext = lifecycleScope.coroutineContext)
     }
 
@@ -358,7 +358,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
         // A null or empty list of sort modes is treated as offline.
         if (DataRepository.mSortModes?.isNotEmpty() == true) {
             BottomSortDialog().apply {
-                setCallback(this@Collections)
+                callback = this@Collections
                 show(parentFragmentManager, BottomSortDialog::class.java.simpleName)
             }
         } else {
@@ -786,7 +786,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
                 { val removeFavoriteMovieRequest =
                     MovieOperations.removeFavoriteMovie(id)
                     val removeFavoriteMovieResponse = viewModel.removeFavoriteMovie(removeFavoriteMovieRequest)
-                    if (removeFavoriteMovieResponse.status == MovieServiceOuterClass.RemoveFavoriteMovieResponse.Result.OK) {
+                    if (removeFavoriteMovieResponse?.status == MovieServiceOuterClass.RemoveFavoriteMovieResponse.Result.OK) {
                         if (!moviesListForRemoval.isEmpty()) {
                             moviesListForRemoval.removeAt(0)
                             removeFavorite()
@@ -819,7 +819,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
                 { val watchInfoRequest =
                     viewModel.getWatchInfoRequest(id)
                     val setWatchInfoResponse = viewModel.setWatchInfo(watchInfoRequest)
-                    if (setWatchInfoResponse.result == MovieServiceOuterClass.SetWatchInfoResponse.Result.OK) {
+                    if (setWatchInfoResponse?.result == MovieServiceOuterClass.SetWatchInfoResponse.Result.OK) {
                         // The next step goes through runOnUiThread because removeWatched also
                         // updates views.
                         activity?.runOnUiThread {
@@ -978,7 +978,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
          */
         var mListState: Parcelable? = null
 
-        private var movieAdapter: MovieCoolAdapter? = null
+        var movieAdapter: MovieCoolAdapter? = null
 
         /**
          * Ids picked for deletion. removeFavorite and removeWatched consume them from the front,

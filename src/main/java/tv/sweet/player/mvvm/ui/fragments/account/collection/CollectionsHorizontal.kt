@@ -84,7 +84,7 @@ class CollectionsHorizontal : FragmentWithVB<FragmentCollectionsHorizontalBindin
             // Confirming only copies the pending choice into mSortMode, which fires the observer
             // that reloads the list and recolours the icon. Picks made through changeSortMode stay
             // pending until then.
-            bottomSheetPicker.click = { viewModel.mSortMode.value = viewModel.selectSortId }
+            bottomSheetPicker.setClick { viewModel.mSortMode.value = viewModel.selectSortId }
             bottomSheetPicker.show(parentFragmentManager, BottomSortDialog::class.java.simpleName)
         } else {
             Toast.makeText(requireContext(), getString(R.string.unavailable_in_offline), Toast.LENGTH_LONG).show()

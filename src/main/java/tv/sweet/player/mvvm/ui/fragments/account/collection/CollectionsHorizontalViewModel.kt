@@ -86,7 +86,7 @@ class CollectionsHorizontalViewModel @Inject constructor(
                     .build()
 
                 val response = tvService.getEpgRecordsSuspend(getEpgRecordsRequest)
-                val recordList = response.epgRecordsList
+                val recordList = response!!.epgRecordsList
                 // Entries whose channel is not in DataRepository.channelList, or whose record is
                 // missing from the response, are skipped. The posted list can therefore be shorter
                 // than epgIdlist.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 fun Collections.initObservers2(sortId: Int) {
     if (viewModel.movieSourceLoad != null) {
         lifecycleScope.launch{
-            viewModel.movieSourceLoad?.setSortMode(sortId)
+            viewModel.movieSourceLoad?.sortMode = sortId
             initDataInAdapter()
         }
     }

@@ -29,7 +29,8 @@ class CollectionsViewModel @Inject constructor(
     fun getWatchInfoRequest(id: Int): MovieServiceOuterClass.SetWatchInfoRequest {
         return MovieOperations.getWatchInfoRequest(
             movieId = id,
-            episodeId = 0
+            episodeId = 0,
+            lastPosition = 0
         )
     }
 

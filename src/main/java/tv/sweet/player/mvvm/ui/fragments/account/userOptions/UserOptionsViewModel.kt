@@ -313,7 +313,7 @@ class UserOptionsViewModel @Inject constructor(
      * */
     fun getPartnerStatus(): Int = if (userInfo?.isBlocked != false) R.string.is_partner_blocked else R.string.is_partner_available
 
-    suspend fun getPromotions(request: PromoServiceOuterClass.GetPromotionsRequest): PromoServiceOuterClass.GetPromotionsResponse = sweetApiRepository.getPromotions(request)
+    suspend fun getPromotions(request: PromoServiceOuterClass.GetPromotionsRequest): PromoServiceOuterClass.GetPromotionsResponse = sweetApiRepository.getPromotions(request)!!
 
     fun getTariffName() = SpannableString(userInfo?.tariff ?: "-")
 

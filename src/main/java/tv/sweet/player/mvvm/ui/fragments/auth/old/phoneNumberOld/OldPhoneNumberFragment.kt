@@ -148,9 +148,9 @@ class OldPhoneNumberFragment : FragmentWithVB<AuthOldPhoneFragmentBinding>(), In
                                     // Built from telephoneCode without a '+', the same form the
                                     // text watcher sends.
                                     val phone = "${country.telephoneCode}${it.text}"
-                                    viewModel.setPhone(phone)
+                                    viewModel.phone = phone
                                 } else {
-                                    viewModel.setPhone("")
+                                    viewModel.phone = ""
                                 }
                             }
                         }
@@ -219,9 +219,9 @@ class OldPhoneNumberFragment : FragmentWithVB<AuthOldPhoneFragmentBinding>(), In
                         // Code plus number with every '+' removed, e.g. "+380" and "501234567"
                         // give "380501234567". If either part is empty, the phone is set to "".
                         val phone = "${it}${s}"
-                        viewModel.setPhone(phone.replace("[+]".toRegex(), ""))
+                        viewModel.phone = phone.replace("[+]".toRegex(), "")
                     } else {
-                        viewModel.setPhone("")
+                        viewModel.phone = ""
                     }
 
                     // Continue is enabled only while the field has text, and is dimmed to 0.7
