@@ -1541,6 +1541,8 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                         if (skuList.isNotEmpty()) {
                             googleRequirementsModule.getProductDetailsBySku(skuList,
                                 BillingClient.ProductType.SUBS) {
+                                // Each unrecorded purchase is verified with the back end.
+                                MainActivityPurchaseResultListener(this@MainActivity, notInHistory).onProductResult(it)
                                 // This is the same follow-up as in the other branches. The promo
                                 // runs only when isNotFlavors holds and the intent is not a
                                 // search. Otherwise the first-TV flag is set once and showTv runs.
