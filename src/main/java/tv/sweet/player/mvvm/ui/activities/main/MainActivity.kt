@@ -3654,7 +3654,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                 // 90 becomes 90000.
                 args.putLong(
                     "startPosition",
-                    (movie.watchInfo?.lastPos ?: startTime) * 1_000L
+                    (movie.watchInfo?.lastPos?.toLong() ?: startTime) * 1_000L
                 )
                 // The whole id list goes along with the movie, not just the chosen one.
                 args.putIntegerArrayList("shuffled_movies", ArrayList(listId))
