@@ -6,12 +6,12 @@ public sealed class AuthMethod(override val value: Int, override val name: Strin
     override fun hashCode(): Int = value.hashCode()
     override fun toString(): String = "AuthMethod.${name ?: "UNRECOGNIZED"}(value=$value)"
 
-    public object UNKNOWN : AuthMethod(0, "UNKNOWN")
+    public object PHONE : AuthMethod(0, "PHONE")
     public object EMAIL : AuthMethod(1, "EMAIL")
     public class UNRECOGNIZED(value: Int) : AuthMethod(value)
 
     public companion object : pbandk.Message.Enum.Companion<AuthMethod> {
-        public val values: List<AuthMethod> by lazy { listOf(UNKNOWN, EMAIL) }
+        public val values: List<AuthMethod> by lazy { listOf(PHONE, EMAIL) }
         override fun fromValue(value: Int): AuthMethod = values.firstOrNull { it.value == value } ?: UNRECOGNIZED(value)
         override fun fromName(name: String): AuthMethod = values.firstOrNull { it.name == name } ?: throw IllegalArgumentException("No AuthMethod with name: $name")
     }

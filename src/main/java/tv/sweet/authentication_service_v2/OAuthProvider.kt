@@ -6,12 +6,11 @@ public sealed class OAuthProvider(override val value: Int, override val name: St
     override fun hashCode(): Int = value.hashCode()
     override fun toString(): String = "OAuthProvider.${name ?: "UNRECOGNIZED"}(value=$value)"
 
-    public object UNKNOWN : OAuthProvider(0, "UNKNOWN")
-    public object GOOGLE : OAuthProvider(1, "GOOGLE")
+    public object GOOGLE : OAuthProvider(0, "GOOGLE")
     public class UNRECOGNIZED(value: Int) : OAuthProvider(value)
 
     public companion object : pbandk.Message.Enum.Companion<OAuthProvider> {
-        public val values: List<OAuthProvider> by lazy { listOf(UNKNOWN, GOOGLE) }
+        public val values: List<OAuthProvider> by lazy { listOf(GOOGLE) }
         override fun fromValue(value: Int): OAuthProvider = values.firstOrNull { it.value == value } ?: UNRECOGNIZED(value)
         override fun fromName(name: String): OAuthProvider = values.firstOrNull { it.name == name } ?: throw IllegalArgumentException("No OAuthProvider with name: $name")
     }

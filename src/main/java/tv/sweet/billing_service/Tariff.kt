@@ -12,12 +12,12 @@ public data class Tariff(
     val cost: Float = 0.0F,
     val imageUrl: String? = null,
     val subscriptionId: List<Int> = emptyList(),
-    val hidden: Boolean = false,
     val nextTariffId: Int? = null,
+    val hidden: Boolean = false,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): Tariff = (other as? Tariff)?.let {
-        it.copy(id = it.id, name = it.name, duration = it.duration, productId = it.productId, trial = it.trial ?: trial, sortOrder = it.sortOrder, iptvChannelsCount = it.iptvChannelsCount ?: iptvChannelsCount, cost = it.cost, imageUrl = it.imageUrl ?: imageUrl, subscriptionId = subscriptionId + it.subscriptionId, hidden = it.hidden, nextTariffId = it.nextTariffId ?: nextTariffId, unknownFields = unknownFields + it.unknownFields)
+        it.copy(id = it.id, name = it.name, duration = it.duration, productId = it.productId, trial = it.trial ?: trial, sortOrder = it.sortOrder, iptvChannelsCount = it.iptvChannelsCount ?: iptvChannelsCount, cost = it.cost, imageUrl = it.imageUrl ?: imageUrl, subscriptionId = subscriptionId + it.subscriptionId, nextTariffId = it.nextTariffId ?: nextTariffId, hidden = it.hidden, unknownFields = unknownFields + it.unknownFields)
     } ?: this
     override val descriptor: pbandk.MessageDescriptor<Tariff> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
@@ -35,8 +35,8 @@ public data class Tariff(
             var cost: Float = 0.0F
             var imageUrl: String? = null
             var subscriptionId: pbandk.ListWithSize.Builder<Int>? = null
-            var hidden: Boolean = false
             var nextTariffId: Int? = null
+            var hidden: Boolean = false
             val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
                 when (_fieldNumber) {
                     1 -> id = _fieldValue as Int
@@ -49,11 +49,11 @@ public data class Tariff(
                     8 -> cost = _fieldValue as Float
                     10 -> imageUrl = _fieldValue as String
                     14 -> subscriptionId = (subscriptionId ?: pbandk.ListWithSize.Builder()).apply { this += _fieldValue as Sequence<Int> }
-                    18 -> hidden = _fieldValue as Boolean
-                    19 -> nextTariffId = _fieldValue as Int
+                    18 -> nextTariffId = _fieldValue as Int
+                    20 -> hidden = _fieldValue as Boolean
                 }
             }
-            return Tariff(id = id, name = name, duration = duration, productId = productId, trial = trial, sortOrder = sortOrder, iptvChannelsCount = iptvChannelsCount, cost = cost, imageUrl = imageUrl, subscriptionId = pbandk.ListWithSize.Builder.fixed(subscriptionId), hidden = hidden, nextTariffId = nextTariffId, unknownFields = unknownFields)
+            return Tariff(id = id, name = name, duration = duration, productId = productId, trial = trial, sortOrder = sortOrder, iptvChannelsCount = iptvChannelsCount, cost = cost, imageUrl = imageUrl, subscriptionId = pbandk.ListWithSize.Builder.fixed(subscriptionId), nextTariffId = nextTariffId, hidden = hidden, unknownFields = unknownFields)
         }
 
         override val descriptor: pbandk.MessageDescriptor<Tariff> by lazy {
@@ -69,8 +69,8 @@ public data class Tariff(
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "cost", number = 8, type = pbandk.FieldDescriptor.Type.Primitive.Float(), jsonName = "cost", value = Tariff::cost))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "image_url", number = 10, type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true), jsonName = "imageUrl", value = Tariff::imageUrl))
                 add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "subscription_id", number = 14, type = pbandk.FieldDescriptor.Type.Repeated<Int>(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32(), packed = true), jsonName = "subscriptionId", value = Tariff::subscriptionId))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "hidden", number = 18, type = pbandk.FieldDescriptor.Type.Primitive.Bool(), jsonName = "hidden", value = Tariff::hidden))
-                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "next_tariff_id", number = 19, type = pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = true), jsonName = "nextTariffId", value = Tariff::nextTariffId))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "next_tariff_id", number = 18, type = pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = true), jsonName = "nextTariffId", value = Tariff::nextTariffId))
+                add(pbandk.FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "hidden", number = 20, type = pbandk.FieldDescriptor.Type.Primitive.Bool(), jsonName = "hidden", value = Tariff::hidden))
             }
             pbandk.MessageDescriptor(fullName = "billing_service.Tariff", messageClass = Tariff::class, messageCompanion = this, fields = fieldsList)
         }
