@@ -57,15 +57,15 @@ internal fun SuccessPageStyleDTO.toEntity() = SuccessPageStyle(
 )
 
 internal fun MovieSuccessPageDTO.toMovieSuccessPage() = MovieSuccessPage(
-    title, subtitle, style.toEntity(), backgroundImage, promoImage, actionButton.toEntity()
+    isEnabled, title, subtitle, style.toEntity(), backgroundImage, promoImage, actionButton.toEntity()
 )
 
 internal fun MovieSuccessPageDTO.toSubscriptionSuccessPage() = SubscriptionSuccessPage(
-    title, subtitle, style.toEntity(), backgroundImage, promoImage, actionButton.toEntity()
+    isEnabled, title, subtitle, style.toEntity(), backgroundImage, promoImage, actionButton.toEntity()
 )
 
 internal fun MovieSuccessPageDTO.toPromoCampaignSuccessPage() = PromoCampaignSuccessPage(
-    title, subtitle, style.toEntity(), backgroundImage, promoImage, actionButton.toEntity()
+    isEnabled, title, subtitle, style.toEntity(), backgroundImage, promoImage, actionButton.toEntity()
 )
 
 internal fun InviteFriendPageDTO.toEntity() = InviteFriendPage(isEnabled, version, backgroundImage)

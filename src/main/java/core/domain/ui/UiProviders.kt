@@ -1,6 +1,8 @@
 package core.domain.ui
 
 import core.api.client.UiService
+import core.domain.entity.billing.CommonMovieOffer
+import core.domain.entity.billing.CommonSubscriptionOffer
 import core.domain.entity.ui.InviteFriendPage
 import core.domain.entity.ui.MovieSuccessPage
 import core.domain.entity.ui.PromoCampaignSuccessPage
@@ -36,7 +38,7 @@ class InviteFriendPageProvider private constructor(private val uiService: UiServ
 }
 
 /**
- * The success page after buying a movie; a page the service has switched off is a failure.
+ * The success page after buying a movie; the page says itself whether the service has it switched on.
  */
 class MovieSuccessPageProvider private constructor(private val uiService: UiService) {
 
@@ -54,9 +56,18 @@ class MovieSuccessPageProvider private constructor(private val uiService: UiServ
             "Movie",
             mapOf("content_id" to contentId, "purchase_type" to purchaseType.name, "movie_quality" to movieQuality),
         )
-        check(page.isEnabled) { "Movie success page is disabled" }
         page.toMovieSuccessPage()
     }
+
+    /**
+     * The page for the offer bought: its purchase type and video quality (a rent in HD when unknown).
+     */
+    suspend fun movieSuccessPage(contentId: String, commonMovieOffer: CommonMovieOffer?): CResult<MovieSuccessPage> =
+        movieSuccessPage(
+            contentId,
+            if (commonMovieOffer?.offerType == CommonMovieOffer.Type.BUY) PurchaseType.BUY else PurchaseType.RENT,
+            commonMovieOffer?.videoQualityName ?: CommonMovieOffer.VideoQuality.HD.name,
+        )
 
     class Builder {
         fun build(): MovieSuccessPageProvider = MovieSuccessPageProvider(UiService())
@@ -64,15 +75,17 @@ class MovieSuccessPageProvider private constructor(private val uiService: UiServ
 }
 
 /**
- * The success page after buying a subscription; a page the service has switched off is a failure.
+ * The success page after buying a subscription; the page says itself whether the service has it switched on.
  */
 class SubscriptionSuccessPageProvider private constructor(private val uiService: UiService) {
 
     suspend fun subscriptionSuccessPage(subscriptionName: String): CResult<SubscriptionSuccessPage> = uiResult {
         val page = uiService.successPage("Subscription", mapOf("subscription_name" to subscriptionName))
-        check(page.isEnabled) { "Subscription success page is disabled" }
         page.toSubscriptionSuccessPage()
     }
+
+    suspend fun subscriptionSuccessPage(commonSubscriptionOffer: CommonSubscriptionOffer): CResult<SubscriptionSuccessPage> =
+        subscriptionSuccessPage(commonSubscriptionOffer.name ?: commonSubscriptionOffer.realName.orEmpty())
 
     class Builder {
         fun build(): SubscriptionSuccessPageProvider = SubscriptionSuccessPageProvider(UiService())

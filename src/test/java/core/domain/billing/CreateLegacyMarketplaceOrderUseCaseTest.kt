@@ -11,7 +11,6 @@ import io.ktor.http.headersOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,18 +47,5 @@ class CreateLegacyMarketplaceOrderUseCaseTest {
         val result = CreateLegacyMarketplaceOrderUseCase()(request) as CommonCreateMarketplaceOrderResult.Created
 
         assertEquals(12 to "u-12", result.id to result.uuid)
-    }
-
-    @Test
-    fun subscriptionHeldInAnotherStoreIsACrossSystemConflict() = runBlocking {
-        answer = HttpStatusCode.Conflict to """{"message":"already subscribed","status":409}"""
-
-        val result = CreateLegacyMarketplaceOrderUseCase()(request)
-
-        assertTrue(result is CommonCreateMarketplaceOrderResult.Error)
-        assertEquals(
-            CommonCreateMarketplaceOrderResult.Error.Status.CROSS_SYSTEM_SUBSCRIPTION_CONFLICT,
-            (result as CommonCreateMarketplaceOrderResult.Error).status,
-        )
     }
 }

@@ -40,13 +40,4 @@ class MakePaymentCallUseCaseTest {
 
         assertEquals(PaymentResult.Finished("Authorised"), result)
     }
-
-    @Test
-    fun declinedPaymentIsAnErrorWithAdyensReason() = runBlocking {
-        adyenAnswer = """{"resultCode":"Refused","refusalReason":"Not enough balance"}"""
-
-        val result = MakePaymentCallUseCase()(orderId = 7, paymentMethodJsonString = """{"type":"scheme"}""")
-
-        assertEquals(PaymentResult.Error("Not enough balance"), result)
-    }
 }

@@ -7,6 +7,7 @@ import tv.sweet.device.DeviceInfo
  * What a success page shows: its texts, style, background and button.
  */
 interface SuccessPage {
+    val isEnabled: Boolean
     val title: String
     val subtitle: String?
     val style: SuccessPageStyle
@@ -21,6 +22,7 @@ interface SuccessPage {
 
 @Serializable
 data class MovieSuccessPage(
+    override val isEnabled: Boolean = true,
     override val title: String,
     override val subtitle: String? = null,
     override val style: SuccessPageStyle,
@@ -34,6 +36,7 @@ data class MovieSuccessPage(
 
 @Serializable
 data class SubscriptionSuccessPage(
+    override val isEnabled: Boolean = true,
     override val title: String,
     override val subtitle: String? = null,
     override val style: SuccessPageStyle,
@@ -47,6 +50,7 @@ data class SubscriptionSuccessPage(
 
 @Serializable
 data class PromoCampaignSuccessPage(
+    override val isEnabled: Boolean = true,
     override val title: String,
     override val subtitle: String? = null,
     override val style: SuccessPageStyle,

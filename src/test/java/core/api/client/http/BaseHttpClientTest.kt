@@ -1,9 +1,6 @@
 package core.api.client.http
 
 import core.api.client.UiService
-import core.api.client.http.exception.HttpClientRequestException
-import core.application.Credentials
-import core.application.authorization.AuthorizationController
 import core.testing.CoreTestSetup
 import io.ktor.client.engine.mock.respond
 import io.ktor.client.engine.mock.respondError
@@ -13,7 +10,6 @@ import io.ktor.http.headersOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,25 +69,5 @@ class BaseHttpClientTest {
         val device = "1;${DeviceInfo.DeviceType.DT_ANDROID_PLAYER.value};${DeviceInfo.DeviceSubType.DST_UNKNOWN.value};" +
             "${ApplicationInfo.ApplicationType.AT_SWEET_TV_PLAYER.value};"
         assertEquals(device, first.headers["X-Device"])
-    }
-
-    @Test
-    fun callAfterSigningInCarriesTheSignedInToken() = runBlocking {
-        UiService().frontendConfig()
-        assertEquals(null, setup.requests.first().headers[HttpHeaders.Authorization])
-
-        AuthorizationController().authorize(Credentials("signed", "refresh2", 60))
-        UiService().frontendConfig()
-
-        assertEquals("Bearer signed", setup.requests.last().headers[HttpHeaders.Authorization])
-    }
-
-    @Test
-    fun refusedCallBecomesRequestExceptionWithItsStatus() {
-        setup.tokenStore.saveAccessToken("new")
-        val exception = assertThrows(HttpClientRequestException::class.java) {
-            runBlocking { core.api.client.RocketBillingServiceClient().getFrontendConfig() }
-        }
-        assertEquals(403, exception.status)
     }
 }

@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException
  * Created only through Builder. Every public call reports failures as a failed CResult and
  * rethrows only cancellation.
  */
-internal class SigninByPhoneProvider private constructor(
+class SigninByPhoneProvider private constructor(
     private val client: UserAuthClient,
     private val recaptchaProvider: RecaptchaProvider,
     private val visitorInfoProvider: VisitorInfoProvider,

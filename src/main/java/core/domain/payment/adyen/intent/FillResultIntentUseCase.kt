@@ -7,7 +7,7 @@ import core.domain.entity.billing.CommonSubscriptionOffer
 import io.github.aakira.napier.Napier
 import kotlinx.serialization.json.Json
 
-internal class FillResultIntentUseCase {
+class FillResultIntentUseCase {
 
   operator fun invoke(
       resultIntent: Intent,

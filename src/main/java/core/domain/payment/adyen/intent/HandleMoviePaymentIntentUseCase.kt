@@ -6,7 +6,7 @@ import core.domain.entity.payment.adyen.intent.MoviePaymentIntentData
 import io.github.aakira.napier.Napier
 import kotlinx.serialization.json.Json
 
-internal class HandleMoviePaymentIntentUseCase {
+class HandleMoviePaymentIntentUseCase {
 
   // TODO: some functionality is repeated here and in HandleSubscriptionPaymentIntentUseCase
   operator fun invoke(resultIntent: Intent?): MoviePaymentIntentData {

@@ -6,7 +6,7 @@ import core.domain.entity.payment.adyen.intent.SubscriptionPaymentIntentData
 import io.github.aakira.napier.Napier
 import kotlinx.serialization.json.Json
 
-internal class HandleSubscriptionPaymentIntentUseCase {
+class HandleSubscriptionPaymentIntentUseCase {
 
   // TODO: some functionality is repeated here and in HandleMoviePaymentIntentUseCase
   operator fun invoke(resultIntent: Intent?): SubscriptionPaymentIntentData {
