@@ -432,8 +432,8 @@ object MovieOperations {
         // counts. A null label gives false.
         var isForced = false
 
-        if (format.label != null && format.label.contains("(")) {
-            if (format.label != null && format.label.contains(")")) {
+        if (format.label != null && format.label!!.contains("(")) {
+            if (format.label != null && format.label!!.contains(")")) {
                 isForced = true
             }
         }
@@ -450,8 +450,8 @@ object MovieOperations {
         // null label gives false.
         var isForced = false
 
-        if (textFormat.label != null && textFormat.label.contains("(")) {
-            if (textFormat.label != null && textFormat.label.contains(")")) {
+        if (textFormat.label != null && textFormat.label!!.contains("(")) {
+            if (textFormat.label != null && textFormat.label!!.contains(")")) {
                 if (textFormat.language == audioFormat?.language) {
                     isForced = true
                 }

@@ -229,7 +229,7 @@ object TimeOperations {
     fun setTime(response: Time.TimeResponse) {
         // Both stores change only when the response carries a time; otherwise earlier values stay.
         if (response.hasTime()) {
-            NewTVPlayer.setCurrentTime(response.time)
+            NewTVPlayer.currentTime = response.time
             Utils.serverDate = response.time
         }
     }

@@ -151,7 +151,7 @@ class EpgAdapter(val viewModel: NewTVPlayerViewModel, var selectedChannelId: Int
                     // tvShowId is read again when clicked, so the button does nothing if it has
                     // become null.
                     val tvshowId = epg.tvShowId ?: return@attachClickListenerWithDebounce
-                    val dialog = TvShowInfoDialog.newInstance(tvshowId, selectedChannelId, epg.id)
+                    val dialog = TvShowInfoDialog.newInstance(tvshowId.toInt(), selectedChannelId, epg.id)
                     val activity = UserOperations.getActivity(ctx)
                     val manager = activity?.supportFragmentManager
                     manager?.let {
@@ -168,7 +168,7 @@ class EpgAdapter(val viewModel: NewTVPlayerViewModel, var selectedChannelId: Int
                 var type = PlayerFragment.ContentType.Epg
                 // A program airing now on a fast channel plays as FastChannelLive rather than as a
                 // recording.
-                if ((epg.timeStart < currentTime) && (epg.timeStop > currentTime) && viewModel.getIsSelectedChannelFast()) {
+                if ((epg.timeStart < currentTime) && (epg.timeStop > currentTime) && viewModel.isSelectedChannelFast) {
                     type = PlayerFragment.ContentType.FastChannelLive
                     holder.remind.visibility = View.GONE
                     setLiveLabel(holder.epgDateType)
@@ -207,7 +207,7 @@ class EpgAdapter(val viewModel: NewTVPlayerViewModel, var selectedChannelId: Int
                             viewModel.channelsAdapter?.notifyItemChanged(viewModel.selectedChannel)
                         }
                         viewModel.epgPositionMs = 0
-                        viewModel.openChannel(type, requestControler = true)
+                        viewModel.openChannel(type, withTariff = true)
                         viewModel.selectedChannelIsFake = false
                         viewModel.currentEpgId.value?.let {
                             val screen = InnerEventOperationsHelper.getScreen(holder.itemView.context)
@@ -265,7 +265,7 @@ class EpgAdapter(val viewModel: NewTVPlayerViewModel, var selectedChannelId: Int
                             viewModel.channelsAdapter?.notifyItemChanged(viewModel.selectedChannel)
                         }
                         viewModel.currentEpgId.value = 0
-                        viewModel.openChannel(PlayerFragment.ContentType.Live, requestControler = true)
+                        viewModel.openChannel(PlayerFragment.ContentType.Live, withTariff = true)
                         viewModel.selectedChannelIsFake = false
                         Timber.tag("TAG").d("FROM EPG/CHANNELLIST")
                     }

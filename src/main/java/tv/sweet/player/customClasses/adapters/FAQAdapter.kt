@@ -28,8 +28,8 @@ class FAQAdapter(val faqList: HashMap<Int, FAQDialog.Data>) : RecyclerView.Adapt
     override fun onBindViewHolder(holder: FAQViewHolder, position: Int) {
         // A position with no key yields null, which leaves both texts empty instead of throwing.
         val data = faqList[position]
-        holder.text.text = data?.myText
-        holder.description.text = data?.myDesc
+        holder.text.text = data?.getMyText()
+        holder.description.text = data?.getMyDesc()
         // Each tap flips isExpanded, and the highlight, arrow rotation and description visibility
         // all follow that one flag.
         holder.layout.setOnClickListener {

@@ -111,7 +111,7 @@ class MovieRecommendationsAdapter(
             // Share does nothing without a view model. The row position is recorded before
             // shareMovie runs.
             viewModel?.apply {
-                setShareLinkPosition(position)
+                shareLinkPosition = position
                 shareMovie(it, mMovies[position])
             }
         }
@@ -180,9 +180,9 @@ class MovieRecommendationsAdapter(
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                 )
 
-                .listener(object : RequestListener<Drawable?> {
+                .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
-                        e: GlideException?, model: Any?, target: Target<Drawable?>?,
+                        e: GlideException?, model: Any?, target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         // The cast requires no_poster to be a bitmap drawable, otherwise it throws
@@ -198,8 +198,8 @@ class MovieRecommendationsAdapter(
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?, model: Any?,
-                        target: Target<Drawable?>?, dataSource: DataSource?, isFirstResource: Boolean
+                        resource: Drawable, model: Any,
+                        target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean
                     ): Boolean {
                         viewHolder.poster.setImageDrawable(resource)
                         // Returning true tells Glide the listener handled the result, so the

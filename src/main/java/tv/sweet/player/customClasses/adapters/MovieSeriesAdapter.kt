@@ -88,7 +88,7 @@ class MovieSeriesAdapter(
 			(parent as ConstraintLayout?)?.let {
 				(it.parent as ConstraintLayout?)?.let { c ->
 					(c.parent as NestedScrollView?)?.apply {
-						O(this@rv.x.toInt(), this@rv.y.toInt() - 100)
+						smoothScrollTo(this@rv.x.toInt(), this@rv.y.toInt() - 100)
 					}
 				}
 			}
@@ -269,7 +269,7 @@ class MovieSeriesAdapter(
 		if (holder is SeriesViewHolder) {
 			val layoutParams = holder.binding.itemSeriePreview.layoutParams as? ConstraintLayout.LayoutParams
 			if (layoutParams != null && parent.resources.getBoolean(R.bool.isTablet)){
-				layoutParams.V = 0.25f
+				layoutParams.matchConstraintPercentWidth = 0.25f
 			}
 		}
 		return holder

@@ -301,7 +301,7 @@ class MovieSeriesForDownloadAdapter(
         if (isTablet)
             // This applies only on tablets, and only when the preview uses ConstraintLayout
             // params.
-            params?.V = 0.25f
+            params?.matchConstraintPercentWidth = 0.25f
 
         holder.binding.isDeleteMode = isInDeleteMode
 
@@ -430,8 +430,8 @@ class MovieSeriesForDownloadAdapter(
 
                             override fun setIsOffline(isOffline: Boolean) = Unit
                         },
-                        showOfflineEpisodesOnly = false,
-                        isOffline = false,
+                        mIsPremiere = false,
+                        withText = false,
                         activity = activity
                     ), currentPosition
                 )

@@ -451,7 +451,7 @@ class OmniAdapter(private val fragmentSimpleName: String,
                         genresIds[0] = "0"
                     }
                 }
-                MainActivity.getInstance()?.showCinema(0, *genresIds)
+                MainActivity.getInstance()?.showCinema(0, arrayOf<String?>(*genresIds))
             }
         }
     }

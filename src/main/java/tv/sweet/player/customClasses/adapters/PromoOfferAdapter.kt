@@ -140,7 +140,7 @@ class PromoOfferAdapter(
                             // billingRequirementsModule is null.
                             MainActivity.instance?.billingRequirementsModule?.checkChangeAbility(
                                 tariff.id,
-                                screen = AnalyticsServiceOuterClass.AppScreen.USER_INFO
+                                source = AnalyticsServiceOuterClass.AppScreen.USER_INFO
                             )
                         } else {
                             BillingOperations.createSubscriptionsDialog(

@@ -29,7 +29,7 @@ class EmailAuthSender @Inject constructor(
         // If the view's context gives no activity, no request is made and the callback is never
         // invoked.
         UserOperations.getActivity(v.context)?.let { activity ->
-            SweetRetroCoroutineLauncher.launchRequest(activity) {
+            SweetRetroCoroutineLauncher.launchRequest(activity, {
                 // On failure this path only logs and toasts, and the callback is never told, so
                 // the caller gets no signal to stop waiting.
                 signinByEmailControllerV1.signIn(email, password)
@@ -49,7 +49,7 @@ class EmailAuthSender @Inject constructor(
                         // like the toast.
                         callback.setEmail(it)
                     }
-            }
+            })
         }
     }
 
@@ -62,7 +62,7 @@ class EmailAuthSender @Inject constructor(
 
     fun sendRegisterEmailWithPassword(v: View, email: String, password: String, callback: SetRegisterByEmailCallback) {
         UserOperations.getActivity(v.context)?.let { activity ->
-            SweetRetroCoroutineLauncher.launchRequest(activity) {
+            SweetRetroCoroutineLauncher.launchRequest(activity, {
                 signupByEmailProviderV2.signUpV2(email, password)
                     .onFailure {
                         callback.handleError(it)
@@ -81,7 +81,7 @@ class EmailAuthSender @Inject constructor(
                     .onSuccess {
                         callback.registerByEmail(it)
                     }
-            }
+            })
         }
     }
 
@@ -96,7 +96,7 @@ class EmailAuthSender @Inject constructor(
 
     fun sendSigninEmailWithPassword(v: View, email: String, password: String, callback: SetSigninByEmailCallback) {
         UserOperations.getActivity(v.context)?.let { activity ->
-            SweetRetroCoroutineLauncher.launchRequest(activity) {
+            SweetRetroCoroutineLauncher.launchRequest(activity, {
                 signinByEmailProviderV2.signInV2(email, password)
                     .onFailure {
                         callback.handleError(it)
@@ -115,7 +115,7 @@ class EmailAuthSender @Inject constructor(
                     .onSuccess {
                         callback.signinByEmail(it)
                     }
-            }
+            })
         }
     }
 

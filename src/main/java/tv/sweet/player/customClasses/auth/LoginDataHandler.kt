@@ -97,7 +97,7 @@ class LoginDataHandler @Inject constructor(
     private fun handleLocalPushes(activity: FragmentActivity) {
         SweetRetroCoroutineLauncher.launchRequest(activity, {
             val request = PromoServiceOuterClass.GetLocalPushNotificationsRequest.newBuilder().build()
-            val response = promoService.getLocalMessages(request)
+            val response = promoService.getLocalMessages(request) ?: return@launchRequest
             if (response.status == PromoServiceOuterClass.GetLocalPushNotificationsResponse.Result.OK) {
                 if (!response.notificationsList.isNullOrEmpty()) {
                     // The cached pushes are replaced only when the response is OK and non-empty.
@@ -112,7 +112,7 @@ class LoginDataHandler @Inject constructor(
                     }
                 }
             }
-        }, exceptionHandler = CoroutineExceptionHandler { _, _ -> })
+        }, failHandler = CoroutineExceptionHandler { _, _ -> })
     }
 
     fun setTokensFragmentResult(activity: FragmentActivity, accessToken: String?, refreshToken: String?, expiresIn: Int?) {

@@ -275,7 +275,7 @@ object SweetCoreControllerHelper {
                     // wasAuth is set only here and in the Authorization branch. It is passed only
                     // when launch waits for the config.
                     wasAuth = true
-                    (activity as? StartupActivity)?.newAuth = true
+                    (activity as? StartupActivity)?.isNewAuth = true
                     navigateToNewButtons(activity, args, fromStart)
                 }
                 is ApplicationController.ApplicationState.Authorization -> {
@@ -285,11 +285,11 @@ object SweetCoreControllerHelper {
                     if (Utils.isNotFlavors()) {
                         UIOperations.obtainBackgroundForAuth(it) {
                             if(it.component.version == ApplicationController.AuthorizationVersion.NEW) {
-                                (activity as? StartupActivity)?.newAuth = true
+                                (activity as? StartupActivity)?.isNewAuth = true
                                 navigateToNewButtons(activity, args, fromStart)
                             }
                             else{
-                                (activity as? StartupActivity)?.newAuth = false
+                                (activity as? StartupActivity)?.isNewAuth = false
                                 navigateToOldButtons(activity, args, fromStart)
                             }
                         }}
@@ -298,6 +298,7 @@ object SweetCoreControllerHelper {
                     }
 
                 }
+                else -> Unit
             }
         }
         val controller = MainApplication.getInstance().controller

@@ -8,9 +8,9 @@ import java.util.Locale;
 /**
  * The day a programme starts on, for the EPG's day strip. Built from a start time in epoch
  * seconds; sortFactor orders days (year * 1000 + day of year), and two dates are the same day
- * when their sortFactor is equal.
+ * when their sortFactor is equal. Days compare by sortFactor.
  */
-public class EpgDate {
+public class EpgDate implements Comparable<EpgDate> {
     public final long timeStart;
     public final int sortFactor;
 
@@ -23,6 +23,11 @@ public class EpgDate {
 
     public int getSortFactor() {
         return sortFactor;
+    }
+
+    @Override
+    public int compareTo(EpgDate other) {
+        return Integer.compare(sortFactor, other.sortFactor);
     }
 
     public boolean isSameDay(EpgDate other) {

@@ -14,17 +14,16 @@ import androidx.annotation.RequiresApi
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.analytics.PlaybackStatsListener
-import tv.sweet.player.MainApplication
-import tv.sweet.player.customClasses.exoplayer2.pip.DefaultPipActionProvider
 import tv.sweet.player.customClasses.exoplayer2.pip.PipActionProvider
 import tv.sweet.player.customClasses.exoplayer2.pip.PipReceiver
 
 /**
  * The app's content player: it owns an ExoPlayer for [mediaType], pauses, mutes and stops it, and
  * runs picture-in-picture with play/pause buttons handled by [pipActionProvider] (by default the
- * player itself is played or paused). Playback statistics go to [playerStatsCallBack] when the
+ * player itself is played or paused). The renderers are the defaults, with no extension renderers. Playback statistics go to [playerStatsCallBack] when the
  * player is released with its lifecycle. noteId is the id of the player's media notification,
  * cancelled when the app starts again.
  */
@@ -53,12 +52,16 @@ open class SweetPlayer(
     private val statsListener = PlaybackStatsListener(false, null)
 
     var player: ExoPlayer? = ExoPlayer.Builder(activity)
-        .setRenderersFactory(MainApplication.getInstance().buildRenderersFactory(false))
+        .setRenderersFactory(DefaultRenderersFactory(activity))
         .build()
         .also { it.addAnalyticsListener(statsListener) }
         private set
 
     private var pipReceiver: PipReceiver? = null
+    private val playPauseProvider = object : PipActionProvider {
+        override fun onReceiveActionPlay() = play()
+        override fun onReceiveActionPause() = pause()
+    }
     private var volumeBeforeMute = 1f
 
     init {
@@ -106,7 +109,7 @@ open class SweetPlayer(
     fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
         if (isInPictureInPictureMode && pipReceiver == null) {
-            val receiver = PipReceiver(pipActionProvider ?: DefaultPipActionProvider({ player }, mediaType)) { _, _ -> }
+            val receiver = PipReceiver(pipActionProvider ?: playPauseProvider) { _, _ -> }
             ContextCompat.registerReceiver(activity, receiver, IntentFilter(PIP_ACTION), ContextCompat.RECEIVER_NOT_EXPORTED)
             pipReceiver = receiver
         } else if (!isInPictureInPictureMode) {

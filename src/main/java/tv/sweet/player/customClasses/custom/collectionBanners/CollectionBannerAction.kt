@@ -31,7 +31,7 @@ class CollectionBannerAction(
 
     override fun fillUserData() {
         // A null MainActivity counts as not available, so nothing opens.
-        if (MainActivity.getInstance()?.isAvailableToShowWhileTestPeriod == true) {
+        if (MainActivity.getInstance()?.isAvailableToShowWhileTestPeriod() == true) {
             showUser("/cabinet")
         }
     }
@@ -41,7 +41,7 @@ class CollectionBannerAction(
     }
 
     override fun openChatbot() {
-        if (MainActivity.getInstance()?.isAvailableToShowWhileTestPeriod == true) {
+        if (MainActivity.getInstance()?.isAvailableToShowWhileTestPeriod() == true) {
             MainActivity.getInstance()?.showChatbotDialog()
         }
     }
@@ -118,8 +118,8 @@ class CollectionBannerAction(
                 val tariffId = promotionElement.mContentId!!.toInt()
                 it.billingRequirementsModule.checkChangeAbility(
                     tariffId,
-                    appScreen = AnalyticsServiceOuterClass.AppScreen.PROMO_BANNER,
-                    item = AnalyticsServiceOuterClass.Item.newBuilder().setId(promotionElement.bannerId)
+                    source = AnalyticsServiceOuterClass.AppScreen.PROMO_BANNER,
+                    parent = AnalyticsServiceOuterClass.Item.newBuilder().setId(promotionElement.bannerId)
                         .setType(AnalyticsServiceOuterClass.ItemType.BANNER).build()
                 )
             }
@@ -212,7 +212,7 @@ class CollectionBannerAction(
                     array.add(promotionElement.mContentId!!)
                     MainActivity.getInstance()?.getMovieInfo(array)
                     if (withPromocode) {
-                        UIUtils.getOpenWithPromo().add(promotionElement.mContentId!!)
+                        UIUtils.openWithPromo.add(promotionElement.mContentId!!)
                     }
                 }
                 MainActivity.getInstance()?.intent?.replaceExtras(Bundle())

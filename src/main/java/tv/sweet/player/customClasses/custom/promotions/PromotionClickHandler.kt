@@ -202,9 +202,9 @@ class PromotionClickHandler @Inject constructor(
                 // Uses MainActivity's billing module, not the injected one, and does nothing
                 // without a MainActivity instance.
                 MainActivity.instance?.billingRequirementsModule?.checkChangeAbility(
-                    id = tariff.id,
-                    promoBannerId = AppScreen.PROMO_BANNER,
-                    lastParent = Item.newBuilder()
+                    tariffId = tariff.id,
+                    source = AppScreen.PROMO_BANNER,
+                    parent = Item.newBuilder()
                         .setType(ItemType.PROMOTION)
                         .setId(promotion.promoId).build()
                 )
@@ -223,8 +223,8 @@ class PromotionClickHandler @Inject constructor(
     fun proposeSubscription(promotion: CommonPromotionData) {
         MainActivity.instance?.apply {
             showRecommendedSubscription(
-                proposedSubscriptionId = promotion.contentId,
-                promoBannerId = promotion.promoBannerId,
+                sub_id = promotion.contentId,
+                bannerId = promotion.promoBannerId,
             )
         }
     }
@@ -253,8 +253,8 @@ class PromotionClickHandler @Inject constructor(
             PromotionAction.PROPOSE_SUBSCRIPTION -> {
                 MainActivity.instance?.apply {
                     showRecommendedSubscription(
-                        proposedSubscriptionId = promotion.contentId,
-                        promoBannerId = promotion.promoId,
+                        sub_id = promotion.contentId,
+                        bannerId = promotion.promoId,
                     )
                 }
                 return
@@ -366,7 +366,7 @@ class PromotionClickHandler @Inject constructor(
             val dialog: DialogFragment = if (!promotion.elementsList.isNullOrEmpty()) {
                 PromotionBannerWithCustomButtons().apply {
                     setPromotion(promotion)
-                    setNestedP(true)
+                    isNestedP = true
                 }
             } else {
                 PromotionBanner().apply {
@@ -419,12 +419,12 @@ class PromotionClickHandler @Inject constructor(
                     billingRequirementsModule.huawei -> activity?.runOnUiThread {
                         subscriptionDialogHandler.handleDialog(
                             activity = activity,
-                            rocketSubscriptionOffer = RocketSubscriptionOffer(this),
+                            subscription = RocketSubscriptionOffer(this),
                             billingRequirementsModule = billingRequirementsModule,
                             googleRequirementsModule = googleRequirementsModule,
-                            subscriptionOffer = null,
-                            appScreen = AppScreen.PROMO_BANNER,
-                            lastParent = Item.newBuilder().setId(promo.promoId).setType(ItemType.BANNER).build()
+                            googleSubscriptionModule = null,
+                            source = AppScreen.PROMO_BANNER,
+                            parent = Item.newBuilder().setId(promo.promoId).setType(ItemType.BANNER).build()
                         )
                     }
                 }
@@ -457,7 +457,7 @@ class PromotionClickHandler @Inject constructor(
             }
             activity?.runOnUiThread {
                 UserOperations.sendShareMovieIntent(
-                    activity, movieId, intentMessage, true
+                    activity, movieId, intentMessage
                 )
             }
         })
@@ -470,7 +470,7 @@ class PromotionClickHandler @Inject constructor(
                     // The toast is shown only when the activity is a MainActivity. A missing body
                     // or message gives an empty string.
                     val mainActivity = activity as? MainActivity ?: return@runOnUiThread
-                    val message = this.body()?.message ?: ""
+                    val message = this.body()?.getMessage() ?: ""
                     PromoOperations.showToastForCaviarService(mainActivity, message)
                 }
             }

@@ -409,7 +409,7 @@ class LiveAdController(
         initAdPlayer()
         initAdLoader()
         val request = ImaSdkFactory.getInstance().createAdsRequest().apply {
-            adTagUrl = vastTag
+            setAdTagUrl(vastTag)
         }
         adsLoader?.requestAds(request)
     }

@@ -21,7 +21,7 @@ class CastChooserDialogFragment: MediaRouteChooserDialogFragment() {
         if (activity != null) {
             // Bound to the activity's lifecycle, so the chooser closes as soon as
             // picture-in-picture turns on.
-            UIUtils.isPIPActivated().observe(requireActivity()) {
+            UIUtils.isPIPActivated.observe(requireActivity()) {
                 if (it) {
                     dismiss()
                 }
@@ -35,7 +35,7 @@ class CastChooserDialogFragment: MediaRouteChooserDialogFragment() {
         if (activity != null) {
             // Removes every observer this activity registered on isPIPActivated, not just this
             // dialog's.
-            UIUtils.isPIPActivated().removeObservers(requireActivity())
+            UIUtils.isPIPActivated.removeObservers(requireActivity())
         }
         // Navigation state follows orientation: the flag is true in landscape.
         UserOperations.toggleNavigation(

@@ -146,7 +146,7 @@ class DownloadButtonStateChecker @Inject constructor(internal var button: BtnDow
             if (button is DownloadSeasonButton) {
                 // The two steps are joined in order, so links and mSeasonModel are loaded before
                 // the percent is computed from them.
-                SweetRetroCoroutineLauncher.launchRequest(activity as? FragmentActivity){
+                SweetRetroCoroutineLauncher.launchRequest(activity as? FragmentActivity, {
                     launch {
                         initAllDownloadLink()
                     }.join()
@@ -184,7 +184,7 @@ class DownloadButtonStateChecker @Inject constructor(internal var button: BtnDow
                         }
                     }
 
-                }
+                })
 
             }
         } catch (ex: Exception) {
@@ -210,7 +210,7 @@ class DownloadButtonStateChecker @Inject constructor(internal var button: BtnDow
             currentPercent.postValue("$percent%")
             button.setProgress(percent)
 
-            Timber.tag("DOWN").d("${button.buttonType} episode mModel ${mEpisodeModel?.mFile} download ${download.request.id} episode Progress ${mEpisodeModel?.mProgress} percent $percent")
+            Timber.tag("DOWN").d("${button.getButtonType()} episode mModel ${mEpisodeModel?.mFile} download ${download.request.id} episode Progress ${mEpisodeModel?.mProgress} percent $percent")
         } else {
             return
         }
@@ -401,7 +401,7 @@ class DownloadButtonStateChecker @Inject constructor(internal var button: BtnDow
             if (trackForDelete.isNullOrEmpty()) return
 
             // The file is removed before the rows are cleared, and the joins keep that order.
-            SweetRetroCoroutineLauncher.launchRequest(activity as? FragmentActivity){
+            SweetRetroCoroutineLauncher.launchRequest(activity as? FragmentActivity, {
                 launch {
                     removeDownload(trackForDelete, button.context)
                 }.join()
@@ -417,7 +417,7 @@ class DownloadButtonStateChecker @Inject constructor(internal var button: BtnDow
                     callback?.onDeleteEpisode(episode?.id?: return@runOnUiThread)
                     showToast(button.context.getString(R.string.movie) + " " + movie.title + " " + button.context.getString(R.string.deleted_from_download), false)
                 }
-            }
+            })
 
 
         }
@@ -434,13 +434,13 @@ class DownloadButtonStateChecker @Inject constructor(internal var button: BtnDow
                     ?.commit()
             }
 
-            SweetRetroCoroutineLauncher.launchRequest(activity as? FragmentActivity){
+            SweetRetroCoroutineLauncher.launchRequest(activity as? FragmentActivity, {
                 launch {
                     downloadMovieMFile?.let { removeDownload(it, button.context) }
                 }.join()
                 val deleteUseCase = DeleteDownloadFromDBUseCase(sweetDb)
                 deleteUseCase.invoke(movie.id)
-            }
+            })
             callback?.setIsOffline(false)
             showToast(button.context.getString(R.string.movie) + " " + movie.title + " " + button.context.getString(R.string.deleted_from_download), false)
             setState(DownloadState.Idle)
@@ -793,7 +793,7 @@ class DownloadButtonStateChecker @Inject constructor(internal var button: BtnDow
                 false)
             setState(DownloadState.Paused)
         } else if (button is DownloadSeasonButton) {
-            SweetRetroCoroutineLauncher.launchRequest(activity as? FragmentActivity){
+            SweetRetroCoroutineLauncher.launchRequest(activity as? FragmentActivity, {
                 for (download in getSeasonDownloads()) {
                     DownloadService.sendSetStopReason(
                         button.context.applicationContext,
@@ -802,7 +802,7 @@ class DownloadButtonStateChecker @Inject constructor(internal var button: BtnDow
                         2,
                         false)
                 }
-            }
+            })
             setState(DownloadState.Paused)
         } else if (button is DownloadEpisodeButton) {
             val download = getEpisodeDownload() ?: return
@@ -1084,7 +1084,7 @@ class DownloadButtonStateChecker @Inject constructor(internal var button: BtnDow
     }
 
     private fun updateSeasonDownload() {
-        SweetRetroCoroutineLauncher.launchRequest(activity as? FragmentActivity){
+        SweetRetroCoroutineLauncher.launchRequest(activity as? FragmentActivity, {
             // The downloads are read before the links are reloaded, so they match the file list
             // held on entry.
             val downloads: List<Download> = getSeasonDownloads()
@@ -1139,7 +1139,7 @@ class DownloadButtonStateChecker @Inject constructor(internal var button: BtnDow
                     }
                 }
             }
-        }
+        })
     }
 
     fun checkDownloadEpisode(episodeId: Int) {
@@ -1195,7 +1195,7 @@ class DownloadButtonStateChecker @Inject constructor(internal var button: BtnDow
         finalException: Exception?
     ) {
 
-        SweetRetroCoroutineLauncher.launchRequest(activity as? FragmentActivity) {
+        SweetRetroCoroutineLauncher.launchRequest(activity as? FragmentActivity, {
             launch {
                 checkPercentByDownloadSeason()
             }.join()
@@ -1221,7 +1221,7 @@ class DownloadButtonStateChecker @Inject constructor(internal var button: BtnDow
                         else -> return@runOnUiThread
                     }
 
-                    Timber.tag("Serial download").d("Button ${button.buttonType}, uri ${download.request.uri}, mFile $mFile, download state ${download.state}")
+                    Timber.tag("Serial download").d("Button ${button.getButtonType()}, uri ${download.request.uri}, mFile $mFile, download state ${download.state}")
 
                     if (download.request.id == mFile) {
                         when (download.state) {
@@ -1276,7 +1276,7 @@ class DownloadButtonStateChecker @Inject constructor(internal var button: BtnDow
                     }
                 }
             }
-        }
+        })
     }
 
     fun getMMovieModel(): Movie? {

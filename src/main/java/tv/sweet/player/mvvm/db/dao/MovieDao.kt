@@ -32,7 +32,7 @@ interface MovieDao {
     fun deleteMovieById(movieId: Int)
 
     @Query("SELECT * FROM Movie WHERE mMovieId = :id")
-    fun getMovieById(id: Long): Movie?
+    fun getMovieById(id: Int): Movie?
 
     @Query("SELECT * FROM Movie WHERE mFile = :file")
     fun getMovieByFile(file: String): Movie

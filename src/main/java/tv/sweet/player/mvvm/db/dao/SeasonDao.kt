@@ -26,7 +26,7 @@ interface SeasonDao {
 
 
     @Query("SELECT * FROM Season WHERE seasonId = :id")
-    fun getSeasonById(id: Long): Season?
+    fun getSeasonById(id: Int): Season?
 
     @Update
     fun update(season: Season)

@@ -344,7 +344,7 @@ class MovieCustomAdsController(
 
         val adRequest = ImaSdkFactory.getInstance().createAdsRequest()
 
-        adRequest.adTagUrl = url
+        adRequest.setAdTagUrl(url)
 
         adsLoader?.requestAds(adRequest)
 
@@ -518,7 +518,7 @@ class MovieCustomAdsController(
                 if (PreferencesOperations.getTestAds()) {
                     MainActivity.getInstance()?.let {
                         Toast.makeText(it,
-                                "Ad start ${adEvent.ad.adId}",
+                                "Ad start ${adEvent.ad?.adId}",
                                 Toast.LENGTH_LONG).show()
                     }
                 }

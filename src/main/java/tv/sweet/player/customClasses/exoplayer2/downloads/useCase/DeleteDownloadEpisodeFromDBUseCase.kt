@@ -20,7 +20,7 @@ class DeleteDownloadEpisodeFromDBUseCase @Inject constructor(databaseRoom: Sweet
         // If no season id is found for episodeId, only the episode row is removed and nothing else
         // changes.
         if (seasonId != null) {
-            seasonDao.updateProgress(seasonId = seasonId, progress = 0)
+            seasonDao.updateProgress(id = seasonId, progress = 0)
 
             val episodeIdList = episodeDao.getEpisodeByMovieId(movieId)
                 .filter { it.mProgress > 0 }

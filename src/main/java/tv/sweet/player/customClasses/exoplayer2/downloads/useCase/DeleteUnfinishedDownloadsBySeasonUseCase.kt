@@ -39,7 +39,7 @@ class DeleteUnfinishedDownloadsBySeasonUseCase @Inject constructor(
         }
 
         withContext(Dispatchers.IO){
-            seasonDao.updateProgress(seasonId = seasonId, progress = 0)
+            seasonDao.updateProgress(id = seasonId, progress = 0)
             val currentDownloads = downloadManager.currentDownloads.filter { unfinishedEpisodeList.contains(it.request.id) }
             // The season is deleted only if every episode in it has an active download among the
             // unfinished ones. A single finished episode keeps it.

@@ -79,7 +79,7 @@ class StartDownloadMovieUseCase @Inject constructor(
         UserOptionsFragment.userInfo?.let {
             // Recorded only when user info is known, and independent of whether the download later
             // starts.
-            userDownloadDao.insert(UserDownload(0, movie.id, it.accountId.toInt(), 1, null))
+            userDownloadDao.insert(UserDownload(0, movie.id, it.accountId.toInt()))
         }
 
         // If there is no app context, invoke returns here, but the row above is already inserted.
