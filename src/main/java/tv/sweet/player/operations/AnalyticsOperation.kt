@@ -2,6 +2,8 @@ package tv.sweet.player.operations
 
 import android.app.Activity
 import android.content.Context
+import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.analytics.PlaybackStats
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -18,6 +20,16 @@ import tv.sweet.player.customClasses.exoplayer2.PlaybackStat
  * Builds the analytics service's requests and sends the fire-and-forget ones (app events, ad
  * events) straight through Retrofit.
  */
+/**
+ * PlaybackStats gives the mean height of the played video formats but no width: this is the mean
+ * width of the video formats in its history, or C.LENGTH_UNSET when none has a width.
+ */
+private val PlaybackStats.meanVideoFormatWidth: Int
+    get() {
+        val widths = videoFormatHistory.mapNotNull { it.format?.width?.takeIf { width -> width > 0 } }
+        return if (widths.isEmpty()) C.LENGTH_UNSET else widths.average().toInt()
+    }
+
 class AnalyticsOperation {
 
     interface AnalyticsAppEventService {
