@@ -1,5 +1,6 @@
 package tv.sweet.player.mvvm.billing
 
+import core.domain.entity.billing.googleplay.SubsMarketplaceProduct
 import android.app.Application
 import android.os.Bundle
 import android.widget.Toast
@@ -158,11 +159,11 @@ class BillingRequirementsModule @Inject constructor(
                                 if (tariff == null) return
                                 LegacySubscriptionOffer(
                                     tariff = tariff.toPbandk(),
-                                    currencyCode = DataRepository.getUserCurrencyCode(),
-                                    currencySymbol = DataRepository.getUserCurrencySymbol(),
+                                    userCurrencyCode = DataRepository.getUserCurrencyCode(),
+                                    userCurrencySymbol = DataRepository.getUserCurrencySymbol(),
                                     subscription = subscription?.toPbandk(),
-                                    technicalOffer = it
-                                )?.also {
+                                    subsMarketplaceProduct = SubsMarketplaceProduct(it)
+                                ).also {
                                     // The payment state is marked in progress before the flow and
                                     // cleared afterwards. Any result other than Purchased is
                                     // reported as unsuccessful.
@@ -193,19 +194,19 @@ class BillingRequirementsModule @Inject constructor(
             tariff != null -> {
                 val legacySubscriptionOffer = LegacySubscriptionOffer(
                     tariff = tariff.toPbandk(),
-                    currencyCode = DataRepository.getUserCurrencyCode(),
-                    currencySymbol = DataRepository.getUserCurrencySymbol(),
+                    userCurrencyCode = DataRepository.getUserCurrencyCode(),
+                    userCurrencySymbol = DataRepository.getUserCurrencySymbol(),
                     subscription = subscription?.toPbandk(),
                 )
 
                 legacySubscriptionOffer?.let {
                     subscriptionDialogHandler.handleDialog(
                         activity = activity,
-                        item = it,
-                        billingRequirements = this,
+                        subscription = it,
+                        billingRequirementsModule = this,
                         googleRequirementsModule = googleRequirementsModule,
                         googleSubscriptionModule = googleSubscriptionModule,
-                        appScreen = source,
+                        source = source,
                         parent = parent
                     )
                 }
@@ -294,11 +295,11 @@ class BillingRequirementsModule @Inject constructor(
                 }
                 else -> subscriptionDialogHandler.handleDialog(
                     activity = mainActivity,
-                    item = subscription,
-                    billingRequirements = this,
+                    subscription = subscription,
+                    billingRequirementsModule = this,
                     googleRequirementsModule = googleRequirementsModule,
                     googleSubscriptionModule = googleSubscriptionModule,
-                    appScreen = source,
+                    source = source,
                     parent = parent
                 )
             }

@@ -69,7 +69,7 @@ class SubscriptionDialogHandler @Inject constructor() {
             .get(ChoiceOfPaymentMethodViewModel::class.java)
         dialogBinding.viewmodel = choiceOfPaymentMethodViewModel
         dialog?.setContentView(dialogBinding.root)
-        if (choiceOfPaymentMethodViewModel?.isHuawei() == true) {
+        if (choiceOfPaymentMethodViewModel?.isHuawei == true) {
             val newLayoutParams = LinearLayout.LayoutParams(Utils.dpToPx(28), Utils.dpToPx(28))
             dialogBinding.googleIcon.layoutParams = newLayoutParams
         }
@@ -78,7 +78,7 @@ class SubscriptionDialogHandler @Inject constructor() {
         if (subscription.marketplaceProductId.isNullOrEmpty()) {
             dialogBinding.fragmentPaymentMethodBottomSheetGooglePlay.visibility = View.GONE
         }
-        if (billingRequirementsModule.getPlayMarket()) {
+        if (billingRequirementsModule.playMarket) {
             dialogBinding.fragmentPaymentMethodBottomSheetVisaMastercard.visibility =
                 View.GONE
         }
@@ -180,10 +180,10 @@ class SubscriptionDialogHandler @Inject constructor() {
 
         // The dialog is dismissed first. Any action other than the Google billing button opens the
         // card flow.
-        val observer = { pair: Pair<ChoiceOfPaymentMethodViewModel, ChoiceOfPaymentMethodViewModel.ClickAction> ->
+        val observer = { pair: Pair<ProductDetails?, ChoiceOfPaymentMethodViewModel.ClickAction> ->
             dialog?.dismiss()
             if (pair.second == ChoiceOfPaymentMethodViewModel.ClickAction.PayGoogleBillingButton) {
-                if (choiceOfPaymentMethodViewModel?.isHuawei() == true) {
+                if (choiceOfPaymentMethodViewModel?.isHuawei == true) {
                     subscription.marketplaceProductId?.let { productId ->
                         val movie = localSubscription?.subscriptionId == null
                         // Sent before the purchase starts, so listeners on this key learn a

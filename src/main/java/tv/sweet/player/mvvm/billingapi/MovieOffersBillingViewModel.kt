@@ -119,7 +119,11 @@ abstract class MovieOffersBillingViewModel(
 
             // The item order is fixed: offers first, then the referral item, then the promo code
             // item last.
-            val allItems = originalOffers.mapTo(ArrayList()) { MovieOffersListAdapter.MovieOfferItem(it) }
+            // An offer without product details keeps a null there; the list screen checks for it.
+            @Suppress("UNCHECKED_CAST")
+            val allItems = originalOffers.mapTo(ArrayList<MovieOffersListAdapter.Item>()) {
+                MovieOffersListAdapter.MovieOfferItem(it as Pair<CommonMovieOffer, ProductDetails>)
+            }
             if (isReferralV2Enabled()) {
                 allItems.add(
                     MovieOffersListAdapter.ReferralOfferItem(

@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.di
 
 /**
- * Marks a fragment that AppInjector injects when it is created.
+ * Marks a fragment that is injected when it is created.
  */
 interface Injectable

@@ -26,8 +26,8 @@ internal constructor(
     fun clickMovieOffer(activity: MoviePurchaseActivity?, offerDubl: CommonMovieOffer) {
         val auth = Bundle()
         // A null activity or movie still logs the event, with ID 0 and Title "0".
-        auth.putInt("ID", activity?.movieToBuy?.first?.id ?: 0)
-        auth.putString("Title", activity?.movieToBuy?.first?.title ?: "0")
+        auth.putInt("ID", activity?.getMovieToBuy()?.first?.id ?: 0)
+        auth.putString("Title", activity?.getMovieToBuy()?.first?.title ?: "0")
         auth.putFloat("Offer price", offerDubl.priceData.price.amount.toExactFloat())
         // Any offer type other than RENT or BUY leaves the offer type key out of the bundle.
         if (offerDubl.offerType == CommonMovieOffer.Type.RENT)
@@ -38,8 +38,8 @@ internal constructor(
 
         // Same data as auth, but with underscored keys for Offer_price and Offer_type.
         val all = Bundle()
-        all.putInt("ID", activity?.movieToBuy?.first?.id ?: 0)
-        all.putString("Title", activity?.movieToBuy?.first?.title ?: "0")
+        all.putInt("ID", activity?.getMovieToBuy()?.first?.id ?: 0)
+        all.putString("Title", activity?.getMovieToBuy()?.first?.title ?: "0")
         all.putFloat("Offer_price", offerDubl.priceData.price.amount.toExactFloat())
         if (offerDubl.offerType == CommonMovieOffer.Type.RENT)
             all.putString("Offer_type", "Rent")

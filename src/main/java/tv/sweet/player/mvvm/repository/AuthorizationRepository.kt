@@ -24,7 +24,7 @@ class AuthorizationRepository @Inject internal constructor(
      * unchanged.
      */
     suspend fun getNewSlidesSuspend(request: PromoServiceOuterClass.GetSlidesRequest): PromoServiceOuterClass.GetSlidesResponse =
-        promoService.getNewSlides(request)
+        promoService.getNewSlides(request)!!
 
     /**
      * Returns a Retrofit Call without running it. The caller must execute or enqueue it, and each

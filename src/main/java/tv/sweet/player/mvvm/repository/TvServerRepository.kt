@@ -36,13 +36,13 @@ class TvServerRepository @Inject constructor(
             ChannelOperations.getChannelListByCategoryRequest(
             categoryID
             )
-        )
+        )!!
     }
     suspend fun getEpgRecords(getEpgRecordsRequest: TvServiceOuterClass.GetEpgRecordsRequest)
     : TvServiceOuterClass.GetEpgRecordsResponse
     {
         val request = getEpgRecordsRequest
-        return tvService.getEpgRecordsSuspend(request)
+        return tvService.getEpgRecordsSuspend(request)!!
     }
     suspend fun getNewAdData(url : String) = tvAdBreakService.getNewAdData(url)
 
@@ -53,7 +53,7 @@ class TvServerRepository @Inject constructor(
     }
 
     suspend fun getUserChannelList() : TvServiceOuterClass.UserChannelResponse {
-        return tvService.getUserChannelData(ChannelOperations.getUserChannelRequest(false))
+        return tvService.getUserChannelData(ChannelOperations.getUserChannelRequest(false))!!
     }
 
     suspend fun setUserChannelList(
@@ -65,7 +65,7 @@ class TvServerRepository @Inject constructor(
                     list
                 ) , false
             )
-        )
+        )!!
     }
 
     suspend fun openStream(
@@ -78,31 +78,31 @@ class TvServerRepository @Inject constructor(
 
         streamTag = createStreamTag()
 
-        return tvService.openStream(startStreamRequest, this.streamTag)
+        return tvService.openStream(startStreamRequest, this.streamTag)!!
     }
 
     suspend fun closeStream(
         closeStreamRequest: TvServiceOuterClass.CloseStreamRequest
     ): TvServiceOuterClass.CloseStreamResponse {
-        return tvService.closeStream(closeStreamRequest)
+        return tvService.closeStream(closeStreamRequest)!!
     }
 
     suspend fun updateStream(
         updateStreamRequest: TvServiceOuterClass.UpdateStreamRequest
     ): TvServiceOuterClass.UpdateStreamResponse {
-        return tvService.updateStream(updateStreamRequest)
+        return tvService.updateStream(updateStreamRequest)!!
     }
 
     suspend fun getChannelList(
         request: TvServiceOuterClass.GetChannelsRequest
     ): TvServiceOuterClass.GetChannelsResponse {
-        return tvService.getChannels(request)
+        return tvService.getChannels(request)!!
     }
 
     suspend fun getWatchList(request: TvServiceOuterClass.GetWatchListRequest)
     : TvServiceOuterClass.GetWatchListResponse
     {
-        return tvService.getWatchList(request)
+        return tvService.getWatchList(request)!!
     }
 
     /**
@@ -158,11 +158,11 @@ class TvServerRepository @Inject constructor(
         // instance cannot be reused, so a new one is built on each call.
         val pagingSourceFactory = {
             EpgCollectionDataSource(
-                epg = collection.epgList,
-                orientation = collection.orientation,
-                repository = this,
+                dataList = collection.epgList,
+                imageType = collection.orientation,
+                tvServerRepository = this,
                 isRepeatable = isRepeatable,
-                isSC = collection.id == 5054
+                needExtendedInfo = collection.id == 5054
             )
         }
 

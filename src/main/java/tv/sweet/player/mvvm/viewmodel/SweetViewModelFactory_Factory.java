@@ -5,6 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
+import tv.sweet.player.mvvm.di.ViewModelModuleProviderImpl;
 
 @ScopeMetadata
 @QualifierMetadata

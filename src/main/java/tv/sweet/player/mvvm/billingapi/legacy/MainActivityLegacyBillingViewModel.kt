@@ -58,14 +58,14 @@ class MainActivityLegacyBillingViewModel @Inject constructor(
         commonPurchase: CommonPurchase
     ) = IAPVerifyJsonRequest(
         store = commonPurchase.store,
-        productId = commonPurchase.productId,
+        product_id = commonPurchase.productId,
         bundle = IAPJsonBundle(
-            purchaseType = commonPurchase.purchaseType,
-            movieId = commonPurchase.movie_id,
-            videoQuality = commonPurchase.video_quality_id,
+            type = commonPurchase.purchaseType,
+            videoId = commonPurchase.movie_id,
+            qualityId = commonPurchase.video_quality_id,
             periodId = commonPurchase.period_id
         ),
-        productToken = commonPurchase.purchaseToken,
-        subscriptionId = commonPurchase.subscriptionId
+        purchase_token = commonPurchase.purchaseToken,
+        subscription_id = commonPurchase.subscriptionId
     )
 }

@@ -28,8 +28,8 @@ class PurchaseLegacyBillingModel @Inject constructor(
         // which movie to unlock.
         return IAPVerifyJsonRequest(
             store = BillingApiServiceRepository.store,
-            sku = productId,
-            receipt = purchaseToken,
+            product_id = productId,
+            purchase_token = purchaseToken,
             subscription_id = subscriptionId,
             bundle = IAPJsonBundle(
                 type = 0,
@@ -50,8 +50,8 @@ class PurchaseLegacyBillingModel @Inject constructor(
         // from the sku, the receipt and subscription_id.
         return IAPVerifyJsonRequest(
             store = BillingApiServiceRepository.store,
-            sku = productId,
-            receipt = purchaseToken,
+            product_id = productId,
+            purchase_token = purchaseToken,
             subscription_id = subscriptionId,
             bundle = IAPJsonBundle(
                 type = 1,

@@ -1,5 +1,6 @@
 package tv.sweet.player.mvvm.billingapi.legacy
 
+import core.domain.entity.billing.googleplay.SubsMarketplaceProduct
 import androidx.lifecycle.viewModelScope
 
 import core.domain.entity.billing.CommonSubscriptionOffer
@@ -113,15 +114,15 @@ class SubscriptionsLegacyBillingViewModel @Inject constructor(
                 LegacySubscriptionOffer(
                     currentTariff,
                     subscription = pbSub,
-                    currency = currency,
-                    currencyLetter = currencyLetter,
-                    productDetails = it
+                    userCurrencyCode = currency,
+                    userCurrencySymbol = currencyLetter,
+                    subsMarketplaceProduct = SubsMarketplaceProduct(it)
                 )
             } ?: LegacySubscriptionOffer(
                 currentTariff,
                 subscription = pbSub,
-                currency = currency,
-                currencyLetter = currencyLetter
+                userCurrencyCode = currency,
+                userCurrencySymbol = currencyLetter
             )
             list.add(subscriptionOffer)
         }

@@ -1,5 +1,6 @@
 package tv.sweet.player.mvvm.billingapi.rocket
 
+import core.domain.entity.billing.googleplay.SubsMarketplaceProduct
 import core.api.dto.billing.rocket.ProductOffer
 import core.domain.entity.billing.CommonSubscriptionOffer
 import core.domain.entity.billing.RocketSubscriptionOffer
@@ -65,7 +66,7 @@ class SubscriptionsRocketBillingViewModel @Inject constructor(
             ?.forEach { product ->
                 val offer = productDetailsList.value
                     ?.find { it.getProductId() == product.marketplace?.marketplaceId }
-                    ?.let { RocketSubscriptionOffer(product, it) }
+                    ?.let { RocketSubscriptionOffer(product, SubsMarketplaceProduct(it)) }
                     ?: RocketSubscriptionOffer(product)
 
                 list.add(offer)

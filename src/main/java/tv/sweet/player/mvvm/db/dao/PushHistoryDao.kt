@@ -15,4 +15,7 @@ interface PushHistoryDao {
     @Query("SELECT * FROM PushHistory ORDER BY receivedAt DESC")
     fun getAll(): List<PushHistory>
 
+    @Query("DELETE FROM PushHistory")
+    fun deleteAll()
+
 }

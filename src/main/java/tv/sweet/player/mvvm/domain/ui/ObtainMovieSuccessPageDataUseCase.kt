@@ -12,6 +12,22 @@ import javax.inject.Inject
 class ObtainMovieSuccessPageDataUseCase @Inject constructor(
     private val movieSuccessPageProvider: MovieSuccessPageProvider
 ) {
+    suspend operator fun invoke(
+        contentId: String,
+        purchaseType: MovieSuccessPageProvider.PurchaseType,
+        movieQuality: String
+    ): CResult<MovieSuccessPage> =
+        movieSuccessPageProvider.movieSuccessPage(contentId, purchaseType, movieQuality)
+
+    /** The purchase type and quality come from the bought offer; an offer without them is an HD rent. */
     suspend operator fun invoke(contentId: String, commonMovieOffer: CommonMovieOffer?): CResult<MovieSuccessPage> =
-        movieSuccessPageProvider.movieSuccessPage(contentId, commonMovieOffer)
+        invoke(
+            contentId = contentId,
+            purchaseType = if (commonMovieOffer?.offerType == CommonMovieOffer.Type.BUY) {
+                MovieSuccessPageProvider.PurchaseType.BUY
+            } else {
+                MovieSuccessPageProvider.PurchaseType.RENT
+            },
+            movieQuality = commonMovieOffer?.videoQualityName ?: commonMovieOffer?.videoQuality?.name ?: "HD"
+        )
 }

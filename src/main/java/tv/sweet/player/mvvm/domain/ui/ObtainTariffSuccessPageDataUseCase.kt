@@ -13,5 +13,7 @@ class ObtainTariffSuccessPageDataUseCase @Inject constructor(
     private val subscriptionSuccessPageProvider: SubscriptionSuccessPageProvider
 ) {
     suspend operator fun invoke(commonSubscriptionOffer: CommonSubscriptionOffer): CResult<SubscriptionSuccessPage> =
-        subscriptionSuccessPageProvider.subscriptionSuccessPage(commonSubscriptionOffer)
+        subscriptionSuccessPageProvider.subscriptionSuccessPage(
+            commonSubscriptionOffer.name ?: commonSubscriptionOffer.realName.orEmpty()
+        )
 }

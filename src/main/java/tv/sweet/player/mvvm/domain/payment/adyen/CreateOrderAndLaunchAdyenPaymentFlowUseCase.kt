@@ -46,8 +46,7 @@ class CreateOrderAndLaunchAdyenPaymentFlowUseCase @Inject constructor(
 
             coreCreateOrderAndLaunchAdyenDropInPaymentFlowUseCase(
                 activity = activity,
-                offer = commonMovieOffer,
-                token = null,
+                commonMovieOffer = commonMovieOffer,
                 resultIntent = resultIntent,
             )
         } catch (e: Exception) {
@@ -106,8 +105,7 @@ class CreateOrderAndLaunchAdyenPaymentFlowUseCase @Inject constructor(
 
             coreCreateOrderAndLaunchAdyenDropInPaymentFlowUseCase(
                 activity = activity,
-                offer = commonSubscriptionOffer,
-                token = null,
+                commonSubscriptionOffer = commonSubscriptionOffer,
                 resultIntent = resultIntent,
             )
         } catch (e: Exception) {
@@ -120,7 +118,7 @@ class CreateOrderAndLaunchAdyenPaymentFlowUseCase @Inject constructor(
             ExtAdyenPaymentResult.Finished -> {
                 handleSuccessfulPurchaseUseCase(
                     activity = activity,
-                    tariffSubscriptionOffer = commonSubscriptionOffer,
+                    commonSubscriptionOffer = commonSubscriptionOffer,
                 )
             }
 

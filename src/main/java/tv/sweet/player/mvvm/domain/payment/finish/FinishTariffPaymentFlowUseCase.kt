@@ -147,7 +147,7 @@ class FinishTariffPaymentFlowUseCase @Inject constructor(
             android.R.id.content,
             TariffSuccessPageFragment.newInstance(
                 commonSubscriptionOffer = commonSubscriptionOffer,
-                successPage = successPage,
+                subscriptionSuccessPage = successPage,
             ),
             TariffSuccessPageFragment::class.java.simpleName
         ).commit()
@@ -161,7 +161,7 @@ class FinishTariffPaymentFlowUseCase @Inject constructor(
      * @param isNotHistory Флаг того, что мы обработали покупку в рантайме, а не при запуске
      * приложения
      */
-    fun invoke(
+    operator fun invoke(
         activity: FragmentActivity,
         commonSubscriptionOffer: CommonSubscriptionOffer?,
         isNotHistory: Boolean = true,

@@ -17,7 +17,7 @@ class HandlePendingPurchaseUseCase @Inject constructor() {
      * @param activity Активити, в которой запускается ожидание
      * @param commonMovieOffer Опция фильма, покупка которой осуществляется
      */
-    fun invoke(
+    operator fun invoke(
         activity: FragmentActivity,
         commonMovieOffer: CommonMovieOffer,
     ) {
@@ -37,7 +37,7 @@ class HandlePendingPurchaseUseCase @Inject constructor() {
      * @param activity Активити, в которой запускается ожидание
      * @param commonSubscriptionOffer Опция подписки, покупка которой осуществляется
      */
-    fun invoke(
+    operator fun invoke(
         activity: FragmentActivity,
         commonSubscriptionOffer: CommonSubscriptionOffer,
     ) {
@@ -55,7 +55,7 @@ class HandlePendingPurchaseUseCase @Inject constructor() {
      * @param activity Активити, в которой запускается ожидание
      * @param pendingPurchasePageFragment Фрагмент ожидания завершения платежного процесса
      */
-    fun invoke(
+    operator fun invoke(
         activity: FragmentActivity,
         pendingPurchasePageFragment: PendingPurchasePageFragment,
     ) {

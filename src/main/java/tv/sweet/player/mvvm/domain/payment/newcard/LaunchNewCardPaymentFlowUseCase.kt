@@ -29,8 +29,8 @@ class LaunchNewCardPaymentFlowUseCase @Inject constructor(
             PlatonSaleActivity.startActivity(activity, commonMovieOffer)
         }
         getNewCardPaymentMethodUseCase(
-            onGetAdyenMethod = onGetAdyenMethod,
-            onGetPlatonMethod = onGetPlatonMethod
+            adyen = onGetAdyenMethod,
+            webForm = onGetPlatonMethod
         )
     }
 
@@ -49,8 +49,8 @@ class LaunchNewCardPaymentFlowUseCase @Inject constructor(
             PlatonSaleActivity.startActivity(activity, commonSubscriptionOffer)
         }
         getNewCardPaymentMethodUseCase(
-            onGetAdyenMethod = onGetAdyenMethod,
-            onGetPlatonMethod = onGetPlatonMethod
+            adyen = onGetAdyenMethod,
+            webForm = onGetPlatonMethod
         )
     }
 }

@@ -11,7 +11,7 @@ import tv.sweet.player.mvvm.ui.activities.ott.MoviePurchaseActivity
  * The intent that brings the user back to the movie purchase screen after paying, carrying the
  * offer bought.
  */
-class CreateMovieResultIntentUseCase @Inject constructor(
+class CreateMovieResultIntentUseCase @Inject internal constructor(
     private val fillResultIntentUseCase: FillResultIntentUseCase,
     private val application: Application
 ) {

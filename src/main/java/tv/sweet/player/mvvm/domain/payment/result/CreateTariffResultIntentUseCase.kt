@@ -10,7 +10,7 @@ import tv.sweet.player.mvvm.ui.activities.successpage.TariffSuccessPageActivity
 /**
  * The intent that opens the tariff success page after paying, carrying the offer bought.
  */
-class CreateTariffResultIntentUseCase @Inject constructor(
+class CreateTariffResultIntentUseCase @Inject internal constructor(
     private val fillResultIntentUseCase: FillResultIntentUseCase,
     private val application: Application
 ) {
