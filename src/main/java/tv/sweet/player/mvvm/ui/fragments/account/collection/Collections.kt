@@ -359,7 +359,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
         if (DataRepository.mSortModes?.isNotEmpty() == true) {
             BottomSortDialog().apply {
                 callback = this@Collections
-                show(parentFragmentManager, BottomSortDialog::class.java.simpleName)
+                show(this@Collections.parentFragmentManager, BottomSortDialog::class.java.simpleName)
             }
         } else {
             Toast.makeText(
