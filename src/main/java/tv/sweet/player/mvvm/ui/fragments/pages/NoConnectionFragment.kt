@@ -104,7 +104,7 @@ class NoConnectionFragment : Fragment() {
         val buttonRetry: Button = v.findViewById(R.id.button_retry)
         buttonRetry.setOnClickListener {
             // Runs the network-change handling directly with an empty Intent before retrying.
-            NetworkChangeListener().onReceive(context, Intent())
+            NetworkChangeListener().onReceive(requireContext(), Intent())
             resendRequest()
         }
         return buttonRetry

@@ -150,7 +150,7 @@ class Home : BaseFragment(), Injectable {
         }
 
         //checking purchases in database
-        MainActivity.instance?.handleMoviePurchasesDB()
+        MainActivity.instance?.handleMoviePurchasesDB(null)
 
         // Initialize inner event helper instance.
         innerEventHelper = InnerEventOperationsHelper(0, 0, requireContext())

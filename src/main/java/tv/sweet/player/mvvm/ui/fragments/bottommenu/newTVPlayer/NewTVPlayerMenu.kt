@@ -250,7 +250,7 @@ class NewTVPlayerMenu : Fragment() {
                                     epgDayList,
                                     channelId,
                                     viewModel,
-                                    this::scrollCategoriesRvToSpecifiedDate
+                                    { epgDayList.getOrNull(viewModel.epgDateAdapter?.currentDay ?: -1)?.let(this::scrollCategoriesRvToSpecifiedDate) }
                                 )
                             }
                         }
@@ -482,13 +482,13 @@ class NewTVPlayerMenu : Fragment() {
                     }
                 }
 
-                UIUtils.setCloseTV(false)
+                UIUtils.closeTV = false
                 timer()
                 return true
             }
             PageType.Channel -> {
                 // Only the Channel page passes true. Category and Epg pass false.
-                UIUtils.setCloseTV(true)
+                UIUtils.closeTV = true
                 binding?.epgButton?.text = getString(R.string.TV_program)
                 epgGenreBtnSetSetUnselected(binding?.epgButton)
                 epgGenreBtnSetSetUnselected(binding?.genres)
@@ -567,7 +567,7 @@ class NewTVPlayerMenu : Fragment() {
                                         epgDayList,
                                         channelId,
                                         viewModel,
-                                        this::scrollCategoriesRvToSpecifiedDate
+                                        { epgDayList.getOrNull(viewModel.epgDateAdapter?.currentDay ?: -1)?.let(this::scrollCategoriesRvToSpecifiedDate) }
                                     )
                                 }
                             }
@@ -611,7 +611,7 @@ class NewTVPlayerMenu : Fragment() {
                     scrollToOffset()
                 }
 
-                UIUtils.setCloseTV(false)
+                UIUtils.closeTV = false
                 timer()
                 return true
             }

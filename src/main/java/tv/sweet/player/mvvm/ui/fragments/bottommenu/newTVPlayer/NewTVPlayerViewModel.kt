@@ -401,7 +401,7 @@ class NewTVPlayerViewModel @Inject constructor(
             coroutineContext = viewModelScope.coroutineContext,
             function = {
                 sweetApiRepository.getPromotions(req).also {
-                    this._promoData.postValue(it)
+                    _promoData.postValue(it)
                 }
             },
         )
@@ -473,7 +473,7 @@ class NewTVPlayerViewModel @Inject constructor(
         channelName.value = channel.name
         val epgList = DataRepository.globalEpgList[channel.id]
         val currentEpg = epgList?.let { findCurrentEpg(it) }
-        currentTvShowId.value = currentEpg?.tvShowId
+        currentTvShowId.value = currentEpg?.tvShowId?.toInt()
         epgName.value = currentEpg?.text
         isFavorite.value = NewTVPlayer.userChannelList.contains(channel)
 
@@ -500,7 +500,7 @@ class NewTVPlayerViewModel @Inject constructor(
                 (Utils.isNotFlavors() || Utils.isVodafone() || Utils.isKontakt()) && channel.categoryList.any { it == 1 } && !isPinCorrect
 
             if (withTariff && !channel.available) {
-                if (!Utils.isVodafone() && !billingRequirementsModule.isBillingAvailable() && billingRequirementsModule.google
+                if (!Utils.isVodafone() && !billingRequirementsModule.isBillingAvailable && billingRequirementsModule.google
                 ) {
                     showBillingError()
                 } else {
@@ -556,7 +556,7 @@ class NewTVPlayerViewModel @Inject constructor(
         // The helper handles the switch only when ad info and a non-empty ad-break list exist and
         // no grace period is running. newAdBreaksData is filled by postValue, so a list posted
         // moments ago may not be visible yet.
-        if (helper == null || helper.getNewAdInfo()?.value == null || this.newAdBreaksData.value.isNullOrEmpty() || helper.isInGracePeriod()?.value == true) {
+        if (helper == null || helper.newAdInfo.value == null || this.newAdBreaksData.value.isNullOrEmpty() || helper.isInGracePeriod.value == true) {
             epgToOpen = 0
             lastEpg = 0
             // currentEpgId becomes the programme airing now, or 0 when none is found. With 0,

@@ -84,7 +84,7 @@ class CommentsDialog : DialogFragment(), Injectable {
      */
     override fun onDestroyView() {
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
-        UIUtils.hideKeyboard(this)
+        with(UIUtils) { hideKeyboard() }
         super.onDestroyView()
     }
 

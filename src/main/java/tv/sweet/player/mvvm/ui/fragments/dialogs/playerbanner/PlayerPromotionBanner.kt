@@ -368,9 +368,9 @@ class PlayerPromotionBanner : Fragment(), Injectable {
                 if (timerShowDisposable == null) {
                     // Ticks once the banner display duration has elapsed
                     timerShowDisposable = Observable.interval(bannerDuration, TimeUnit.MILLISECONDS)
-                        .k(AndroidSchedulers.mainThread())
-                        .e { error -> FlavorMethods.recordException(error) }
-                        .q { initEndAnimation { closeDialog() } }
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnError { error -> FlavorMethods.recordException(error) }
+                        .subscribe { initEndAnimation { closeDialog() } }
                 }
 
             }
@@ -504,14 +504,14 @@ class PlayerPromotionBanner : Fragment(), Injectable {
                     .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
                     .transform(FitCenter())
                     .diskCacheStrategy(
-                        DiskCacheStrategy.e
+                        DiskCacheStrategy.AUTOMATIC
                     )
             )
             .listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     e?.printStackTrace()
@@ -525,10 +525,10 @@ class PlayerPromotionBanner : Fragment(), Injectable {
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     // The slide-in starts only once the image has loaded, so the banner never
@@ -698,11 +698,11 @@ class PlayerPromotionBanner : Fragment(), Injectable {
                 ConstraintSet.BOTTOM
             )
 
-            constraints.constrainWidth(
+            constraints.setScaleX(
                 R.id.promobanner_bottom_image_button,
                 namingSize
             )
-            constraints.constrainHeight(
+            constraints.setScaleY(
                 R.id.promobanner_bottom_image_button,
                 namingSize
             )

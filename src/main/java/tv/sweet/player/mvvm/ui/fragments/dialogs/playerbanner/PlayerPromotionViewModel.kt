@@ -46,6 +46,7 @@ class PlayerPromotionViewModel @Inject constructor(
         // Reports PROMO_SHOWN for the current promoId with no loading error handler. A null
         // response body only skips the log line.
         SweetRetroCoroutineLauncher.launchRequest(
+            activity = null,
             failHandler = null,
             function = {
                 val request = PromoServiceOuterClass.SetPromotionInteractionRequest.newBuilder()

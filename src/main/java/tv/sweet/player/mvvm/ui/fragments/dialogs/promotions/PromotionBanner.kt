@@ -201,10 +201,10 @@ class PromotionBanner : DialogFragment(), Injectable {
         // failure handling in place.
         val requestListener = object : RequestListener<Drawable> {
             override fun onResourceReady(
-                resource: Drawable?,
-                model: Any?,
+                resource: Drawable,
+                model: Any,
                 target: Target<Drawable>?,
-                dataSource: DataSource?,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
                 // Set image to make dialog visible
@@ -246,7 +246,7 @@ class PromotionBanner : DialogFragment(), Injectable {
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<Drawable>?,
+                target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {
                 // Disable loading UI
@@ -459,10 +459,10 @@ class PromotionBanner : DialogFragment(), Injectable {
         if (firstTariff != null) {
             val requestListener = object : RequestListener<Drawable> {
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Disable loading UI
@@ -478,7 +478,7 @@ class PromotionBanner : DialogFragment(), Injectable {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Disable loading UI
@@ -519,10 +519,10 @@ class PromotionBanner : DialogFragment(), Injectable {
         if (secondTariff != null) {
             val requestListener = object : RequestListener<Drawable> {
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Disable loading UI
@@ -538,7 +538,7 @@ class PromotionBanner : DialogFragment(), Injectable {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Disable loading UI
@@ -791,8 +791,8 @@ class PromotionBanner : DialogFragment(), Injectable {
                 if (tariff.subscriptionIdList.isEmpty()) {
                     MainActivity.getInstance()?.billingRequirementsModule?.checkChangeAbility(
                         tariff.id,
-                        screen = AnalyticsServiceOuterClass.AppScreen.PROMO_BANNER,
-                        item = AnalyticsServiceOuterClass.Item.newBuilder()
+                        source = AnalyticsServiceOuterClass.AppScreen.PROMO_BANNER,
+                        parent = AnalyticsServiceOuterClass.Item.newBuilder()
                             .setType(AnalyticsServiceOuterClass.ItemType.PROMOTION)
                             .setId(promotion.id)
                             .build()

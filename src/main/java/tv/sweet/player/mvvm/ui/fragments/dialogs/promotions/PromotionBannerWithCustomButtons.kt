@@ -138,7 +138,7 @@ class PromotionBannerWithCustomButtons : DialogFragment(), Injectable {
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<Drawable>?,
+                target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {
                 Timber.d("imageRequestListener onLoadFailed")
@@ -154,10 +154,10 @@ class PromotionBannerWithCustomButtons : DialogFragment(), Injectable {
             }
 
             override fun onResourceReady(
-                resource: Drawable?,
-                model: Any?,
+                resource: Drawable,
+                model: Any,
                 target: Target<Drawable>?,
-                dataSource: DataSource?,
+                dataSource: DataSource,
                 isFirstResource: Boolean,
             ): Boolean {
                 Timber.d("imageRequestListener onResourceReady")
@@ -244,7 +244,7 @@ class PromotionBannerWithCustomButtons : DialogFragment(), Injectable {
         val requestBuilder = Glide.with(requireContext())
             .load(promotionBanner.imageUrl)
             .apply(RequestOptions().timeout(10000).optionalFitCenter())
-            .s0(imageRequestListener)
+            .listener(imageRequestListener)
         binding?.imageView?.let { requestBuilder.into(it) }
     }
 
@@ -451,9 +451,7 @@ class PromotionBannerWithCustomButtons : DialogFragment(), Injectable {
 
     private fun sendEmail(): Boolean {
         if (!binding?.promotionEmail?.text.isNullOrEmpty() && binding?.promotionEmail?.text?.let {
-                UIUtils.isValidEmail(
-                    it
-                )
+                with(UIUtils) { it.isValidEmail() }
             } == true) {
             // Returns true as soon as the request is enqueued. The response is only logged and
             // does not change the dialog.

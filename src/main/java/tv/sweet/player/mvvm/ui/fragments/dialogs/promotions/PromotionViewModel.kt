@@ -31,6 +31,7 @@ class PromotionViewModel @Inject constructor(
      * on or cancel the request.
      */
     fun sendPromoEvent(request: AnalyticsServiceOuterClass.PromoEventRequest): Job = SweetRetroCoroutineLauncher.launchRequest(
+        activity = null,
         failHandler = null,
         function = {
             analyticsRepository.setPromoEvent(request)

@@ -64,9 +64,9 @@ class RateDialog : BaseFragment() {
         // are null.
         val language = LocaleManager.getLanguage((context ?: MainApplication.getAppContext())!!)
         val theme = Settings.THEME.get()
-        val pip = PreferencesOperations.isPiPEnabled
-        val min = PreferencesOperations.isPlayerMinimizing
-        val back = PreferencesOperations.isPlayerSoundEnabled
+        val pip = PreferencesOperations.isPiPEnabled()
+        val min = PreferencesOperations.isPlayerMinimizing()
+        val back = PreferencesOperations.isPlayerSoundEnabled()
         text += "\n\n\n\n\n\n\n\n" +
                 "\n\n\n\n\n\n\n\n" +
                 "\n\n\n\n\n\n\n\n" +

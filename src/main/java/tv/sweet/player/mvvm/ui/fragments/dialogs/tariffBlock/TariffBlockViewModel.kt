@@ -162,7 +162,7 @@ class TariffBlockViewModel @Inject constructor(
                                 // With no product details, the fallback price is shown in UAH.
                                 setSubheaderText(view, fallbackPrice, "UAH")
                             } else {
-                                val pricingPhases = BillingOperations.getPhasesFromProduct(productDetails)
+                                val pricingPhases = BillingOperations.getPhasesFromProduct(productDetails).toMutableList()
 
                                 // Sorting is ascending, so last() picks the highest-priced phase.
                                 // For example, a trial phase at 0 micros and a regular phase at

@@ -163,13 +163,13 @@ class TvShowInfoDialog : BottomSheetDialogFragment(), Injectable {
             if (tvShowResponse.description.isNullOrEmpty()) View.GONE else View.VISIBLE
         // The description limits are set before the content is assigned.
         setupDescription()
-        binding?.tvShowInfoDescription?.setContent(tvShowResponse.description)
+        binding?.tvShowInfoDescription?.setContent(tvShowResponse.description.orEmpty())
         // With production_year 2019 and genres Drama and Comedy, this reads "2019 ‧ Drama, Comedy
         // ‧ " followed by the duration. A null genre list shows "-".
         binding?.tvShowInfoYearAndTags?.text = buildString {
             append(tvShowResponse.production_year)
             append(" ‧ ")
-            append(tvShowResponse.genres?.joinToString(", ") { it.title } ?: "-")
+            append(tvShowResponse.genres?.joinToString(", ") { it.title.orEmpty() } ?: "-")
             append(" ‧ ")
             // The duration is stop minus start in seconds. For example, 1000 to 6400 passes 5400.
             val convert = TimeOperations.convertSecondsToHHMM(epg.timeStop - epg.timeStart)

@@ -328,15 +328,13 @@ class CardSelectViewModel @Inject constructor(
         val createOrderResult: CreateOrderResult? =
                 commonMovieOffer?.let { commonMovieOffer ->
                     createAndHandleOrderUseCase(
-                        commonMovieOffer = commonMovieOffer,
-                        enableAntiDoubleClick = true
+                        commonMovieOffer = commonMovieOffer
                     )
                 }
                         ?: run {
                             commonSubscriptionOffer?.let { commonSubscriptionOffer ->
                                 createAndHandleOrderUseCase(
-                                    commonSubscriptionOffer = commonSubscriptionOffer,
-                                    enableAntiDoubleClick = true
+                                    commonSubscriptionOffer = commonSubscriptionOffer
                                 )
                             }
                         }
@@ -344,8 +342,7 @@ class CardSelectViewModel @Inject constructor(
                             serviceId?.let { serviceId ->
                                 createAndHandleOrderUseCase(
                                     goal = PaymentGoal.SERVICE_PURCHASE,
-                                    serviceId = serviceId,
-                                    enableAntiDoubleClick = true
+                                    serviceId = serviceId
                                 )
                             }
                         }
@@ -354,8 +351,7 @@ class CardSelectViewModel @Inject constructor(
                             // extra was given.
                             createAndHandleOrderUseCase(
                                 goal = PaymentGoal.BALANCE_TOPPING_UP,
-                                sum = sum ?: 0F,
-                                enableAntiDoubleClick = true
+                                amount = sum ?: 0F
                             )
                         }
         // Only Completed and Created change state; a null or any other result leaves both flags

@@ -319,7 +319,7 @@ class MediaPlayerFragment : Fragment(), Injectable {
         viewModel.setWatchInfo(MovieOperations.getWatchInfoRequest(movie.id, position))
     }
 
-    fun toggleControls(show: Boolean, animate: Boolean) {
+    fun toggleControls(show: Boolean, animate: Boolean = true) {
         val controls = binding?.tvControlView?.controlsLayout ?: return
         if (animate) {
             MediaOperations.setVisibility(controls, show)

@@ -14,6 +14,6 @@ class MovieUpdatedHandler(private val page: MoviePage) : MainActivity.MovieUpdat
             return
         }
         // try get current movie info
-        page.obtainMovieInfo(MovieOperations.getMovieInfoRequest(listOf(movieId), true))
+        page.obtainMovieInfo(MovieOperations.getMovieInfoRequest(listOf(movieId ?: return), true))
     }
 }

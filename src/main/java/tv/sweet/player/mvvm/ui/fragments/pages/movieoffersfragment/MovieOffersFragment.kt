@@ -192,8 +192,7 @@ class MovieOffersFragment : BaseFragment(), Injectable {
                 viewModel.selectedItem = it
 
                 SweetRetroCoroutineLauncher.launchRequest(
-                    activity
-                ) {
+                    activity, {
                     val response = movieService.getMovieInfo(
                         MovieOperations.getMovieInfoRequest(listOf(viewModel.movieId), false)
                     )
@@ -204,7 +203,7 @@ class MovieOffersFragment : BaseFragment(), Injectable {
                             response.moviesList?.firstOrNull()
                         )
                     }
-                }
+                })
             }
             binding.movieOffersList.adapter = adapter
 
@@ -425,7 +424,7 @@ class MovieOffersFragment : BaseFragment(), Injectable {
         dialog?.setContentView(binding.root)
 
         // The Huawei icon is forced to 28dp square.
-        if (choiceOfPaymentMethodViewModel?.isHuawei == true) {
+        if (choiceOfPaymentMethodViewModel?.isHuawei() == true) {
             binding.googleIcon.layoutParams =
                 LinearLayout.LayoutParams(Utils.dpToPx(28), Utils.dpToPx(28))
         }
@@ -435,7 +434,7 @@ class MovieOffersFragment : BaseFragment(), Injectable {
     }
 
     private fun handleClickActionInDialog() {
-        val observer = Observer<Pair<ProductDetails?, ChoiceOfPaymentMethodViewModel.ClickAction>> {
+        val observer = Observer<Pair<ChoiceOfPaymentMethodViewModel, ChoiceOfPaymentMethodViewModel.ClickAction>> {
             (activity as? MoviePurchaseActivity)?.setMovieToBuy(
                 android.util.Pair(
                     viewModel.mMovie,

@@ -198,8 +198,8 @@ class PersonFragment : BaseFragment(), Injectable {
         movies = v.findViewById(R.id.movies)
         scrollView = v.findViewById(R.id.scrollViewBio)
         // The top margin equals the status bar height, keeping the back arrow below it.
-        UIUtils.setMarginPx(binding.authArrowBack,
-            null, UIUtils.getStatusBarHeight(requireContext()), null, null)
+        with(UIUtils) { binding.authArrowBack.setMarginPx(
+            null, UIUtils.getStatusBarHeight(requireContext()), null, null) }
     }
 
     private fun initToolbar(toolbar: androidx.appcompat.widget.Toolbar) {
@@ -260,8 +260,8 @@ class PersonFragment : BaseFragment(), Injectable {
             bio!!.setContent(mPerson!!.biography)
         }
         if (bio != null) {
-            bio!!.seeMoreTextColor =
-                if (Utils.isVodafone()) R.color.gold_staandart else R.color.buttonColor
+            bio!!.setSeeMoreTextColor(
+                if (Utils.isVodafone()) R.color.gold_staandart else R.color.buttonColor)
         }
         bio?.isClickable = false
 

@@ -162,7 +162,7 @@ class SearchFragment : Fragment(), Injectable {
         SweetRetroCoroutineLauncher.launchRequest(
             this.activity,
             { viewModel.search(request).also { processResult(it) } },
-            activity = lifecycleScope.coroutineContext
+            coroutineContext = lifecycleScope.coroutineContext
         )
     }
 

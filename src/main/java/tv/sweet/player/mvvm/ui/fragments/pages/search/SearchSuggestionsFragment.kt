@@ -56,7 +56,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
                         binding?.searchTopRecycler?.visibility = View.VISIBLE
                         // The adapter takes one list of mixed items; here it holds only the
                         // response.
-                        val pl: MutableList<Any> = ArrayList()
+                        val pl: ArrayList<Any> = ArrayList()
                         pl.add(response)
                         val adapter = TopHighlightAdapter(pl, viewModel)
                         // Posted before the adapter is assigned, so it runs after the assignment
@@ -66,7 +66,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
                     }
                 }
             },
-            activity = lifecycleScope.coroutineContext
+            coroutineContext = lifecycleScope.coroutineContext
         )
     }
 
@@ -77,7 +77,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
                 val response = viewModel.getTop(request)
                 activity?.runOnUiThread {
                     if (response.resultList != null && !response.resultList.isEmpty()) {
-                        val pl: MutableList<Any> = ArrayList()
+                        val pl: ArrayList<Any> = ArrayList()
                         pl.add(response)
                         binding?.searchTopRecycler?.visibility = View.VISIBLE
                         val adapter = TopHighlightAdapter(pl, viewModel)
@@ -100,7 +100,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
                     }
                 }
             },
-            activity = lifecycleScope.coroutineContext
+            coroutineContext = lifecycleScope.coroutineContext
         )
     }
 

@@ -175,7 +175,7 @@ class TvPlayerNewAdHelper(
                             val gracePeriodText: String
                             if (newAdInfo.value?.showTimerUntilEndGrace == true) {
                                 gracePeriodText = "${MainApplication.getAppContext().getString(R.string.free_rewinding_of_the_program)}" +
-                                    "• ${TimeOperations.convertSecondsToMMSS(currentGrace)} ${viewModel.epgName.value.toString()}"
+                                    "• ${TimeOperations.convertSecondsToMMSS(currentGrace.toLong())} ${viewModel.epgName.value.toString()}"
                                 _gracePeriodText.postValue(gracePeriodText)
                             } else {
                                 _gracePeriodText.postValue("")

@@ -56,7 +56,7 @@ class MovieFragmentViewModel @Inject constructor(
             function = {
                 _movieIdInfo.postValue(sweetApiRepository.getFilteredMoviesP(request).moviesList ?: emptyList())
             },
-            activity = viewModelScope.coroutineContext
+            coroutineContext = viewModelScope.coroutineContext
         )
     }
 
@@ -69,7 +69,7 @@ class MovieFragmentViewModel @Inject constructor(
                 val request = MovieOperations.getMoviesRequest(genreId)
                 _movieIdInfo.postValue(sweetApiRepository.getGenreMovieInfoP(request).moviesList ?: emptyList())
             },
-            activity = viewModelScope.coroutineContext
+            coroutineContext = viewModelScope.coroutineContext
         )
     }
 

@@ -74,7 +74,7 @@ class DownloadableMoviesViewModel
         }
 
         fun getAdapter(): MovieDownloadAdapter {
-            val allMovies = movieDao.all
+            val allMovies = movieDao.getAll()
 
             // Keep movies that are downloaded themselves or have a downloaded episode
             val filteredMovies =

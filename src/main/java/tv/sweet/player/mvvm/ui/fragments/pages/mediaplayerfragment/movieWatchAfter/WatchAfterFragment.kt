@@ -71,12 +71,12 @@ class WatchAfterFragment : BaseFragment(), Injectable {
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         val watchAfterFragment = requireActivity().supportFragmentManager
-            .beginTransaction().o(this)
+            .beginTransaction().detach(this)
         watchAfterFragment.commit()
         super.onConfigurationChanged(newConfig)
         Utils.runCode {
             val fr = requireActivity().supportFragmentManager
-                .beginTransaction().i(this)
+                .beginTransaction().attach(this)
             fr.commit()
         }
     }
@@ -184,9 +184,9 @@ class WatchAfterFragment : BaseFragment(), Injectable {
                             if (Utils.orientationIsPortrait(resources.configuration)) MovieRecommendationsAdapter.OrientationAdapter.Vertical
                             else MovieRecommendationsAdapter.OrientationAdapter.Horizontal,
                             adapterClick
-                        ) { movieId: Int, isFavorite: Boolean ->
-                            if (isFavorite) removeFavoriteMovie(movieId)
-                            else addFavoriteMovie(requireActivity(), movieId)
+                        ) { movie: MovieServiceOuterClass.Movie ->
+                            if (movie.isFavorite) removeFavoriteMovie(movie.id)
+                            else addFavoriteMovie(requireActivity(), movie.id)
                         }
                 }
 
@@ -371,10 +371,9 @@ class WatchAfterFragment : BaseFragment(), Injectable {
         binding?.watchAfterCollection?.isNestedScrollingEnabled = !orientationIsPortrait
         if (binding?.watchAfterCollection?.adapter != null) {
             (binding?.watchAfterCollection?.adapter as MovieRecommendationsAdapter?)!!
-                .setOrientationAdapter(
+                .orientationAdapter =
                     if (orientationIsPortrait) MovieRecommendationsAdapter.OrientationAdapter.Vertical
                     else MovieRecommendationsAdapter.OrientationAdapter.Horizontal
-                )
         }
         var params = binding?.watchAfterLayout?.layoutParams
         params?.height = RelativeLayout.LayoutParams.WRAP_CONTENT
@@ -577,8 +576,8 @@ class WatchAfterFragment : BaseFragment(), Injectable {
             binding?.watchAfterCollection?.adapter?.notifyDataSetChanged()
             // Ticks once a second; the countdown only runs while the first item is fully visible
             playbackDisposable = Observable.interval(1, TimeUnit.SECONDS)
-                .k(AndroidSchedulers.mainThread())
-                .e { it }.q {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError { it }.subscribe {
 
                     if (binding?.watchAfterCollection != null) {
                         if ((binding?.watchAfterCollection?.layoutManager as LinearLayoutManager)
@@ -592,10 +591,10 @@ class WatchAfterFragment : BaseFragment(), Injectable {
                                 val hitRect = Rect()
                                 binding?.watchAfterScrollview?.getHitRect(hitRect)
                                 val child = binding?.watchAfterCollection?.getChildAt(0)
-                                return@q if (child?.getLocalVisibleRect(hitRect) == true) {
+                                return@subscribe if (child?.getLocalVisibleRect(hitRect) == true) {
                                     changeValue()
                                 } else {
-                                    return@q
+                                    return@subscribe
                                 }
                             } else {
                                 changeValue()

@@ -240,13 +240,13 @@ class WatchAfterViewModel @Inject constructor(
                 {
                     // mMovie must be set before updateRate is called, or the !! throws inside the
                     // request.
-                    val request = RateRequest.newBuilder().setMovieId(this.mMovie!!.id).setRating(rate)
+                    val request = RateRequest.newBuilder().setMovieId(mMovie!!.id).setRating(rate)
                             .build()
                     val response = sweetApiRepository.setRateP(request)
                     // postValue is used because this runs inside the request coroutine. The dialog
                     // is requested only when the last chosen rating is Like and the server reports
                     // an email was sent.
-                    this.mRatingShowDialog.postValue(_rate.value == Rating.Like && response.emailSent)
+                    mRatingShowDialog.postValue(_rate.value == Rating.Like && response.emailSent)
                 },
                 coroutineContext = viewModelScope.coroutineContext
         )

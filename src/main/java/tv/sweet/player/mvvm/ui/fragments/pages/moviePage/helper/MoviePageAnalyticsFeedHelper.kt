@@ -60,8 +60,8 @@ class MoviePageAnalyticsFeedHelper(
                 if (firstVisibleItemPosition <= lastVisibleItemPosition) {
                     for (i in firstVisibleItemPosition..lastVisibleItemPosition) {
                         val item = InnerEventOperationsHelper.innerEventItem(
-                            eventItemId = listElement[i],
-                            eventItemType = AnalyticsServiceOuterClass.ItemType.MOVIE
+                            listElement[i],
+                            AnalyticsServiceOuterClass.ItemType.MOVIE
                         )
                         itemsList.add(item)
                     }
@@ -102,8 +102,8 @@ class MoviePageAnalyticsFeedHelper(
                 if (firstVisibleItemPosition <= lastVisibleItemPosition) {
                     for (i in firstVisibleItemPosition..lastVisibleItemPosition) {
                         val item = InnerEventOperationsHelper.innerEventItem(
-                            eventItemId = listElement[i].id,
-                            eventItemType = AnalyticsServiceOuterClass.ItemType.PERSON
+                            listElement[i].id,
+                            AnalyticsServiceOuterClass.ItemType.PERSON
                         )
                         itemsList.add(item)
                     }
@@ -147,8 +147,8 @@ class MoviePageAnalyticsFeedHelper(
         personCountDownTimer?.cancel()
         val parent =
             InnerEventOperationsHelper.innerEventItem(
-                eventItemId = movie.id,
-                eventItemType = AnalyticsServiceOuterClass.ItemType.MOVIE
+                movie.id,
+                AnalyticsServiceOuterClass.ItemType.MOVIE
             )
         if (recyclerView != null) {
             personCountDownTimer = timer(
@@ -168,8 +168,8 @@ class MoviePageAnalyticsFeedHelper(
         // The parent carries the movie id but is typed as the collection, so the items are
         // reported under that row.
         val parent = InnerEventOperationsHelper.innerEventItem(
-            eventItemId = movie.id,
-            eventItemType = AnalyticsServiceOuterClass.ItemType.RECOMMENDED_MOVIES_COLLECTION
+            movie.id,
+            AnalyticsServiceOuterClass.ItemType.RECOMMENDED_MOVIES_COLLECTION
         )
         if (recyclerView != null) {
             recommendedCountDownTimer = timer(
@@ -187,8 +187,8 @@ class MoviePageAnalyticsFeedHelper(
     ) {
         similarCountDownTimer?.cancel()
         val parent = InnerEventOperationsHelper.innerEventItem(
-            eventItemId = movie.id,
-            eventItemType = AnalyticsServiceOuterClass.ItemType.SIMILAR_MOVIES_COLLECTION
+            movie.id,
+            AnalyticsServiceOuterClass.ItemType.SIMILAR_MOVIES_COLLECTION
         )
         if (recyclerView != null) {
             similarCountDownTimer = timer(
