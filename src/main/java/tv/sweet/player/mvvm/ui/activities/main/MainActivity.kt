@@ -1272,15 +1272,15 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                     // installed on the current local calendar day. Installed yesterday means it is
                     // dropped; installed today means it is opened. Either way the stored value is
                     // cleared, so the check happens once.
-                    if (PreferencesOperations.utmDeeplink == deepLinkUrl) {
+                    if (PreferencesOperations.getUtmDeeplink() == deepLinkUrl) {
                         val firstTime: Instant = Instant.ofEpochMilli(MainApplication.getInstance().packageManager.getPackageInfo(MainApplication.getInstance().packageName, 0).firstInstallTime)
                         val localDate: LocalDate = firstTime.atZone(ZoneId.systemDefault()).toLocalDate()
                         if (localDate.toEpochDay() < LocalDate.now().toEpochDay()) {
-                            PreferencesOperations.utmDeeplink = ""
+                            PreferencesOperations.setUtmDeeplink("")
                             // not try use deeplink
                             deepLinkUrl = ""
                         } else {
-                            PreferencesOperations.utmDeeplink = ""
+                            PreferencesOperations.setUtmDeeplink("")
                         }
                     }
                 } catch (e: Exception) {
@@ -1367,7 +1367,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             }
             // The watch-info dialog is considered only when the device is connected and the
             // preference allows it. Otherwise the player is removed directly.
-            if (Utils.isConnected() && PreferencesOperations.showWatchInfoDialog) {
+            if (Utils.isConnected() && PreferencesOperations.getShowWatchInfoDialog()) {
                 if (!(mPlayer.player?.player?.isPlayingAd == true) &&
                     !checkPositionIsAfter(
                         mPlayer.player?.player ?: return,
@@ -1541,6 +1541,8 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                         if (skuList.isNotEmpty()) {
                             googleRequirementsModule.getProductDetailsBySku(skuList,
                                 BillingClient.ProductType.SUBS) {
+                                // Each unrecorded purchase is verified with the back end.
+                                MainActivityPurchaseResultListener(this@MainActivity, notInHistory).onProductResult(it)
                                 // This is the same follow-up as in the other branches. The promo
                                 // runs only when isNotFlavors holds and the intent is not a
                                 // search. Otherwise the first-TV flag is set once and showTv runs.
@@ -1932,8 +1934,8 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                                     // elements, uses the plain banner.
                                     if (prom.type == PromotionType.BANNER && prom.elementsCount > 0) {
                                         val bannerWithCustomButtons =
-                                            PromotionBannerWithCustomButtons().apply { this.promotion =
-                                                prom
+                                            PromotionBannerWithCustomButtons().apply { setPromotion(
+                                                prom)
                                             }
                                         // A banner of this class is built and queued only when no
                                         // fragment with the same tag is found, so an open banner
@@ -1984,7 +1986,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                                         }
                                     } else {
                                             val promotionBanner =
-                                                PromotionBanner().apply { this.promotion = prom }
+                                                PromotionBanner().apply { setPromotion(prom) }
                                             if (supportFragmentManager.findFragmentByTag(
                                                     PromotionBanner::class.java.simpleName
                                                 ) == null
@@ -2582,7 +2584,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                 visible = false,
                 productID = (purchaseRocketMovie?.productId ?: purchaseRocketSub?.productId)?.toString(),
                 rocketProductType.toInt(),
-                purchaseRocketSub?.subsMarketplaceProduct?.marketplaceSubscriptionIsTrial,
+                purchaseRocketSub?.subsMarketplaceProduct?.hasTrial,
                 purchaseRocketMovie?.offerType?.ordinal
             )
         )
@@ -3652,7 +3654,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                 // 90 becomes 90000.
                 args.putLong(
                     "startPosition",
-                    (movie.watchInfo?.lastPos ?: startTime) * 1_000L
+                    (movie.watchInfo?.lastPos?.toLong() ?: startTime) * 1_000L
                 )
                 // The whole id list goes along with the movie, not just the chosen one.
                 args.putIntegerArrayList("shuffled_movies", ArrayList(listId))
@@ -4231,7 +4233,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         } else {
             getMovieInfo(ArrayList<Int>().apply { add(movieId) })
             // The promo-code request is remembered for when the movie is opened later.
-            if (withPromoCode == true) UIUtils.getOpenWithPromo().add(movieId)
+            if (withPromoCode == true) UIUtils.openWithPromo.add(movieId)
         }
         intent.replaceExtras(Bundle())
     }
