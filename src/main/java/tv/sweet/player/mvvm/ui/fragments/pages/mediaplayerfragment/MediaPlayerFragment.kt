@@ -296,7 +296,7 @@ class MediaPlayerFragment : Fragment(), Injectable {
             "movie" to movie.toByteArray(),
             "ownerid" to MovieOperations.getMovieOwner(movie).ownerId,
             "linkid" to MovieOperations.getMovieOwner(movie).externalId,
-            "startPosition" to (movie.watchInfo?.lastPos ?: 0L) * 1000
+            "startPosition" to (movie.watchInfo?.lastPos ?: 0) * 1000L
         )
         viewModel.shuffleList.clear()
         viewModel.shuffleList.addAll(list.filter { it.id != movie.id }.map { it.id })

@@ -194,7 +194,7 @@ class MoviePage : BaseFragment(), Injectable {
             "movie" to movie.toByteArray(),
             "ownerid" to owner.ownerId,
             "linkid" to owner.externalId,
-            "startPosition" to if (episode == null) (movie.watchInfo?.lastPos ?: 0L) * 1000 else 0L,
+            "startPosition" to if (episode == null) (movie.watchInfo?.lastPos ?: 0) * 1000L else 0L,
             "offline" to viewModel.mIsOffline
         )
         if (season != null) bundle.putInt("season", season.id)
