@@ -5,31 +5,40 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.android.billingclient.api.ProductDetails
 import core.domain.entity.billing.CommonMovieOffer
+import tv.sweet.player.customClasses.custom.SingleLiveData
+import tv.sweet.player.operations.FlavorMethods
 
 /**
- * The payment method sheet (store or card): holds the movie offer it was opened for and reports
- * the button pressed, with the offer's store product, through clickAction.
+ * The payment-method choice sheet (dialog_choice_of_payment_method): Google Play (or the Huawei
+ * store) against a card payment. Each option emits the view model together with its action, as
+ * the other screens' click handlers do; the movie offer being paid for, when there is one, is
+ * kept in movieOffer.
  */
 class ChoiceOfPaymentMethodViewModel : ViewModel() {
 
     enum class ClickAction {
         PayGoogleBillingButton,
-        PayCardButton
+        PayPlatonButton
     }
 
-    // This build pays through Google Play; the Huawei store flow is not part of it.
-    val isHuawei: Boolean = false
+    val clickAction = SingleLiveData<Pair<ChoiceOfPaymentMethodViewModel, ClickAction>>()
 
-    val movieOffer = MutableLiveData<Pair<CommonMovieOffer, ProductDetails>>()
+    private val _movieOffer = MutableLiveData<Pair<CommonMovieOffer, ProductDetails>>()
+    val movieOffer: LiveData<Pair<CommonMovieOffer, ProductDetails>> = _movieOffer
 
-    private val _clickAction = MutableLiveData<Pair<ProductDetails?, ClickAction>>()
-    val clickAction: LiveData<Pair<ProductDetails?, ClickAction>> = _clickAction
-
-    fun setMovieOffer(pair: Pair<CommonMovieOffer, ProductDetails>) {
-        movieOffer.value = pair
+    fun setMovieOffer(offer: Pair<CommonMovieOffer, ProductDetails>) {
+        _movieOffer.value = offer
     }
 
-    fun onClick(action: ClickAction) {
-        _clickAction.value = Pair(movieOffer.value?.second, action)
+    /** The store option is Huawei's when the offer's product is sold there. */
+    fun isHuawei(): Boolean =
+        FlavorMethods.checkIfHuaweiProductsExist(movieOffer.value?.first?.marketplaceProductId)
+
+    fun onClickGoogleBilling(item: ChoiceOfPaymentMethodViewModel) {
+        clickAction.value = Pair(item, ClickAction.PayGoogleBillingButton)
+    }
+
+    fun onClickPlaton(item: ChoiceOfPaymentMethodViewModel) {
+        clickAction.value = Pair(item, ClickAction.PayPlatonButton)
     }
 }
