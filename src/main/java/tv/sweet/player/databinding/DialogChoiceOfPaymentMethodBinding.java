@@ -11,18 +11,18 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class DialogChoiceOfPaymentMethodBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View fragmentPaymentMethodBottomSheetGooglePlay;
+  public final android.widget.LinearLayout fragmentPaymentMethodBottomSheetGooglePlay;
 
   @NonNull
-  public final android.view.View fragmentPaymentMethodBottomSheetVisaMastercard;
+  public final android.widget.LinearLayout fragmentPaymentMethodBottomSheetVisaMastercard;
 
   @NonNull
-  public final android.view.View googleIcon;
+  public final android.widget.ImageView googleIcon;
 
   @Bindable
   protected tv.sweet.player.mvvm.ui.common.ChoiceOfPaymentMethodViewModel mViewmodel;
 
-  protected DialogChoiceOfPaymentMethodBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View fragmentPaymentMethodBottomSheetGooglePlay, android.view.View fragmentPaymentMethodBottomSheetVisaMastercard, android.view.View googleIcon) {
+  protected DialogChoiceOfPaymentMethodBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout fragmentPaymentMethodBottomSheetGooglePlay, android.widget.LinearLayout fragmentPaymentMethodBottomSheetVisaMastercard, android.widget.ImageView googleIcon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fragmentPaymentMethodBottomSheetGooglePlay = fragmentPaymentMethodBottomSheetGooglePlay;
     this.fragmentPaymentMethodBottomSheetVisaMastercard = fragmentPaymentMethodBottomSheetVisaMastercard;

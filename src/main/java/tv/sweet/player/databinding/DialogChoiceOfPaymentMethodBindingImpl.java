@@ -1,11 +1,11 @@
 package tv.sweet.player.databinding;
-
-import android.view.View;
-
+import tv.sweet.player.R;
+import tv.sweet.player.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
-public class DialogChoiceOfPaymentMethodBindingImpl extends DialogChoiceOfPaymentMethodBinding  {
+import android.view.View;
+@SuppressWarnings("unchecked")
+public class DialogChoiceOfPaymentMethodBindingImpl extends DialogChoiceOfPaymentMethodBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -14,33 +14,37 @@ public class DialogChoiceOfPaymentMethodBindingImpl extends DialogChoiceOfPaymen
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(tv.sweet.player.R.id.fragment_payment_method_bottom_sheet_google_play, 1);
-        sViewsWithIds.put(tv.sweet.player.R.id.fragment_payment_method_bottom_sheet_visa_mastercard, 2);
-        sViewsWithIds.put(tv.sweet.player.R.id.google_icon, 3);
+        sViewsWithIds.put(R.id.google_icon, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // values
     // listeners
     // Inverse Binding Event Handlers
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogChoiceOfPaymentMethodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogChoiceOfPaymentMethodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.ImageView) bindings[3]
             );
+        this.fragmentPaymentMethodBottomSheetGooglePlay.setTag(null);
+        this.fragmentPaymentMethodBottomSheetVisaMastercard.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new tv.sweet.player.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new tv.sweet.player.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -65,7 +69,7 @@ public class DialogChoiceOfPaymentMethodBindingImpl extends DialogChoiceOfPaymen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (tv.sweet.player.BR.viewmodel == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((tv.sweet.player.mvvm.ui.common.ChoiceOfPaymentMethodViewModel) variable);
         }
         else {
@@ -79,7 +83,7 @@ public class DialogChoiceOfPaymentMethodBindingImpl extends DialogChoiceOfPaymen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(tv.sweet.player.BR.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -97,12 +101,59 @@ public class DialogChoiceOfPaymentMethodBindingImpl extends DialogChoiceOfPaymen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.fragmentPaymentMethodBottomSheetGooglePlay.setOnClickListener(mCallback1);
+            this.fragmentPaymentMethodBottomSheetVisaMastercard.setOnClickListener(mCallback2);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // viewmodel != null
+                boolean viewmodelJavaLangObjectNull = false;
+                // viewmodel
+                tv.sweet.player.mvvm.ui.common.ChoiceOfPaymentMethodViewModel viewmodel = mViewmodel;
+
+
+
+                viewmodelJavaLangObjectNull = (viewmodel) != (null);
+                if (viewmodelJavaLangObjectNull) {
+
+
+                    viewmodel.onClickPayGoogleBillingButton();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // viewmodel != null
+                boolean viewmodelJavaLangObjectNull = false;
+                // viewmodel
+                tv.sweet.player.mvvm.ui.common.ChoiceOfPaymentMethodViewModel viewmodel = mViewmodel;
+
+
+
+                viewmodelJavaLangObjectNull = (viewmodel) != (null);
+                if (viewmodelJavaLangObjectNull) {
+
+
+                    viewmodel.onClickPayPlatonButton();
+                }
+                break;
+            }
+        }
+    }
     // dirty flag
-    // flag 0 (0x1L): viewmodel
-    // flag 1 (0x2L): null
-    // flag mapping end
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewmodel
+        flag 1 (0x2L): null
+    flag mapping end*/
     //end
 }

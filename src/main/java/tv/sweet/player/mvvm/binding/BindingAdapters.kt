@@ -304,10 +304,10 @@ object BindingAdapters {
                         .transform(
                             FitCenter(), // First fit the poster
                             GranularRoundedCorners( // Then round the corners
-                                Utils.dpToPx(5),
-                                Utils.dpToPx(5),
-                                Utils.dpToPx(5),
-                                Utils.dpToPx(5)
+                                Utils.dpToFPx(5),
+                                Utils.dpToFPx(5),
+                                Utils.dpToFPx(5),
+                                Utils.dpToFPx(5)
                             )
                         )
                 )
@@ -371,10 +371,10 @@ object BindingAdapters {
                         .transform(
                             FitCenter(), // First fit the poster
                             GranularRoundedCorners( // Then round the corners
-                                Utils.dpToPx(5),
-                                Utils.dpToPx(5),
-                                Utils.dpToPx(5),
-                                Utils.dpToPx(5)
+                                Utils.dpToFPx(5),
+                                Utils.dpToFPx(5),
+                                Utils.dpToFPx(5),
+                                Utils.dpToFPx(5)
                             )
                         )
                 )
