@@ -5,40 +5,38 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.android.billingclient.api.ProductDetails
 import core.domain.entity.billing.CommonMovieOffer
+import tv.sweet.player.BuildConfig
 import tv.sweet.player.customClasses.custom.SingleLiveData
-import tv.sweet.player.operations.FlavorMethods
+import tv.sweet.player.mvvm.HUAWEI
 
 /**
- * The payment-method choice sheet (dialog_choice_of_payment_method): Google Play (or the Huawei
- * store) against a card payment. Each option emits the view model together with its action, as
- * the other screens' click handlers do; the movie offer being paid for, when there is one, is
- * kept in movieOffer.
+ * The payment method sheet (dialog_choice_of_payment_method): the store's billing or a card.
+ * A click is posted once on [clickAction] with this view model, whose [movieOffer] holds the
+ * movie offer being paid for, if one was set.
  */
 class ChoiceOfPaymentMethodViewModel : ViewModel() {
 
     enum class ClickAction {
-        PayGoogleBillingButton,
-        PayPlatonButton
+        PayGoogleBillingButton, PayPlatonButton
     }
 
-    val clickAction = SingleLiveData<Pair<ChoiceOfPaymentMethodViewModel, ClickAction>>()
+    /** The Huawei build pays through its own store in place of Google Play. */
+    fun isHuawei(): Boolean = BuildConfig.FLAVOR == HUAWEI
 
     private val _movieOffer = MutableLiveData<Pair<CommonMovieOffer, ProductDetails>>()
-    val movieOffer: LiveData<Pair<CommonMovieOffer, ProductDetails>> = _movieOffer
+    val movieOffer: LiveData<Pair<CommonMovieOffer, ProductDetails>> get() = _movieOffer
+
+    val clickAction = SingleLiveData<Pair<ChoiceOfPaymentMethodViewModel, ClickAction>>()
 
     fun setMovieOffer(offer: Pair<CommonMovieOffer, ProductDetails>) {
         _movieOffer.value = offer
     }
 
-    /** The store option is Huawei's when the offer's product is sold there. */
-    fun isHuawei(): Boolean =
-        FlavorMethods.checkIfHuaweiProductsExist(movieOffer.value?.first?.marketplaceProductId)
-
-    fun onClickGoogleBilling(item: ChoiceOfPaymentMethodViewModel) {
-        clickAction.value = Pair(item, ClickAction.PayGoogleBillingButton)
+    fun onClickPayGoogleBillingButton() {
+        clickAction.value = Pair(this, ClickAction.PayGoogleBillingButton)
     }
 
-    fun onClickPlaton(item: ChoiceOfPaymentMethodViewModel) {
-        clickAction.value = Pair(item, ClickAction.PayPlatonButton)
+    fun onClickPayPlatonButton() {
+        clickAction.value = Pair(this, ClickAction.PayPlatonButton)
     }
 }
