@@ -78,7 +78,7 @@ class SubscriptionDialogHandler @Inject constructor() {
         if (subscription.marketplaceProductId.isNullOrEmpty()) {
             dialogBinding.fragmentPaymentMethodBottomSheetGooglePlay.visibility = View.GONE
         }
-        if (billingRequirementsModule.getPlayMarket()) {
+        if (billingRequirementsModule.playMarket) {
             dialogBinding.fragmentPaymentMethodBottomSheetVisaMastercard.visibility =
                 View.GONE
         }
