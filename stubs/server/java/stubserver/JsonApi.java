@@ -151,7 +151,7 @@ final class JsonApi {
             o.addProperty("id", id);
             o.add("title", show.get("title"));
             o.add("description", show.get("description"));
-            o.addProperty("banner", call.baseUrl + "img/tvshow/" + id + ".png");
+            o.addProperty("banner_url", call.baseUrl + "img/tvshow/" + id + ".png");
             o.add("production", show.get("production"));
             o.add("production_year", show.get("year"));
             JsonArray genres = new JsonArray();

@@ -85,6 +85,10 @@ public class MainApplication extends DaggerApplication {
     public Disposable disposable;
     public ArrayList<Integer> mWatchedChannelsList = new ArrayList<>();
 
+    public ArrayList<Integer> getWatchedChannelsList() {
+        return mWatchedChannelsList;
+    }
+
     public String mMac;
     public String mAaid = "";
     private String accessToken;

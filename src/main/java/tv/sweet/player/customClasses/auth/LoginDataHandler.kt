@@ -55,7 +55,7 @@ class LoginDataHandler @Inject constructor(
                 return@launch
             if (!activity.isNewAuth)
                 return@launch
-            if (activity.areNewsChecked)
+            if (activity.getAreNewsChecked())
                 return@launch
             val result = billingApiService.updateNotificationsSettings(
                     BillingApiService.UpdateNotificationsSettingsRequest(true)

@@ -5,7 +5,7 @@ data class NewTvShowResponse(
     val id: Int = 0,
     val title: String? = null,
     val description: String? = null,
-    val banner: String? = null,
+    val banner_url: String? = null,
     val production: String? = null,
     val production_year: Int? = null,
     val genres: List<Genre>? = null,

@@ -326,7 +326,7 @@ class BillingRequirementsModule @Inject constructor(
             // the length of an ISO 4217 code.
             EventsOperations.setPurchaseTariff(id.toString(), tariff.name,
                 if (TariffDialog.mCurrency.isNullOrEmpty() || TariffDialog.mCurrency!!.length != 3) "UAH" else TariffDialog.mCurrency,
-                toExactDouble(tariff.cost),)
+                tariff.cost.toExactDouble(),)
             val name = tariff!!.name
             // Matches "Visa" in any of the three spellings the tariff names use.
             if (name.contains("Visa") || name.contains("Виза") || name.contains("Віза")) {

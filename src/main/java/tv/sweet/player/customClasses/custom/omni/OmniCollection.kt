@@ -15,7 +15,7 @@ class OmniCollection(
     val name: String,
     list: List<Any>,
     val orientation: MovieServiceOuterClass.Collection.ImageType = MovieServiceOuterClass.Collection.ImageType.Vertical,
-    var mainCollection: MovieServiceOuterClass.Collection? = null
+    val mainCollection: MovieServiceOuterClass.Collection? = null
 ) {
     val bannersList = ArrayList<MovieServiceOuterClass.PromoBanner>()
     val promoList = ArrayList<PromoServiceOuterClass.Promotion>()

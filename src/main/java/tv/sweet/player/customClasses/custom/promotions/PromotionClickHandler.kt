@@ -326,7 +326,8 @@ class PromotionClickHandler @Inject constructor(
                                 activity.showCollections(
                                     promo.title,
                                     promo.contentType,
-                                    response.moviesList
+                                    response.moviesList,
+                                    promo.contentId
                                 )
                             }
                         }

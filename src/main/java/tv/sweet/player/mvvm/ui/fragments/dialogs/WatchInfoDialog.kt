@@ -1,5 +1,6 @@
 package tv.sweet.player.mvvm.ui.fragments.dialogs
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -35,6 +36,21 @@ class WatchInfoDialog : DialogFragment() {
         binding.noButton.setOnClickListener { answer(cancelAction) }
         binding.watchInfoCross.setOnClickListener { answer(cancelAction) }
         binding.arrowBack.setOnClickListener { answer(cancelAction) }
+    }
+
+    private var activated = false
+
+    /** Set by the activity's own back and close buttons before they dismiss the dialog: it then runs its cancel action. */
+    fun setActivated(value: Boolean) {
+        activated = value
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        if (activated) {
+            activated = false
+            cancelAction?.invoke()
+        }
     }
 
     private fun answer(action: (() -> Unit)?) {

@@ -41,6 +41,9 @@ class NewTVPlayer : BaseFragment(), Injectable {
     /** The page the channel menu shows; the menus read it through the primary navigation fragment. */
     val type = MutableLiveData(NewTVPlayerMenu.PageType.Channel)
 
+    /** The analytics parent of the channel menu's events; the EPG list falls back to the channel. */
+    var lastParent: tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item? = null
+
     private var menuContainer: FrameLayout? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -97,6 +97,10 @@ class MediaPlayerFragment : Fragment(), Injectable {
 
     fun isMinimized(): Boolean = minimized
 
+    /** Opened by MainActivity's shuffle with the "shuffle" argument. */
+    val isFromShuffle: Boolean
+        get() = arguments?.getBoolean("shuffle") ?: false
+
     @get:JvmName("isMinimizedState")
     val isMinimized: Boolean
         get() = minimized
