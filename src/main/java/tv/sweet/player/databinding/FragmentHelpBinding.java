@@ -23,7 +23,7 @@ public abstract class FragmentHelpBinding extends ViewDataBinding {
   public final android.view.View helpChatUs;
 
   @NonNull
-  public final android.view.View helpDeleteAccount;
+  public final android.widget.TextView helpDeleteAccount;
 
   @NonNull
   public final android.view.View helpGoogleConsent;
@@ -37,7 +37,7 @@ public abstract class FragmentHelpBinding extends ViewDataBinding {
   @NonNull
   public final tv.sweet.player.mvvm.util.ToolbarCustom toolBar;
 
-  protected FragmentHelpBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View helpAgreement, android.view.View helpCall, android.view.View helpChatIcon, android.view.View helpChatUs, android.view.View helpDeleteAccount, android.view.View helpGoogleConsent, android.view.View helpPrivacy, android.view.View helpProblems, tv.sweet.player.mvvm.util.ToolbarCustom toolBar) {
+  protected FragmentHelpBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View helpAgreement, android.view.View helpCall, android.view.View helpChatIcon, android.view.View helpChatUs, android.widget.TextView helpDeleteAccount, android.view.View helpGoogleConsent, android.view.View helpPrivacy, android.view.View helpProblems, tv.sweet.player.mvvm.util.ToolbarCustom toolBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.helpAgreement = helpAgreement;
     this.helpCall = helpCall;

@@ -16,12 +16,12 @@ public final class FragmentPostAuthAnimationBinding implements ViewBinding {
   public final android.widget.ImageView postAnimationBack;
 
   @NonNull
-  public final android.view.View postAnimationLoader;
+  public final com.airbnb.lottie.LottieAnimationView postAnimationLoader;
 
   @NonNull
   public final android.widget.TextView postAnimationText;
 
-  private FragmentPostAuthAnimationBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.ImageView postAnimationBack, @NonNull android.view.View postAnimationLoader, @NonNull android.widget.TextView postAnimationText) {
+  private FragmentPostAuthAnimationBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.ImageView postAnimationBack, @NonNull com.airbnb.lottie.LottieAnimationView postAnimationLoader, @NonNull android.widget.TextView postAnimationText) {
     this.rootView = rootView;
     this.postAnimationBack = postAnimationBack;
     this.postAnimationLoader = postAnimationLoader;
@@ -60,7 +60,7 @@ public final class FragmentPostAuthAnimationBinding implements ViewBinding {
       }
 
       id = tv.sweet.player.R.id.post_animation_loader;
-      android.view.View postAnimationLoader = ViewBindings.findChildViewById(rootView, id);
+      com.airbnb.lottie.LottieAnimationView postAnimationLoader = ViewBindings.findChildViewById(rootView, id);
       if (postAnimationLoader == null) {
         break missingId;
       }

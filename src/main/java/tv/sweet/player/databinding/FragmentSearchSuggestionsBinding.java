@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentSearchSuggestionsBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View mySearch;
+  public final androidx.appcompat.widget.SearchView mySearch;
 
   @NonNull
   public final android.view.View searchSuggestionsRoot;
@@ -22,7 +22,7 @@ public abstract class FragmentSearchSuggestionsBinding extends ViewDataBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView searchTopRecycler;
 
-  protected FragmentSearchSuggestionsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View mySearch, android.view.View searchSuggestionsRoot, android.view.View searchSuggestionsTop, androidx.recyclerview.widget.RecyclerView searchTopRecycler) {
+  protected FragmentSearchSuggestionsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.SearchView mySearch, android.view.View searchSuggestionsRoot, android.view.View searchSuggestionsTop, androidx.recyclerview.widget.RecyclerView searchTopRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mySearch = mySearch;
     this.searchSuggestionsRoot = searchSuggestionsRoot;

@@ -34,7 +34,7 @@ public class FragmentSearchSuggestionsBindingImpl extends FragmentSearchSuggesti
     }
     private FragmentSearchSuggestionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (androidx.appcompat.widget.SearchView) bindings[1]
             , (android.view.View) bindings[2]
             , (android.view.View) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]

@@ -20,13 +20,13 @@ public abstract class FragmentWatchAfterBinding extends ViewDataBinding {
   public final android.view.View watchAfterCollectionHeader;
 
   @NonNull
-  public final android.view.View watchAfterDislike;
+  public final androidx.appcompat.widget.AppCompatTextView watchAfterDislike;
 
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout watchAfterLayout;
 
   @NonNull
-  public final android.view.View watchAfterLike;
+  public final androidx.appcompat.widget.AppCompatTextView watchAfterLike;
 
   @NonNull
   public final android.view.View watchAfterReferrer;
@@ -52,7 +52,7 @@ public abstract class FragmentWatchAfterBinding extends ViewDataBinding {
   @Bindable
   protected tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.movieWatchAfter.WatchAfterViewModel mViewModel;
 
-  protected FragmentWatchAfterBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View backArrow, androidx.recyclerview.widget.RecyclerView watchAfterCollection, android.view.View watchAfterCollectionHeader, android.view.View watchAfterDislike, androidx.constraintlayout.widget.ConstraintLayout watchAfterLayout, android.view.View watchAfterLike, android.view.View watchAfterReferrer, android.view.View watchAfterScrollview, android.widget.TextView watchAfterText, android.widget.TextView watchAfterTextBody, android.widget.TextView watchAfterTextHead, androidx.constraintlayout.widget.ConstraintLayout watchAfterTopLayout, androidx.constraintlayout.widget.ConstraintLayout watchAfterTopLayout2) {
+  protected FragmentWatchAfterBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View backArrow, androidx.recyclerview.widget.RecyclerView watchAfterCollection, android.view.View watchAfterCollectionHeader, androidx.appcompat.widget.AppCompatTextView watchAfterDislike, androidx.constraintlayout.widget.ConstraintLayout watchAfterLayout, androidx.appcompat.widget.AppCompatTextView watchAfterLike, android.view.View watchAfterReferrer, android.view.View watchAfterScrollview, android.widget.TextView watchAfterText, android.widget.TextView watchAfterTextBody, android.widget.TextView watchAfterTextHead, androidx.constraintlayout.widget.ConstraintLayout watchAfterTopLayout, androidx.constraintlayout.widget.ConstraintLayout watchAfterTopLayout2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backArrow = backArrow;
     this.watchAfterCollection = watchAfterCollection;

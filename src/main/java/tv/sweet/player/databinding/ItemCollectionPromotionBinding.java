@@ -13,9 +13,9 @@ public final class ItemCollectionPromotionBinding implements ViewBinding {
   private final android.widget.LinearLayout rootView;
 
   @NonNull
-  public final android.view.View collectionPromotionImage;
+  public final android.widget.ImageView collectionPromotionImage;
 
-  private ItemCollectionPromotionBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.view.View collectionPromotionImage) {
+  private ItemCollectionPromotionBinding(@NonNull android.widget.LinearLayout rootView, @NonNull android.widget.ImageView collectionPromotionImage) {
     this.rootView = rootView;
     this.collectionPromotionImage = collectionPromotionImage;
   }
@@ -46,7 +46,7 @@ public final class ItemCollectionPromotionBinding implements ViewBinding {
     int id;
     missingId: {
       id = tv.sweet.player.R.id.collection_promotion_image;
-      android.view.View collectionPromotionImage = ViewBindings.findChildViewById(rootView, id);
+      android.widget.ImageView collectionPromotionImage = ViewBindings.findChildViewById(rootView, id);
       if (collectionPromotionImage == null) {
         break missingId;
       }

@@ -4,6 +4,7 @@ import com.android.billingclient.api.ProductDetails
 
 import core.api.dto.billing.rocket.ProductOffer
 import core.domain.entity.billing.RocketSubscriptionOffer
+import core.domain.entity.billing.googleplay.SubsMarketplaceProduct
 
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass.AppScreen
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item
@@ -22,7 +23,7 @@ class ProductDetailsListener(
      */
     override fun onProductResult(listPurchase: List<ProductDetails>) {
         listPurchase.firstOrNull()?.let {
-            val subscriptionOffer = RocketSubscriptionOffer(offer, it)
+            val subscriptionOffer = RocketSubscriptionOffer(offer, SubsMarketplaceProduct(it))
             handler.billingRequirementsModule.handlePurchase(
                 subscriptionOffer,
                 AppScreen.PROMO_BANNER,

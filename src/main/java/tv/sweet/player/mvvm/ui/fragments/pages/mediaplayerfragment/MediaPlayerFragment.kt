@@ -223,7 +223,7 @@ class MediaPlayerFragment : Fragment(), Injectable {
         val file = if (episodeId > 0) {
             databaseRoom.episodeDao().getEpisodeByMovieIdAndEpisodeId(mId, episodeId)?.mFile
         } else {
-            databaseRoom.movieDao().getMovieById(mId.toLong())?.mFile
+            databaseRoom.movieDao().getMovieById(mId)?.mFile
         }
         if (file.isNullOrEmpty()) {
             viewModel.showOfflineToast()

@@ -134,7 +134,7 @@ class DownloadedSerialFragment : FragmentWithVB<FragmentDownloadedSerialBinding>
                     val movie = MovieServiceOuterClass.Movie.parseFrom(databundle?.getByteArray("movie"))
                     viewModel.mMovie.setValue(movie)
                     movieDao = databaseRoom.movieDao()
-                    viewModel.movieModel = movieDao.getMovieById(movie.id.toLong())
+                    viewModel.movieModel = movieDao.getMovieById(movie.id)
                     initDataUpdateHelper()
                 } catch (e: InvalidProtocolBufferException) {
                     e.printStackTrace()
