@@ -35,6 +35,7 @@ class LegacyMovieOffer private constructor(
     val periodId: Int,
     val videoQualityId: Int,
     val productId: String?,
+    val watchPeriodDays: Int?,
     override val offerPriceData: MoviePriceData,
     override var inappMarketplaceProduct: InappMarketplaceProduct?,
 ) : CommonMovieOffer() {
@@ -61,6 +62,7 @@ class LegacyMovieOffer private constructor(
             periodId = offer.periodId,
             videoQualityId = offer.videoQualityId,
             productId = offer.productId,
+            watchPeriodDays = offer.watchPeriodDays,
             offerPriceData = LegacyMoviePriceData(offer, userCurrencyCode, userCurrencySymbol),
             inappMarketplaceProduct = inappMarketplaceProduct,
         )
