@@ -132,15 +132,6 @@ public final class StubServer {
     public static final String PROTOBUF = "application/x-protobuf";
     public static final String JSON = "application/json";
 
-    /**
-     * The protobuf services, each a class with a static register(StubServer); a class whose
-     * messages are not built yet is absent and its RPCs answer 404.
-     */
-    private static final String[] PROTO_SERVICES = {
-        "stubserver.AuthApi", "stubserver.TvApi", "stubserver.MovieApi", "stubserver.PromoApi",
-        "stubserver.GeoApi", "stubserver.BillingApi", "stubserver.AuthlessApi",
-    };
-
     private static StubServer running;
 
     public final Backend backend;
@@ -158,15 +149,14 @@ public final class StubServer {
         }
         rpc("PushNotificationLogService/UpdatePushNotificationStatus",
                 keepEvent("PushNotificationLogService/UpdatePushNotificationStatus"));
-        for (String name : PROTO_SERVICES) {
-            try {
-                Class.forName(name).getDeclaredMethod("register", StubServer.class).invoke(null, this);
-            } catch (ClassNotFoundException absent) {
-                // messages of this service are not generated yet
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(name, e);
-            }
-        }
+        // the protobuf services (stubs/server/proto)
+        AuthApi.register(this);
+        TvApi.register(this);
+        MovieApi.register(this);
+        PromoApi.register(this);
+        GeoApi.register(this);
+        BillingApi.register(this);
+        AuthlessApi.register(this);
     }
 
     private ProtoHandler keepEvent(String name) {

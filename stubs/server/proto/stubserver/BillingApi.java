@@ -46,14 +46,13 @@ final class BillingApi {
             for (JsonObject t : b.list("tariffs")) r.addTariffs(tariff(t, call.account));
             return r.build().toByteArray();
         });
-        // Offers: the tariffs other than the account's own.
+        // Offers: the ids of the tariffs other than the account's own.
         s.rpc("BillingService/GetTariffsOffers", call -> {
             Backend.Account a = call.requireAccount();
             BillingServiceOuterClass.GetTariffsOffersResponse.Builder r = BillingServiceOuterClass.GetTariffsOffersResponse.newBuilder()
-                    .setStatus(BillingServiceOuterClass.GetTariffsOffersResponse.Result.OK)
-                    .setTariffId(a.tariffId);
+                    .setStatus(BillingServiceOuterClass.GetTariffsOffersResponse.Result.OK);
             for (JsonObject t : b.list("tariffs")) {
-                if (t.get("id").getAsInt() != a.tariffId) r.addOffers(tariff(t, a));
+                if (t.get("id").getAsInt() != a.tariffId) r.addTariffId(t.get("id").getAsInt());
             }
             return r.build().toByteArray();
         });

@@ -21,7 +21,6 @@ final class MovieApi {
         MovieServiceOuterClass.Movie.Builder r = MovieServiceOuterClass.Movie.newBuilder()
                 .setId(id)
                 .setTitle(m.get("title").getAsString())
-                .setDescription(m.get("description").getAsString())
                 .setYear(m.get("year").getAsInt())
                 .setDuration(m.get("duration").getAsInt())
                 .setAgeLimit(m.get("ageLimit").getAsInt())
@@ -91,7 +90,8 @@ final class MovieApi {
             for (JsonObject c : b.list("collections")) {
                 r.addCollections(MovieServiceOuterClass.Collection.newBuilder()
                         .setId(c.get("id").getAsInt()).setTitle(c.get("title").getAsString())
-                        .addAllMovies(Backend.ints(c, "movies")));
+                        .setType(MovieServiceOuterClass.Collection.Type.Movie)
+                        .addAllIdList(Backend.ints(c, "movies")));
             }
             return r.build().toByteArray();
         });
@@ -99,15 +99,18 @@ final class MovieApi {
             JsonObject c = b.find("collections", MovieServiceOuterClass.GetCollectionMoviesRequest.parseFrom(call.body).getCollectionId());
             if (c == null) throw new StubServer.HttpError(404, "");
             return MovieServiceOuterClass.GetCollectionMoviesResponse.newBuilder()
-                    .addAllMovies(movies(b, Backend.ints(c, "movies"), call)).build().toByteArray();
+                    .addAllMovies(Backend.ints(c, "movies")).build().toByteArray();
         });
-        // Filters: one group of genres; a movie passes when it has every genre asked for.
+        // Filters: one group of genres, each filter's id its genre's; a movie passes when it has every genre asked for.
         s.rpc("MovieService/GetFilters", call -> {
-            MovieServiceOuterClass.FilterGroup.Builder genres = MovieServiceOuterClass.FilterGroup.newBuilder().setId(1).setTitle("Genres");
+            MovieServiceOuterClass.FilterGroup.Builder genres = MovieServiceOuterClass.FilterGroup.newBuilder()
+                    .setType(MovieServiceOuterClass.FilterGroup.Type.Genre);
             for (JsonObject g : b.list("genres")) {
-                genres.addFilters(MovieServiceOuterClass.Filter.newBuilder().setId(g.get("id").getAsInt()).setTitle(g.get("title").getAsString()));
+                int id = g.get("id").getAsInt();
+                genres.addFilters(MovieServiceOuterClass.Filter.newBuilder().setId(id).setGenreId(id).setText(g.get("title").getAsString()));
             }
-            return MovieServiceOuterClass.GetFiltersResponse.newBuilder().addFilters(genres).build().toByteArray();
+            return MovieServiceOuterClass.GetFiltersResponse.newBuilder()
+                    .setStatus(MovieServiceOuterClass.GetFiltersResponse.Result.OK).addFilters(genres).build().toByteArray();
         });
         s.rpc("MovieService/GetFilteredMovies", call -> {
             MovieServiceOuterClass.GetFilteredMoviesRequest req = MovieServiceOuterClass.GetFilteredMoviesRequest.parseFrom(call.body);
@@ -117,23 +120,24 @@ final class MovieApi {
             }
             return MovieServiceOuterClass.GetFilteredMoviesResponse.newBuilder().addAllMovies(ids).build().toByteArray();
         });
+        // A filter option (a link to filtered movies) is named by its genre: its one filter is that genre's.
         s.rpc("MovieService/GetFilterOption", call -> {
             int genre = MovieServiceOuterClass.GetFilterOptionRequest.parseFrom(call.body).getFilterOptionId();
-            List<Integer> ids = new ArrayList<>();
-            for (JsonObject m : b.list("movies")) if (Backend.ints(m, "genres").contains(genre)) ids.add(m.get("id").getAsInt());
-            return MovieServiceOuterClass.GetFilterOptionResponse.newBuilder().addAllMovies(ids).build().toByteArray();
+            MovieServiceOuterClass.FilterOption.Builder option = MovieServiceOuterClass.FilterOption.newBuilder();
+            if (b.find("genres", genre) != null) option.addFilters(genre);
+            return MovieServiceOuterClass.GetFilterOptionResponse.newBuilder()
+                    .setStatus(MovieServiceOuterClass.GetFilterOptionResponse.Result.OK).setFilterOption(option).build().toByteArray();
         });
         s.rpc("MovieService/GetPersonInfo", call -> {
-            MovieServiceOuterClass.GetPersonInfoResponse.Builder r = MovieServiceOuterClass.GetPersonInfoResponse.newBuilder();
-            for (int id : MovieServiceOuterClass.GetPersonInfoRequest.parseFrom(call.body).getPersonsList()) {
-                JsonObject p = b.find("persons", id);
-                if (p == null) continue;
-                List<Integer> movieIds = new ArrayList<>();
-                for (JsonObject m : b.list("movies")) if (Backend.ints(m, "persons").contains(id)) movieIds.add(m.get("id").getAsInt());
-                r.addPersons(MovieServiceOuterClass.Person.newBuilder().setId(id).setName(p.get("name").getAsString())
-                        .setPhotoUrl(call.baseUrl + "img/person/" + id + ".png").addAllMovies(movieIds));
-            }
-            return r.build().toByteArray();
+            int id = MovieServiceOuterClass.GetPersonInfoRequest.parseFrom(call.body).getPersonId();
+            JsonObject p = b.find("persons", id);
+            if (p == null) throw new StubServer.HttpError(404, "");
+            List<Integer> movieIds = new ArrayList<>();
+            for (JsonObject m : b.list("movies")) if (Backend.ints(m, "persons").contains(id)) movieIds.add(m.get("id").getAsInt());
+            return MovieServiceOuterClass.GetPersonInfoResponse.newBuilder()
+                    .setPerson(MovieServiceOuterClass.Person.newBuilder().setId(id).setName(p.get("name").getAsString())
+                            .setImageUrl(call.baseUrl + "img/person/" + id + ".png").addAllMovies(movieIds))
+                    .build().toByteArray();
         });
         s.rpc("MovieService/GetLink", call -> {
             MovieServiceOuterClass.GetLinkRequest req = MovieServiceOuterClass.GetLinkRequest.parseFrom(call.body);
@@ -160,7 +164,7 @@ final class MovieApi {
             synchronized (b) {
                 ids = new ArrayList<>(a.favouriteMovies);
             }
-            return MovieServiceOuterClass.GetFavoriteMoviesResponse.newBuilder().addAllMovies(movies(b, ids, call)).build().toByteArray();
+            return MovieServiceOuterClass.GetFavoriteMoviesResponse.newBuilder().addAllMovies(ids).build().toByteArray();
         });
         s.rpc("MovieService/AddFavoriteMovie", call -> {
             Backend.Account a = call.requireAccount();
@@ -185,7 +189,7 @@ final class MovieApi {
             synchronized (b) {
                 ids = new ArrayList<>(a.movies);
             }
-            return MovieServiceOuterClass.GetPurchasedMoviesResponse.newBuilder().addAllMovies(movies(b, ids, call)).build().toByteArray();
+            return MovieServiceOuterClass.GetPurchasedMoviesResponse.newBuilder().addAllMovies(ids).build().toByteArray();
         });
         s.rpc("MovieService/SetWatchInfo", call -> {
             Backend.Account a = call.requireAccount();
@@ -207,13 +211,13 @@ final class MovieApi {
             }
             java.util.Collections.reverse(ids);
             return MovieServiceOuterClass.GetWatchListResponse.newBuilder()
-                    .addAllMovies(movies(b, page(ids, 0, req.getLimit()), call)).build().toByteArray();
+                    .addAllMovies(page(ids, 0, req.getLimit())).build().toByteArray();
         });
         s.rpc("MovieService/Rate", call -> {
             Backend.Account a = call.requireAccount();
             MovieServiceOuterClass.RateRequest req = MovieServiceOuterClass.RateRequest.parseFrom(call.body);
             synchronized (b) {
-                a.ratings.put(req.getMovieId(), req.getRating());
+                a.ratings.put(req.getMovieId(), req.getRatingValue());
             }
             return MovieServiceOuterClass.RateResponse.newBuilder().build().toByteArray();
         });
@@ -221,8 +225,9 @@ final class MovieApi {
             Backend.Account a = call.requireAccount();
             MovieServiceOuterClass.PostCommentRequest req = MovieServiceOuterClass.PostCommentRequest.parseFrom(call.body);
             if (b.find("movies", req.getMovieId()) == null || req.getText().isBlank()) throw new StubServer.HttpError(400, "");
-            Backend.Comment c = b.postComment(req.getMovieId(), a, req.getText());
-            return MovieServiceOuterClass.PostCommentResponse.newBuilder().setCommentId(c.id).build().toByteArray();
+            b.postComment(req.getMovieId(), a, req.getText());
+            return MovieServiceOuterClass.PostCommentResponse.newBuilder()
+                    .setStatus(MovieServiceOuterClass.PostCommentResponse.Result.OK).build().toByteArray();
         });
         s.rpc("MovieService/EditComment", call -> {
             MovieServiceOuterClass.EditCommentRequest req = MovieServiceOuterClass.EditCommentRequest.parseFrom(call.body);

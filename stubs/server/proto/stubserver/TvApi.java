@@ -51,6 +51,7 @@ final class TvApi {
         ChannelOuterClass.Channel.Builder c = ChannelOuterClass.Channel.newBuilder()
                 .setId(id)
                 .setName(ch.get("name").getAsString())
+                .setHidden(false)
                 .setNumber(ch.get("number").getAsInt())
                 .setSlug("channel-" + id)
                 .setIconUrl(baseUrl + "img/channel/" + id + ".png")
