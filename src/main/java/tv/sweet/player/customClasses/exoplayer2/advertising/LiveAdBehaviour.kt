@@ -21,7 +21,7 @@ abstract class LiveAdBehaviour(
         initLifecycleObserver()
     }
 
-    protected var liveAdBehaviourListener: Listener? = null
+    @JvmField protected var liveAdBehaviourListener: Listener? = null
 
     private fun initLifecycleObserver()
     {

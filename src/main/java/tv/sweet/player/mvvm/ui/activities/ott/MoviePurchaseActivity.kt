@@ -121,7 +121,7 @@ class MoviePurchaseActivity : BaseActivity(), HasAndroidInjector {
             null
         }
     }
-    var movieToBuy: Pair<Movie, CommonMovieOffer?>? = null //Movie and offer selected for purchase
+    private var movieToBuy: Pair<Movie, CommonMovieOffer?>? = null //Movie and offer selected for purchase
 
     @Inject
     lateinit var getCurrentSubscriptionUseCase: GetCurrentSubscriptionUseCase

@@ -978,7 +978,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
          */
         var mListState: Parcelable? = null
 
-        var movieAdapter: MovieCoolAdapter? = null
+        @JvmField var movieAdapter: MovieCoolAdapter? = null
 
         /**
          * Ids picked for deletion. removeFavorite and removeWatched consume them from the front,

@@ -110,6 +110,7 @@ class PromotionBanner : DialogFragment(), Injectable {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
+    @get:JvmName("getViewModelDelegate")
     private val viewModel: PromotionViewModel by viewModels {
         viewModelFactory
     }
