@@ -105,7 +105,7 @@ public class MainApplication extends DaggerApplication {
         appResources = getResources();
         // The graph is built and this object injected before DaggerApplication.onCreate, which then
         // finds the injector set and does not inject again.
-        AppInjector.init(this);
+        AppInjector.INSTANCE.init(this);
         super.onCreate();
         refreshToken = prefs.getString(REFRESH_TOKEN_KEY, "");
         mMac = AuthOperations.Companion.getMac(this);

@@ -1263,7 +1263,7 @@ public final class DaggerAppComponent {
       // looked up. Neither entry is wrapped in DoubleCheck, so each lookup followed by get()
       // yields a new instance. Any key other than 1 or 2 finds no entry. The 2 passed to builder
       // is the expected entry count and matches the two put calls.
-      this.mapOfIntegerAndProviderOfPurchaseBillingModelProvider = MapProviderFactory.<Integer, PurchaseBillingModel>builder(2).put(1, purchaseLegacyBillingModelProvider).put(2, purchaseRocketBillingModelProvider).build();
+      this.mapOfIntegerAndProviderOfPurchaseBillingModelProvider = MapProviderFactory.<Integer, PurchaseBillingModel>builder(2).put(1, (Provider) purchaseLegacyBillingModelProvider).put(2, (Provider) purchaseRocketBillingModelProvider).build();
       // Scoped, so this factory and the map it holds exist once per component. The two models
       // behind the map stay unscoped.
       this.purchaseBillingModelFactoryProvider = DoubleCheck.provider(PurchaseBillingModelFactory_Factory.create(mapOfIntegerAndProviderOfPurchaseBillingModelProvider));

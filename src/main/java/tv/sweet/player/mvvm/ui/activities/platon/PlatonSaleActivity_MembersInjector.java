@@ -6,6 +6,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
+import tv.sweet.player.mvvm.di.ViewModelModuleProvider;
 
 @QualifierMetadata
 @DaggerGenerated
