@@ -2,6 +2,7 @@ package tv.sweet.player;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import androidx.databinding.ObservableInt;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -44,6 +45,7 @@ import tv.sweet.player.mvvm.AppExecutors;
 import tv.sweet.player.mvvm.api.AuthenticationServiceV2;
 import tv.sweet.player.mvvm.db.SweetDatabaseRoom;
 import tv.sweet.player.mvvm.di.AppInjector;
+import tv.sweet.player.mvvm.ui.fragments.account.Settings;
 import tv.sweet.player.mvvm.di.DaggerAppComponent;
 import tv.sweet.player.mvvm.util.UIUtils;
 import tv.sweet.player.operations.AuthOperations;
@@ -108,6 +110,8 @@ public class MainApplication extends DaggerApplication {
         AppInjector.INSTANCE.init(this);
         super.onCreate();
         refreshToken = prefs.getString(REFRESH_TOKEN_KEY, "");
+        // The app-wide theme state that the screens and bindings read, from the stored choice.
+        Settings.Companion.setTHEME(new ObservableInt(prefs.getInt(Utils.COLOR_THEME, Settings.LIGHT_THEME)));
         mMac = AuthOperations.Companion.getMac(this);
         new AdvertisingIdReceiver().getAdvertisingId();
         controller = new ApplicationControllerBuilder()

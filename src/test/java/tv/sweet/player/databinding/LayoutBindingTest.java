@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -32,7 +31,7 @@ import org.robolectric.annotation.Config;
 import tv.sweet.player.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class LayoutBindingTest {
     private AppCompatActivity activity;
     private LayoutInflater inflater;
