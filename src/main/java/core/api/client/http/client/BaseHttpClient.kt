@@ -65,10 +65,11 @@ open class BaseHttpClient(private val service: Services) {
     }
 
     /**
-     * The URL of one call: the service's endpoint, the service name when it has one, then rpc.
+     * The URL of one call: the service's endpoint, the service name when it has one, then rpc. A
+     * run points every service at one host through the api.url setting, as the app's own clients.
      */
     fun path(rpc: String): String {
-        val base = APIConfiguration.endpoint(service).baseUrl
+        val base = System.getProperty("api.url")?.removeSuffix("/")?.plus("/") ?: APIConfiguration.endpoint(service).baseUrl
         return if (service.rawValue.isEmpty()) base + rpc else base + service.rawValue + "/" + rpc
     }
 
