@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's geo service (part of the stub server, see StubServer): protobuf RPCs under
- * GeoService/ answering the seed's country for this client and the countries it knows.
+ * GeoService/ answering the seed's country for this client and the countries it knows (that one and
+ * the seed's other countries).
  */
 package stubserver;
 
@@ -38,9 +39,10 @@ final class GeoApi {
         });
         s.rpc("GeoService/GetCountries", call -> {
             GeoServiceOuterClass.GetCountriesRequest.parseFrom(call.body);
-            return GeoServiceOuterClass.GetCountriesResponse.newBuilder()
-                    .addCountries(country(b.seed.getAsJsonObject("country"), call.baseUrl))
-                    .build().toByteArray();
+            GeoServiceOuterClass.GetCountriesResponse.Builder r = GeoServiceOuterClass.GetCountriesResponse.newBuilder()
+                    .addCountries(country(b.seed.getAsJsonObject("country"), call.baseUrl));
+            for (com.google.gson.JsonElement c : b.seed.getAsJsonArray("countries")) r.addCountries(country(c.getAsJsonObject(), call.baseUrl));
+            return r.build().toByteArray();
         });
     }
 }
