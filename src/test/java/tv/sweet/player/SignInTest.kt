@@ -1,0 +1,129 @@
+package tv.sweet.player
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.navigation.findNavController
+import com.airbnb.lottie.LottieAnimationView
+import java.net.URL
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
+
+/**
+ * The sign-in jobs from the app's start (StartupActivity) against the stand-in backend: the
+ * preloader (geo, the controller's authorize, the auth version the backend names) and the phone
+ * sign-in of this build's flavor, SMS code included.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class SignInTest {
+
+    companion object {
+        private var base = ""
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            base = "http://127.0.0.1:${StubServer.start(0)}/"
+            System.setProperty("api.url", base)
+        }
+    }
+
+    private lateinit var startup: StartupActivity
+
+    /** Starts the app as a launcher does and waits for the phone sign-in screen. */
+    private fun launchToPhoneScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        // Android starts the manifest's providers (androidx.startup: WorkManager, core's context) at process start; Robolectric only on first use.
+        app.contentResolver.acquireContentProviderClient("tv.sweet.player.androidx-startup")!!.close()
+        startup = Robolectric.buildActivity(StartupActivity::class.java).setup().get()
+        waitFor("the phone screen") { at("SetPhone old") && text(R.id.new_login_code).isNotEmpty() }
+    }
+
+    private fun signUpPhone(number: String): String {
+        startup.findViewById<EditText>(R.id.new_login_phone).setText(number)
+        startup.findViewById<View>(R.id.new_login_continue).performClick()
+        waitFor("the code screen") { at("SetCode old") }
+        return Regex("\"code\":\"?(\\d+)").find(URL("${base}_stub/sms?phone=994$number").readText())!!.groupValues[1]
+    }
+
+    private fun enterCode(code: String) {
+        val screen = views(current().requireView())
+        screen.filterIsInstance<EditText>().first().setText(code)
+        screen.filterIsInstance<Button>().first().performClick()
+    }
+
+    @Test
+    fun launchGoesThroughThePreloaderToThePhoneSignIn() {
+        launchToPhoneScreen()
+        assertEquals(804, StartupActivity.countryID)
+        assertEquals(804, startup.geoInfo?.country?.id)
+        // This flavor's own country (id 3) is picked from the backend's list.
+        assertEquals("+994", text(R.id.new_login_code))
+        assertEquals("Azerbaijan", text(R.id.new_login_country))
+    }
+
+    @Test
+    fun phoneSignInWithTheSmsCodeOpensMainActivity() {
+        launchToPhoneScreen()
+        enterCode(signUpPhone("501112233"))
+        waitFor("the main screen") { shadowOf(startup).peekNextStartedActivity() != null }
+        val next: Intent = shadowOf(startup).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        assertTrue(MainApplication.getInstance().refreshToken.isNotEmpty())
+        assertTrue(startup.isFinishing)
+    }
+
+    @Test
+    fun aWrongSmsCodeKeepsTheCodeScreen() {
+        launchToPhoneScreen()
+        val code = signUpPhone("502223344")
+        enterCode(if (code == "1111") "2222" else "1111")
+        waitFor("the code field cleared") { views(current().requireView()).filterIsInstance<EditText>().first().text.isEmpty() }
+        assertTrue(at("SetCode old"))
+        assertNull(shadowOf(startup).peekNextStartedActivity())
+        assertTrue(MainApplication.getInstance().refreshToken.isEmpty())
+    }
+
+    private fun at(label: String) = startup.findNavController(R.id.auth_host_navfrag).currentDestination?.label == label
+
+    private fun current() = startup.supportFragmentManager.findFragmentById(R.id.auth_host_navfrag)!!
+        .childFragmentManager.primaryNavigationFragment!!
+
+    private fun text(id: Int) = startup.findViewById<TextView>(id)?.text?.toString().orEmpty()
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) {
+                throw AssertionError("timed out waiting for $what, at ${startup.findNavController(R.id.auth_host_navfrag).currentDestination?.label}")
+            }
+            // Robolectric reports the window as gone to its views, so a Lottie drawable is never made visible and the
+            // preloader's intro would not play; it is shown as a visible window shows it.
+            views(startup.window.decorView).filterIsInstance<LottieAnimationView>()
+                .forEach { if (it.composition != null && it.drawable?.isVisible == false) it.drawable.setVisible(true, false) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+}
