@@ -1,6 +1,8 @@
 package tv.sweet.player
 
+import android.app.UiModeManager
 import android.content.Intent
+import android.content.res.Configuration
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -48,12 +50,16 @@ class SignInTest {
 
     private lateinit var startup: StartupActivity
 
-    /** Starts the app as a launcher does and waits for the phone sign-in screen. */
-    private fun launchToPhoneScreen() {
-        val app = RuntimeEnvironment.getApplication()
+    /** Starts the app as a launcher does. */
+    private fun launch() {
         // Android starts the manifest's providers (androidx.startup: WorkManager, core's context) at process start; Robolectric only on first use.
-        app.contentResolver.acquireContentProviderClient("tv.sweet.player.androidx-startup")!!.close()
+        RuntimeEnvironment.getApplication().contentResolver.acquireContentProviderClient("tv.sweet.player.androidx-startup")!!.close()
         startup = Robolectric.buildActivity(StartupActivity::class.java).setup().get()
+    }
+
+    /** Starts the app and waits for the phone sign-in screen. */
+    private fun launchToPhoneScreen() {
+        launch()
         waitFor("the phone screen") { at("SetPhone old") && text(R.id.new_login_code).isNotEmpty() }
     }
 
@@ -78,6 +84,18 @@ class SignInTest {
         // This flavor's own country (id 3) is picked from the backend's list.
         assertEquals("+994", text(R.id.new_login_code))
         assertEquals("Azerbaijan", text(R.id.new_login_country))
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    fun onATvTheStartOffersTheTvApp() {
+        val uiMode = RuntimeEnvironment.getApplication().getSystemService(UiModeManager::class.java)
+        shadowOf(uiMode).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
+        launch()
+        assertNull(startup.findViewById<View>(R.id.auth_host_navfrag))
+        assertEquals(View.VISIBLE, startup.findViewById<View>(R.id.mobile_tv_layout).visibility)
+        startup.findViewById<View>(R.id.mobile_tv_button).performClick()
+        assertEquals(startup.getString(R.string.tv_market_intent), shadowOf(startup).nextStartedActivity.dataString)
     }
 
     @Test
