@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.findNavController
 import com.airbnb.lottie.LottieAnimationView
+import com.google.android.material.tabs.TabLayout
 import java.net.URL
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -107,6 +108,24 @@ class SignInTest {
         assertEquals(MainActivity::class.java.name, next.component?.className)
         assertTrue(MainApplication.getInstance().refreshToken.isNotEmpty())
         assertTrue(startup.isFinishing)
+    }
+
+    @Test
+    fun newFlowPhoneSignInOpensMainActivity() {
+        launchToPhoneScreen()
+        // This build's flavor follows the legacy screens; the new ones stand in the same graph, as the controller's new
+        // auth version opens them in other builds.
+        startup.findNavController(R.id.auth_host_navfrag).navigate(R.id.auth_new_authorization)
+        waitFor("the new sign-in") { at("Authorization") && text(R.id.new_login_phone_code) == "+380" }
+        startup.findViewById<TabLayout>(R.id.new_login_type_tabs).getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        startup.findViewById<EditText>(R.id.new_login_phone).setText("501234567")
+        startup.findViewById<View>(R.id.new_login_continue).performClick()
+        waitFor("the code screen") { at("Code by phone") }
+        enterCode(Regex("\"code\":\"?(\\d+)").find(URL("${base}_stub/sms?phone=380501234567").readText())!!.groupValues[1])
+        waitFor("the main screen") { shadowOf(startup).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(startup).nextStartedActivity.component?.className)
+        assertTrue(MainApplication.getInstance().refreshToken.isNotEmpty())
     }
 
     @Test
