@@ -69,7 +69,7 @@ class NewAuthorizationViewModel @Inject internal constructor(
         // This guards against a second navigation when the request finishes while the code screen
         // is already shown. A destination without a route never matches, so navigation still
         // happens.
-        if(navController.currentDestination?.route != "Code by phone") {
+        if(navController.currentDestination?.label != "Code by phone") {
             val bundle = bundleOf(
                     "phone" to phone,
             )
@@ -355,7 +355,7 @@ class NewAuthorizationViewModel @Inject internal constructor(
                         // The result arrives asynchronously, so the password screen opens only if
                         // the user is still on "New auth". If they have already moved on, the
                         // result is dropped rather than pushing a second screen.
-                        if(navController.currentDestination?.route == "New auth") {
+                        if(navController.currentDestination?.label == "New auth") {
                             val bundle = bundleOf(
                                 "email" to email,
                             )
