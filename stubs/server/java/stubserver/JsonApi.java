@@ -89,6 +89,14 @@ final class JsonApi {
             }
             return tokens(b.signIn(a));
         });
+        s.route("POST", BASE + "v2/account/find", call -> {
+            Account a = b.accountByEmail(str(call.json(), "email"));
+            if (a == null) return authError(404, "ACCOUNT_NOT_EXISTS", "no account with this e-mail");
+            JsonObject o = new JsonObject();
+            // An account with a password signed up by e-mail, the others by phone.
+            o.addProperty("signup_method", a.password != null ? "EMAIL" : "PHONE_NUMBER");
+            return StubServer.json(o);
+        });
         // The SMS outbox, for a person signing in by hand against the README's server.
         s.route("GET", "_stub/sms", call -> {
             JsonObject o = new JsonObject();
