@@ -14,6 +14,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.google.android.material.tabs.TabLayout
 import java.net.URL
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -50,6 +51,15 @@ class SignInTest {
     }
 
     private lateinit var startup: StartupActivity
+
+    /**
+     * Runs what the screens left queued: the app's static LiveData (DataRepository.configLoaded) posts no new value
+     * while one posted earlier waits, and Robolectric drops the queue between tests.
+     */
+    @After
+    fun runTheQueue() {
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+    }
 
     /** Starts the app as a launcher does. */
     private fun launch() {
@@ -116,7 +126,7 @@ class SignInTest {
         // This build's flavor follows the legacy screens; the new ones stand in the same graph, as the controller's new
         // auth version opens them in other builds.
         startup.findNavController(R.id.auth_host_navfrag).navigate(R.id.auth_new_authorization)
-        waitFor("the new sign-in") { at("Authorization") && text(R.id.new_login_phone_code) == "+380" }
+        waitFor("the new sign-in") { at("New auth") && text(R.id.new_login_phone_code) == "+380" }
         startup.findViewById<TabLayout>(R.id.new_login_type_tabs).getTabAt(1)!!.select()
         shadowOf(Looper.getMainLooper()).idle()
         startup.findViewById<EditText>(R.id.new_login_phone).setText("501234567")
@@ -126,6 +136,19 @@ class SignInTest {
         waitFor("the main screen") { shadowOf(startup).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(startup).nextStartedActivity.component?.className)
         assertTrue(MainApplication.getInstance().refreshToken.isNotEmpty())
+    }
+
+    @Test
+    fun emailSignInWithThePasswordOpensMainActivity() {
+        launchToPhoneScreen()
+        startup.findNavController(R.id.auth_host_navfrag).navigate(R.id.auth_new_authorization)
+        waitFor("the new sign-in") { at("New auth") && text(R.id.new_login_phone_code) == "+380" }
+        startup.findViewById<EditText>(R.id.new_login_email).setText("viewer@mail.example")
+        startup.findViewById<View>(R.id.new_login_continue).performClick()
+        waitFor("the password screen") { at("Password for email") }
+        enterCode("secret12")
+        waitFor("the main screen") { shadowOf(startup).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(startup).nextStartedActivity.component?.className)
     }
 
     @Test
@@ -139,7 +162,9 @@ class SignInTest {
         assertTrue(MainApplication.getInstance().refreshToken.isEmpty())
     }
 
-    private fun at(label: String) = startup.findNavController(R.id.auth_host_navfrag).currentDestination?.label == label
+    /** On the screen [label], shown: the navigation moves on before the fragment's view is made. */
+    private fun at(label: String) =
+        startup.findNavController(R.id.auth_host_navfrag).currentDestination?.label == label && current().isResumed
 
     private fun current() = startup.supportFragmentManager.findFragmentById(R.id.auth_host_navfrag)!!
         .childFragmentManager.primaryNavigationFragment!!
