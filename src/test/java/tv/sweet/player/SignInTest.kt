@@ -18,7 +18,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubserver.StubServer
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 
@@ -39,16 +37,7 @@ import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 @Config(sdk = [35])
 class SignInTest {
 
-    companion object {
-        private var base = ""
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            base = "http://127.0.0.1:${StubServer.start(0)}/"
-            System.setProperty("api.url", base)
-        }
-    }
+    private val base get() = "http://127.0.0.1:${AppStart.port}/"
 
     private lateinit var startup: StartupActivity
 
@@ -63,8 +52,7 @@ class SignInTest {
 
     /** Starts the app as a launcher does. */
     private fun launch() {
-        // Android starts the manifest's providers (androidx.startup: WorkManager, core's context) at process start; Robolectric only on first use.
-        RuntimeEnvironment.getApplication().contentResolver.acquireContentProviderClient("tv.sweet.player.androidx-startup")!!.close()
+        AppStart.boot()
         startup = Robolectric.buildActivity(StartupActivity::class.java).setup().get()
     }
 
