@@ -1,0 +1,73 @@
+package tv.sweet.player
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.widget.EditText
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+import tv.sweet.player.mvvm.ui.fragments.account.TvConnectFragment
+
+/**
+ * The TV login code: a TV shows a code with its link (/addDevice?connectCode=...); the signed-in
+ * phone opens the link, MainActivity offers the code in TvConnectFragment and sends it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class TvConnectTest {
+
+    companion object {
+        // The app's clients take their base URL when the graph is built, with the application.
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            AppStart.port
+        }
+    }
+
+    @Test
+    fun theTvCodeFromTheLinkSignsTheTvIntoThisAccount() {
+        AppStart.boot()
+        val backend = StubServer.current().backend
+        // Signed in: the tokens stored as the sign-in's "authInfo" result stores them.
+        val session = backend.signIn(backend.account(1001))
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        app.setAccessToken(session.accessToken)
+        app.setRefreshToken(session.refreshToken)
+        val tvCode = backend.newTvCode()
+
+        val intent = Intent(app, MainActivity::class.java)
+            .setData(Uri.parse("https://tvservice.example/addDevice?connectCode=${tvCode.code}"))
+            .putExtra("WAS_FROM_AUTH", true)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val dialog = waitFor("the TV code dialog") {
+            (main.supportFragmentManager.findFragmentByTag(TvConnectFragment::class.java.simpleName) as TvConnectFragment?)
+                ?.takeIf { it.isResumed }
+        }
+        val field = dialog.requireView().findViewById<EditText>(R.id.tvc_edittext)
+        assertEquals(tvCode.code, field.text.toString())
+        dialog.requireView().findViewById<android.view.View>(R.id.tvc_ok).performClick()
+        waitFor("the dialog to close") { dialog.isAdded.not().takeIf { it } }
+        assertEquals(1001L, tvCode.accountId)
+    }
+
+    private fun <T> waitFor(what: String, found: () -> T?): T {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            found()?.let { return it }
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+}
