@@ -157,6 +157,7 @@ public final class StubServer {
         GeoApi.register(this);
         BillingApi.register(this);
         AuthlessApi.register(this);
+        PasswordResetApi.register(this);
     }
 
     private ProtoHandler keepEvent(String name) {
