@@ -3,6 +3,7 @@ package tv.sweet.player
 import android.app.UiModeManager
 import android.content.Intent
 import android.content.res.Configuration
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +11,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.findNavController
+import androidx.navigation.fragment.FragmentNavigator
 import com.airbnb.lottie.LottieAnimationView
 import com.google.android.material.tabs.TabLayout
 import java.net.URL
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
@@ -39,6 +42,7 @@ class SignInTest {
 
     private val base get() = "http://127.0.0.1:${AppStart.port}/"
 
+    private lateinit var app: ActivityController<StartupActivity>
     private lateinit var startup: StartupActivity
 
     /**
@@ -53,7 +57,8 @@ class SignInTest {
     /** Starts the app as a launcher does. */
     private fun launch() {
         AppStart.boot()
-        startup = Robolectric.buildActivity(StartupActivity::class.java).setup().get()
+        app = Robolectric.buildActivity(StartupActivity::class.java).setup()
+        startup = app.get()
     }
 
     /** Starts the app and waits for the phone sign-in screen. */
@@ -140,6 +145,22 @@ class SignInTest {
     }
 
     @Test
+    fun thePasswordResetLinkSetsTheNewPasswordForTheEmailSignIn() {
+        launchToPhoneScreen()
+        app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://tvservice.example/password/r-1002")))
+        waitFor("the password screen") { at("Password remind") }
+        views(current().requireView()).filterIsInstance<EditText>().forEach { it.setText("remembered2") }
+        views(current().requireView()).filterIsInstance<Button>().first().performClick()
+        waitFor("the e-mail sign-in") { at("SetEmail old") }
+        val fields = views(current().requireView()).filterIsInstance<EditText>()
+        fields[0].setText("forgot@mail.example")
+        fields[1].setText("remembered2")
+        views(current().requireView()).filterIsInstance<Button>().first().performClick()
+        waitFor("the main screen") { shadowOf(startup).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(startup).nextStartedActivity.component?.className)
+    }
+
+    @Test
     fun aWrongSmsCodeKeepsTheCodeScreen() {
         launchToPhoneScreen()
         val code = signUpPhone("502223344")
@@ -150,9 +171,11 @@ class SignInTest {
         assertTrue(MainApplication.getInstance().refreshToken.isEmpty())
     }
 
-    /** On the screen [label], shown: the navigation moves on before the fragment's view is made. */
-    private fun at(label: String) =
-        startup.findNavController(R.id.auth_host_navfrag).currentDestination?.label == label && current().isResumed
+    /** On the screen [label], shown: the navigation moves on before the screen's fragment takes over. */
+    private fun at(label: String): Boolean {
+        val destination = startup.findNavController(R.id.auth_host_navfrag).currentDestination as FragmentNavigator.Destination
+        return destination.label == label && destination.className == current().javaClass.name && current().isResumed
+    }
 
     private fun current() = startup.supportFragmentManager.findFragmentById(R.id.auth_host_navfrag)!!
         .childFragmentManager.primaryNavigationFragment!!
