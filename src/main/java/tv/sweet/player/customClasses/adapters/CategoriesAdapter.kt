@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import tv.sweet.player.mvvm.repository.DataRepository
 import tv.sweet.tv_service.CategoryOuterClass
 
-/** The channel categories of the TV menu, one caption a row; [update] rereads them. */
-class CategoriesAdapter : RecyclerView.Adapter<CategoriesAdapter.CategoryViewHolder>() {
+/** The channel categories of the TV menu, one caption a row; [update] rereads them; a tapped row goes to [onClick]. */
+class CategoriesAdapter(private val onClick: (CategoryOuterClass.Category) -> Unit = {}) : RecyclerView.Adapter<CategoriesAdapter.CategoryViewHolder>() {
 
     val categorylList = ArrayList<CategoryOuterClass.Category>()
 
@@ -33,5 +33,6 @@ class CategoriesAdapter : RecyclerView.Adapter<CategoriesAdapter.CategoryViewHol
 
     override fun onBindViewHolder(holder: CategoryViewHolder, position: Int) {
         holder.caption.text = categorylList[position].caption
+        holder.caption.setOnClickListener { onClick(categorylList[holder.bindingAdapterPosition]) }
     }
 }

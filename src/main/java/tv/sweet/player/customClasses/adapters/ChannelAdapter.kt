@@ -7,8 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 import tv.sweet.player.databinding.ItemHorizontalChannelBinding
 import tv.sweet.tv_service.ChannelOuterClass
 
-/** The channel rows of the TV menu; [changeList] swaps the shown list. */
-class ChannelAdapter(channelList: List<ChannelOuterClass.Channel> = emptyList()) :
+/** The channel rows of the TV menu; [changeList] swaps the shown list; a tapped row goes to [onClick]. */
+class ChannelAdapter(
+    channelList: List<ChannelOuterClass.Channel> = emptyList(),
+    private val onClick: (ChannelOuterClass.Channel) -> Unit = {}
+) :
     RecyclerView.Adapter<ChannelAdapter.ChannelViewHolder>() {
 
     var channelListFromAdapter: List<ChannelOuterClass.Channel> = ArrayList(channelList)
@@ -29,6 +32,8 @@ class ChannelAdapter(channelList: List<ChannelOuterClass.Channel> = emptyList())
 
     override fun onBindViewHolder(holder: ChannelViewHolder, position: Int) {
         holder.binding.setChannel(channelListFromAdapter[position])
+        holder.binding.channelName.text = channelListFromAdapter[position].name
         holder.binding.executePendingBindings()
+        holder.itemView.setOnClickListener { onClick(channelListFromAdapter[holder.bindingAdapterPosition]) }
     }
 }

@@ -8,6 +8,10 @@ import android.widget.FrameLayout
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import tv.sweet.player.R
+import tv.sweet.player.Utils
+import tv.sweet.player.customClasses.adapters.CategoriesAdapter
+import tv.sweet.player.customClasses.adapters.ChannelAdapter
+import tv.sweet.player.customClasses.adapters.EpgAdapter
 import tv.sweet.player.mvvm.billing.google.GoogleRequirementsModule
 import tv.sweet.player.mvvm.di.Injectable
 import tv.sweet.player.mvvm.repository.DataRepository
@@ -17,6 +21,7 @@ import tv.sweet.player.mvvm.ui.common.BaseFragment
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment
 import tv.sweet.player.mvvm.ui.fragments.dialogs.parentalTvBlock.ParentalTvBlock
 import tv.sweet.player.mvvm.ui.fragments.dialogs.tariffDialog.TariffDialog
+import tv.sweet.player.operations.SweetAppConstants
 import tv.sweet.tv_service.ChannelOuterClass
 
 /**
@@ -63,6 +68,32 @@ class NewTVPlayer : BaseFragment(), Injectable {
         val viewModel = playerFragment.viewModel
         if (playerFragment.isMinimized()) {
             playerFragment.setState.value = R.id.tvplayer_port_not_minimized
+        }
+
+        // The menu's lists: a category shows its channels, a channel plays live, a programme from the archive.
+        if (viewModel.categoriesAdapter == null) viewModel.categoriesAdapter = CategoriesAdapter { category ->
+            viewModel.selectedCategoryId.value = category.id
+            viewModel.getCategoryChannels(activity, category.id)
+        }
+        if (viewModel.channelsAdapter == null) viewModel.channelsAdapter = ChannelAdapter { channel ->
+            viewModel.selectedChannel = DataRepository.channelList.indexOf(channel)
+            playerFragment.openChannelWithEpg(channel.id, 0)
+        }
+        if (viewModel.epgAdapter == null) viewModel.epgAdapter = EpgAdapter(viewModel, viewModel.selectedChannelId.value ?: 0)
+        viewModel.categoryChannelList.observe(viewLifecycleOwner) { channels ->
+            categoryChannelList.clear()
+            categoryChannelList.addAll(channels)
+            type.value = NewTVPlayerMenu.PageType.Channel
+        }
+        areChannelsLoaded.observe(viewLifecycleOwner) { loaded ->
+            if (loaded == true && categoryChannelList.isEmpty()) {
+                viewModel.selectedCategoryId.value = viewModel.allCategoryId
+                categoryChannelList.addAll(DataRepository.channelList)
+            }
+            if (loaded == true && DataRepository.globalEpgList.isEmpty()) {
+                val context = requireContext()
+                Utils.fillEpgList(context, SweetAppConstants.getUUID(context), { areEpgsLoaded.postValue(true) }, null)
+            }
         }
 
         val menu = NewTVPlayerMenu()

@@ -149,16 +149,18 @@ class PlayerFragment : Fragment(), Injectable {
         binding.llCenter.setOnTouchListener(swipeListener)
         binding.llForward.setOnTouchListener(swipeListener)
 
-        binding.tvControlView.menuOptionsChannels.setOnClickListener {
+        // The controls' layout binds these buttons to the view model's control actions.
+        viewModel.playerControlActions.channelsClick = {
             toggleRecycler(binding.tvLandscapeMenuContainerRoot.visibility != View.VISIBLE)
         }
-        binding.tvControlView.menuOptionsButton.setOnClickListener {
+        viewModel.playerControlActions.optionClick = {
             BottomSheetPlayer().apply { initAsTv(viewModel, this@PlayerFragment) }
                 .show(activity.supportFragmentManager, BottomSheetPlayer::class.java.simpleName)
         }
-        binding.tvControlView.tvPlayButton.setOnClickListener {
+        viewModel.playerControlActions.playClick = {
             if (player?.player?.playWhenReady == true) pause() else play()
         }
+        viewModel.playerControlActions.minimizeClick = { setState.value = R.id.tvplayer_port_minimized }
         binding.tvControlView.tvNext.setOnClickListener { viewModel.openNextEpgRecord() }
         binding.tvControlView.tvPrev.setOnClickListener { viewModel.openPreviousEpgRecord(true) }
         binding.bottomCloseButtonMedia.setOnClickListener { close() }
