@@ -1,0 +1,54 @@
+package tv.sweet.player
+
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import tv.sweet.player.SignedInApp.await
+import tv.sweet.player.SignedInApp.rowOf
+import tv.sweet.player.SignedInApp.viewWithText
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment
+
+/** The TV tab from the app's start: the channel menu, opening a stream, playing it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class LiveTvTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            SignedInApp.startBackend()
+        }
+    }
+
+    private fun openTvTab(): Pair<MainActivity, NewTVPlayer> {
+        val main = SignedInApp.start()
+        main.bottomNavigationView!!.findViewById<View>(R.id.swiperefreshtv).performClick()
+        val tv = await { MainActivity.nhm?.primaryNavigationFragment as? NewTVPlayer }
+        return main to tv
+    }
+
+    private fun player(main: MainActivity) =
+        main.supportFragmentManager.findFragmentByTag(PlayerFragment::class.java.simpleName) as PlayerFragment
+
+    @Test
+    fun aChannelTappedInTheMenuPlaysTheStreamTheServerOpened() {
+        val (main, tv) = openTvTab()
+        val row = await { viewWithText(tv.requireView(), "First News") }
+        rowOf(row).performClick()
+
+        val player = player(main)
+        val url = await { player.viewModel.url.value }
+        assertTrue(url, url.startsWith(System.getProperty("api.url") + "hls/live/"))
+        val playing = await { player.player?.player?.currentMediaItem?.localConfiguration?.uri?.toString() }
+        assertEquals(url, playing)
+        assertTrue(player.player!!.player!!.playWhenReady)
+    }
+}

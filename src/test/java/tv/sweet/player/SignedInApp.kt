@@ -1,0 +1,95 @@
+package tv.sweet.player
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.startup.AppInitializer
+import androidx.work.WorkManagerInitializer
+import core.application.initializer.ContextProviderInitializer
+import org.robolectric.RuntimeEnvironment
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
+
+/**
+ * The app from its start with the seed's viewer signed in: the stand-in server on a free port,
+ * StartupActivity handed the tokens the way its sign-in screens hand them ("authInfo"), and the
+ * MainActivity that it starts.
+ */
+object SignedInApp {
+
+    fun startBackend(): String {
+        val base = "http://127.0.0.1:${StubServer.start(0)}/"
+        System.setProperty("api.url", base)
+        return base
+    }
+
+    fun start(): MainActivity {
+        // What androidx.startup's provider (the manifest's initializers) does when the system starts the process.
+        val initializer = AppInitializer.getInstance(RuntimeEnvironment.getApplication())
+        initializer.initializeComponent(ContextProviderInitializer::class.java)
+        initializer.initializeComponent(WorkManagerInitializer::class.java)
+        val tokens = post("v1/signin/email", """{"email":"viewer@mail.example","password":"secret12"}""")
+        val startup = Robolectric.buildActivity(StartupActivity::class.java).setup().get()
+        idle()
+        startup.supportFragmentManager.setFragmentResult(
+            "authInfo",
+            bundleOf(
+                "access" to tokens.get("access_token").asString,
+                "refresh" to tokens.get("refresh_token").asString,
+                "expiresIn" to tokens.get("expires_in").asInt
+            )
+        )
+        idle()
+        val intent = shadowOf(startup).nextStartedActivity ?: error("StartupActivity started nothing")
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        await { MainActivity.nhm?.primaryNavigationFragment }
+        return main
+    }
+
+    private fun post(path: String, json: String) =
+        (URL(System.getProperty("api.url") + path).openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write(json.toByteArray()) }
+            inputStream.use { JsonParser.parseString(it.reader().readText()).asJsonObject }
+        }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper (and lets the IO threads answer) until [value] gives non-null. */
+    fun <T> await(timeoutMs: Long = 15_000, value: () -> T?): T {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        fail("timed out; on screen: " + MainActivity.nhm?.primaryNavigationFragment)
+        throw IllegalStateException()
+    }
+
+    /** The shown view under [root] that holds [text] (a row of a list, a button). */
+    fun viewWithText(root: View, text: String): View? = when {
+        !root.isShown -> null
+        root is android.widget.TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { viewWithText(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** The item of a list that holds the view: what a tap on the row reaches. */
+    fun rowOf(view: View): View {
+        var v = view
+        while (v.parent is View && v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
+        return v
+    }
+}
