@@ -91,8 +91,8 @@ final class TvApi {
             TvServiceOuterClass.GetChannelsResponse.Builder r = TvServiceOuterClass.GetChannelsResponse.newBuilder()
                     .setStatus(TvServiceOuterClass.GetChannelsResponse.Result.OK)
                     .setEpgUrl(call.baseUrl + "epg/epg.json")
-                    .setEpgPreviewImageUrlPath(call.baseUrl + "img/epg/%2$d.png")
-                    .setEpgPreviewExtImageUrlPath(call.baseUrl + "img/epg/%2$d.png");
+                    .setEpgPreviewImageUrlPath(call.baseUrl + "img/epg/%2$s.png")
+                    .setEpgPreviewExtImageUrlPath(call.baseUrl + "img/epg/%2$s.png");
             if (req.getNeedList()) r.addAllList(channels);
             if (req.getNeedHash()) r.setListHash(Integer.toHexString(hash.toString().hashCode()));
             if (req.getNeedCategories()) {
