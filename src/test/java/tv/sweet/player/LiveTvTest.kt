@@ -2,6 +2,8 @@ package tv.sweet.player
 
 import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -10,10 +12,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import tv.sweet.player.SignedInApp.await
 import tv.sweet.player.SignedInApp.rowOf
+import tv.sweet.player.SignedInApp.tapRow
 import tv.sweet.player.SignedInApp.viewWithText
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment
+import tv.sweet.player.mvvm.ui.fragments.dialogs.tariffBlock.TariffBlockFragment
 
 /** The TV tab from the app's start: the channel menu, opening a stream, playing it. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,5 +54,34 @@ class LiveTvTest {
         val playing = await { player.player?.player?.currentMediaItem?.localConfiguration?.uri?.toString() }
         assertEquals(url, playing)
         assertTrue(player.player!!.player!!.playWhenReady)
+    }
+
+    @Test
+    fun aProgrammeOfThePastPlaysFromTheArchive() {
+        val (main, tv) = openTvTab()
+        rowOf(await { viewWithText(tv.requireView(), "First News") }).performClick()
+        val player = player(main)
+        await { player.viewModel.url.value }
+
+        tv.requireView().findViewById<View>(R.id.epg_button).performClick()
+        val adapter = await { player.viewModel.epgAdapter?.takeIf { NewTVPlayer.currentTime > 0 && it.itemCount > 0 } }
+        val past = adapter.epgList.last { it.timeStop < NewTVPlayer.currentTime }
+        tapRow(tv.requireView().findViewById(R.id.tv_pager_recycler), adapter.epgList.indexOf(past))
+
+        val url = await { player.viewModel.url.value?.takeIf { "/epg/" in it } }
+        assertEquals(System.getProperty("api.url") + "hls/epg/${past.id}/master.m3u8", url)
+        assertEquals(PlayerFragment.ContentType.Epg, player.viewModel.contentTypeIsEpg.value)
+        assertEquals(url, await { player.player?.player?.currentMediaItem?.localConfiguration?.uri?.toString()?.takeIf { it == url } })
+    }
+
+    @Test
+    fun aChannelOutsideTheViewersTariffShowsTheTariffBlockAndNoStream() {
+        val (main, tv) = openTvTab()
+        val player = player(main)
+        val channels = await { player.viewModel.channelsAdapter?.channelListFromAdapter?.takeIf { it.isNotEmpty() } }
+        tapRow(tv.requireView().findViewById(R.id.tv_pager_recycler), channels.indexOfFirst { it.name == "Cinema One" })
+        await { player.binding?.blockTariff?.takeIf { it.visibility == View.VISIBLE } }
+        assertNotNull(player.childFragmentManager.findFragmentByTag(TariffBlockFragment::class.java.simpleName))
+        assertNull(player.viewModel.url.value)
     }
 }

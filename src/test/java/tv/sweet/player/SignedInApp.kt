@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.AppInitializer
 import androidx.work.WorkManagerInitializer
 import core.application.initializer.ContextProviderInitializer
@@ -14,6 +15,7 @@ import java.net.URL
 import java.time.Duration
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
@@ -32,7 +34,11 @@ object SignedInApp {
         return base
     }
 
+    private var last: ActivityController<MainActivity>? = null
+
     fun start(): MainActivity {
+        // The previous test's screen goes, as when the app's task is closed.
+        last?.let { runCatching { it.pause().stop().destroy() } }
         // What androidx.startup's provider (the manifest's initializers) does when the system starts the process.
         val initializer = AppInitializer.getInstance(RuntimeEnvironment.getApplication())
         initializer.initializeComponent(ContextProviderInitializer::class.java)
@@ -50,7 +56,7 @@ object SignedInApp {
         )
         idle()
         val intent = shadowOf(startup).nextStartedActivity ?: error("StartupActivity started nothing")
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).also { last = it }.setup().get()
         await { MainActivity.nhm?.primaryNavigationFragment }
         return main
     }
@@ -86,10 +92,16 @@ object SignedInApp {
         else -> null
     }
 
+    /** Taps the row at [index] of a list, scrolled into view first. */
+    fun tapRow(list: RecyclerView, index: Int) {
+        list.scrollToPosition(index)
+        await { list.layoutManager?.findViewByPosition(index) }.performClick()
+    }
+
     /** The item of a list that holds the view: what a tap on the row reaches. */
     fun rowOf(view: View): View {
         var v = view
-        while (v.parent is View && v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
+        while (v.parent is View && v.parent !is RecyclerView) v = v.parent as View
         return v
     }
 }
