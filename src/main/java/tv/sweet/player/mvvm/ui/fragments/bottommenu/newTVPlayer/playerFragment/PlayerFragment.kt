@@ -128,6 +128,17 @@ class PlayerFragment : Fragment(), Injectable {
         binding.adHelper = adHelper
         binding.tvControlView.adHelper = adHelper
         timeBar = binding.tvControlView.exoProgressCustom
+        timeBar?.addListener(object : TimeBar.OnScrubListener {
+            override fun onScrubStart(timeBar: TimeBar, position: Long) {
+                viewModel.previousProgressBarPosition = player?.player?.contentPosition ?: 0L
+            }
+
+            override fun onScrubMove(timeBar: TimeBar, position: Long) = Unit
+
+            override fun onScrubStop(timeBar: TimeBar, position: Long, canceled: Boolean) {
+                if (!canceled) adHelper?.calculateAdWatching(timeBar, position, player?.player)
+            }
+        })
 
         liveAdController = LiveAdController(
             activity, requireContext(), viewLifecycleOwner, binding.adPlayerContainerView,
@@ -226,6 +237,8 @@ class PlayerFragment : Fragment(), Injectable {
         viewModel.DRM_LICENSE_URL_EXTRA = response.licenseServer
         viewModel.url.value = response.url
         playUrl(response.url, response.licenseServer)
+        // The ad breaks of the stream: the label, the grace countdown and the seeks they block.
+        viewLifecycleOwner.lifecycleScope.launch { adHelper?.getAdsFromResponse(response) }
 
         if (response.updateInterval > 0) {
             updateStreamDisposable = Observable.interval(
