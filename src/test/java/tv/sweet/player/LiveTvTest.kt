@@ -2,6 +2,7 @@ package tv.sweet.player
 
 import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -83,5 +84,17 @@ class LiveTvTest {
         await { player.binding?.blockTariff?.takeIf { it.visibility == View.VISIBLE } }
         assertNotNull(player.childFragmentManager.findFragmentByTag(TariffBlockFragment::class.java.simpleName))
         assertNull(player.viewModel.url.value)
+    }
+
+    @Test
+    fun theServersAdBreaksReachThePlayerAndASeekIntoOneIsTakenForAnAd() {
+        val (main, tv) = openTvTab()
+        rowOf(await { viewWithText(tv.requireView(), "First News") }).performClick()
+        val player = player(main)
+        val adBreak = await { player.viewModel.newAdBreaksData.value?.firstOrNull() }
+
+        val ads = player.binding!!.adHelper!!
+        assertTrue(ads.checkIsPlayerInAd((adBreak.start + 30) * 1000))
+        assertFalse(ads.checkIsPlayerInAd((adBreak.stop + 60) * 1000))
     }
 }
