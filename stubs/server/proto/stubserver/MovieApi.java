@@ -28,6 +28,8 @@ final class MovieApi {
                 .setBannerUrl(baseUrl + "img/movie/" + id + "-banner.png")
                 .setSlug("movie-" + id)
                 .addAllGenres(Backend.ints(m, "genres"))
+                // the one rights owner of the stand-in catalogue; the player asks for the link through it
+                .addExternalIdPairs(MovieServiceOuterClass.ExternalIdPair.newBuilder().setOwnerId(1).setExternalId(id).setPreferred(true))
                 .setAvailable(b.movieAvailable(m, a));
         if (a != null) {
             synchronized (b) {
