@@ -18,6 +18,7 @@ import tv.sweet.player.SignedInApp.viewWithText
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment
+import tv.sweet.player.mvvm.ui.fragments.dialogs.bottomplayermenu.BottomSheetPlayer
 import tv.sweet.player.mvvm.ui.fragments.dialogs.tariffBlock.TariffBlockFragment
 
 /** The TV tab from the app's start: the channel menu, opening a stream, playing it. */
@@ -96,5 +97,17 @@ class LiveTvTest {
         val ads = player.binding!!.adHelper!!
         assertTrue(ads.checkIsPlayerInAd((adBreak.start + 30) * 1000))
         assertFalse(ads.checkIsPlayerInAd((adBreak.stop + 60) * 1000))
+    }
+
+    @Test
+    fun theControlsOptionsButtonOpensThePlayerSettingsSheet() {
+        val (main, tv) = openTvTab()
+        rowOf(await { viewWithText(tv.requireView(), "First News") }).performClick()
+        val player = player(main)
+        await { player.viewModel.url.value }
+
+        player.binding!!.tvControlView.menuOptionsButton.performClick()
+        await { main.supportFragmentManager.findFragmentByTag(BottomSheetPlayer::class.java.simpleName)?.takeIf { it.isAdded } }
+        assertTrue(player.viewModel.playerControlActions.isMenuOptionsSelected.value == true)
     }
 }
