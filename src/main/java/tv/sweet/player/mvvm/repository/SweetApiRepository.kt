@@ -142,5 +142,5 @@ class SweetApiRepository @Inject constructor(
             initialLoadSize = CollectionItemsDataSource.PAGE_SIZE,
         ),
         pagingSourceFactory = { CollectionItemsDataSource(movieNetworkSource, sourceType, isRepeatable) }
-    ).flow
+    ).flow.also { movieNetworkSource.movieService = movieService }
 }
