@@ -1,6 +1,9 @@
 package tv.sweet.player
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
 import android.view.View
 import androidx.fragment.app.Fragment
 import org.junit.Assert.assertNotNull
@@ -16,6 +19,7 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.cartoons.CartoonsFragment
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.education.EducationFragment
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.home.Home
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.OTTMedia
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.innerFragments.MovieFragment
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.tvseries.TvSeriesFragment
 
 /** The bottom bar's tabs from the app's start: each shows the server's collections. */
@@ -68,5 +72,15 @@ class TabsTest {
         main.launchFragment(Bundle(), "education")
         val education = await { MainActivity.nhm?.primaryNavigationFragment as? EducationFragment }
         assertNotNull(await { viewWithText(education.requireView(), "Free to watch") })
+    }
+
+    @Test
+    fun cinemaOpenedOnAGenreShowsThatGenresMoviesInTheGrid() {
+        val main = SignedInApp.start()
+        main.launchFragment(bundleOf("genre_id" to 4), "ottmediafr")
+        val grid = await { MainActivity.nhm?.primaryNavigationFragment as? MovieFragment }
+        val list = grid.requireView().findViewById<RecyclerView>(R.id.data_recycler_view)
+        await { list.adapter?.takeIf { it.itemCount > 0 && list.childCount > 0 } }
+        assertEquals(1, list.adapter!!.itemCount)
     }
 }
