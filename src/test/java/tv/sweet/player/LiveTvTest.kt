@@ -8,6 +8,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.TestScheduler
+import java.util.concurrent.TimeUnit
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -20,6 +23,7 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment
 import tv.sweet.player.mvvm.ui.fragments.dialogs.bottomplayermenu.BottomSheetPlayer
 import tv.sweet.player.mvvm.ui.fragments.dialogs.tariffBlock.TariffBlockFragment
+import tv.sweet.player.mvvm.ui.fragments.dialogs.tvsleepdialog.TvSleepDialog
 
 /** The TV tab from the app's start: the channel menu, opening a stream, playing it. */
 @RunWith(RobolectricTestRunner::class)
@@ -109,5 +113,25 @@ class LiveTvTest {
         player.binding!!.tvControlView.menuOptionsButton.performClick()
         await { main.supportFragmentManager.findFragmentByTag(BottomSheetPlayer::class.java.simpleName)?.takeIf { it.isAdded } }
         assertTrue(player.viewModel.playerControlActions.isMenuOptionsSelected.value == true)
+    }
+
+    @Test
+    fun afterHoursWithoutATouchTheSleepDialogCountsDownAndStopsTheStream() {
+        val clock = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        try {
+            val (main, tv) = openTvTab()
+            rowOf(await { viewWithText(tv.requireView(), "First News") }).performClick()
+            val player = player(main)
+            await { player.player?.player?.currentMediaItem }
+            SignedInApp.turnToLandscape()
+
+            clock.advanceTimeBy(4 * 3600 + 1, TimeUnit.SECONDS)
+            await { main.supportFragmentManager.findFragmentByTag(TvSleepDialog::class.java.simpleName)?.takeIf { it.isAdded } }
+            clock.advanceTimeBy(31, TimeUnit.SECONDS)
+            await { player.player?.player?.takeIf { it.mediaItemCount == 0 } }
+        } finally {
+            RxJavaPlugins.reset()
+        }
     }
 }

@@ -61,6 +61,13 @@ object SignedInApp {
         return main
     }
 
+    /** The device turned to landscape; the main activity handles the change itself (its manifest entry). */
+    fun turnToLandscape() {
+        RuntimeEnvironment.setQualifiers("+land")
+        last!!.configurationChange(RuntimeEnvironment.getApplication().resources.configuration)
+        idle()
+    }
+
     private fun post(path: String, json: String) =
         (URL(System.getProperty("api.url") + path).openConnection() as HttpURLConnection).run {
             requestMethod = "POST"
