@@ -42,19 +42,25 @@ class StartScreenTest {
         assertNotNull((app as MainApplication).database)
 
         val activity = Robolectric.buildActivity(StartupActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val root = activity.window.decorView
+        // The first screen fills in once the backend has answered (geo, language, the auth methods).
+        val until = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(100)
+        } while (texts(root).isEmpty() && System.currentTimeMillis() < until)
 
         assertSame(app.prefs, activity.prefs)
         assertNotNull(activity.viewModelFactory)
         val injectable = fragments(activity.supportFragmentManager).filterIsInstance<Injectable>()
         assertTrue("no injectable fragment on the first screen", injectable.isNotEmpty())
 
-        val root = activity.window.decorView
         val out = File("target/start-screen").apply { mkdirs() }
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File(out, "screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        File(out, "texts.txt").writeText(texts(root).joinToString("\n"))
+        val shown = fragments(activity.supportFragmentManager).filter { it.isVisible }.map { it.javaClass.simpleName }
+        File(out, "texts.txt").writeText((listOf("fragments: $shown") + texts(root)).joinToString("\n"))
     }
 
     private fun fragments(fm: FragmentManager): List<Fragment> =
