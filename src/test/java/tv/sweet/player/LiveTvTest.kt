@@ -6,7 +6,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.TestScheduler
@@ -29,14 +28,6 @@ import tv.sweet.player.mvvm.ui.fragments.dialogs.tvsleepdialog.TvSleepDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class LiveTvTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            SignedInApp.startBackend()
-        }
-    }
 
     private fun openTvTab(): Pair<MainActivity, NewTVPlayer> {
         val main = SignedInApp.start()

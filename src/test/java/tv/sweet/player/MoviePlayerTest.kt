@@ -4,7 +4,6 @@ import androidx.core.os.bundleOf
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,14 +16,6 @@ import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.MediaPlayerFr
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class MoviePlayerTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            SignedInApp.startBackend()
-        }
-    }
 
     private fun movie(id: Int): MovieServiceOuterClass.Movie {
         val request = MovieServiceOuterClass.GetMovieInfoRequest.newBuilder().addMovies(id).build()

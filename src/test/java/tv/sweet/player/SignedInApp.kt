@@ -5,44 +5,30 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
-import androidx.startup.AppInitializer
-import androidx.work.WorkManagerInitializer
-import core.application.initializer.ContextProviderInitializer
-import org.robolectric.RuntimeEnvironment
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubserver.StubServer
+import org.robolectric.android.controller.ActivityController
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 
 /**
- * The app from its start with the seed's viewer signed in: the stand-in server on a free port,
- * StartupActivity handed the tokens the way its sign-in screens hand them ("authInfo"), and the
- * MainActivity that it starts.
+ * The app from its start ([AppStart]) with the seed's viewer signed in: StartupActivity handed the
+ * tokens the way its sign-in screens hand them ("authInfo"), and the MainActivity that it starts.
  */
 object SignedInApp {
-
-    fun startBackend(): String {
-        val base = "http://127.0.0.1:${StubServer.start(0)}/"
-        System.setProperty("api.url", base)
-        return base
-    }
 
     private var last: ActivityController<MainActivity>? = null
 
     fun start(): MainActivity {
         // The previous test's screen goes, as when the app's task is closed.
         last?.let { runCatching { it.pause().stop().destroy() } }
-        // What androidx.startup's provider (the manifest's initializers) does when the system starts the process.
-        val initializer = AppInitializer.getInstance(RuntimeEnvironment.getApplication())
-        initializer.initializeComponent(ContextProviderInitializer::class.java)
-        initializer.initializeComponent(WorkManagerInitializer::class.java)
+        AppStart.boot()
         val tokens = post("v1/signin/email", """{"email":"viewer@mail.example","password":"secret12"}""")
         val startup = Robolectric.buildActivity(StartupActivity::class.java).setup().get()
         idle()

@@ -7,7 +7,6 @@ import org.junit.Assert.assertEquals
 import android.view.View
 import androidx.fragment.app.Fragment
 import org.junit.Assert.assertNotNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,14 +25,6 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.tvseries.TvSeriesFragment
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class TabsTest {
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            SignedInApp.startBackend()
-        }
-    }
 
     private inline fun <reified T : Fragment> openTab(main: MainActivity, item: Int): T {
         main.bottomNavigationView!!.findViewById<View>(item).performClick()
