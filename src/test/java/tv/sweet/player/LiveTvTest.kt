@@ -17,6 +17,7 @@ import tv.sweet.player.SignedInApp.await
 import tv.sweet.player.SignedInApp.rowOf
 import tv.sweet.player.SignedInApp.tapRow
 import tv.sweet.player.SignedInApp.viewWithText
+import tv.sweet.player.customClasses.json.Epg
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment
@@ -53,22 +54,41 @@ class LiveTvTest {
         assertTrue(player.player!!.player!!.playWhenReady)
     }
 
-    @Test
-    fun aProgrammeOfThePastPlaysFromTheArchive() {
-        val (main, tv) = openTvTab()
+    /** Plays the programme [back] places before the one airing now, picked in the guide. */
+    private fun playFromArchive(main: MainActivity, tv: NewTVPlayer, back: Int): Pair<PlayerFragment, Epg> {
         rowOf(await { viewWithText(tv.requireView(), "First News") }).performClick()
         val player = player(main)
         await { player.viewModel.url.value }
 
         tv.requireView().findViewById<View>(R.id.epg_button).performClick()
         val adapter = await { player.viewModel.epgAdapter?.takeIf { NewTVPlayer.currentTime > 0 && it.itemCount > 0 } }
-        val past = adapter.epgList.last { it.timeStop < NewTVPlayer.currentTime }
-        tapRow(tv.requireView().findViewById(R.id.tv_pager_recycler), adapter.epgList.indexOf(past))
+        val now = adapter.epgList.indexOfFirst { it.timeStart <= NewTVPlayer.currentTime && NewTVPlayer.currentTime < it.timeStop }
+        val past = adapter.epgList[now - back]
+        tapRow(tv.requireView().findViewById(R.id.tv_pager_recycler), now - back)
+        await { player.viewModel.url.value?.takeIf { it.endsWith("hls/epg/${past.id}/master.m3u8") } }
+        return player to past
+    }
 
-        val url = await { player.viewModel.url.value?.takeIf { "/epg/" in it } }
+    @Test
+    fun aProgrammeOfThePastPlaysFromTheArchive() {
+        val (main, tv) = openTvTab()
+        val (player, past) = playFromArchive(main, tv, 1)
+
+        val url = player.viewModel.url.value
         assertEquals(System.getProperty("api.url") + "hls/epg/${past.id}/master.m3u8", url)
         assertEquals(PlayerFragment.ContentType.Epg, player.viewModel.contentTypeIsEpg.value)
         assertEquals(url, await { player.player?.player?.currentMediaItem?.localConfiguration?.uri?.toString()?.takeIf { it == url } })
+    }
+
+    @Test
+    fun nextInTheControlsPlaysTheFollowingProgrammeFromTheArchive() {
+        val (main, tv) = openTvTab()
+        val (player, past) = playFromArchive(main, tv, 2)
+        val following = player.viewModel.epgAdapter!!.epgList.let { it[it.indexOf(past) + 1] }
+
+        player.binding!!.tvControlView.tvNext.performClick()
+        await { player.viewModel.url.value?.takeIf { it.endsWith("hls/epg/${following.id}/master.m3u8") } }
+        assertEquals(following.id, player.viewModel.currentEpgId.value)
     }
 
     @Test
