@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.player.SignedInApp.await
+import tv.sweet.player.mvvm.ui.fragments.dialogs.bottomplayermenu.BottomSheetPlayer
 import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.MediaPlayerFragment
 
 /** The movie player from the app's start: the movie's link from the server, played. */
@@ -37,5 +38,16 @@ class MoviePlayerTest {
         val link = await { player.viewModel.linkInfo.value }
         assertEquals(MovieServiceOuterClass.GetLinkResponse.Result.OK, link.status)
         assertEquals(link.url, await { player.player?.player?.currentMediaItem?.localConfiguration?.uri?.toString() })
+    }
+
+    @Test
+    fun theControlsOptionsButtonOpensThePlayerSettingsSheet() {
+        val main = SignedInApp.start()
+        main.launchFragment(bundleOf("movie" to movie(201).toByteArray()), "mplayer")
+        val player = await { main.supportFragmentManager.findFragmentByTag("mplayer") as? MediaPlayerFragment }
+        await { player.player?.player?.currentMediaItem }
+
+        player.binding!!.tvControlView.menuOptionsButton.performClick()
+        await { main.supportFragmentManager.findFragmentByTag(BottomSheetPlayer::class.java.simpleName)?.takeIf { it.isAdded } }
     }
 }
