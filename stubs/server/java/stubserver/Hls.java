@@ -27,6 +27,7 @@ final class Hls {
             StringBuilder m = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n");
             for (String[] v : VARIANTS) {
                 m.append("#EXT-X-STREAM-INF:BANDWIDTH=").append(v[1]).append(",RESOLUTION=").append(v[2])
+                        .append(",CODECS=\"avc1.4d401f,mp4a.40.2\"")
                         .append("\n").append(v[0]).append(".m3u8\n");
             }
             return playlist(m);
