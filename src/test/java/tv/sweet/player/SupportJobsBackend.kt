@@ -2,6 +2,7 @@ package tv.sweet.player
 
 import android.os.Looper
 import androidx.fragment.app.Fragment
+import java.time.Duration
 import androidx.fragment.app.FragmentManager
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -9,9 +10,9 @@ import stubserver.StubServer
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 
-/** The P3 job tests' setup: the stand-in backend on a free port, named through api.url. */
+/** The P3 job tests' setup: the app's start (AppStart) and the stand-in backend it runs. */
 fun startBackend(): StubServer {
-    System.setProperty("api.url", "http://127.0.0.1:${StubServer.start(0)}/")
+    AppStart.port
     return StubServer.current()
 }
 
@@ -20,7 +21,8 @@ fun awaitMain(ms: Long = 15_000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + ms
     while (!done()) {
         check(System.currentTimeMillis() < end) { "timed out" }
-        shadowOf(Looper.getMainLooper()).idle()
+        // the clock moves on too, so that posted frames (layout passes) and delayed work run
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         Thread.sleep(20)
     }
 }
@@ -33,6 +35,7 @@ fun <T : Any> awaitValue(ms: Long = 15_000, value: () -> T?): T {
 
 /** The seed viewer signed in as the sign-in leaves it (its refresh token), then the MainActivity that StartupActivity opens. */
 fun startSignedIn(): MainActivity {
+    AppStart.boot()
     val backend = StubServer.current().backend
     MainApplication.getInstance().refreshToken = backend.signIn(backend.accountByPhone("380501234567")).refreshToken
     val startup = Robolectric.buildActivity(StartupActivity::class.java).setup().get()
