@@ -1,0 +1,107 @@
+package tv.sweet.player
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.widget.TextView
+import com.google.android.exoplayer2.offline.DownloadService
+import java.time.Duration
+import java.util.concurrent.Executors
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import tv.sweet.movie_service.MovieServiceOuterClass
+import tv.sweet.player.customClasses.exoplayer2.downloads.ExoDownloadService
+import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
+import tv.sweet.player.mvvm.ui.fragments.dialogs.downloads.baseDialog.MovieDownloadDialog
+
+/**
+ * A movie download from its sheet: the stream's tracks are read, the download goes to
+ * ExoDownloadService, the movie is kept in Room and its progress reaches 100 with a notification.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class MovieDownloadTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            startBackend()
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as MainApplication
+
+    // the seed's free movie "Quiet Mountains" (50 min), as the movie page holds it
+    private val movie get() = MovieServiceOuterClass.Movie.newBuilder().setId(204).setTitle("Quiet Mountains")
+        .setPosterUrl(System.getProperty("api.url") + "img/movie/204.png").setBannerUrl(System.getProperty("api.url") + "img/movie/204-banner.png")
+        .addExternalIdPairs(MovieServiceOuterClass.ExternalIdPair.newBuilder().setOwnerId(1).setExternalId(204).setPreferred(true))
+        .build()
+
+    private fun <T> onIo(block: () -> T): T = Executors.newSingleThreadExecutor().submit(block).get()
+
+    private fun progress() = onIo { app.database.movieDao().getMovieById(204)?.mProgress }
+
+    @Test
+    fun aMovieDownloadRunsThroughTheServiceIntoRoom() {
+        // a validated internet connection, which the download manager's requirements ask for
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().apply {
+            shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+        AppStart.boot()
+        val activity = Robolectric.buildActivity(StartupActivity::class.java).setup().get()
+        val sheet = MovieDownloadDialog().apply { setMovie(movie) }
+        sheet.show(activity.supportFragmentManager, null)
+        awaitMain {
+            sheet.view?.findViewById<android.view.View>(R.id.movie_download_quality_button)
+                ?.findViewById<TextView>(R.id.movie_download_button_subtitle)?.text?.isNotEmpty() == true
+        }
+
+        sheet.requireView().findViewById<android.view.View>(R.id.movie_download_button_background).performClick()
+        // the sheet asks the download service to resume, then hands it the request once the tracks are picked
+        val commands = ArrayList<Intent>()
+        awaitMain(30_000) {
+            generateSequence { shadowOf(app).nextStartedService }.forEach { commands.add(it) }
+            commands.any { it.action == DownloadService.ACTION_ADD_DOWNLOAD }
+        }
+        assertTrue(commands.all { it.component?.className == ExoDownloadService::class.java.name })
+        assertEquals(0, progress())
+
+        val service = Robolectric.buildService(ExoDownloadService::class.java, commands.first()).create()
+        commands.forEachIndexed { i, command -> service.get().onStartCommand(command, 0, i + 1) }
+        try {
+            awaitMain(90_000) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                progress() == 100
+            }
+        } catch (e: IllegalStateException) {
+            throw AssertionError("downloads " + app.downloadManager.currentDownloads.map { "${it.state} ${it.percentDownloaded} f${it.failureReason} s${it.stopReason}" })
+        }
+        // then the completion notification, with the title
+        val completed = app.getString(com.google.android.exoplayer2.core.R.string.exo_download_completed)
+        val done = awaitValue(30_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+                .firstOrNull { n -> shadowOf(n).contentTitle == completed && n.extras.keySet().any { n.extras.get(it)?.toString() == "Quiet Mountains" } }
+        }
+        // tapping it opens the movie
+        val open = shadowOf(done.contentIntent).savedIntent
+        assertEquals(StartupActivity::class.java.name, open.component?.className)
+        assertEquals(204, open.getIntExtra("id", 0))
+        assertEquals("movie", open.getStringExtra("object_type"))
+    }
+}
