@@ -89,6 +89,15 @@ final class JsonApi {
             }
             return tokens(b.signIn(a));
         });
+        // A new e-mail account waits for its address to be confirmed from the letter: no tokens yet.
+        s.route("POST", BASE + "v2/signup/email", call -> {
+            JsonObject req = call.json();
+            String email = str(req, "email");
+            if (email == null || !email.contains("@")) return authError(400, "INVALID_EMAIL_ADDRESS", "invalid e-mail");
+            if (b.accountByEmail(email) != null) return authError(409, "ACCOUNT_ALREADY_EXISTS", "account exists");
+            b.createAccount(null, email).password = str(req, "password");
+            return new Reply(200, StubServer.JSON, new byte[0]);
+        });
         s.route("POST", BASE + "v2/account/find", call -> {
             Account a = b.accountByEmail(str(call.json(), "email"));
             if (a == null) return authError(404, "ACCOUNT_NOT_EXISTS", "no account with this e-mail");
