@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.findNavController
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import stubserver.StubServer
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 
@@ -158,6 +160,19 @@ class SignInTest {
         views(current().requireView()).filterIsInstance<Button>().first().performClick()
         waitFor("the main screen") { shadowOf(startup).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(startup).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun emailRegistrationCreatesTheAccountAndAsksToConfirmTheAddress() {
+        launchToPhoneScreen()
+        startup.findNavController(R.id.auth_host_navfrag).navigate(R.id.auth_new_registration)
+        waitFor("the registration") { at("New reg") }
+        startup.findViewById<EditText>(R.id.new_login_email).setText("new@mail.example")
+        startup.findViewById<EditText>(R.id.new_login_email_password).setText("fresh-start")
+        startup.findViewById<CheckBox>(R.id.new_login_email_privacy_check).isChecked = true
+        startup.findViewById<View>(R.id.new_login_continue).performClick()
+        waitFor("the confirmation screen") { startup.supportFragmentManager.findFragmentByTag("EmailVerificationFragment")?.isResumed == true }
+        assertEquals("fresh-start", StubServer.current().backend.accountByEmail("new@mail.example").password)
     }
 
     @Test
