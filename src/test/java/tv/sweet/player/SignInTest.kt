@@ -35,8 +35,9 @@ import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 
 /**
  * The sign-in jobs from the app's start (StartupActivity) against the stand-in backend: the
- * preloader (geo, the controller's authorize, the auth version the backend names) and the phone
- * sign-in of this build's flavor, SMS code included.
+ * preloader (geo, the controller's authorize, the auth version the backend names), the TV-device
+ * screen, the phone sign-in of this build's flavor and of the new screens (SMS code included), the
+ * e-mail sign-in and registration, and the password-reset link.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -59,6 +60,8 @@ class SignInTest {
     /** Starts the app as a launcher does. */
     private fun launch() {
         AppStart.boot()
+        // A fresh start has no MainActivity; one left by an earlier test in this JVM would take the launch over.
+        MainActivity::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         app = Robolectric.buildActivity(StartupActivity::class.java).setup()
         startup = app.get()
     }
