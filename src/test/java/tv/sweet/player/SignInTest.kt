@@ -43,7 +43,8 @@ import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 @Config(sdk = [35])
 class SignInTest {
 
-    private val base get() = "http://127.0.0.1:${AppStart.port}/"
+    /** The backend the app talks to (other test classes in this JVM may have started another one). */
+    private val base get() = System.getProperty("api.url")!!
 
     private lateinit var app: ActivityController<StartupActivity>
     private lateinit var startup: StartupActivity
