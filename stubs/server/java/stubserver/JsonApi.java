@@ -127,6 +127,14 @@ final class JsonApi {
             o.add("auth_version", b.seed.getAsJsonObject("ui").get("authVersion"));
             return StubServer.json(o);
         });
+        s.route("POST", BASE + "UiService/Components/InviteFriendPage", call -> {
+            JsonObject page = b.seed.getAsJsonObject("ui").getAsJsonObject("inviteFriend");
+            JsonObject o = new JsonObject();
+            o.add("is_enabled", page.get("enabled"));
+            o.add("version", page.get("version"));
+            o.add("background_image", new JsonObject());
+            return StubServer.json(o);
+        });
         s.route("POST", BASE + "v1/promo", call -> {
             JsonObject p = b.find("promotions", num(call.json(), "id", 0));
             JsonObject o = new JsonObject();

@@ -38,9 +38,10 @@ final class GeoApi {
         });
         s.rpc("GeoService/GetCountries", call -> {
             GeoServiceOuterClass.GetCountriesRequest.parseFrom(call.body);
-            return GeoServiceOuterClass.GetCountriesResponse.newBuilder()
-                    .addCountries(country(b.seed.getAsJsonObject("country"), call.baseUrl))
-                    .build().toByteArray();
+            GeoServiceOuterClass.GetCountriesResponse.Builder r = GeoServiceOuterClass.GetCountriesResponse.newBuilder()
+                    .addCountries(country(b.seed.getAsJsonObject("country"), call.baseUrl));
+            for (JsonObject c : b.list("countries")) r.addCountries(country(c, call.baseUrl));
+            return r.build().toByteArray();
         });
     }
 }

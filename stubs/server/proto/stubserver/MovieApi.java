@@ -29,6 +29,14 @@ final class MovieApi {
                 .setSlug("movie-" + id)
                 .addAllGenres(Backend.ints(m, "genres"))
                 .setAvailable(b.movieAvailable(m, a));
+        // A paid movie is offered for rent: the offer's id is the movie's, which orders name.
+        if (!m.get("free").getAsBoolean()) {
+            r.addOffers(MovieServiceOuterClass.MovieOffer.newBuilder().setId(id).setOfferId(id).setPeriodId(1)
+                    .setVideoQualityId(1).setProductId("movie-" + id)
+                    .setWatchPeriodDays(m.get("watchPeriodDays").getAsInt())
+                    .setMovieOfferPrice(MovieServiceOuterClass.MovieOfferPrice.newBuilder()
+                            .setPrice(m.get("price").getAsInt()).setAmount(m.get("price").getAsInt())));
+        }
         if (a != null) {
             synchronized (b) {
                 r.setIsFavorite(a.favouriteMovies.contains(id));
