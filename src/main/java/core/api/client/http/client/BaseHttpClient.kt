@@ -68,7 +68,10 @@ open class BaseHttpClient(private val service: Services) {
      * The URL of one call: the service's endpoint, the service name when it has one, then rpc.
      */
     fun path(rpc: String): String {
-        val base = APIConfiguration.endpoint(service).baseUrl
+        // The api.url setting (the app's backend address, as the player's APIs read it) stands
+        // for every endpoint when it is set.
+        val base = System.getProperty("api.url")?.let { if (it.endsWith("/")) it else "$it/" }
+            ?: APIConfiguration.endpoint(service).baseUrl
         return if (service.rawValue.isEmpty()) base + rpc else base + service.rawValue + "/" + rpc
     }
 
