@@ -93,7 +93,7 @@ public class MainApplication extends DaggerApplication {
 
     public String mMac;
     public String mAaid = "";
-    private String accessToken;
+    private String accessToken = "";
     private String refreshToken;
     private boolean widevieModularEnabled;
 
