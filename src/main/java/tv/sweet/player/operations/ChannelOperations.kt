@@ -57,6 +57,7 @@ class ChannelOperations {
             get() = TvServiceOuterClass.GetChannelsRequest.newBuilder()
                 .setNeedHash(true)
                 .setNeedList(false)
+                .setNeedIcons(false).setNeedEpg(false).setNeedOffsets(false)
                 .build()
 
         /** The whole list with its categories and hash. */
@@ -68,6 +69,7 @@ class ChannelOperations {
                 .setNeedHash(true)
                 .setNeedIcons(false)
                 .setNeedEpg(false)
+                .setNeedOffsets(false)
                 .build()
 
         @JvmStatic
@@ -75,6 +77,7 @@ class ChannelOperations {
             TvServiceOuterClass.GetChannelsRequest.newBuilder()
                 .setNeedList(true)
                 .addCategory(categoryId)
+                .setNeedIcons(false).setNeedEpg(false).setNeedOffsets(false)
                 .build()
 
         @JvmStatic
