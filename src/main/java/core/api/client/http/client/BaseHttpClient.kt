@@ -65,13 +65,11 @@ open class BaseHttpClient(private val service: Services) {
     }
 
     /**
-     * The URL of one call: the service's endpoint, the service name when it has one, then rpc.
+     * The URL of one call: the service's endpoint, the service name when it has one, then rpc. A
+     * run points every service at one host through the api.url setting, as the app's own clients.
      */
     fun path(rpc: String): String {
-        // The api.url setting (the app's backend address, as the player's APIs read it) stands
-        // for every endpoint when it is set.
-        val base = System.getProperty("api.url")?.let { if (it.endsWith("/")) it else "$it/" }
-            ?: APIConfiguration.endpoint(service).baseUrl
+        val base = System.getProperty("api.url")?.removeSuffix("/")?.plus("/") ?: APIConfiguration.endpoint(service).baseUrl
         return if (service.rawValue.isEmpty()) base + rpc else base + service.rawValue + "/" + rpc
     }
 

@@ -1,0 +1,148 @@
+package tv.sweet.player
+
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.TestScheduler
+import java.util.concurrent.TimeUnit
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import tv.sweet.player.SignedInApp.await
+import tv.sweet.player.SignedInApp.rowOf
+import tv.sweet.player.SignedInApp.tapRow
+import tv.sweet.player.SignedInApp.viewWithText
+import tv.sweet.player.customClasses.json.Epg
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment
+import tv.sweet.player.mvvm.ui.fragments.dialogs.bottomplayermenu.BottomSheetPlayer
+import tv.sweet.player.mvvm.ui.fragments.dialogs.tariffBlock.TariffBlockFragment
+import tv.sweet.player.mvvm.ui.fragments.dialogs.tvsleepdialog.TvSleepDialog
+
+/** The TV tab from the app's start: the channel menu, opening a stream, playing it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class LiveTvTest {
+
+    private fun openTvTab(): Pair<MainActivity, NewTVPlayer> {
+        val main = SignedInApp.start()
+        main.bottomNavigationView!!.findViewById<View>(R.id.swiperefreshtv).performClick()
+        val tv = await { MainActivity.nhm?.primaryNavigationFragment as? NewTVPlayer }
+        return main to tv
+    }
+
+    private fun player(main: MainActivity) =
+        main.supportFragmentManager.findFragmentByTag(PlayerFragment::class.java.simpleName) as PlayerFragment
+
+    @Test
+    fun aChannelTappedInTheMenuPlaysTheStreamTheServerOpened() {
+        val (main, tv) = openTvTab()
+        val row = await { viewWithText(tv.requireView(), "First News") }
+        rowOf(row).performClick()
+
+        val player = player(main)
+        val url = await { player.viewModel.url.value }
+        assertTrue(url, url.startsWith(System.getProperty("api.url") + "hls/live/"))
+        val playing = await { player.player?.player?.currentMediaItem?.localConfiguration?.uri?.toString() }
+        assertEquals(url, playing)
+        assertTrue(player.player!!.player!!.playWhenReady)
+    }
+
+    /** Plays the programme [back] places before the one airing now, picked in the guide. */
+    private fun playFromArchive(main: MainActivity, tv: NewTVPlayer, back: Int): Pair<PlayerFragment, Epg> {
+        rowOf(await { viewWithText(tv.requireView(), "First News") }).performClick()
+        val player = player(main)
+        await { player.viewModel.url.value }
+
+        tv.requireView().findViewById<View>(R.id.epg_button).performClick()
+        val adapter = await { player.viewModel.epgAdapter?.takeIf { NewTVPlayer.currentTime > 0 && it.itemCount > 0 } }
+        val now = adapter.epgList.indexOfFirst { it.timeStart <= NewTVPlayer.currentTime && NewTVPlayer.currentTime < it.timeStop }
+        val past = adapter.epgList[now - back]
+        tapRow(tv.requireView().findViewById(R.id.tv_pager_recycler), now - back)
+        await { player.viewModel.url.value?.takeIf { it.endsWith("hls/epg/${past.id}/master.m3u8") } }
+        return player to past
+    }
+
+    @Test
+    fun aProgrammeOfThePastPlaysFromTheArchive() {
+        val (main, tv) = openTvTab()
+        val (player, past) = playFromArchive(main, tv, 1)
+
+        val url = player.viewModel.url.value
+        assertEquals(System.getProperty("api.url") + "hls/epg/${past.id}/master.m3u8", url)
+        assertEquals(PlayerFragment.ContentType.Epg, player.viewModel.contentTypeIsEpg.value)
+        assertEquals(url, await { player.player?.player?.currentMediaItem?.localConfiguration?.uri?.toString()?.takeIf { it == url } })
+    }
+
+    @Test
+    fun nextInTheControlsPlaysTheFollowingProgrammeFromTheArchive() {
+        val (main, tv) = openTvTab()
+        val (player, past) = playFromArchive(main, tv, 2)
+        val following = player.viewModel.epgAdapter!!.epgList.let { it[it.indexOf(past) + 1] }
+
+        player.binding!!.tvControlView.tvNext.performClick()
+        await { player.viewModel.url.value?.takeIf { it.endsWith("hls/epg/${following.id}/master.m3u8") } }
+        assertEquals(following.id, player.viewModel.currentEpgId.value)
+    }
+
+    @Test
+    fun aChannelOutsideTheViewersTariffShowsTheTariffBlockAndNoStream() {
+        val (main, tv) = openTvTab()
+        val player = player(main)
+        val channels = await { player.viewModel.channelsAdapter?.channelListFromAdapter?.takeIf { it.isNotEmpty() } }
+        tapRow(tv.requireView().findViewById(R.id.tv_pager_recycler), channels.indexOfFirst { it.name == "Cinema One" })
+        await { player.binding?.blockTariff?.takeIf { it.visibility == View.VISIBLE } }
+        assertNotNull(player.childFragmentManager.findFragmentByTag(TariffBlockFragment::class.java.simpleName))
+        assertNull(player.viewModel.url.value)
+    }
+
+    @Test
+    fun theServersAdBreaksReachThePlayerAndASeekIntoOneIsTakenForAnAd() {
+        val (main, tv) = openTvTab()
+        rowOf(await { viewWithText(tv.requireView(), "First News") }).performClick()
+        val player = player(main)
+        val adBreak = await { player.viewModel.newAdBreaksData.value?.firstOrNull() }
+
+        val ads = player.binding!!.adHelper!!
+        assertTrue(ads.checkIsPlayerInAd((adBreak.start + 30) * 1000))
+        assertFalse(ads.checkIsPlayerInAd((adBreak.stop + 60) * 1000))
+    }
+
+    @Test
+    fun theControlsOptionsButtonOpensThePlayerSettingsSheet() {
+        val (main, tv) = openTvTab()
+        rowOf(await { viewWithText(tv.requireView(), "First News") }).performClick()
+        val player = player(main)
+        await { player.viewModel.url.value }
+
+        player.binding!!.tvControlView.menuOptionsButton.performClick()
+        await { main.supportFragmentManager.findFragmentByTag(BottomSheetPlayer::class.java.simpleName)?.takeIf { it.isAdded } }
+        assertTrue(player.viewModel.playerControlActions.isMenuOptionsSelected.value == true)
+    }
+
+    @Test
+    fun afterHoursWithoutATouchTheSleepDialogCountsDownAndStopsTheStream() {
+        val clock = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        try {
+            val (main, tv) = openTvTab()
+            rowOf(await { viewWithText(tv.requireView(), "First News") }).performClick()
+            val player = player(main)
+            await { player.player?.player?.currentMediaItem }
+            SignedInApp.turnToLandscape()
+
+            clock.advanceTimeBy(4 * 3600 + 1, TimeUnit.SECONDS)
+            await { main.supportFragmentManager.findFragmentByTag(TvSleepDialog::class.java.simpleName)?.takeIf { it.isAdded } }
+            clock.advanceTimeBy(31, TimeUnit.SECONDS)
+            await { player.player?.player?.takeIf { it.mediaItemCount == 0 } }
+        } finally {
+            RxJavaPlugins.reset()
+        }
+    }
+}
