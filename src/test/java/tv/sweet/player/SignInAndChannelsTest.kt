@@ -49,7 +49,7 @@ class SignInAndChannelsTest {
         startup.findViewById<View>(R.id.new_login_continue).performClick()
 
         waitFor({ "the code screen, saw $seen" }) { at("SetCode old") }
-        val code = Regex("\"code\":\"?(\\d+)").find(URL("http://127.0.0.1:${AppStart.port}/_stub/sms?phone=994509998877").readText())!!.groupValues[1]
+        val code = Regex("\"code\":\"?(\\d+)").find(URL(System.getProperty("api.url") + "_stub/sms?phone=994509998877").readText())!!.groupValues[1]
         val screen = startup.supportFragmentManager.findFragmentById(R.id.auth_host_navfrag)!!
             .childFragmentManager.primaryNavigationFragment!!.requireView() as ViewGroup
         views(screen).filterIsInstance<EditText>().first().setText(code)
@@ -60,9 +60,10 @@ class SignInAndChannelsTest {
         assertEquals(MainActivity::class.java.name, next.component?.className)
         assertTrue(MainApplication.getInstance().refreshToken.isNotEmpty())
 
-        Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
         waitFor({ "the channel list" }) { DataRepository.channelList.isNotEmpty() }
         assertEquals(listOf("First News", "Cartoon Land", "Cinema One"), DataRepository.channelList.map { it.name })
+        runCatching { main.pause().stop().destroy() } // the app's task closes: no MainActivity stays for later tests
     }
 
     private fun views(v: View): List<View> =
