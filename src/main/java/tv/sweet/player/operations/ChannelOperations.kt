@@ -57,7 +57,6 @@ class ChannelOperations {
             get() = TvServiceOuterClass.GetChannelsRequest.newBuilder()
                 .setNeedHash(true)
                 .setNeedList(false)
-                .setNeedIcons(false).setNeedEpg(false).setNeedOffsets(false)
                 .build()
 
         /** The whole list with its categories and hash. */
@@ -69,7 +68,6 @@ class ChannelOperations {
                 .setNeedHash(true)
                 .setNeedIcons(false)
                 .setNeedEpg(false)
-                .setNeedOffsets(false)
                 .build()
 
         @JvmStatic
@@ -77,7 +75,6 @@ class ChannelOperations {
             TvServiceOuterClass.GetChannelsRequest.newBuilder()
                 .setNeedList(true)
                 .addCategory(categoryId)
-                .setNeedIcons(false).setNeedEpg(false).setNeedOffsets(false)
                 .build()
 
         @JvmStatic
