@@ -77,7 +77,9 @@ class NewTVPlayer : BaseFragment(), Injectable {
         }
         if (viewModel.channelsAdapter == null) viewModel.channelsAdapter = ChannelAdapter { channel ->
             viewModel.selectedChannel = DataRepository.channelList.indexOf(channel)
-            playerFragment.openChannelWithEpg(channel.id, 0)
+            viewModel.setSelectedChannelId(channel.id)
+            viewModel.currentEpgId.value = 0
+            viewModel.openChannel(PlayerFragment.ContentType.Live, true)
         }
         if (viewModel.epgAdapter == null) viewModel.epgAdapter = EpgAdapter(viewModel, viewModel.selectedChannelId.value ?: 0)
         viewModel.categoryChannelList.observe(viewLifecycleOwner) { channels ->
