@@ -88,8 +88,10 @@ class NewTVPlayer : BaseFragment(), Injectable {
             type.value = NewTVPlayerMenu.PageType.Channel
         }
         areChannelsLoaded.observe(viewLifecycleOwner) { loaded ->
-            if (loaded == true && categoryChannelList.isEmpty()) {
+            // No category picked yet: all channels.
+            if (loaded == true && viewModel.selectedCategoryId.value == 0) {
                 viewModel.selectedCategoryId.value = viewModel.allCategoryId
+                categoryChannelList.clear()
                 categoryChannelList.addAll(DataRepository.channelList)
             }
             if (loaded == true && DataRepository.globalEpgList.isEmpty()) {
