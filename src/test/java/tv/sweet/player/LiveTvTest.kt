@@ -145,4 +145,17 @@ class LiveTvTest {
             RxJavaPlugins.reset()
         }
     }
+
+    @Test
+    fun aCategoryPickedInTheMenuListsItsChannels() {
+        val (main, tv) = openTvTab()
+        val player = player(main)
+        await { player.viewModel.channelsAdapter?.takeIf { it.itemCount == 3 } }
+
+        tv.requireView().findViewById<View>(R.id.genres).performClick()
+        await { viewWithText(tv.requireView(), "Kids") }.performClick()
+        val channels = await { player.viewModel.channelsAdapter?.channelListFromAdapter?.takeIf { it.size == 1 } }
+        assertEquals("Cartoon Land", channels.single().name)
+        assertNotNull(await { viewWithText(tv.requireView(), "Cartoon Land") })
+    }
 }
