@@ -1,6 +1,7 @@
 package tv.sweet.player
 
 import android.view.View
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -29,6 +30,9 @@ import tv.sweet.player.mvvm.ui.fragments.dialogs.tvsleepdialog.TvSleepDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class LiveTvTest {
+
+    @After
+    fun close() = SignedInApp.close()
 
     private fun openTvTab(): Pair<MainActivity, NewTVPlayer> {
         val main = SignedInApp.start()

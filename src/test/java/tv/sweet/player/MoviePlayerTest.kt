@@ -3,6 +3,7 @@ package tv.sweet.player
 import androidx.core.os.bundleOf
 import java.net.HttpURLConnection
 import java.net.URL
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +18,9 @@ import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.MediaPlayerFr
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class MoviePlayerTest {
+
+    @After
+    fun close() = SignedInApp.close()
 
     private fun movie(id: Int): MovieServiceOuterClass.Movie {
         val request = MovieServiceOuterClass.GetMovieInfoRequest.newBuilder().addMovies(id).build()

@@ -26,8 +26,6 @@ object SignedInApp {
     private var last: ActivityController<MainActivity>? = null
 
     fun start(): MainActivity {
-        // The previous test's screen goes, as when the app's task is closed.
-        last?.let { runCatching { it.pause().stop().destroy() } }
         AppStart.boot()
         val tokens = post("v1/signin/email", """{"email":"viewer@mail.example","password":"secret12"}""")
         val startup = Robolectric.buildActivity(StartupActivity::class.java).setup().get()
@@ -45,6 +43,13 @@ object SignedInApp {
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).also { last = it }.setup().get()
         await { MainActivity.nhm?.primaryNavigationFragment }
         return main
+    }
+
+    /** The app's task closed at a test's end: its screens and players go while the test's clock still runs. */
+    fun close() {
+        last?.let { runCatching { it.pause().stop().destroy() } }
+        last = null
+        idle()
     }
 
     /** The device turned to landscape; the main activity handles the change itself (its manifest entry). */

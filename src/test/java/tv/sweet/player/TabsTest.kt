@@ -3,6 +3,7 @@ package tv.sweet.player
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -25,6 +26,9 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.tvseries.TvSeriesFragment
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class TabsTest {
+
+    @After
+    fun close() = SignedInApp.close()
 
     private inline fun <reified T : Fragment> openTab(main: MainActivity, item: Int): T {
         main.bottomNavigationView!!.findViewById<View>(item).performClick()
