@@ -1,6 +1,7 @@
 package tv.sweet.player
 
 import android.view.View
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -29,6 +30,9 @@ import tv.sweet.player.mvvm.ui.fragments.dialogs.tvsleepdialog.TvSleepDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class LiveTvTest {
+
+    @After
+    fun close() = SignedInApp.close()
 
     private fun openTvTab(): Pair<MainActivity, NewTVPlayer> {
         val main = SignedInApp.start()
@@ -144,5 +148,18 @@ class LiveTvTest {
         } finally {
             RxJavaPlugins.reset()
         }
+    }
+
+    @Test
+    fun aCategoryPickedInTheMenuListsItsChannels() {
+        val (main, tv) = openTvTab()
+        val player = player(main)
+        await { player.viewModel.channelsAdapter?.takeIf { it.itemCount == 3 } }
+
+        tv.requireView().findViewById<View>(R.id.genres).performClick()
+        await { viewWithText(tv.requireView(), "Kids") }.performClick()
+        val channels = await { player.viewModel.channelsAdapter?.channelListFromAdapter?.takeIf { it.size == 1 } }
+        assertEquals("Cartoon Land", channels.single().name)
+        assertNotNull(await { viewWithText(tv.requireView(), "Cartoon Land") })
     }
 }
