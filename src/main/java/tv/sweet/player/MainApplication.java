@@ -1,5 +1,8 @@
 package tv.sweet.player;
 
+import tv.sweet.player.customClasses.listeners.NetworkChangeListener;
+import android.net.ConnectivityManager;
+import android.content.IntentFilter;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import androidx.databinding.ObservableInt;
@@ -112,6 +115,11 @@ public class MainApplication extends DaggerApplication {
         refreshToken = prefs.getString(REFRESH_TOKEN_KEY, "");
         // The app-wide theme state that the screens and bindings read, from the stored choice.
         Settings.Companion.setTHEME(new ObservableInt(prefs.getInt(Utils.COLOR_THEME, Settings.LIGHT_THEME)));
+        // Utils.network, which the screens read before they go online: the listener run once now and on each
+        // connectivity change (a receiver declared only in the manifest gets none since Android 7).
+        NetworkChangeListener networkListener = new NetworkChangeListener();
+        networkListener.onReceive(this, null);
+        registerReceiver(networkListener, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         mMac = AuthOperations.Companion.getMac(this);
         new AdvertisingIdReceiver().getAdvertisingId();
         controller = new ApplicationControllerBuilder()

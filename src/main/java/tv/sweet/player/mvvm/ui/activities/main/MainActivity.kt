@@ -133,7 +133,6 @@ import tv.sweet.player.customClasses.custom.PlayerEventHandler
 import tv.sweet.player.customClasses.custom.promotions.PromotionClickHandler
 import tv.sweet.player.customClasses.exoplayer2.SweetPlayer
 import tv.sweet.player.customClasses.extensions.ToastMessage
-import tv.sweet.player.customClasses.listeners.NetworkChangeListener
 import tv.sweet.player.databinding.ActivityMainBinding
 import tv.sweet.player.databinding.DialogLearnNowLayoutBinding
 import tv.sweet.player.mvvm.api.AnalyticsService
@@ -1813,11 +1812,6 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         }
         Utils.connector?.observe(this) { booleanEvent ->
             toggleNetworkPopup(booleanEvent.peekContent())
-        }
-        // Utils.network, which the tab clicks read: the listener run once now and on each connectivity change.
-        NetworkChangeListener().also {
-            it.onReceive(this, null)
-            registerReceiver(it, IntentFilter(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
         }
         dataRepository.userInfo.observe(this, UserInfoObserver::invoke)
         channelObs =
