@@ -77,7 +77,9 @@ class NewTVPlayer : BaseFragment(), Injectable {
         }
         if (viewModel.channelsAdapter == null) viewModel.channelsAdapter = ChannelAdapter { channel ->
             viewModel.selectedChannel = DataRepository.channelList.indexOf(channel)
-            playerFragment.openChannelWithEpg(channel.id, 0)
+            viewModel.setSelectedChannelId(channel.id)
+            viewModel.currentEpgId.value = 0
+            viewModel.openChannel(PlayerFragment.ContentType.Live, true)
         }
         if (viewModel.epgAdapter == null) viewModel.epgAdapter = EpgAdapter(viewModel, viewModel.selectedChannelId.value ?: 0)
         viewModel.categoryChannelList.observe(viewLifecycleOwner) { channels ->
@@ -86,8 +88,10 @@ class NewTVPlayer : BaseFragment(), Injectable {
             type.value = NewTVPlayerMenu.PageType.Channel
         }
         areChannelsLoaded.observe(viewLifecycleOwner) { loaded ->
-            if (loaded == true && categoryChannelList.isEmpty()) {
+            // No category picked yet: all channels.
+            if (loaded == true && viewModel.selectedCategoryId.value == 0) {
                 viewModel.selectedCategoryId.value = viewModel.allCategoryId
+                categoryChannelList.clear()
                 categoryChannelList.addAll(DataRepository.channelList)
             }
             if (loaded == true && DataRepository.globalEpgList.isEmpty()) {
