@@ -89,6 +89,15 @@ final class JsonApi {
             }
             return tokens(b.signIn(a));
         });
+        // A new e-mail account waits for its address to be confirmed from the letter: no tokens yet.
+        s.route("POST", BASE + "v2/signup/email", call -> {
+            JsonObject req = call.json();
+            String email = str(req, "email");
+            if (email == null || !email.contains("@")) return authError(400, "INVALID_EMAIL_ADDRESS", "invalid e-mail");
+            if (b.accountByEmail(email) != null) return authError(409, "ACCOUNT_ALREADY_EXISTS", "account exists");
+            b.createAccount(null, email).password = str(req, "password");
+            return new Reply(200, StubServer.JSON, new byte[0]);
+        });
         s.route("POST", BASE + "v2/account/find", call -> {
             Account a = b.accountByEmail(str(call.json(), "email"));
             if (a == null) return authError(404, "ACCOUNT_NOT_EXISTS", "no account with this e-mail");
@@ -133,6 +142,14 @@ final class JsonApi {
         s.route("POST", BASE + "UiService/Components/Auth", call -> {
             JsonObject o = new JsonObject();
             o.add("auth_version", b.seed.getAsJsonObject("ui").get("authVersion"));
+            return StubServer.json(o);
+        });
+        s.route("POST", BASE + "UiService/Components/InviteFriendPage", call -> {
+            JsonObject page = b.seed.getAsJsonObject("ui").getAsJsonObject("inviteFriend");
+            JsonObject o = new JsonObject();
+            o.add("is_enabled", page.get("enabled"));
+            o.add("version", page.get("version"));
+            o.add("background_image", new JsonObject());
             return StubServer.json(o);
         });
         s.route("POST", BASE + "v1/promo", call -> {

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.findNavController
@@ -28,19 +29,22 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import stubserver.StubServer
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 
 /**
  * The sign-in jobs from the app's start (StartupActivity) against the stand-in backend: the
- * preloader (geo, the controller's authorize, the auth version the backend names) and the phone
- * sign-in of this build's flavor, SMS code included.
+ * preloader (geo, the controller's authorize, the auth version the backend names), the TV-device
+ * screen, the phone sign-in of this build's flavor and of the new screens (SMS code included), the
+ * e-mail sign-in and registration, and the password-reset link.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class SignInTest {
 
-    private val base get() = "http://127.0.0.1:${AppStart.port}/"
+    /** The backend the app talks to (other test classes in this JVM may have started another one). */
+    private val base get() = System.getProperty("api.url")!!
 
     private lateinit var app: ActivityController<StartupActivity>
     private lateinit var startup: StartupActivity
@@ -57,6 +61,8 @@ class SignInTest {
     /** Starts the app as a launcher does. */
     private fun launch() {
         AppStart.boot()
+        // A fresh start has no MainActivity; one left by an earlier test in this JVM would take the launch over.
+        MainActivity::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         app = Robolectric.buildActivity(StartupActivity::class.java).setup()
         startup = app.get()
     }
@@ -158,6 +164,19 @@ class SignInTest {
         views(current().requireView()).filterIsInstance<Button>().first().performClick()
         waitFor("the main screen") { shadowOf(startup).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(startup).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun emailRegistrationCreatesTheAccountAndAsksToConfirmTheAddress() {
+        launchToPhoneScreen()
+        startup.findNavController(R.id.auth_host_navfrag).navigate(R.id.auth_new_registration)
+        waitFor("the registration") { at("New reg") }
+        startup.findViewById<EditText>(R.id.new_login_email).setText("new@mail.example")
+        startup.findViewById<EditText>(R.id.new_login_email_password).setText("fresh-start")
+        startup.findViewById<CheckBox>(R.id.new_login_email_privacy_check).isChecked = true
+        startup.findViewById<View>(R.id.new_login_continue).performClick()
+        waitFor("the confirmation screen") { startup.supportFragmentManager.findFragmentByTag("EmailVerificationFragment")?.isResumed == true }
+        assertEquals("fresh-start", StubServer.current().backend.accountByEmail("new@mail.example").password)
     }
 
     @Test
