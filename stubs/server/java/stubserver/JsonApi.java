@@ -352,7 +352,7 @@ final class JsonApi {
             String email = str(info, "email_address");
             if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) invalid.add("email_address");
             String birth = str(info, "date_of_birth");
-            if (birth == null || !birth.matches("\\d{4}-\\d{2}-\\d{2}")) invalid.add("date_of_birth");
+            if (birth == null || !birth.matches("\\d{2}-\\d{2}-\\d{4}")) invalid.add("date_of_birth");
             JsonObject o = new JsonObject();
             if (invalid.isEmpty()) {
                 synchronized (b) {
@@ -360,14 +360,14 @@ final class JsonApi {
                 }
             }
             o.add("personal_info", invalid.isEmpty() ? info : JsonNull.INSTANCE);
-            o.addProperty("result", invalid.isEmpty() ? "ok" : "error");
+            o.addProperty("result", invalid.isEmpty() ? "RESULT_SUCCESS" : "RESULT_ERROR");
             o.add("invalid_fields", invalid);
-            return StubServer.json(invalid.isEmpty() ? 200 : 400, o);
+            return StubServer.json(o);
         });
         s.route("POST", BASE + "user/delete", call -> {
             b.deleteAccount(call.requireAccount());
             JsonObject o = new JsonObject();
-            o.addProperty("result", "ok");
+            o.addProperty("result", "RESULT_SUCCESS");
             return StubServer.json(o);
         });
         // Store purchases can't be checked here, so none is confirmed.
