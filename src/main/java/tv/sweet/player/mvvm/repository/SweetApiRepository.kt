@@ -141,6 +141,7 @@ class SweetApiRepository @Inject constructor(
             prefetchDistance = prefetchDistance,
             initialLoadSize = CollectionItemsDataSource.PAGE_SIZE,
         ),
-        pagingSourceFactory = { CollectionItemsDataSource(movieNetworkSource, sourceType, isRepeatable) }
+        // The source asks the movie service for its pages; the vertical collections hand it none.
+        pagingSourceFactory = { CollectionItemsDataSource(movieNetworkSource.also { it.movieService = movieService }, sourceType, isRepeatable) }
     ).flow
 }
