@@ -1,0 +1,54 @@
+package tv.sweet.player
+
+import androidx.core.os.bundleOf
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import tv.sweet.player.SignedInApp.current
+import tv.sweet.player.SignedInApp.idleUntil
+import tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsFragment
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.home.Home
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.OTTMedia
+
+/** MainActivity for a signed-in viewer: its tabs, and the pushes and links it routes by object_type. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class MainActivityTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() = SignedInApp.startBackend()
+    }
+
+    @Test
+    fun tabsOpenTheirScreens() {
+        SignedInApp.signIn()
+        val activity = SignedInApp.launchMain().get()
+        assertTrue("home is not shown", idleUntil { current(activity) is Home })
+
+        activity.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.swiperefreshmedia
+        assertTrue("the cinema tab did not open", idleUntil { current(activity) is OTTMedia })
+    }
+
+    @Test
+    fun aPushWithObjectTypeAccountOpensTheAccount() {
+        SignedInApp.signIn()
+        val activity = SignedInApp.launchMain(bundleOf("object_type" to "account", "action" to "")).get()
+        assertTrue("the account hub did not open", idleUntil { current(activity) is UserOptionsFragment })
+    }
+
+    @Test
+    fun aLinkWithAnUnknownObjectTypeStaysHomeAndIsDropped() {
+        SignedInApp.signIn()
+        val activity = SignedInApp.launchMain(bundleOf("object_type" to "no_such_type", "id" to "5")).get()
+        assertTrue("home is not shown", idleUntil { current(activity) is Home })
+        idleUntil(1000) { false }
+        assertTrue(current(activity) is Home)
+        assertTrue("the push extras stay on the intent", activity.intent.extras?.getString("object_type") == null)
+    }
+}

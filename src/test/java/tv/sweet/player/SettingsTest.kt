@@ -1,0 +1,70 @@
+package tv.sweet.player
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+import tv.sweet.player.SignedInApp.confirm
+import tv.sweet.player.SignedInApp.idleUntil
+import tv.sweet.player.mvvm.ui.fragments.account.Settings
+
+/**
+ * The settings screen: the theme and PiP switches store the choice once confirmed (the app then
+ * restarts, which the tests leave pending), logout ends the session on the server and here.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class SettingsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() = SignedInApp.startBackend()
+    }
+
+    private val prefs get() = SignedInApp.app.getSharedPreferences("Preferences", Context.MODE_PRIVATE)
+
+    @Test
+    fun theDarkThemeIsStoredOnceConfirmed() {
+        prefs.edit().putInt("COLORTHEME", Settings.LIGHT_THEME).commit()
+        val (_, settings) = SignedInApp.open<Settings>("user_settings")
+        settings.requireView().findViewById<View>(R.id.settings_theme_switch).performClick()
+        confirm()
+        idleUntil { prefs.getInt("COLORTHEME", -1) == Settings.DARK_THEME }
+        assertEquals(Settings.DARK_THEME, prefs.getInt("COLORTHEME", -1))
+        assertEquals(Settings.DARK_THEME, Settings.THEME.get())
+    }
+
+    @Test
+    fun pipIsSwitchedOffOnceConfirmed() {
+        shadowOf(SignedInApp.app.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        val (_, settings) = SignedInApp.open<Settings>("user_settings")
+        val pip = settings.requireView().findViewById<View>(R.id.settings_pip_switch)
+        assertEquals(View.VISIBLE, pip.visibility)
+        pip.performClick()
+        confirm()
+        idleUntil { prefs.contains("isPiPEnabled") }
+        assertFalse(prefs.getBoolean("isPiPEnabled", true))
+    }
+
+    @Test
+    fun logoutEndsTheSession() {
+        val (_, settings) = SignedInApp.open<Settings>("user_settings")
+        val access = SignedInApp.app.accessToken
+        settings.requireView().findViewById<View>(R.id.settings_logout).performClick()
+        confirm()
+        assertTrue("not logged out", idleUntil { prefs.getBoolean("LogOut", false) })
+        assertEquals("", SignedInApp.app.refreshToken)
+        assertNull(StubServer.current().backend.refreshTokenOf(access))
+    }
+}
