@@ -11,7 +11,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import timber.log.Timber
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import core.application.initializer.ContextProviderInitializer
@@ -25,10 +24,9 @@ import tv.sweet.player.mvvm.ui.activities.main.MainActivity
  */
 object SignedInApp {
 
-    /** A fresh backend, on the port of the run's first one: the app keeps base URLs in statics once read. */
+    /** A fresh backend on the run's port (AppStart's): the app keeps base URLs in statics once read. */
     fun startBackend() {
-        val port = System.getProperty("api.url")?.trimEnd('/')?.substringAfterLast(':')?.toIntOrNull() ?: 0
-        System.setProperty("api.url", "http://127.0.0.1:${StubServer.start(port)}/")
+        StubServer.start(AppStart.port)
     }
 
     val app: MainApplication get() = RuntimeEnvironment.getApplication() as MainApplication
@@ -49,11 +47,6 @@ object SignedInApp {
             .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
             .putExtras(extras)
             .putExtra("WAS_FROM_AUTH", true)
-        if (Timber.treeCount == 0) Timber.plant(object : Timber.Tree() {
-            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
-                if (priority >= android.util.Log.ERROR) { println("E/$tag $message"); t?.printStackTrace(System.out) }
-            }
-        })
         // A Wi-Fi connection, announced as the system does (NetworkChangeListener keeps its kind).
         val cm = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {

@@ -1,0 +1,59 @@
+package tv.sweet.player
+
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+import tv.sweet.player.SignedInApp.idleUntil
+import tv.sweet.player.mvvm.ui.fragments.account.collection.Collections
+import tv.sweet.player.mvvm.ui.fragments.account.watchHistory.ContinueWatchingFragment
+import tv.sweet.player.mvvm.ui.fragments.account.watchHistory.tvShowHistory.TVShowHistoryFragment
+
+/** The user's movie lists: the favourites, emptied through edit, select all and delete; the movies and programmes begun. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class CollectionsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() = SignedInApp.startBackend()
+    }
+
+    @Test
+    fun favouritesAreDeletedThroughEditSelectAllAndDelete() {
+        val account = StubServer.current().backend.account(1001)
+        account.favouriteMovies.addAll(listOf(201, 203))
+        val (_, collections) = SignedInApp.open<Collections>("user_favorite")
+        val menu = collections.requireView().findViewById<Toolbar>(R.id.tool_bar).menu
+        val grid = collections.requireView().findViewById<RecyclerView>(R.id.user_collections_recyclerview)
+        assertTrue("the favourites are not shown", idleUntil { (grid.adapter?.itemCount ?: 0) == 2 })
+
+        menu.performIdentifierAction(R.id.edit, 0)
+        menu.performIdentifierAction(R.id.select_all, 0)
+        menu.performIdentifierAction(R.id.delete, 0)
+        SignedInApp.confirm()
+
+        assertTrue("the favourites stay on the server", idleUntil { account.favouriteMovies.isEmpty() })
+    }
+
+    @Test
+    fun tvShowHistoryShowsTheProgrammesWatched() {
+        val backend = StubServer.current().backend
+        val now = System.currentTimeMillis() / 1000
+        val record = backend.epg(backend.list("channels")[0].get("id").asInt, now - 7200, now).first()
+        backend.account(1001).epgWatch[record.id] = 60
+        val (_, page) = SignedInApp.open<ContinueWatchingFragment>("user_watched")
+        page.requireView().findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        assertTrue("the programme watched is not shown", idleUntil {
+            val tv = page.childFragmentManager.fragments.filterIsInstance<TVShowHistoryFragment>().firstOrNull()
+            tv?.view?.findViewById<RecyclerView>(R.id.rv_tv_show_history)?.adapter?.itemCount == 1
+        })
+    }
+}
