@@ -12,9 +12,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import stubserver.StubServer
-import tv.sweet.player.SignedInApp.confirm
-import tv.sweet.player.SignedInApp.current
-import tv.sweet.player.SignedInApp.idleUntil
+import tv.sweet.player.AccountScreens.confirm
+import tv.sweet.player.AccountScreens.current
+import tv.sweet.player.AccountScreens.idleUntil
 import tv.sweet.player.mvvm.ui.fragments.account.deletion.AccountDeleteFragment
 import tv.sweet.player.mvvm.ui.fragments.account.deletion.AccountDeleteSuccessFragment
 
@@ -26,19 +26,19 @@ class AccountDeleteTest {
     companion object {
         @JvmStatic
         @BeforeClass
-        fun backend() = SignedInApp.startBackend()
+        fun backend() = AccountScreens.startBackend()
     }
 
     @Test
     fun aConfirmedDeletionRemovesTheAccount() {
         val backend = StubServer.current().backend
         val account = backend.createAccount("380509998877", null)
-        val (activity, fragment) = SignedInApp.open<AccountDeleteFragment>("account_delete", accountId = account.id)
+        val (activity, fragment) = AccountScreens.open<AccountDeleteFragment>("account_delete", accountId = account.id)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) // the button ignores clicks in its first half second
         fragment.requireView().findViewById<View>(R.id.delete_button_action).performClick()
         confirm()
         assertTrue("no success page", idleUntil { current(activity) is AccountDeleteSuccessFragment })
         assertNull(backend.account(account.id))
-        assertEquals("", SignedInApp.app.refreshToken)
+        assertEquals("", AccountScreens.app.refreshToken)
     }
 }

@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
-import tv.sweet.player.SignedInApp.current
-import tv.sweet.player.SignedInApp.idleUntil
+import tv.sweet.player.AccountScreens.current
+import tv.sweet.player.AccountScreens.idleUntil
 import tv.sweet.player.customClasses.custom.views.EditTextWithError
 import tv.sweet.player.mvvm.ui.fragments.account.Settings
 import tv.sweet.player.mvvm.ui.fragments.account.userAccountData.UserAccountDataFragment
@@ -27,19 +27,19 @@ class AccountHubTest {
     companion object {
         @JvmStatic
         @BeforeClass
-        fun backend() = SignedInApp.startBackend()
+        fun backend() = AccountScreens.startBackend()
     }
 
     @Test
     fun theHubsSettingsRowOpensTheSettings() {
-        val (activity, hub) = SignedInApp.open<UserOptionsFragment>("userfr")
+        val (activity, hub) = AccountScreens.open<UserOptionsFragment>("userfr")
         hub.requireView().findViewById<View>(R.id.user_settings).performClick()
         assertTrue("the settings did not open", idleUntil { current(activity) is Settings })
     }
 
     @Test
     fun thePersonalDataFormIsSaved() {
-        val (activity, _) = SignedInApp.open<UserOptionsFragment>("userfr")
+        val (activity, _) = AccountScreens.open<UserOptionsFragment>("userfr")
         activity.launchFragment(android.os.Bundle(), "user_account")
         assertTrue(idleUntil { activity.supportFragmentManager.findFragmentByTag("UserAccountDataFragment") != null })
         val form = activity.supportFragmentManager.findFragmentByTag("UserAccountDataFragment") as UserAccountDataFragment
@@ -52,7 +52,7 @@ class AccountHubTest {
             updateDate(1990, 4, 17)
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
-        SignedInApp.idle()
+        AccountScreens.idle()
         form.requireView().findViewById<View>(R.id.account_data_save_button).performClick()
 
         val account = StubServer.current().backend.account(1001)

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
-import tv.sweet.player.SignedInApp.idleUntil
+import tv.sweet.player.AccountScreens.idleUntil
 import tv.sweet.player.mvvm.ui.fragments.account.collection.Collections
 import tv.sweet.player.mvvm.ui.fragments.account.watchHistory.ContinueWatchingFragment
 import tv.sweet.player.mvvm.ui.fragments.account.watchHistory.tvShowHistory.TVShowHistoryFragment
@@ -23,14 +23,14 @@ class CollectionsTest {
     companion object {
         @JvmStatic
         @BeforeClass
-        fun backend() = SignedInApp.startBackend()
+        fun backend() = AccountScreens.startBackend()
     }
 
     @Test
     fun favouritesAreDeletedThroughEditSelectAllAndDelete() {
         val account = StubServer.current().backend.account(1001)
         account.favouriteMovies.addAll(listOf(201, 203))
-        val (_, collections) = SignedInApp.open<Collections>("user_favorite")
+        val (_, collections) = AccountScreens.open<Collections>("user_favorite")
         val menu = collections.requireView().findViewById<Toolbar>(R.id.tool_bar).menu
         val grid = collections.requireView().findViewById<RecyclerView>(R.id.user_collections_recyclerview)
         assertTrue("the favourites are not shown", idleUntil { (grid.adapter?.itemCount ?: 0) == 2 })
@@ -38,9 +38,19 @@ class CollectionsTest {
         menu.performIdentifierAction(R.id.edit, 0)
         menu.performIdentifierAction(R.id.select_all, 0)
         menu.performIdentifierAction(R.id.delete, 0)
-        SignedInApp.confirm()
+        AccountScreens.confirm()
 
         assertTrue("the favourites stay on the server", idleUntil { account.favouriteMovies.isEmpty() })
+    }
+
+    @Test
+    fun continueWatchingShowsTheMoviesBegun() {
+        StubServer.current().backend.account(1001).movieWatch[202] = 600
+        val (_, page) = AccountScreens.open<ContinueWatchingFragment>("user_watched")
+        assertTrue("the movie begun is not shown", idleUntil {
+            val movies = page.childFragmentManager.fragments.filterIsInstance<Collections>().firstOrNull()
+            movies?.view?.findViewById<RecyclerView>(R.id.user_collections_recyclerview)?.adapter?.itemCount == 1
+        })
     }
 
     @Test
@@ -49,7 +59,7 @@ class CollectionsTest {
         val now = System.currentTimeMillis() / 1000
         val record = backend.epg(backend.list("channels")[0].get("id").asInt, now - 7200, now).first()
         backend.account(1001).epgWatch[record.id] = 60
-        val (_, page) = SignedInApp.open<ContinueWatchingFragment>("user_watched")
+        val (_, page) = AccountScreens.open<ContinueWatchingFragment>("user_watched")
         page.requireView().findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
         assertTrue("the programme watched is not shown", idleUntil {
             val tv = page.childFragmentManager.fragments.filterIsInstance<TVShowHistoryFragment>().firstOrNull()

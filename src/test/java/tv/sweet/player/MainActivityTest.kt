@@ -8,8 +8,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import tv.sweet.player.SignedInApp.current
-import tv.sweet.player.SignedInApp.idleUntil
+import tv.sweet.player.AccountScreens.current
+import tv.sweet.player.AccountScreens.idleUntil
 import tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsFragment
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.home.Home
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.OTTMedia
@@ -22,13 +22,13 @@ class MainActivityTest {
     companion object {
         @JvmStatic
         @BeforeClass
-        fun backend() = SignedInApp.startBackend()
+        fun backend() = AccountScreens.startBackend()
     }
 
     @Test
     fun tabsOpenTheirScreens() {
-        SignedInApp.signIn()
-        val activity = SignedInApp.launchMain().get()
+        AccountScreens.signIn()
+        val activity = AccountScreens.launchMain().get()
         assertTrue("home is not shown", idleUntil { current(activity) is Home })
 
         activity.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.swiperefreshmedia
@@ -37,15 +37,15 @@ class MainActivityTest {
 
     @Test
     fun aPushWithObjectTypeAccountOpensTheAccount() {
-        SignedInApp.signIn()
-        val activity = SignedInApp.launchMain(bundleOf("object_type" to "account", "action" to "")).get()
+        AccountScreens.signIn()
+        val activity = AccountScreens.launchMain(bundleOf("object_type" to "account", "action" to "")).get()
         assertTrue("the account hub did not open", idleUntil { current(activity) is UserOptionsFragment })
     }
 
     @Test
     fun aLinkWithAnUnknownObjectTypeStaysHomeAndIsDropped() {
-        SignedInApp.signIn()
-        val activity = SignedInApp.launchMain(bundleOf("object_type" to "no_such_type", "id" to "5")).get()
+        AccountScreens.signIn()
+        val activity = AccountScreens.launchMain(bundleOf("object_type" to "no_such_type", "id" to "5")).get()
         assertTrue("home is not shown", idleUntil { current(activity) is Home })
         idleUntil(1000) { false }
         assertTrue(current(activity) is Home)

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import tv.sweet.player.SignedInApp.idleUntil
+import tv.sweet.player.AccountScreens.idleUntil
 import tv.sweet.player.mvvm.ui.fragments.account.parentalControl.ParentalControl
 
 /** The parental-control PIN: the account's PIN opens its settings, a wrong one does not. */
@@ -20,20 +20,20 @@ class ParentalControlTest {
     companion object {
         @JvmStatic
         @BeforeClass
-        fun backend() = SignedInApp.startBackend()
+        fun backend() = AccountScreens.startBackend()
     }
 
     private var wrongCodeShown = false
 
     private fun enterPin(pin: String): ParentalControl.ControlState? {
-        val (activity, fragment) = SignedInApp.open<ParentalControl>("user_parental")
+        val (activity, fragment) = AccountScreens.open<ParentalControl>("user_parental")
         val state = fragment.viewModel.state
         assertTrue("no PIN asked", idleUntil { state.value == ParentalControl.ControlState.EnterPIN })
         fragment.requireView().findViewById<EditText>(R.id.parental_edittext).setText(pin)
         fragment.requireView().findViewById<View>(R.id.parental_action_button).performClick()
         val wrongCode = activity.getString(R.string.wrong_code_figma)
-        idleUntil(5_000) { state.value == ParentalControl.ControlState.SettingsPC || SignedInApp.shows(activity, wrongCode) }
-        wrongCodeShown = SignedInApp.shows(activity, wrongCode)
+        idleUntil(5_000) { state.value == ParentalControl.ControlState.SettingsPC || AccountScreens.shows(activity, wrongCode) }
+        wrongCodeShown = AccountScreens.shows(activity, wrongCode)
         return state.value
     }
 

@@ -20,12 +20,12 @@ class PaymentTest {
     companion object {
         @JvmStatic
         @BeforeClass
-        fun backend() = SignedInApp.startBackend()
+        fun backend() = AccountScreens.startBackend()
     }
 
     @Test
     fun aTopUpOpensThePlatonScreenWithTheSum() {
-        val (activity, page) = SignedInApp.open<PaymentPage>("user_payment")
+        val (activity, page) = AccountScreens.open<PaymentPage>("user_payment")
         val form = page.requireView() as LinearLayout
         (form.getChildAt(0) as EditText).setText("50")
         form.getChildAt(1).performClick()

@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
-import tv.sweet.player.SignedInApp.confirm
-import tv.sweet.player.SignedInApp.idleUntil
+import tv.sweet.player.AccountScreens.confirm
+import tv.sweet.player.AccountScreens.idleUntil
 import tv.sweet.player.mvvm.ui.fragments.account.Settings
 
 /**
@@ -29,15 +29,15 @@ class SettingsTest {
     companion object {
         @JvmStatic
         @BeforeClass
-        fun backend() = SignedInApp.startBackend()
+        fun backend() = AccountScreens.startBackend()
     }
 
-    private val prefs get() = SignedInApp.app.getSharedPreferences("Preferences", Context.MODE_PRIVATE)
+    private val prefs get() = AccountScreens.app.getSharedPreferences("Preferences", Context.MODE_PRIVATE)
 
     @Test
     fun theDarkThemeIsStoredOnceConfirmed() {
         prefs.edit().putInt("COLORTHEME", Settings.LIGHT_THEME).commit()
-        val (_, settings) = SignedInApp.open<Settings>("user_settings")
+        val (_, settings) = AccountScreens.open<Settings>("user_settings")
         settings.requireView().findViewById<View>(R.id.settings_theme_switch).performClick()
         confirm()
         idleUntil { prefs.getInt("COLORTHEME", -1) == Settings.DARK_THEME }
@@ -47,8 +47,8 @@ class SettingsTest {
 
     @Test
     fun pipIsSwitchedOffOnceConfirmed() {
-        shadowOf(SignedInApp.app.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
-        val (_, settings) = SignedInApp.open<Settings>("user_settings")
+        shadowOf(AccountScreens.app.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        val (_, settings) = AccountScreens.open<Settings>("user_settings")
         val pip = settings.requireView().findViewById<View>(R.id.settings_pip_switch)
         assertEquals(View.VISIBLE, pip.visibility)
         pip.performClick()
@@ -59,12 +59,12 @@ class SettingsTest {
 
     @Test
     fun logoutEndsTheSession() {
-        val (_, settings) = SignedInApp.open<Settings>("user_settings")
-        val access = SignedInApp.app.accessToken
+        val (_, settings) = AccountScreens.open<Settings>("user_settings")
+        val access = AccountScreens.app.accessToken
         settings.requireView().findViewById<View>(R.id.settings_logout).performClick()
         confirm()
         assertTrue("not logged out", idleUntil { prefs.getBoolean("LogOut", false) })
-        assertEquals("", SignedInApp.app.refreshToken)
+        assertEquals("", AccountScreens.app.refreshToken)
         assertNull(StubServer.current().backend.refreshTokenOf(access))
     }
 }

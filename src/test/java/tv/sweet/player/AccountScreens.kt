@@ -22,7 +22,7 @@ import tv.sweet.player.mvvm.ui.activities.main.MainActivity
  * stored as the sign-in's "authInfo" result stores them) and MainActivity opened with the intent
  * that StartupActivity.launchMainActivity builds.
  */
-object SignedInApp {
+object AccountScreens {
 
     /** A fresh backend on the run's port (AppStart's): the app keeps base URLs in statics once read. */
     fun startBackend() {
