@@ -28,7 +28,17 @@ final class MovieApi {
                 .setBannerUrl(baseUrl + "img/movie/" + id + "-banner.png")
                 .setSlug("movie-" + id)
                 .addAllGenres(Backend.ints(m, "genres"))
+                // the one rights owner of the stand-in catalogue; the player asks for the link through it
+                .addExternalIdPairs(MovieServiceOuterClass.ExternalIdPair.newBuilder().setOwnerId(1).setExternalId(id).setPreferred(true))
                 .setAvailable(b.movieAvailable(m, a));
+        // A paid movie is offered for rent: the offer's id is the movie's, which orders name.
+        if (!m.get("free").getAsBoolean()) {
+            r.addOffers(MovieServiceOuterClass.MovieOffer.newBuilder().setId(id).setOfferId(id).setPeriodId(1)
+                    .setVideoQualityId(1).setProductId("movie-" + id)
+                    .setWatchPeriodDays(m.get("watchPeriodDays").getAsInt())
+                    .setMovieOfferPrice(MovieServiceOuterClass.MovieOfferPrice.newBuilder()
+                            .setPrice(m.get("price").getAsInt()).setAmount(m.get("price").getAsInt())));
+        }
         if (a != null) {
             synchronized (b) {
                 r.setIsFavorite(a.favouriteMovies.contains(id));

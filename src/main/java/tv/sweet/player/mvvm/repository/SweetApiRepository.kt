@@ -141,7 +141,6 @@ class SweetApiRepository @Inject constructor(
             prefetchDistance = prefetchDistance,
             initialLoadSize = CollectionItemsDataSource.PAGE_SIZE,
         ),
-        // The source asks the movie service for its pages; the vertical collections hand it none.
-        pagingSourceFactory = { CollectionItemsDataSource(movieNetworkSource.also { it.movieService = movieService }, sourceType, isRepeatable) }
-    ).flow
+        pagingSourceFactory = { CollectionItemsDataSource(movieNetworkSource, sourceType, isRepeatable) }
+    ).flow.also { movieNetworkSource.movieService = movieService }
 }
