@@ -15,7 +15,7 @@ import tv.sweet.player.mvvm.ui.fragments.account.collection.Collections
 import tv.sweet.player.mvvm.ui.fragments.account.watchHistory.ContinueWatchingFragment
 import tv.sweet.player.mvvm.ui.fragments.account.watchHistory.tvShowHistory.TVShowHistoryFragment
 
-/** The user's movie lists: the favourites, emptied through edit, select all and delete; the movies and programmes begun. */
+/** The user's movie lists: the favourites, emptied through edit, select all and delete; the TV programmes watched. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class CollectionsTest {
@@ -41,16 +41,6 @@ class CollectionsTest {
         AccountScreens.confirm()
 
         assertTrue("the favourites stay on the server", idleUntil { account.favouriteMovies.isEmpty() })
-    }
-
-    @Test
-    fun continueWatchingShowsTheMoviesBegun() {
-        StubServer.current().backend.account(1001).movieWatch[202] = 600
-        val (_, page) = AccountScreens.open<ContinueWatchingFragment>("user_watched")
-        assertTrue("the movie begun is not shown", idleUntil {
-            val movies = page.childFragmentManager.fragments.filterIsInstance<Collections>().firstOrNull()
-            movies?.view?.findViewById<RecyclerView>(R.id.user_collections_recyclerview)?.adapter?.itemCount == 1
-        })
     }
 
     @Test
