@@ -28,6 +28,7 @@ import tv.sweet.player.customClasses.adapters.SearchAdapter
 import tv.sweet.player.databinding.PageNewSearchBinding
 import tv.sweet.player.mvvm.di.Injectable
 import tv.sweet.player.mvvm.repository.DataRepository
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.util.SweetRetroCoroutineLauncher
 import tv.sweet.player.mvvm.util.UIUtils
@@ -73,7 +74,7 @@ class SearchFragment : Fragment(), Injectable {
         searchList.clear()
 
         // handle query
-        if (areChannelsLoaded.value == true) {
+        if (NewTVPlayer.areChannelsLoaded.value == true) {
             // Without a "query" argument, no search is started.
             arguments?.getString("query")?.let { handleQuery(it) }
         } else {
@@ -83,14 +84,14 @@ class SearchFragment : Fragment(), Injectable {
                     // two channels. The observer then removes itself, so the search fires once.
                     if (isFilled && DataRepository.channelList.size > 2) {
                         arguments?.getString("query")?.let { handleQuery(it) }
-                        areChannelsLoaded.removeObserver(this)
+                        NewTVPlayer.areChannelsLoaded.removeObserver(this)
                     }
                 }
             }
 
             // Because the observer is tied to viewLifecycleOwner, it is dropped when the view is
             // destroyed, even if channels never finish loading.
-            areChannelsLoaded.observe(viewLifecycleOwner, isChannelsLoaded)
+            NewTVPlayer.areChannelsLoaded.observe(viewLifecycleOwner, isChannelsLoaded)
 
             // load channel_card list
             ChannelOperations.checkChannelList()
