@@ -141,6 +141,7 @@ class SweetApiRepository @Inject constructor(
             prefetchDistance = prefetchDistance,
             initialLoadSize = CollectionItemsDataSource.PAGE_SIZE,
         ),
-        pagingSourceFactory = { CollectionItemsDataSource(movieNetworkSource, sourceType, isRepeatable) }
+        // The source loads its pages through the service that this repository holds.
+        pagingSourceFactory = { movieNetworkSource.movieService = movieService; CollectionItemsDataSource(movieNetworkSource, sourceType, isRepeatable) }
     ).flow
 }
