@@ -141,7 +141,6 @@ class SweetApiRepository @Inject constructor(
             prefetchDistance = prefetchDistance,
             initialLoadSize = CollectionItemsDataSource.PAGE_SIZE,
         ),
-        // The source loads its pages through the service that this repository holds.
-        pagingSourceFactory = { movieNetworkSource.movieService = movieService; CollectionItemsDataSource(movieNetworkSource, sourceType, isRepeatable) }
-    ).flow
+        pagingSourceFactory = { CollectionItemsDataSource(movieNetworkSource, sourceType, isRepeatable) }
+    ).flow.also { movieNetworkSource.movieService = movieService }
 }
