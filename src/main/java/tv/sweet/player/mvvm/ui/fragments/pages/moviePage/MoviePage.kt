@@ -142,9 +142,13 @@ class MoviePage : BaseFragment(), Injectable {
                 return@launch
             }
             viewModel.mMovie.value = movie
+            // The page's texts, which its layout binds from these view-model values.
+            viewModel.title.value = movie.title
+            viewModel.translation.value = viewModel.getTranslation(movie)
+            viewModel.subtitles.value = viewModel.getSubtitles(movie)
             offersBillingViewModel.movie.value = movie
             dataHelper?.updateFullMovieInfo(movie, null, viewModel.mIsOffline)
-            if (shouldRebuildSeries) dataHelper?.updateEpisodes(movie, null, viewModel.mIsOffline)
+            if (shouldRebuildSeries && movie.seasonsCount > 0) dataHelper?.updateEpisodes(movie, null, viewModel.mIsOffline)
             shouldRebuildSeries = true
             setWatchButton(movie)
             if (arguments?.getBoolean("watchFromLastPosition", false) == true) {
