@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -46,9 +47,11 @@ class StartScreenTest {
         // The first screen fills in once the backend has answered (geo, language, the auth methods).
         val until = System.currentTimeMillis() + 10_000
         do {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(100)
         } while (texts(root).isEmpty() && System.currentTimeMillis() < until)
+        // The screen's entry animations run their course.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
         assertSame(app.prefs, activity.prefs)
         assertNotNull(activity.viewModelFactory)
