@@ -148,7 +148,7 @@ class MoviePage : BaseFragment(), Injectable {
             viewModel.subtitles.value = viewModel.getSubtitles(movie)
             offersBillingViewModel.movie.value = movie
             dataHelper?.updateFullMovieInfo(movie, null, viewModel.mIsOffline)
-            if (shouldRebuildSeries && movie.seasonsCount > 0) dataHelper?.updateEpisodes(movie, null, viewModel.mIsOffline)
+            if (shouldRebuildSeries) dataHelper?.updateEpisodes(movie, null, viewModel.mIsOffline)
             shouldRebuildSeries = true
             setWatchButton(movie)
             if (arguments?.getBoolean("watchFromLastPosition", false) == true) {

@@ -209,7 +209,7 @@ class MoviePageDataUpdateHelper(
                 MovieSeriesAdapter(
                     fragment ?: return,
                     movie,
-                    movie.seasonsList?.get(0)?.id ?: return,
+                    movie.seasonsList?.getOrNull(0)?.id ?: return,
                     movie.seasonsList[0].episodesList,
                     false,
                     isOffline
