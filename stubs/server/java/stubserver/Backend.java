@@ -32,6 +32,8 @@ public final class Backend {
         public int tariffId;
         public int balance;
         public int referralMovies;
+        /** The code a friend enters when invited by this account (the user info's promo code). */
+        public String referralCode;
         public String pin;
         public boolean notificationsDisabled;
         public JsonArray cards = new JsonArray();
@@ -211,6 +213,7 @@ public final class Backend {
             a.balance = o.get("balance").getAsInt();
             a.pin = str(o, "pin");
             a.referralMovies = o.has("referralMovies") ? o.get("referralMovies").getAsInt() : 0;
+            a.referralCode = str(o, "referralCode");
             if (o.has("cards")) a.cards = o.getAsJsonArray("cards");
             accounts.put(a.id, a);
         }

@@ -11,6 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import stubserver.Backend.Account;
@@ -316,6 +317,38 @@ final class JsonApi {
             o.addProperty("status", "error");
             o.addProperty("message", "wrong promo code");
             return StubServer.json(400, o);
+        });
+        // A voucher (form field "code"): a seeded code, once per account, moves the account to its
+        // tariff (status 1) or adds its movie (status 3); any other code is refused (status 2).
+        s.route("POST", BASE + "voucher/use", call -> {
+            Account a = call.requireAccount();
+            String code = StubServer.parseQuery(new String(call.body, StandardCharsets.UTF_8)).get("code");
+            JsonObject o = new JsonObject();
+            for (JsonObject c : b.list("promoCodes")) {
+                if (!c.get("code").getAsString().equalsIgnoreCase(code)) continue;
+                synchronized (b) {
+                    if (!a.promoCodes.add(c.get("code").getAsString())) {
+                        o.addProperty("status", 2);
+                        o.addProperty("message", "Promo code " + code + " was already used");
+                        return StubServer.json(o);
+                    }
+                    JsonObject tariff = c.has("tariffId") ? b.find("tariffs", c.get("tariffId").getAsInt()) : null;
+                    if (tariff != null) {
+                        a.tariffId = tariff.get("id").getAsInt();
+                        o.addProperty("status", 1);
+                        o.addProperty("message", "Promo code " + code + " applied: " + tariff.get("name").getAsString());
+                    } else {
+                        JsonObject movie = b.find("movies", num(c, "movieId", -1));
+                        a.movies.add(movie.get("id").getAsInt());
+                        o.addProperty("status", 3);
+                        o.addProperty("message", "Promo code " + code + " applied: " + movie.get("title").getAsString());
+                    }
+                }
+                return StubServer.json(o);
+            }
+            o.addProperty("status", 2);
+            o.addProperty("message", "Promo code " + code + " is not valid");
+            return StubServer.json(o);
         });
         // Referral bonuses: free movies an account earned by invitations (the seed's count).
         s.route("POST", BASE + "referral/bonus/available", call -> {

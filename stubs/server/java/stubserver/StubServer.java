@@ -154,6 +154,7 @@ public final class StubServer {
         TvApi.register(this);
         MovieApi.register(this);
         PromoApi.register(this);
+        DeeplinkApi.register(this);
         GeoApi.register(this);
         BillingApi.register(this);
         AuthlessApi.register(this);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's promotion service (part of the stub server, see StubServer): protobuf RPCs
  * under PromoService/ answering the seed's promotions (all, or those of a subscription, by id or
- * by product), keeping promotion interactions and the device's push token.
+ * by product, and as the promotions page's special offers), keeping promotion interactions and the device's push token.
  */
 package stubserver;
 
@@ -27,6 +27,18 @@ final class PromoApi {
         return r.build();
     }
 
+    /** A promotion as a special offer: a tariff's is a TARIFF offer under the tariff's id, others INTERNAL. */
+    static PromoServiceOuterClass.Offer offer(JsonObject p, String baseUrl) {
+        PromoServiceOuterClass.Offer.Builder r = PromoServiceOuterClass.Offer.newBuilder()
+                .setImageUrl(baseUrl + "img/promo/" + p.get("id").getAsInt() + ".png");
+        if (p.has("tariffId")) {
+            return r.setType(PromoServiceOuterClass.Offer.Type.TARIFF).setId(p.get("tariffId").getAsInt())
+                    .setSecondaryId(p.get("id").getAsInt()).build();
+        }
+        return r.setType(PromoServiceOuterClass.Offer.Type.INTERNAL).setId(p.get("id").getAsInt())
+                .setSecondaryId(p.has("movieId") ? p.get("movieId").getAsInt() : 0).build();
+    }
+
     static void register(StubServer s) {
         Backend b = s.backend;
         s.rpc("PromoService/GetPromotions", call -> {
@@ -35,6 +47,7 @@ final class PromoApi {
             for (JsonObject p : b.list("promotions")) {
                 if (req.getSubscriptionId() != 0 && (!p.has("subscriptionId") || p.get("subscriptionId").getAsInt() != req.getSubscriptionId())) continue;
                 r.addPromotions(promotion(p, call.baseUrl));
+                r.addSpecialOffers(offer(p, call.baseUrl));
             }
             return r.build().toByteArray();
         });

@@ -175,6 +175,7 @@ final class TvApi {
             if (a.phone != null) info.setPhoneNumber(a.phone);
             if (a.email != null) info.setEmail(a.email);
             if (a.name != null) info.setFullname(a.name);
+            if (a.referralCode != null) info.setPromoCode(a.referralCode);
             return UserInfoOuterClass.GetUserInfoResponse.newBuilder()
                     .setStatus(UserInfoOuterClass.GetUserInfoResponse.Result.OK)
                     .setInfo(info).build().toByteArray();

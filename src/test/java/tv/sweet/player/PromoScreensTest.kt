@@ -1,0 +1,65 @@
+package tv.sweet.player
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+import tv.sweet.player.AccountScreens.idleUntil
+import tv.sweet.player.AccountScreens.shows
+import tv.sweet.player.mvvm.ui.fragments.account.PromocodeFragment
+import tv.sweet.player.mvvm.ui.fragments.account.referral.FriendReferrerV2Fragment
+
+/** The account's offers: a promo code entered, the referral link shared. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class PromoScreensTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() = AccountScreens.startBackend()
+    }
+
+    private fun enterCode(code: String): android.app.Activity {
+        val (activity, screen) = AccountScreens.open<PromocodeFragment>("promotag")
+        screen.requireView().findViewById<EditText>(R.id.promo_text_code).setText(code)
+        screen.requireView().findViewById<View>(R.id.promoSendButton).performClick()
+        return activity
+    }
+
+    @Test
+    fun theSeedsPromoCodeIsApplied() {
+        val activity = enterCode("PREMIUM14")
+        assertTrue("no success shown", idleUntil { shows(activity, "PREMIUM14 applied") })
+        assertEquals(2, StubServer.current().backend.account(1001).tariffId)
+    }
+
+    @Test
+    fun aWrongPromoCodeShowsTheError() {
+        val activity = enterCode("NOSUCHCODE")
+        assertTrue("no error shown", idleUntil { shows(activity, "NOSUCHCODE is not valid") })
+    }
+
+    @Test
+    fun theReferralScreenSharesTheAccountsLink() {
+        val (activity, screen) = AccountScreens.open<FriendReferrerV2Fragment>("referrerfr")
+        val invite = screen.requireView().findViewById<View>(R.id.btn_invite_friend)
+        var shared: Intent? = null
+        // The link arrives from the server; until then the invite button does nothing.
+        idleUntil {
+            invite.performClick()
+            shared = generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+            shared != null
+        }
+        val text = shared!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, Regex("http://\\S+/invite/\\S+/FRIEND1001").containsMatchIn(text))
+    }
+}
