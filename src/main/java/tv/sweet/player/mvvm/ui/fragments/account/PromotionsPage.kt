@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import kotlinx.coroutines.Dispatchers
 import javax.inject.Inject
 import tv.sweet.billing_service.BillingServiceOuterClass
 import tv.sweet.player.R
@@ -142,7 +143,7 @@ class PromotionsPage : Fragment(), Injectable {
                     setUpEmptyVisibility()
                 }
             }
-        })
+        }, coroutineContext = Dispatchers.Main)
     }
 
     private fun applyOffers(promos: List<PromoServiceOuterClass.Offer>) {
