@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's promotion service (part of the stub server, see StubServer): protobuf RPCs
  * under PromoService/ answering the seed's promotions (all, or those of a subscription, by id or
- * by product, and as the promotions page's special offers), keeping promotion interactions and the device's push token.
+ * by product, and as the promotions page's special offers), keeping promotion interactions and the
+ * device's push token.
  */
 package stubserver;
 

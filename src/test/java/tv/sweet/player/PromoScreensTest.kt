@@ -3,6 +3,8 @@ package tv.sweet.player
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -12,12 +14,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
+import tv.sweet.player.AccountScreens.current
 import tv.sweet.player.AccountScreens.idleUntil
 import tv.sweet.player.AccountScreens.shows
 import tv.sweet.player.mvvm.ui.fragments.account.PromocodeFragment
+import tv.sweet.player.mvvm.ui.fragments.account.PromotionsPage
 import tv.sweet.player.mvvm.ui.fragments.account.referral.FriendReferrerV2Fragment
 
-/** The account's offers: a promo code entered, the referral link shared. */
+/** The account's offers: a promo code entered, the referral link shared, the promotions page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class PromoScreensTest {
@@ -61,5 +65,19 @@ class PromoScreensTest {
         }
         val text = shared!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, Regex("http://\\S+/invite/\\S+/FRIEND1001").containsMatchIn(text))
+    }
+
+    @Test
+    fun thePromotionsPageListsTheOffers() {
+        AccountScreens.signIn()
+        val activity = AccountScreens.launchMain().get()
+        // The start's preloader loads the tariffs (LoginDataHandler.setupBasicDataRequests) that the offers name.
+        activity.tariffsDataRepository.updateTariffs()
+        assertTrue(idleUntil { activity.tariffsDataRepository.tariffs.isNotEmpty() && current(activity) != null })
+        activity.launchFragment(android.os.Bundle(), "user_promotions")
+        assertTrue(idleUntil { current(activity) is PromotionsPage })
+        val list = current(activity)!!.requireView().findViewById<RecyclerView>(R.id.user_promotions_promotions)
+        assertTrue("no offers listed", idleUntil { list.childCount > 0 })
+        assertEquals("Premium", list.getChildAt(0).findViewById<TextView>(R.id.tariff_name).text.toString())
     }
 }
