@@ -87,6 +87,9 @@ final class MovieApi {
             for (JsonObject g : b.list("genres")) {
                 r.addGenres(MovieServiceOuterClass.Genre.newBuilder().setId(g.get("id").getAsInt()).setTitle(g.get("title").getAsString()));
             }
+            for (JsonObject m : b.list("sortModes")) {
+                r.addSortModes(MovieServiceOuterClass.SortMode.newBuilder().setId(m.get("id").getAsInt()).setTitle(m.get("title").getAsString()));
+            }
             return r.build().toByteArray();
         });
         s.rpc("MovieService/GetGenreMovies", call -> {
