@@ -1,26 +1,62 @@
 package tv.sweet.player.pages
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.view.View
 import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stubserver.StubServer
+import tv.sweet.player.AppStart
+import tv.sweet.player.MainApplication
 import tv.sweet.player.PagesTestSupport
 import tv.sweet.player.PagesTestSupport.fragment
 import tv.sweet.player.PagesTestSupport.idle
 import tv.sweet.player.PagesTestSupport.waitFor
 import tv.sweet.player.R
+import tv.sweet.player.SignedInApp
+import tv.sweet.player.SignedInApp.viewWithText
+import tv.sweet.player.mvvm.di.ApiServiceModule
+import tv.sweet.player.mvvm.repository.DataRepository
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.OTTMedia
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.innerFragments.MovieFragment
 import tv.sweet.player.mvvm.ui.fragments.dialogs.LanguageDialog
+import tv.sweet.player.mvvm.ui.fragments.dialogs.apiConfigurationChange.ApiConfigurationChangeDialog
 import tv.sweet.player.mvvm.ui.fragments.dialogs.rateDialog.RateDialog
+import tv.sweet.player.mvvm.ui.fragments.dialogs.sortdialog.BottomSortDialog
+import tv.sweet.player.mvvm.ui.fragments.pages.NoConnectionFragment
+import tv.sweet.player.operations.SweetAppConstants
 
-/** The dialogs a signed-in viewer reaches: the app language and the rating prompt. */
+/** The dialogs: the app language, the rating prompt, the sort choice, no connection and the API configuration. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class DialogsTest {
+
+    companion object {
+        /** The backend's URL set before the app is made: its Retrofit builders take api.url once, with the graph. */
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            AppStart.port
+        }
+    }
+
+    /** The app's task closed: a MainActivity left open would take the next start's intent (StartupActivity hands it on). */
+    @After
+    fun close() = SignedInApp.close()
 
     @Test
     fun languageListShowsTheServersLanguagesThatTheAppHas() {
@@ -40,5 +76,61 @@ class DialogsTest {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("play.google.com", opened.data?.host)
         assertNull(fragment<RateDialog>(main))
+    }
+
+    @Test
+    fun theSortChosenReachesTheMovieGrid() {
+        val main = PagesTestSupport.startSignedIn()
+        main.launchFragment(bundleOf("genre_id" to 4), "ottmediafr")
+        val grid = waitFor("movie grid") { MainActivity.nhm?.primaryNavigationFragment as? MovieFragment }
+        // The start's preloader loads the configuration with the sort modes (LoginDataHandler.setupBasicDataRequests).
+        main.dataRepository.updateConfiguration(main)
+        waitFor("sort modes") { DataRepository.mSortModes.takeIf { it.size == 2 } }
+        grid.requireView().findViewById<View>(R.id.sort_button).performClick()
+        val modes = waitFor("sort dialog") {
+            fragment<BottomSortDialog>(main)?.dialog?.findViewById<RecyclerView>(R.id.sort_recycler)?.takeIf { it.childCount == 2 }
+        }
+        viewWithText(modes, "Newest")!!.let { it.parent as View }.performClick()
+        idle()
+        assertEquals(2, OTTMedia.sortModeId.value)
+        assertEquals("Sorted", grid.requireView().findViewById<TextView>(R.id.sort_button_text).text.toString())
+        assertNull(fragment<BottomSortDialog>(main))
+    }
+
+    @Test
+    fun noConnectionAtTheStartOffersARetryThatGoesOnOnceTheNetworkIsBack() {
+        AppStart.boot()
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val online = cm.activeNetworkInfo
+        shadowOf(cm).setActiveNetworkInfo(null)
+        StubServer.stop()
+        val startup = Robolectric.buildActivity(StartupActivity::class.java).setup().get()
+        val retry = waitFor("no-connection screen") { fragment<NoConnectionFragment>(startup)?.view?.findViewById<View>(R.id.button_retry) }
+        shadowOf(cm).setActiveNetworkInfo(online)
+        StubServer.start(AppStart.port)
+        retry.performClick()
+        // The start's failed request (the geo info) asked again, and answered.
+        waitFor("the geo info") { startup.geoInfo }
+        assertNull(fragment<NoConnectionFragment>(startup))
+    }
+
+    @Test
+    fun apiConfigurationListsTheServicesAndStoresTheBackEndChosenForOne() {
+        AppStart.boot()
+        val startup = Robolectric.buildActivity(StartupActivity::class.java).setup().get()
+        ApiConfigurationChangeDialog().show(startup.supportFragmentManager, "api")
+        val list = waitFor("services") {
+            fragment<ApiConfigurationChangeDialog>(startup)?.view?.findViewById<RecyclerView>(R.id.dialog_api_configuration_change_recycler)
+                ?.takeIf { it.childCount > 0 }
+        }
+        assertEquals(ApiServiceModule.Services.values().size, list.adapter!!.itemCount)
+        val movie = ApiServiceModule.Services.Movie
+        list.scrollToPosition(movie.ordinal)
+        val row = waitFor("the Movie row") { list.layoutManager?.findViewByPosition(movie.ordinal) }
+        viewWithText(row, "STG")!!.performClick()
+        // What ApiServiceModule builds the Movie service's client on; the dialog's close restarts the app (exit), not run here.
+        val stg = "https://api.stg." + SweetAppConstants.baseDomain + "/"
+        assertEquals(stg, (startup.application as MainApplication).prefs.getString(movie.name, null))
+        assertEquals(stg, (viewWithText(row, stg) as TextView).text.toString())
     }
 }
