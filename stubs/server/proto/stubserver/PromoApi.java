@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's promotion service (part of the stub server, see StubServer): protobuf RPCs
  * under PromoService/ answering the seed's promotions (all, or those of a subscription, by id or
- * by product, and as the promotions page's special offers), keeping promotion interactions and the
- * device's push token.
+ * by product, and as the promotions page's special offers), the seed's start-up slides, keeping
+ * promotion interactions and the device's push token.
  */
 package stubserver;
 
@@ -49,6 +49,18 @@ final class PromoApi {
                 if (req.getSubscriptionId() != 0 && (!p.has("subscriptionId") || p.get("subscriptionId").getAsInt() != req.getSubscriptionId())) continue;
                 r.addPromotions(promotion(p, call.baseUrl));
                 r.addSpecialOffers(offer(p, call.baseUrl));
+            }
+            return r.build().toByteArray();
+        });
+        s.rpc("PromoService/GetSlides", call -> {
+            PromoServiceOuterClass.GetSlidesResponse.Builder r = PromoServiceOuterClass.GetSlidesResponse.newBuilder();
+            for (JsonObject p : b.list("slides")) {
+                r.addSlides(PromoServiceOuterClass.Slide.newBuilder()
+                        .setId(p.get("id").getAsInt())
+                        .setTitle(p.get("title").getAsString())
+                        .setDescription(p.get("text").getAsString())
+                        .setImageUrl(call.baseUrl + "img/slide/" + p.get("id").getAsInt() + ".png")
+                        .setBgColour(p.get("colour").getAsString()));
             }
             return r.build().toByteArray();
         });
