@@ -31,7 +31,8 @@ class NewPromoSlideHelper(private val slider: SliderLayout, private val slides: 
             override fun onPageSelected(position: Int) {
                 val current = slider.currentPosition
                 if (slides.size > 1 && previous == slides.size - 1 && current == 0) {
-                    stopCycle()
+                    // The slider is still going through its listeners: this one is removed once it has returned.
+                    slider.post { stopCycle() }
                     onSlidesShown()
                 }
                 previous = current
