@@ -3236,11 +3236,12 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             }
             "user_watched" -> {
                 navController?.navigate(R.id.action_user_watch_history, bundle)
+                Collections.clearData()
             }
             "collection_channel" -> {
                 navController?.navigate(R.id.action_user_channel_collections, bundle)
-                // Channel, all and user collections clear the shared Collections data. Favorite,
-                // purchased, recommended and similar do not.
+                // Channel, all and user collections and the watch history clear the shared
+                // Collections data. Favorite, purchased, recommended and similar do not.
                 Collections.clearData()
             }
             "collection_all" -> {
