@@ -16,7 +16,7 @@ import tv.sweet.player.mvvm.ui.fragments.account.watchHistory.ContinueWatchingFr
 
 /** Continue watching, opened as the account hub opens it: the movies the viewer has begun, on its first page. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], qualifiers = "w411dp-h891dp")
+@Config(sdk = [35])
 class ContinueWatchingTest {
 
     @Test
