@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.player.R
 import tv.sweet.player.customClasses.custom.promotions.PromotionClickHandler
+import tv.sweet.player.customClasses.exoplayer2.downloads.DownloadButtonStateChecker
 import tv.sweet.player.customClasses.extensions.ToastMessage
 import tv.sweet.player.databinding.PageNewMovieBinding
 import tv.sweet.player.mvvm.billing.BillingRequirementsModule
@@ -81,6 +82,7 @@ class MoviePage : BaseFragment(), Injectable {
     var shouldRebuildSeries = true
 
     private var dataHelper: MoviePageDataUpdateHelper? = null
+    private var downloadChecker: DownloadButtonStateChecker? = null
     private val buttonTextHelper = MoviePageButtonTextHelper()
     private var afterPurchase: (() -> Unit)? = null
 
@@ -124,8 +126,11 @@ class MoviePage : BaseFragment(), Injectable {
 
     /**
      * Loads the movie named by the arguments again, e.g. after a purchase, a rating or a comment.
+     * A downloaded movie opened offline comes as its stored "movie" and is shown as it is.
      */
     fun refresh() {
+        val stored = arguments?.getByteArray("movie")?.takeIf { viewModel.mIsOffline }
+        if (stored != null) return showMovie(MovieServiceOuterClass.Movie.parseFrom(stored))
         val id = arguments?.getInt("id", 0) ?: 0
         if (id == 0) return
         dataHelper?.enableFullUpdateAgain()
@@ -141,20 +146,32 @@ class MoviePage : BaseFragment(), Injectable {
                 ShowCannotGetMovieInfoRunnable(this@MoviePage).run()
                 return@launch
             }
-            viewModel.mMovie.value = movie
-            // The page's texts, which its layout binds from these view-model values.
-            viewModel.title.value = movie.title
-            viewModel.translation.value = viewModel.getTranslation(movie)
-            viewModel.subtitles.value = viewModel.getSubtitles(movie)
-            offersBillingViewModel.movie.value = movie
-            dataHelper?.updateFullMovieInfo(movie, null, viewModel.mIsOffline)
-            if (shouldRebuildSeries) dataHelper?.updateEpisodes(movie, null, viewModel.mIsOffline)
-            shouldRebuildSeries = true
-            setWatchButton(movie)
-            if (arguments?.getBoolean("watchFromLastPosition", false) == true) {
-                arguments?.remove("watchFromLastPosition")
-                clickPlayButton()
-            }
+            showMovie(movie)
+        }
+    }
+
+    private fun showMovie(movie: MovieServiceOuterClass.Movie) {
+        viewModel.mMovie.value = movie
+        // The page's texts, which its layout binds from these view-model values.
+        viewModel.title.value = movie.title
+        viewModel.translation.value = viewModel.getTranslation(movie)
+        viewModel.subtitles.value = viewModel.getSubtitles(movie)
+        offersBillingViewModel.movie.value = movie
+        dataHelper?.updateFullMovieInfo(movie, null, viewModel.mIsOffline)
+        if (shouldRebuildSeries) dataHelper?.updateEpisodes(movie, null, viewModel.mIsOffline)
+        shouldRebuildSeries = true
+        setWatchButton(movie)
+        // The download button follows the movie's download; it buys, opens the tariffs or plays as the movie allows.
+        downloadChecker?.release()
+        downloadChecker = binding?.let {
+            DownloadButtonStateChecker(it.buttonDownload, databaseRoom, movie, null, null, StartPurchaseMovieReference(this),
+                LaunchTariffDialogAction(this), ClickPlayButtonAction(this), null, viewModel.mIsPremiere, true)
+        }
+        val onState = SetWatchButtonAction(this, movie)
+        downloadChecker?.buttonState?.observe(viewLifecycleOwner) { onState(it) }
+        if (arguments?.getBoolean("watchFromLastPosition", false) == true) {
+            arguments?.remove("watchFromLastPosition")
+            clickPlayButton()
         }
     }
 
@@ -248,6 +265,8 @@ class MoviePage : BaseFragment(), Injectable {
     }
 
     override fun onDestroyView() {
+        downloadChecker?.release()
+        downloadChecker = null
         binding = null
         dataHelper = null
         super.onDestroyView()
