@@ -1,0 +1,116 @@
+package tv.sweet.player.pages
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.offline.DownloadRequest
+import com.google.android.exoplayer2.offline.DownloadService
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import tv.sweet.movie_service.MovieServiceOuterClass
+import tv.sweet.player.MainApplication
+import tv.sweet.player.PagesTestSupport
+import tv.sweet.player.PagesTestSupport.fragment
+import tv.sweet.player.PagesTestSupport.waitFor
+import tv.sweet.player.R
+import tv.sweet.player.SignedInApp
+import tv.sweet.player.SignedInApp.rowOf
+import tv.sweet.player.SignedInApp.viewWithText
+import tv.sweet.player.Utils
+import tv.sweet.player.customClasses.exoplayer2.downloads.ExoDownloadService
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.home.Home
+import tv.sweet.player.mvvm.ui.fragments.dialogs.downloads.baseDialog.MovieDownloadDialog
+import tv.sweet.player.mvvm.ui.fragments.dialogs.downloads.formatsSelection.FormatSelectionDialog
+import tv.sweet.player.mvvm.ui.fragments.pages.downloads.downloads.DownloadsFragment
+import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.MediaPlayerFragment
+import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.MoviePage
+
+/**
+ * A download from the movie page: the sheet's quality choice lists the stream's variants, the
+ * chosen one is downloaded, the downloads list shows the movie and plays its file offline.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class DownloadsTest {
+
+    @After
+    fun close() = SignedInApp.close()
+
+    private val app get() = RuntimeEnvironment.getApplication() as MainApplication
+
+    @Test
+    fun aMovieDownloadedInTheChosenQualityIsListedAndPlaysItsFileOffline() {
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().apply {
+            shadowOf(this).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+        val main = PagesTestSupport.startSignedIn()
+        Utils.createMovieActivityIntent(main, MovieServiceOuterClass.Movie.newBuilder().setId(204).build(), false, false, 0)
+        val page = waitFor("movie page") { fragment<MoviePage>(main) }
+        val button = page.binding!!.buttonDownload
+        val idle = main.getString(R.string.download_figma)
+        waitFor("download button") { button.findViewById<TextView>(R.id.download_button_text).text?.takeIf { it == idle } }
+
+        // the page's download button opens the sheet; its quality row lists the stream's variants
+        button.performClick()
+        val sheet = waitFor("download sheet") { fragment<MovieDownloadDialog>(main)?.view }
+        val quality = sheet.findViewById<View>(R.id.movie_download_quality_button)
+        waitFor("tracks") { quality.findViewById<TextView>(R.id.movie_download_button_subtitle).text?.takeIf { it.isNotEmpty() } }
+        quality.performClick()
+        val formats = waitFor("formats") { fragment<FormatSelectionDialog>(main)?.view?.findViewById<RecyclerView>(R.id.format_selection_recycler)?.takeIf { it.childCount == 2 } }
+        assertEquals(listOf("360p", "HD"), (0 until formats.childCount).map { (formats.getChildAt(it) as TextView).text.toString() })
+        formats.getChildAt(1).performClick()
+        waitFor("quality chosen") { quality.findViewById<TextView>(R.id.movie_download_button_subtitle).text?.takeIf { "720" in it } }
+
+        // the download goes to the service with the chosen variant
+        sheet.findViewById<View>(R.id.movie_download_button_background).performClick()
+        val commands = ArrayList<Intent>()
+        val add = waitFor("download request", 30_000) {
+            generateSequence { shadowOf(app).nextStartedService }.forEach { commands.add(it) }
+            commands.firstOrNull { it.action == DownloadService.ACTION_ADD_DOWNLOAD }
+        }
+        @Suppress("DEPRECATION")
+        val request = add.getParcelableExtra<DownloadRequest>(DownloadService.KEY_DOWNLOAD_REQUEST)!!
+        assertEquals(listOf(1), request.streamKeys.map { it.streamIndex })
+        val service = Robolectric.buildService(ExoDownloadService::class.java, commands.first()).create()
+        commands.forEachIndexed { i, command -> service.get().onStartCommand(command, 0, i + 1) }
+        waitFor("downloaded", 90_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            app.database.movieDao().getMovieById(204)?.takeIf { it.mProgress == 100 }
+        }
+
+        // the downloads list, from the home screen's toolbar, shows the movie
+        main.onBackPressedDispatcher.onBackPressed()
+        val home = waitFor("home") { MainActivity.nhm?.primaryNavigationFragment as? Home }
+        home.requireView().findViewById<Toolbar>(R.id.tool_bar).menu.performIdentifierAction(R.id.downloadmenu, 0)
+        val downloads = waitFor("downloads") { fragment<DownloadsFragment>(main)?.view }
+        val row = waitFor("downloaded movie") { viewWithText(downloads, "Quiet Mountains") }
+
+        // a tap opens the movie offline, and its watch button plays the downloaded file
+        rowOf(row).performClick()
+        val offlinePage = waitFor("offline movie page") { fragment<MoviePage>(main)?.takeIf { it.viewModel.mIsOffline && it.viewModel.mMovie.value?.id == 204 } }
+        offlinePage.binding!!.watch.performClick()
+        val player = waitFor("player") { main.supportFragmentManager.findFragmentByTag("mplayer") as? MediaPlayerFragment }
+        val file = app.database.movieDao().getMovieById(204)!!.mFile
+        assertEquals(file, waitFor("playing") { player.player?.player?.currentMediaItem?.localConfiguration?.uri?.toString() })
+        assertTrue(player.viewModel.mIsOffline.value == true)
+    }
+}
