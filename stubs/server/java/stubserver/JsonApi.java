@@ -153,6 +153,34 @@ final class JsonApi {
             o.add("background_image", new JsonObject());
             return StubServer.json(o);
         });
+        // A success page after a purchase, by its kind (Subscription, Movie, PromoCampaign): the seed's
+        // page of that kind, "%s" left for the app to fill in; a kind the seed lacks is switched off.
+        s.route("POST", BASE + "UiService/Components/SuccessPage/(\\w+)", call -> {
+            JsonObject page = b.seed.getAsJsonObject("ui").getAsJsonObject("successPages").getAsJsonObject(call.group(1));
+            JsonObject font = new JsonObject();
+            JsonObject color = new JsonObject();
+            for (String c : new String[] {"red", "green", "blue"}) color.addProperty(c, 255);
+            font.add("font_color", color);
+            font.addProperty("font_size", 20);
+            font.addProperty("font_weight", "BOLD");
+            JsonObject style = new JsonObject();
+            style.add("title_font_style", font);
+            style.addProperty("type", "SUCCESS_CONFIRM");
+            JsonObject buttonStyle = new JsonObject();
+            buttonStyle.addProperty("name", "primary");
+            for (String state : new String[] {"active_state_style", "active_focused_state_style", "inactive_state_style"}) buttonStyle.add(state, new JsonObject());
+            JsonObject button = new JsonObject();
+            button.addProperty("title", page == null ? "" : str(page, "button"));
+            button.add("style", buttonStyle);
+            JsonObject o = new JsonObject();
+            o.addProperty("is_enabled", page != null);
+            o.addProperty("title", page == null ? "" : str(page, "title"));
+            if (page != null) o.addProperty("subtitle", str(page, "subtitle"));
+            o.add("style", style);
+            o.add("background_image", new JsonObject());
+            o.add("action_button", button);
+            return StubServer.json(o);
+        });
         s.route("POST", BASE + "v1/promo", call -> {
             JsonObject p = b.find("promotions", num(call.json(), "id", 0));
             JsonObject o = new JsonObject();
