@@ -337,7 +337,7 @@ final class JsonApi {
             for (JsonObject c : b.list("promoCodes")) {
                 if (c.get("code").getAsString().equalsIgnoreCase(str(req, "code")) && num(c, "movieId", -1) == movieId) {
                     a.movies.add(movieId);
-                    o.addProperty("status", "ok");
+                    o.addProperty("status", "0");
                     o.addProperty("message", "movie added");
                     return StubServer.json(o);
                 }
