@@ -113,6 +113,11 @@ public class DialogCardSelectBindingImpl extends DialogCardSelectBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        tv.sweet.player.mvvm.ui.fragments.pages.card.CardSelectViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, viewModel.getPrice());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardSelectHeader, viewModel.getHeader());
+        }
     }
     // Listener Stub Implementations
     // callback impls
