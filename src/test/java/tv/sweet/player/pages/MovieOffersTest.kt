@@ -1,37 +1,106 @@
 package tv.sweet.player.pages
 
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import tv.sweet.movie_service.MovieServiceOuterClass
+import tv.sweet.player.AccountScreens
 import tv.sweet.player.PagesTestSupport
 import tv.sweet.player.PagesTestSupport.fragment
 import tv.sweet.player.PagesTestSupport.waitFor
+import tv.sweet.player.R
+import tv.sweet.player.SignedInApp
 import tv.sweet.player.Utils
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.activities.ott.MoviePurchaseActivity
+import tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsFragment
+import tv.sweet.player.mvvm.ui.fragments.dialogs.enterPromoCodeDialog.EnterPromoCodeFragment
+import tv.sweet.player.mvvm.ui.fragments.pages.card.CardSelectBottomSheet
 import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.MoviePage
+import tv.sweet.player.mvvm.ui.fragments.pages.movieoffersfragment.MovieOffersFragment
+import tv.sweet.player.mvvm.util.UIUtils
 
-/** A movie that isn't paid for: its watch button leads to the purchase screen, not to the player. */
+/**
+ * A movie that isn't paid for: its watch button leads to the purchase screen, not to the player;
+ * there its offer leads to the card sheet (no Play services here), or a promo code gives the movie.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class MovieOffersTest {
 
+    companion object {
+        /** Before the app starts: the billing hosts' base URLs are read once, at its start. */
+        @JvmStatic
+        @BeforeClass
+        fun backend() = AccountScreens.startBackend()
+    }
+
+    /** The movie page of [id] opened from the app and its watch button tapped: the intent started. */
+    private fun purchaseIntent(main: MainActivity, id: Int): Intent {
+        Utils.createMovieActivityIntent(main, MovieServiceOuterClass.Movie.newBuilder().setId(id).build(), false, false, 0)
+        val page = waitFor("movie page") { fragment<MoviePage>(main)?.takeIf { it.viewModel.mMovie.value?.id == id } }
+        page.binding!!.watch.performClick()
+        return waitFor("purchase screen") { shadowOf(main).nextStartedActivity }
+    }
+
+    private fun purchaseScreen(main: MainActivity, id: Int): MoviePurchaseActivity {
+        val purchase = Robolectric.buildActivity(MoviePurchaseActivity::class.java, purchaseIntent(main, id)).setup().get()
+        waitFor("user info") { UserOptionsFragment.userInfo }
+        return purchase
+    }
+
     @Test
     fun watchOnAnUnpaidMovieOpensItsPurchaseScreen() {
         val main = PagesTestSupport.startSignedIn()
-        Utils.createMovieActivityIntent(main, MovieServiceOuterClass.Movie.newBuilder().setId(202).build(), false, false, 0)
-        val page = waitFor("movie page") { fragment<MoviePage>(main)?.takeIf { it.viewModel.mMovie.value != null } }
-        page.binding!!.watch.performClick()
-
-        val intent = waitFor("purchase screen") { shadowOf(main).nextStartedActivity }
+        val intent = purchaseIntent(main, 202)
         assertEquals(MoviePurchaseActivity::class.java.name, intent.component?.className)
         assertEquals(202, MovieServiceOuterClass.Movie.parseFrom(intent.getByteArrayExtra("movie")).id)
         assertNull(main.supportFragmentManager.findFragmentByTag("mplayer"))
         assertFalse(202 in PagesTestSupport.viewer.movies)
+    }
+
+    @Test
+    fun theOfferIsListedWithItsPriceAndChoosingItOpensTheCardSheet() {
+        val purchase = purchaseScreen(PagesTestSupport.startSignedIn(), 202)
+        val offers = waitFor("offers") { fragment<MovieOffersFragment>(purchase)?.binding?.movieOffersList?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        val row = waitFor("offer row") { offers.layoutManager?.findViewByPosition(0) }
+        assertEquals("99", row.findViewById<TextView>(R.id.movie_offer_cost).text.toString())
+
+        // A second after the screen shows: the row takes taps within a second of the last as one.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        SignedInApp.tapRow(offers, 0)
+        val sheet = waitFor("card sheet") { purchase.supportFragmentManager.findFragmentByTag("CardSelectFragment") as? CardSelectBottomSheet }
+        val price = waitFor("price on the sheet") { sheet.view?.findViewById<TextView>(R.id.price)?.text?.toString()?.takeIf { it.isNotEmpty() } }
+        assertTrue(price, price.startsWith("99"))
+        assertFalse(202 in PagesTestSupport.viewer.movies)
+    }
+
+    @Test
+    fun aPromoCodeOnThePurchaseScreenGivesTheMovie() {
+        val main = PagesTestSupport.startSignedIn()
+        UIUtils.openWithPromo.add(203) // what a promotion banner's promo-code action leaves
+        val purchase = purchaseScreen(main, 203)
+        val form = waitFor("promo code entry") { fragment<EnterPromoCodeFragment>(purchase)?.view as? LinearLayout }
+        (form.getChildAt(0) as EditText).setText("BIRDS")
+        form.getChildAt(1).performClick()
+
+        waitFor("purchase screen closed") { purchase.takeIf { it.isFinishing } }
+        assertEquals(Activity.RESULT_OK, shadowOf(purchase).resultCode)
+        assertTrue(203 in PagesTestSupport.viewer.movies)
     }
 }
