@@ -54,15 +54,20 @@ class DownloadsTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as MainApplication
 
-    @Test
-    fun aMovieDownloadedInTheChosenQualityIsListedAndPlaysItsFileOffline() {
+    /** The signed-in app on a validated Wi-Fi connection, which downloads ask for. */
+    private fun startOnWifi(): MainActivity {
         val cm = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().apply {
             shadowOf(this).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
             shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         })
-        val main = PagesTestSupport.startSignedIn()
+        return PagesTestSupport.startSignedIn()
+    }
+
+    @Test
+    fun aMovieDownloadedInTheChosenQualityIsListedAndPlaysItsFileOffline() {
+        val main = startOnWifi()
         Utils.createMovieActivityIntent(main, MovieServiceOuterClass.Movie.newBuilder().setId(204).build(), false, false, 0)
         val page = waitFor("movie page") { fragment<MoviePage>(main) }
         val button = page.binding!!.buttonDownload
@@ -112,5 +117,18 @@ class DownloadsTest {
         val file = app.database.movieDao().getMovieById(204)!!.mFile
         assertEquals(file, waitFor("playing") { player.player?.player?.currentMediaItem?.localConfiguration?.uri?.toString() })
         assertTrue(player.viewModel.mIsOffline.value == true)
+    }
+
+    @Test
+    fun aMovieTheViewerHasNotBoughtOpensNoDownloadSheetButTheTariffs() {
+        val main = startOnWifi()
+        Utils.createMovieActivityIntent(main, MovieServiceOuterClass.Movie.newBuilder().setId(202).build(), false, false, 0)
+        val page = waitFor("movie page") { fragment<MoviePage>(main)?.takeIf { it.viewModel.mMovie.value != null } }
+        val idle = main.getString(R.string.download_figma)
+        waitFor("download button") { page.binding!!.buttonDownload.findViewById<TextView>(R.id.download_button_text).text?.takeIf { it == idle } }
+
+        page.binding!!.buttonDownload.performClick()
+        waitFor("tariffs") { main.supportFragmentManager.findFragmentByTag("TariffDialog") }
+        assertEquals(null, fragment<MovieDownloadDialog>(main))
     }
 }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,5 +68,10 @@ class TvShowInfoTest {
         await { true.takeIf { fragment<TvShowInfoDialog>(main) == null } }
         val again = openInfo()
         assertEquals(main.getString(R.string.program_notified_mob), again.findViewById<TextView>(R.id.tv_show_info_action_btn).text.toString())
+
+        // a second tap takes the reminder off
+        again.findViewById<View>(R.id.tv_show_info_action_btn_background).performClick()
+        assertEquals(main.getString(R.string.program_notify_mob), again.findViewById<TextView>(R.id.tv_show_info_action_btn).text.toString())
+        assertFalse(EpgReminderWorkHelper.checkifReminderPresent(coming, player.viewModel.selectedChannelId.value!!))
     }
 }
