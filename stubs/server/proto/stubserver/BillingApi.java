@@ -22,6 +22,7 @@ final class BillingApi {
                 .setProductId(t.get("productId").getAsString())
                 .setSortOrder(t.get("sortOrder").getAsInt())
                 .setTrial(t.has("trial"))
+                .addAllSubscriptionId(Backend.ints(t, "subscriptions"))
                 .build();
     }
 

@@ -67,6 +67,21 @@ final class MovieApi {
         return ids.subList(from, to);
     }
 
+    /** The ids ordered by a sort mode of the seed's "sortModes" (its movie "field", descending with "desc"); a mode without a field keeps the order asked. */
+    private static List<Integer> sorted(Backend b, List<Integer> ids, int sortModeId) {
+        JsonObject mode = b.find("sortModes", sortModeId);
+        if (mode == null || !mode.has("field")) return ids;
+        String field = mode.get("field").getAsString();
+        java.util.Comparator<Integer> order = (x, y) -> {
+            JsonObject p = b.find("movies", x), q = b.find("movies", y);
+            if (p == null || q == null) return Boolean.compare(p == null, q == null);
+            return p.get(field).getAsJsonPrimitive().isNumber() ? Double.compare(p.get(field).getAsDouble(), q.get(field).getAsDouble())
+                    : p.get(field).getAsString().compareTo(q.get(field).getAsString());
+        };
+        ids.sort(mode.has("desc") ? order.reversed() : order);
+        return ids;
+    }
+
     private static List<Integer> allIds(Backend b) {
         List<Integer> ids = new ArrayList<>();
         for (JsonObject m : b.list("movies")) ids.add(m.get("id").getAsInt());
@@ -78,14 +93,18 @@ final class MovieApi {
 
         s.rpc("MovieService/GetMovieInfo", call -> {
             MovieServiceOuterClass.GetMovieInfoRequest req = MovieServiceOuterClass.GetMovieInfoRequest.parseFrom(call.body);
+            List<Integer> ids = sorted(b, new ArrayList<>(req.getMoviesList()), req.getSortModeId());
             return MovieServiceOuterClass.GetMovieInfoResponse.newBuilder()
-                    .addAllMovies(movies(b, page(new ArrayList<>(req.getMoviesList()), req.getOffset(), req.getLimit()), call))
+                    .addAllMovies(movies(b, page(ids, req.getOffset(), req.getLimit()), call))
                     .build().toByteArray();
         });
         s.rpc("MovieService/GetConfiguration", call -> {
             MovieServiceOuterClass.GetConfigurationResponse.Builder r = MovieServiceOuterClass.GetConfigurationResponse.newBuilder();
             for (JsonObject g : b.list("genres")) {
                 r.addGenres(MovieServiceOuterClass.Genre.newBuilder().setId(g.get("id").getAsInt()).setTitle(g.get("title").getAsString()));
+            }
+            for (JsonObject m : b.list("sortModes")) {
+                r.addSortModes(MovieServiceOuterClass.SortMode.newBuilder().setId(m.get("id").getAsInt()).setTitle(m.get("title").getAsString()));
             }
             return r.build().toByteArray();
         });
@@ -96,12 +115,16 @@ final class MovieApi {
             return MovieServiceOuterClass.GetGenreMoviesResponse.newBuilder().addAllMovies(ids).build().toByteArray();
         });
         s.rpc("MovieService/GetCollections", call -> {
+            int pageId = MovieServiceOuterClass.GetCollectionsRequest.parseFrom(call.body).getPageId();
             MovieServiceOuterClass.GetCollectionsResponse.Builder r = MovieServiceOuterClass.GetCollectionsResponse.newBuilder();
             for (JsonObject c : b.list("collections")) {
+                // A collection of channels lists channel ids and shows on its one page only.
+                boolean channels = c.has("channels");
+                if (c.has("page") && c.get("page").getAsInt() != pageId) continue;
                 r.addCollections(MovieServiceOuterClass.Collection.newBuilder()
                         .setId(c.get("id").getAsInt()).setTitle(c.get("title").getAsString())
-                        .setType(MovieServiceOuterClass.Collection.Type.Movie)
-                        .addAllIdList(Backend.ints(c, "movies")));
+                        .setType(channels ? MovieServiceOuterClass.Collection.Type.Channel : MovieServiceOuterClass.Collection.Type.Movie)
+                        .addAllIdList(Backend.ints(c, channels ? "channels" : "movies")));
             }
             return r.build().toByteArray();
         });
