@@ -10,12 +10,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
+import tv.sweet.player.AccountScreens.current
 import tv.sweet.player.AccountScreens.idleUntil
+import tv.sweet.player.customClasses.adapters.OmniAdapter
 import tv.sweet.player.mvvm.ui.fragments.account.collection.Collections
+import tv.sweet.player.mvvm.ui.fragments.account.collection.channels.ChannelListFragment
 import tv.sweet.player.mvvm.ui.fragments.account.watchHistory.ContinueWatchingFragment
 import tv.sweet.player.mvvm.ui.fragments.account.watchHistory.tvShowHistory.TVShowHistoryFragment
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.home.Home
 
-/** The user's movie lists: the favourites, emptied through edit, select all and delete; the TV programmes watched. */
+/**
+ * The user's movie lists: the favourites, emptied through edit, select all and delete; the TV
+ * programmes watched; a channel collection of Home.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class CollectionsTest {
@@ -55,5 +62,24 @@ class CollectionsTest {
             val tv = page.childFragmentManager.fragments.filterIsInstance<TVShowHistoryFragment>().firstOrNull()
             tv?.view?.findViewById<RecyclerView>(R.id.rv_tv_show_history)?.adapter?.itemCount == 1
         })
+    }
+
+    @Test
+    fun aChannelCollectionOfHomeOpensWithItsChannels() {
+        AccountScreens.signIn()
+        val activity = AccountScreens.launchMain().get()
+        assertTrue(idleUntil { current(activity) is Home })
+        val rows = current(activity)!!.requireView().findViewById<RecyclerView>(R.id.home_collection)
+        val row = SignedInApp.await {
+            rows.scrollToPosition((rows.adapter?.itemCount ?: 1) - 1)
+            (0 until rows.childCount).map { rows.getChildViewHolder(rows.getChildAt(it)) }
+                .filterIsInstance<OmniAdapter.CollectionViewHolder>()
+                .firstOrNull { it.collectionName.text.toString() == "Channels to start with" }
+        }
+        row.collectionAll.performClick()
+
+        assertTrue(idleUntil { current(activity) is ChannelListFragment })
+        val grid = current(activity)!!.requireView() as RecyclerView
+        assertTrue("the collection's channels are not listed", idleUntil { grid.adapter?.itemCount == 2 })
     }
 }
