@@ -45,7 +45,8 @@ abstract class SubscriptionsBillingViewModel<T>(
                         }
                     })
             } else {
-                _productDetailsList.value = emptyList()
+                // Posted like the store's answer, so it comes after the subclass has set the subscription data.
+                _productDetailsList.postValue(emptyList())
             }
         }
     }
