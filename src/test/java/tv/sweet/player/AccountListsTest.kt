@@ -45,10 +45,10 @@ class AccountListsTest {
 
         collections.requireView().findViewById<Toolbar>(R.id.tool_bar).menu.performIdentifierAction(R.id.sort_by, 0)
         val sheet = SignedInApp.await { collections.parentFragmentManager.fragments.filterIsInstance<BottomSortDialog>().firstOrNull()?.view }
-        val byTitle = DataRepository.mSortModes.indexOfFirst { it.title == "By title" }
-        SignedInApp.tapRow(sheet.findViewById(R.id.sort_recycler), byTitle)
+        val newest = DataRepository.mSortModes.indexOfFirst { it.title == "Newest" }
+        SignedInApp.tapRow(sheet.findViewById(R.id.sort_recycler), newest)
 
-        assertTrue("not in title order", idleUntil { Collections.movieAdapter?.list?.map { it?.id } == listOf(202, 203, 201) })
+        assertTrue("not newest first", idleUntil { Collections.movieAdapter?.list?.map { it?.id } == listOf(203, 202, 201) })
     }
 
     @Test
