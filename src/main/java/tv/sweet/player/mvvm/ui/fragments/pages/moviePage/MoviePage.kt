@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import core.domain.payment.adyen.intent.HandleMoviePaymentIntentUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
@@ -88,7 +89,11 @@ class MoviePage : BaseFragment(), Injectable {
 
     private val purchaseLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
-            afterPurchase?.invoke()
+            // The offer bought shows its success page, whose button plays the movie (or runs the given action).
+            val offer = HandleMoviePaymentIntentUseCase()(result.data).commonMovieOffer
+            if (offer != null) finishMoviePaymentFlowUseCase(activity, offer, afterPurchase ?: ClickPlayButtonAction(this))
+            else afterPurchase?.invoke()
+            if (result.data?.getBooleanExtra("needToUpdateMovieInfo", false) == true) refresh()
             MainActivity.instance?.handleMoviePurchasesDB(MovieUpdatedHandler(this))
         }
         afterPurchase = null
