@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -50,6 +51,13 @@ class MovieOffersTest {
         fun backend() = AccountScreens.startBackend()
     }
 
+    /** The app closed; 202 unpaid again, as the other tests expect, whichever test bought it. */
+    @After
+    fun close() {
+        SignedInApp.close()
+        PagesTestSupport.viewer.movies.remove(202)
+    }
+
     /** The movie page of [id] opened from the app and its watch button tapped: the intent started. */
     private fun purchaseIntent(main: MainActivity, id: Int): Intent {
         Utils.createMovieActivityIntent(main, MovieServiceOuterClass.Movie.newBuilder().setId(id).build(), false, false, 0)
@@ -58,10 +66,22 @@ class MovieOffersTest {
         return waitFor("purchase screen") { shadowOf(main).nextStartedActivity }
     }
 
-    private fun purchaseScreen(main: MainActivity, id: Int): MoviePurchaseActivity {
-        val purchase = Robolectric.buildActivity(MoviePurchaseActivity::class.java, purchaseIntent(main, id)).setup().get()
+    private fun purchaseScreen(main: MainActivity, id: Int, intent: Intent = purchaseIntent(main, id)): MoviePurchaseActivity {
+        val purchase = Robolectric.buildActivity(MoviePurchaseActivity::class.java, intent).setup().get()
         waitFor("user info") { UserOptionsFragment.userInfo }
         return purchase
+    }
+
+    /** The first offer tapped on the purchase screen: its card sheet. */
+    private fun chooseOffer(purchase: MoviePurchaseActivity): CardSelectBottomSheet {
+        val offers = waitFor("offers") { fragment<MovieOffersFragment>(purchase)?.binding?.movieOffersList?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        val row = waitFor("offer row") { offers.layoutManager?.findViewByPosition(0) }
+        assertEquals("99", row.findViewById<TextView>(R.id.movie_offer_cost).text.toString())
+
+        // A second after the screen shows: the row takes taps within a second of the last as one.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        SignedInApp.tapRow(offers, 0)
+        return waitFor("card sheet") { purchase.supportFragmentManager.findFragmentByTag("CardSelectFragment") as? CardSelectBottomSheet }
     }
 
     @Test
@@ -76,15 +96,7 @@ class MovieOffersTest {
 
     @Test
     fun theOfferIsListedWithItsPriceAndChoosingItOpensTheCardSheet() {
-        val purchase = purchaseScreen(PagesTestSupport.startSignedIn(), 202)
-        val offers = waitFor("offers") { fragment<MovieOffersFragment>(purchase)?.binding?.movieOffersList?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
-        val row = waitFor("offer row") { offers.layoutManager?.findViewByPosition(0) }
-        assertEquals("99", row.findViewById<TextView>(R.id.movie_offer_cost).text.toString())
-
-        // A second after the screen shows: the row takes taps within a second of the last as one.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        SignedInApp.tapRow(offers, 0)
-        val sheet = waitFor("card sheet") { purchase.supportFragmentManager.findFragmentByTag("CardSelectFragment") as? CardSelectBottomSheet }
+        val sheet = chooseOffer(purchaseScreen(PagesTestSupport.startSignedIn(), 202))
         val price = waitFor("price on the sheet") { sheet.view?.findViewById<TextView>(R.id.price)?.text?.toString()?.takeIf { it.isNotEmpty() } }
         assertTrue(price, price.startsWith("99"))
         assertFalse(202 in PagesTestSupport.viewer.movies)
@@ -102,5 +114,22 @@ class MovieOffersTest {
         waitFor("purchase screen closed") { purchase.takeIf { it.isFinishing } }
         assertEquals(Activity.RESULT_OK, shadowOf(purchase).resultCode)
         assertTrue(203 in PagesTestSupport.viewer.movies)
+    }
+
+    @Test
+    fun aBoughtOfferShowsTheMovieSuccessPageWhoseButtonPlaysTheMovie() {
+        val main = PagesTestSupport.startSignedIn()
+        val intent = purchaseIntent(main, 202)
+        val purchase = purchaseScreen(main, 202, intent)
+        chooseOffer(purchase)
+        PagesTestSupport.viewer.movies.add(202) // what the card payment's server side records
+        purchase.handleSuccessfulPurchase() // as the payment flow's success does
+        shadowOf(main).receiveResult(intent, shadowOf(purchase).resultCode, shadowOf(purchase).resultIntent)
+
+        val success = waitFor("success page") { main.supportFragmentManager.findFragmentByTag("MovieSuccessPageFragment")?.view }
+        assertEquals("The movie is yours", success.findViewById<TextView>(R.id.success_tariff_header).text.toString())
+        waitFor("movie bought") { fragment<MoviePage>(main)?.viewModel?.mMovie?.value?.takeIf { it.available } }
+        success.findViewById<TextView>(R.id.success_tariff_button).performClick()
+        waitFor("player") { main.supportFragmentManager.findFragmentByTag("mplayer") }
     }
 }
