@@ -2,7 +2,8 @@
  * Stand-in for the app's stream servers (part of the stub server, see StubServer): the HLS
  * playlists that stream links point at. A live stream's playlist exists while the stream is open
  * and slides with the clock; a movie's or a programme's is a finished list as long as its duration.
- * Segments are MPEG-TS null packets, enough for a player to load the list and fetch its parts.
+ * Segments are MPEG-TS null packets (subtitle segments empty WebVTT), enough for a player to load
+ * the list and fetch its parts.
  */
 package stubserver;
 
@@ -12,6 +13,11 @@ import java.nio.charset.StandardCharsets;
 final class Hls {
     private static final int SEGMENT_SECONDS = 4;
     private static final String[][] VARIANTS = {{"low", "800000", "640x360"}, {"high", "2500000", "1280x720"}};
+    /** Renditions beside the variants: two audio languages and English subtitles (WebVTT). */
+    private static final String RENDITIONS =
+            "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"audio\",NAME=\"English\",LANGUAGE=\"en\",DEFAULT=YES,AUTOSELECT=YES,URI=\"audio-en.m3u8\"\n"
+            + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"audio\",NAME=\"Ukrainian\",LANGUAGE=\"uk\",URI=\"audio-uk.m3u8\"\n"
+            + "#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"subs\",NAME=\"English\",LANGUAGE=\"en\",URI=\"subs-en.m3u8\"\n";
 
     private Hls() {
     }
@@ -24,15 +30,15 @@ final class Hls {
     static void register(StubServer s) {
         s.route("GET", "hls/(live|movie|epg)/(\\d+)/master\\.m3u8", call -> {
             duration(s.backend, call.group(1), Integer.parseInt(call.group(2)));
-            StringBuilder m = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n");
+            StringBuilder m = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n").append(RENDITIONS);
             for (String[] v : VARIANTS) {
                 m.append("#EXT-X-STREAM-INF:BANDWIDTH=").append(v[1]).append(",RESOLUTION=").append(v[2])
-                        .append(",CODECS=\"avc1.4d401f,mp4a.40.2\"")
+                        .append(",CODECS=\"avc1.4d401f,mp4a.40.2\",AUDIO=\"audio\",SUBTITLES=\"subs\"")
                         .append("\n").append(v[0]).append(".m3u8\n");
             }
             return playlist(m);
         });
-        s.route("GET", "hls/(live|movie|epg)/(\\d+)/(low|high)\\.m3u8", call -> {
+        s.route("GET", "hls/(live|movie|epg)/(\\d+)/(low|high|audio-en|audio-uk|subs-en)\\.m3u8", call -> {
             String kind = call.group(1);
             long seconds = duration(s.backend, kind, Integer.parseInt(call.group(2)));
             StringBuilder m = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:")
@@ -49,12 +55,16 @@ final class Hls {
             }
             m.append("#EXT-X-MEDIA-SEQUENCE:").append(first).append('\n');
             for (long i = first; i < first + count; i++) {
-                m.append("#EXTINF:").append(SEGMENT_SECONDS).append(".0,\n").append(call.group(3)).append('/').append(i).append(".ts\n");
+                m.append("#EXTINF:").append(SEGMENT_SECONDS).append(".0,\n").append(call.group(3)).append('/').append(i).append(call.group(3).startsWith("subs") ? ".vtt\n" : ".ts\n");
             }
             if (!kind.equals("live")) m.append("#EXT-X-ENDLIST\n");
             return playlist(m);
         });
-        s.route("GET", "hls/(live|movie|epg)/(\\d+)/(low|high)/(\\d+)\\.ts", call -> {
+        s.route("GET", "hls/(live|movie|epg)/(\\d+)/subs-en/(\\d+)\\.vtt", call -> {
+            duration(s.backend, call.group(1), Integer.parseInt(call.group(2)));
+            return new StubServer.Reply(200, "text/vtt", "WEBVTT\n\n".getBytes(StandardCharsets.UTF_8));
+        });
+        s.route("GET", "hls/(live|movie|epg)/(\\d+)/(low|high|audio-en|audio-uk)/(\\d+)\\.ts", call -> {
             duration(s.backend, call.group(1), Integer.parseInt(call.group(2)));
             byte[] ts = new byte[188 * 16];
             for (int p = 0; p < ts.length; p += 188) {

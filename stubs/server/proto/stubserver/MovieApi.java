@@ -28,6 +28,7 @@ final class MovieApi {
                 .setBannerUrl(baseUrl + "img/movie/" + id + "-banner.png")
                 .setSlug("movie-" + id)
                 .addAllGenres(Backend.ints(m, "genres"))
+                .addAllRecommendedMovies(Backend.ints(m, "recommended"))
                 // the one rights owner of the stand-in catalogue; the player asks for the link through it
                 .addExternalIdPairs(MovieServiceOuterClass.ExternalIdPair.newBuilder().setOwnerId(1).setExternalId(id).setPreferred(true))
                 .setAvailable(b.movieAvailable(m, a));
