@@ -8,6 +8,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.TestScheduler
 import java.util.concurrent.TimeUnit
@@ -123,11 +124,13 @@ class LiveTvTest {
         val (main, tv) = openTvTab()
         rowOf(await { viewWithText(tv.requireView(), "First News") }).performClick()
         val player = player(main)
-        await { player.viewModel.url.value }
+        await { (player.player?.player?.trackSelector as? DefaultTrackSelector)?.currentMappedTrackInfo }
 
         player.binding!!.tvControlView.menuOptionsButton.performClick()
-        await { main.supportFragmentManager.findFragmentByTag(BottomSheetPlayer::class.java.simpleName)?.takeIf { it.isAdded } }
+        val sheet = await { main.supportFragmentManager.findFragmentByTag(BottomSheetPlayer::class.java.simpleName)?.view }
         assertTrue(player.viewModel.playerControlActions.isMenuOptionsSelected.value == true)
+        // The stream's qualities, as the player parsed them from the channel's playlist.
+        assertNotNull(await { viewWithText(sheet, "HD") })
     }
 
     @Test

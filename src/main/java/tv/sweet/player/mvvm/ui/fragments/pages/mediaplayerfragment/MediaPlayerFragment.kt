@@ -15,6 +15,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -35,6 +36,7 @@ import tv.sweet.player.mvvm.di.Injectable
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.account.collection.Collections
 import tv.sweet.player.mvvm.ui.fragments.dialogs.bottomplayermenu.BottomSheetPlayer
+import tv.sweet.player.mvvm.ui.fragments.dialogs.bottomplayermenu.setTracks
 import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.movieWatchAfter.WatchAfterFragment
 import tv.sweet.player.mvvm.util.SweetRetroCoroutineLauncher
 import tv.sweet.player.operations.InnerEventOperationsHelper
@@ -138,8 +140,13 @@ class MediaPlayerFragment : Fragment(), Injectable {
             if (player?.player?.playWhenReady == true) pause() else play()
         }
         binding.tvControlView.menuOptionsButton.setOnClickListener {
-            BottomSheetPlayer().apply { initAsMedia(viewModel, this@MediaPlayerFragment) }
-                .show(requireActivity().supportFragmentManager, BottomSheetPlayer::class.java.simpleName)
+            BottomSheetPlayer().apply {
+                initAsMedia(viewModel, this@MediaPlayerFragment)
+                val renderers = setTracks(trackSelector?.currentMappedTrackInfo, this@MediaPlayerFragment.resources)
+                renderers[C.TRACK_TYPE_VIDEO]?.let { viewModel.mRendererIndexVideo = it }
+                renderers[C.TRACK_TYPE_AUDIO]?.let { viewModel.mRendererIndexAudio = it }
+                renderers[C.TRACK_TYPE_TEXT]?.let { viewModel.mRendererIndexText = it }
+            }.show(requireActivity().supportFragmentManager, BottomSheetPlayer::class.java.simpleName)
         }
         binding.tvControlView.authArrowBack.setOnClickListener { close() }
         binding.bottomCloseButtonMedia.setOnClickListener { close() }
@@ -177,6 +184,9 @@ class MediaPlayerFragment : Fragment(), Injectable {
         viewModel.likeCount.value = movie.statistics.likeCount.toString()
         viewModel.dislikeCount.value = movie.statistics.dislikeCount.toString()
         viewModel.handleRate(viewModel.isActiveDislike, viewModel.isActiveLike, movie.userRating)
+        // Offered at the end: the rest of the shuffled collection, else the movie's recommendations.
+        viewModel.shuffleList.clear()
+        viewModel.shuffleList.addAll((args.getIntegerArrayList("shuffled_movies") ?: movie.recommendedMoviesList).filter { it != movie.id })
 
         val episodeId = args.getInt("episode", 0)
         val episode = movie.seasonsList.flatMap { it.episodesList }.firstOrNull { it.id == episodeId }
@@ -300,10 +310,9 @@ class MediaPlayerFragment : Fragment(), Injectable {
             "movie" to movie.toByteArray(),
             "ownerid" to MovieOperations.getMovieOwner(movie).ownerId,
             "linkid" to MovieOperations.getMovieOwner(movie).externalId,
-            "startPosition" to (movie.watchInfo?.lastPos ?: 0) * 1000L
+            "startPosition" to (movie.watchInfo?.lastPos ?: 0) * 1000L,
+            "shuffled_movies" to ArrayList(list.map { it.id })
         )
-        viewModel.shuffleList.clear()
-        viewModel.shuffleList.addAll(list.filter { it.id != movie.id }.map { it.id })
         readArgumentsAndLoad()
     }
 

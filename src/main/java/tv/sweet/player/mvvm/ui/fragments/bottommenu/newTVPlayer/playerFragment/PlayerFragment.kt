@@ -43,6 +43,7 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayerMenu
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayerViewModel
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.helpers.TvPlayerNewAdHelper
 import tv.sweet.player.mvvm.ui.fragments.dialogs.bottomplayermenu.BottomSheetPlayer
+import tv.sweet.player.mvvm.ui.fragments.dialogs.bottomplayermenu.setTracks
 import tv.sweet.player.mvvm.ui.fragments.dialogs.playerbanner.PlayerPromotionBanner
 import tv.sweet.player.mvvm.ui.fragments.dialogs.tariffBlock.TariffBlockFragment
 import tv.sweet.player.mvvm.util.SweetRetroCoroutineLauncher
@@ -165,8 +166,13 @@ class PlayerFragment : Fragment(), Injectable {
             toggleRecycler(binding.tvLandscapeMenuContainerRoot.visibility != View.VISIBLE)
         }
         viewModel.playerControlActions.optionClick = {
-            BottomSheetPlayer().apply { initAsTv(viewModel, this@PlayerFragment) }
-                .show(activity.supportFragmentManager, BottomSheetPlayer::class.java.simpleName)
+            BottomSheetPlayer().apply {
+                initAsTv(viewModel, this@PlayerFragment)
+                val renderers = setTracks(trackSelector?.currentMappedTrackInfo, this@PlayerFragment.resources)
+                renderers[C.TRACK_TYPE_VIDEO]?.let { viewModel.mRendererIndexVideo = it }
+                renderers[C.TRACK_TYPE_AUDIO]?.let { viewModel.mRendererIndexAudio = it }
+                renderers[C.TRACK_TYPE_TEXT]?.let { viewModel.mRendererIndexText = it }
+            }.show(activity.supportFragmentManager, BottomSheetPlayer::class.java.simpleName)
         }
         viewModel.playerControlActions.playClick = {
             if (player?.player?.playWhenReady == true) pause() else play()
