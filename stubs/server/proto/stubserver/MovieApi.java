@@ -32,6 +32,22 @@ final class MovieApi {
                 // the one rights owner of the stand-in catalogue; the player asks for the link through it
                 .addExternalIdPairs(MovieServiceOuterClass.ExternalIdPair.newBuilder().setOwnerId(1).setExternalId(id).setPreferred(true))
                 .setAvailable(b.movieAvailable(m, a));
+        if (m.has("seasons")) {
+            for (com.google.gson.JsonElement se : m.getAsJsonArray("seasons")) {
+                JsonObject season = se.getAsJsonObject();
+                MovieServiceOuterClass.Season.Builder sb = MovieServiceOuterClass.Season.newBuilder()
+                        .setId(season.get("id").getAsInt()).setOwnerId(1).setTitle(season.get("title").getAsString());
+                for (com.google.gson.JsonElement ee : season.getAsJsonArray("episodes")) {
+                    JsonObject e = ee.getAsJsonObject();
+                    sb.addEpisodes(MovieServiceOuterClass.Episode.newBuilder().setId(e.get("id").getAsInt())
+                            .setTitle(e.get("title").getAsString()).setDuration(e.get("duration").getAsInt()));
+                }
+                r.addSeasons(sb);
+            }
+        }
+        for (Backend.Comment c : b.comments(id)) {
+            r.addComments(MovieServiceOuterClass.Comment.newBuilder().setId(c.id).setText(c.text).setCreatedAt(c.createdAt));
+        }
         // A paid movie is offered for rent: the offer's id is the movie's, which orders name.
         if (!m.get("free").getAsBoolean()) {
             r.addOffers(MovieServiceOuterClass.MovieOffer.newBuilder().setId(id).setOfferId(id).setPeriodId(1)
