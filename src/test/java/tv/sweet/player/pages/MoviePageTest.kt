@@ -1,7 +1,10 @@
 package tv.sweet.player.pages
 
+import android.view.View
+import android.widget.EditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -9,13 +12,22 @@ import org.robolectric.annotation.Config
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.player.PagesTestSupport
 import tv.sweet.player.PagesTestSupport.waitFor
+import tv.sweet.player.R
+import tv.sweet.player.SignedInApp
+import tv.sweet.player.SignedInApp.rowOf
+import tv.sweet.player.SignedInApp.viewWithText
 import tv.sweet.player.Utils
+import tv.sweet.player.mvvm.ui.fragments.dialogs.commentsDialog.CommentsDialog
+import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.MediaPlayerFragment
 import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.MoviePage
 
 /** The movie page, opened as a movie card opens it, for the signed-in viewer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class MoviePageTest {
+
+    @After
+    fun close() = SignedInApp.close()
 
     @Test
     fun showsTheMovieAndSendsFavouriteAndRating() {
@@ -30,5 +42,38 @@ class MoviePageTest {
         waitFor("favourite stored") { PagesTestSupport.viewer.favouriteMovies.takeIf { 202 in it } }
         binding.buttonUpRate.performClick()
         waitFor("rating stored") { PagesTestSupport.viewer.ratings[202] }
+    }
+
+    @Test
+    fun aCommentSentFromThePageIsStoredAndListed() {
+        val main = PagesTestSupport.startSignedIn()
+        Utils.createMovieActivityIntent(main, MovieServiceOuterClass.Movie.newBuilder().setId(201).build(), false, false, 0)
+        val page = waitFor("movie page") { PagesTestSupport.fragment<MoviePage>(main) }
+        waitFor("movie") { page.viewModel.mMovie.value?.takeIf { it.title.isNotEmpty() } }
+
+        page.binding!!.feedbackAll.performClick()
+        val comments = waitFor("comments screen") { PagesTestSupport.fragment<CommentsDialog>(main)?.view }
+        comments.findViewById<EditText>(R.id.commentd_input).setText("A calm and lovely film")
+        comments.findViewById<View>(R.id.commentd_send).performClick()
+        waitFor("comment stored") { PagesTestSupport.backend.comments(201).takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("A calm and lovely film"), PagesTestSupport.backend.comments(201).map { it.text })
+        waitFor("comment listed") { viewWithText(comments.findViewById(R.id.commentd_recycler), "A calm and lovely film") }
+    }
+
+    /** On a tall screen: the page's rows stand one under another, outside its scroll view, so below the fold they get no height. */
+    @Test
+    @Config(qualifiers = "h1200dp")
+    fun aSeriesListsASeasonsEpisodesAndATappedEpisodePlays() {
+        val main = PagesTestSupport.startSignedIn()
+        Utils.createMovieActivityIntent(main, MovieServiceOuterClass.Movie.newBuilder().setId(205).build(), false, false, 0)
+        val page = waitFor("movie page") { PagesTestSupport.fragment<MoviePage>(main) }
+        val seasons = waitFor("season tabs") { page.binding?.seriesHeader?.takeIf { it.tabCount == 2 } }
+        assertEquals("Season 2", seasons.getTabAt(1)!!.text)
+
+        seasons.getTabAt(1)!!.select()
+        rowOf(waitFor("season 2's episode") { viewWithText(page.binding!!.series, "The Lighthouse") }).performClick()
+        val player = waitFor("player") { main.supportFragmentManager.findFragmentByTag("mplayer") as? MediaPlayerFragment }
+        assertEquals(20521, waitFor("episode") { player.viewModel.mEpisode.value }.id)
+        waitFor("playing") { player.player?.player?.currentMediaItem }
     }
 }
