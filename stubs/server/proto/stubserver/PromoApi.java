@@ -19,7 +19,9 @@ final class PromoApi {
                 .setTitle(p.get("title").getAsString())
                 .setDescription(p.get("text").getAsString())
                 .setImageUrl(baseUrl + "img/promo/" + p.get("id").getAsInt() + ".png")
-                .setType(PromoServiceOuterClass.PromotionType.BANNER);
+                .setType(p.has("type") ? PromoServiceOuterClass.PromotionType.valueOf(p.get("type").getAsString())
+                        : PromoServiceOuterClass.PromotionType.BANNER);
+        if (p.has("button")) r.setActionBtnTitle(p.get("button").getAsString()).setClosable(true);
         if (p.has("movieId")) {
             r.setAction(PromoServiceOuterClass.Promotion.PromotionAction.SHOW_MOVIE).setContentId(p.get("movieId").getAsInt());
         } else if (p.has("tariffId")) {

@@ -144,6 +144,12 @@ final class TvApi {
                         .setUrl(url)
                         .setAdInfo(AdInfoOuterClass.AdInfo.newBuilder()
                                 .setAdBreaksUrl(call.baseUrl + "adbreaks/" + req.getChannelId()));
+                // The channel's player banners: the stream second each promotion is shown at.
+                if (ch.has("promotions")) {
+                    for (String at : ch.getAsJsonObject("promotions").keySet()) {
+                        r.putPromoDisplayTime(Long.parseLong(at), ch.getAsJsonObject("promotions").get(at).getAsInt());
+                    }
+                }
             }
             return r.build().toByteArray();
         });
