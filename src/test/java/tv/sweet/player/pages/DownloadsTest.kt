@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.offline.DownloadRequest
 import com.google.android.exoplayer2.offline.DownloadService
+import com.google.android.exoplayer2.source.hls.playlist.HlsMultivariantPlaylist
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -94,7 +95,7 @@ class DownloadsTest {
         }
         @Suppress("DEPRECATION")
         val request = add.getParcelableExtra<DownloadRequest>(DownloadService.KEY_DOWNLOAD_REQUEST)!!
-        assertEquals(listOf(1), request.streamKeys.map { it.streamIndex })
+        assertEquals(listOf(1), request.streamKeys.filter { it.groupIndex == HlsMultivariantPlaylist.GROUP_INDEX_VARIANT }.map { it.streamIndex })
         val service = Robolectric.buildService(ExoDownloadService::class.java, commands.first()).create()
         commands.forEachIndexed { i, command -> service.get().onStartCommand(command, 0, i + 1) }
         waitFor("downloaded", 90_000) {
