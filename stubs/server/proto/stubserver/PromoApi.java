@@ -44,6 +44,17 @@ final class PromoApi {
 
     static void register(StubServer s) {
         Backend b = s.backend;
+        // The promotions' and slides' images: a plain square of one colour each.
+        s.route("GET", "img/(promo|slide)/(\\d+)\\.png", call -> {
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D g = img.createGraphics();
+            g.setColor(new java.awt.Color(call.group(1).equals("promo") ? 0x2E7D32 : 0x1565C0));
+            g.fillRect(0, 0, 64, 64);
+            g.dispose();
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(img, "png", png);
+            return new StubServer.Reply(200, "image/png", png.toByteArray());
+        });
         s.rpc("PromoService/GetPromotions", call -> {
             PromoServiceOuterClass.GetPromotionsRequest req = PromoServiceOuterClass.GetPromotionsRequest.parseFrom(call.body);
             PromoServiceOuterClass.GetPromotionsResponse.Builder r = PromoServiceOuterClass.GetPromotionsResponse.newBuilder();
