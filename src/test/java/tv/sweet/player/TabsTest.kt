@@ -6,19 +6,23 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import tv.sweet.player.SignedInApp.await
 import tv.sweet.player.SignedInApp.viewWithText
+import tv.sweet.player.mvvm.repository.DataRepository
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.cartoons.CartoonsFragment
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.education.EducationFragment
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.home.Home
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.OTTMedia
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.innerFragments.FilterFragment
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.innerFragments.MovieFragment
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.tvseries.TvSeriesFragment
 
@@ -26,6 +30,15 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.tvseries.TvSeriesFragment
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class TabsTest {
+
+    companion object {
+        /** The backend's URL, set before the app is made: its clients take it once. */
+        @JvmStatic
+        @BeforeClass
+        fun backend() {
+            AppStart.port
+        }
+    }
 
     @After
     fun close() = SignedInApp.close()
@@ -77,5 +90,33 @@ class TabsTest {
         val list = grid.requireView().findViewById<RecyclerView>(R.id.data_recycler_view)
         await { list.adapter?.takeIf { it.itemCount > 0 && list.childCount > 0 } }
         assertEquals(1, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun cinemaFiltersTickedAndAppliedShowTheFilteredMoviesInTheGrid() {
+        val main = SignedInApp.start()
+        // What the start's preloader loads: the configuration's genres, and the filters.
+        main.dataRepository.updateConfiguration(main)
+        await { DataRepository.filtersArray.takeIf { it.isNotEmpty() && DataRepository.mGenres.isNotEmpty() } }
+        // A "cinema" link with filter ids opens the grid filtered by them (Comedy: movie 202).
+        main.showCinema(0, arrayOf("4"))
+        val comedyGrid = filteredGrid { it == listOf(202) }
+        comedyGrid.requireView().findViewById<View>(R.id.genres).performClick()
+        val page = await { main.supportFragmentManager.findFragmentByTag(FilterFragment::class.java.simpleName)?.view }
+        val rows = await { page.findViewById<RecyclerView>(R.id.filter_group_recycler)?.takeIf { it.childCount == 4 } }
+        fun row(name: String) = (0 until rows.childCount).map { rows.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.filter_name).text.toString() == name }
+        assertEquals(View.VISIBLE, row("Comedy").findViewById<View>(R.id.filter_checked).visibility)
+        row("Comedy").performClick()
+        row("Drama").performClick()
+        page.findViewById<View>(R.id.filter_page_apply).performClick()
+        assertNotNull(filteredGrid { it == listOf(201) })
+        assertEquals(null, main.supportFragmentManager.findFragmentByTag(FilterFragment::class.java.simpleName))
+    }
+
+    /** The grid opened with "fromFilters", once the server's filtered movie ids satisfy [ids]. */
+    private fun filteredGrid(ids: (List<Int>) -> Boolean) = await {
+        (MainActivity.nhm?.primaryNavigationFragment as? MovieFragment)
+            ?.takeIf { it.arguments?.getString("fromFilters") == "yes" && ids(it.viewModel.moviesIdList) }
     }
 }
