@@ -32,9 +32,7 @@ class PlayerBannerTest {
         /** The backend's URL, set before the app is made: its clients take it once. */
         @JvmStatic
         @BeforeClass
-        fun backend() {
-            AppStart.port
-        }
+        fun backend() { AppStart.port }
     }
 
     @After

@@ -46,12 +46,10 @@ import tv.sweet.player.operations.SweetAppConstants
 class DialogsTest {
 
     companion object {
-        /** The backend's URL set before the app is made: its Retrofit builders take api.url once, with the graph. */
+        /** The backend's URL, set before the app is made: its clients take it once. */
         @JvmStatic
         @BeforeClass
-        fun backend() {
-            AppStart.port
-        }
+        fun backend() { AppStart.port }
     }
 
     /** The app's task closed: a MainActivity left open would take the next start's intent (StartupActivity hands it on). */

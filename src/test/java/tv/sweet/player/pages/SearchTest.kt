@@ -23,12 +23,10 @@ import tv.sweet.player.mvvm.ui.fragments.pages.search.SearchSuggestionsFragment
 class SearchTest {
 
     companion object {
-        /** The backend's URL set before the app is made: its Retrofit builders take api.url once, with the graph. */
+        /** The backend's URL, set before the app is made: its clients take it once. */
         @JvmStatic
         @BeforeClass
-        fun backend() {
-            AppStart.port
-        }
+        fun backend() { AppStart.port }
     }
 
     @After
