@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import tv.sweet.player.SignedInApp.await
 import tv.sweet.player.SignedInApp.viewWithText
 import tv.sweet.player.mvvm.repository.DataRepository
@@ -23,12 +24,14 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.education.EducationFragment
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.home.Home
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.OTTMedia
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.innerFragments.FilterFragment
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.innerFragments.GenreFragment
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.innerFragments.MovieFragment
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.tvseries.TvSeriesFragment
 
 /** The bottom bar's tabs from the app's start: each shows the server's collections. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TabsTest {
 
     companion object {
@@ -57,6 +60,33 @@ class TabsTest {
     fun cinemaShowsTheServersCollections() {
         val media = openTab<OTTMedia>(SignedInApp.start(), R.id.swiperefreshmedia)
         assertNotNull(await { viewWithText(media.requireView(), "Free to watch") })
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun cinemaButtonsOpenTheGenresAndFiltersAndWatchAllOpensTheGridOfAllMovies() {
+        val main = SignedInApp.start()
+        // What the start's preloader loads: the configuration's genres, and the filters.
+        main.dataRepository.updateConfiguration(main)
+        await { DataRepository.filtersArray.takeIf { it.isNotEmpty() } }
+        val media = openTab<OTTMedia>(main, R.id.swiperefreshmedia)
+        val rows = media.requireView().findViewById<RecyclerView>(R.id.cinema_collection)
+        val genres = await { viewWithText(rows, "Genres") }
+        Screens.shoot(rows, "cinema-buttons")
+        assertEquals(emptyList<String>(), Screens.hiddenControls(rows.getChildAt(0)))
+        genres.performClick()
+        val genreList = await { main.supportFragmentManager.findFragmentByTag(GenreFragment::class.java.simpleName)?.view }
+        // A genre picked closes the list.
+        await { viewWithText(genreList, "Comedy") }.performClick()
+        await { true.takeIf { main.supportFragmentManager.findFragmentByTag(GenreFragment::class.java.simpleName) == null } }
+        viewWithText(rows, "Filters")!!.performClick()
+        val filters = await { main.supportFragmentManager.findFragmentByTag(FilterFragment::class.java.simpleName)?.takeIf { it.view != null } }
+        // Closed as its back arrow closes it.
+        main.supportFragmentManager.beginTransaction().remove(filters).commitNow()
+
+        rows.scrollToPosition(rows.adapter!!.itemCount - 1)
+        await { viewWithText(rows, "Watch all") }.performClick()
+        assertNotNull(filteredGrid { it.sorted() == listOf(201, 202, 203, 204, 205) })
     }
 
     @Test

@@ -10,6 +10,7 @@ import retrofit2.Response
 import tv.sweet.authless_service.Time
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.player.customClasses.adapters.MovieSourceType
+import tv.sweet.player.customClasses.adapters.OmniAdapter
 import tv.sweet.player.customClasses.custom.datasources.CollectionDataSource
 import tv.sweet.player.customClasses.custom.movieSources.CollectionItemsDataSource
 import tv.sweet.player.customClasses.custom.movieSources.MovieNetworkSource
@@ -113,6 +114,12 @@ class SweetApiRepository @Inject constructor(
     suspend fun getPagingCollections(pageNumber: Int): Flow<PagingData<OmniCollection>> {
         val request = MovieServiceOuterClass.GetCollectionsRequest.newBuilder().setPageId(pageNumber).build()
         val omniList = ArrayList<Any>(movieService.getCollections(request).collectionsList)
+        // The media page (the Cinema tab) opens with its genres-and-filters buttons and ends with
+        // its watch-all button, which lead to the genre, filter and movie-grid screens.
+        if (pageNumber == 1) {
+            omniList.add(0, OmniCollection(OmniAdapter.OmniCollectionType.CinemaButtons, OmniAdapter.CINEMA_BUTTONS_ID, "", emptyList()))
+            omniList.add(OmniCollection(OmniAdapter.OmniCollectionType.WatchAllButton, OmniAdapter.WATCH_ALL_ID, "", emptyList()))
+        }
         return Pager(
             config = PagingConfig(pageSize = CollectionDataSource.PAGE_SIZE, enablePlaceholders = false),
             pagingSourceFactory = { CollectionDataSource(omniList) }
