@@ -2,7 +2,7 @@
  * Stand-in for the app's movie and search services (part of the stub server, see StubServer):
  * protobuf RPCs under MovieService/ for movie info, genres, collections, filters, persons, links to
  * the server's own HLS playlists, favourites, watch positions, ratings and comments, and
- * SearchService/Search over the seed's channels, movies and persons.
+ * SearchService (Search over the seed's channels, movies and persons; GetTop; GetHighlight).
  */
 package stubserver;
 
@@ -24,6 +24,8 @@ final class MovieApi {
                 .setYear(m.get("year").getAsInt())
                 .setDuration(m.get("duration").getAsInt())
                 .setAgeLimit(m.get("ageLimit").getAsInt())
+                .setDescription(m.get("description").getAsString())
+                .setScore(m.get("rating").getAsFloat())
                 .setPosterUrl(baseUrl + "img/movie/" + id + ".png")
                 .setBannerUrl(baseUrl + "img/movie/" + id + "-banner.png")
                 .setSlug("movie-" + id)
@@ -32,6 +34,10 @@ final class MovieApi {
                 // the one rights owner of the stand-in catalogue; the player asks for the link through it
                 .addExternalIdPairs(MovieServiceOuterClass.ExternalIdPair.newBuilder().setOwnerId(1).setExternalId(id).setPreferred(true))
                 .setAvailable(b.movieAvailable(m, a));
+        for (int p : Backend.ints(m, "persons")) {
+            JsonObject person = b.find("persons", p);
+            if (person != null) r.addPeople(person(b, person, baseUrl));
+        }
         if (m.has("seasons")) {
             for (com.google.gson.JsonElement se : m.getAsJsonArray("seasons")) {
                 JsonObject season = se.getAsJsonObject();
@@ -67,6 +73,19 @@ final class MovieApi {
             }
         }
         return r.build();
+    }
+
+    /** A seed person with the one role of the seed's "roles" that they play. */
+    private static MovieServiceOuterClass.Person.Builder person(Backend b, JsonObject p, String baseUrl) {
+        int id = p.get("id").getAsInt();
+        MovieServiceOuterClass.Person.Builder r = MovieServiceOuterClass.Person.newBuilder().setId(id)
+                .setName(p.get("name").getAsString()).setImageUrl(baseUrl + "img/person/" + id + ".png");
+        JsonObject role = b.find("roles", p.get("role").getAsInt());
+        if (role != null) {
+            r.addRoles(role.get("id").getAsInt())
+                    .setRole(MovieServiceOuterClass.Role.newBuilder().setId(role.get("id").getAsInt()).setTitle(role.get("title").getAsString()));
+        }
+        return r;
     }
 
     private static List<MovieServiceOuterClass.Movie> movies(Backend b, Iterable<Integer> ids, StubServer.Call call) {
@@ -122,6 +141,9 @@ final class MovieApi {
             }
             for (JsonObject m : b.list("sortModes")) {
                 r.addSortModes(MovieServiceOuterClass.SortMode.newBuilder().setId(m.get("id").getAsInt()).setTitle(m.get("title").getAsString()));
+            }
+            for (JsonObject role : b.list("roles")) {
+                r.addRoles(MovieServiceOuterClass.Role.newBuilder().setId(role.get("id").getAsInt()).setTitle(role.get("title").getAsString()));
             }
             return r.build().toByteArray();
         });
@@ -185,8 +207,7 @@ final class MovieApi {
             List<Integer> movieIds = new ArrayList<>();
             for (JsonObject m : b.list("movies")) if (Backend.ints(m, "persons").contains(id)) movieIds.add(m.get("id").getAsInt());
             return MovieServiceOuterClass.GetPersonInfoResponse.newBuilder()
-                    .setPerson(MovieServiceOuterClass.Person.newBuilder().setId(id).setName(p.get("name").getAsString())
-                            .setImageUrl(call.baseUrl + "img/person/" + id + ".png").addAllMovies(movieIds))
+                    .setPerson(person(b, p, call.baseUrl).addAllMovies(movieIds))
                     .build().toByteArray();
         });
         s.rpc("MovieService/GetLink", call -> {
@@ -308,6 +329,31 @@ final class MovieApi {
                 if (p.get("name").getAsString().toLowerCase().contains(needle)) {
                     r.addResult(record(SearchServiceOuterClass.SearchRecord.SearchRecordType.Person, p.get("id").getAsInt(),
                             p.get("name").getAsString(), call.baseUrl + "img/person/" + p.get("id").getAsInt() + ".png"));
+                }
+            }
+            return r.build().toByteArray();
+        });
+        // The most searched: the seed's movies, best rated first.
+        s.rpc("SearchService/GetTop", call -> {
+            SearchServiceOuterClass.GetTopRequest.parseFrom(call.body);
+            List<JsonObject> top = b.list("movies");
+            top.sort((x, y) -> Double.compare(y.get("rating").getAsDouble(), x.get("rating").getAsDouble()));
+            SearchServiceOuterClass.GetTopResponse.Builder r = SearchServiceOuterClass.GetTopResponse.newBuilder();
+            for (JsonObject m : top) {
+                r.addResult(record(SearchServiceOuterClass.SearchRecord.SearchRecordType.Movie, m.get("id").getAsInt(),
+                        m.get("title").getAsString(), call.baseUrl + "img/movie/" + m.get("id").getAsInt() + ".png"));
+            }
+            return r.build().toByteArray();
+        });
+        // The tv shows whose title holds what is typed.
+        s.rpc("SearchService/GetHighlight", call -> {
+            String needle = SearchServiceOuterClass.GetHighlightRequest.parseFrom(call.body).getNeedle().toLowerCase();
+            SearchServiceOuterClass.GetHighlightResponse.Builder r = SearchServiceOuterClass.GetHighlightResponse.newBuilder();
+            if (needle.isBlank()) return r.build().toByteArray();
+            for (JsonObject t : b.list("tvShows")) {
+                if (t.get("title").getAsString().toLowerCase().contains(needle)) {
+                    r.addResult(SearchServiceOuterClass.HighlightRecord.newBuilder().setType(SearchServiceOuterClass.HighlightRecord.HighlightType.TvShow)
+                            .setId(t.get("id").getAsInt()).setText(t.get("title").getAsString()));
                 }
             }
             return r.build().toByteArray();

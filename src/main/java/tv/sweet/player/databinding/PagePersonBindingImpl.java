@@ -27,6 +27,10 @@ public class PagePersonBindingImpl extends PagePersonBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
     // variables
     // values
     // listeners
@@ -35,10 +39,10 @@ public class PagePersonBindingImpl extends PagePersonBinding  {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public PagePersonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private PagePersonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.ImageView) bindings[1]
             , (com.abdulhakeem.seemoretextview.SeeMoreTextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -51,6 +55,10 @@ public class PagePersonBindingImpl extends PagePersonBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -59,7 +67,7 @@ public class PagePersonBindingImpl extends PagePersonBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -89,7 +97,7 @@ public class PagePersonBindingImpl extends PagePersonBinding  {
     public void setViewModel(@Nullable tv.sweet.player.mvvm.ui.fragments.pages.personPage.PersonViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(tv.sweet.player.BR.viewModel);
         super.requestRebind();
@@ -98,6 +106,28 @@ public class PagePersonBindingImpl extends PagePersonBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelPName((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelPRoles((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPName(androidx.lifecycle.LiveData<java.lang.String> ViewModelPName, int fieldId) {
+        if (fieldId == tv.sweet.player.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPRoles(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPRoles, int fieldId) {
+        if (fieldId == tv.sweet.player.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
         }
         return false;
     }
@@ -109,12 +139,63 @@ public class PagePersonBindingImpl extends PagePersonBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        tv.sweet.player.mvvm.ui.fragments.pages.personPage.PersonViewModel viewModel = mViewModel;
+        java.lang.String viewModelPNameGetValue = null;
+        java.lang.String viewModelPRolesGetValue = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+
+            if ((dirtyFlags & 0xdL) != 0) {
+
+                    androidx.lifecycle.LiveData<java.lang.String> viewModelPName = null;
+                    if (viewModel != null) {
+                        // read viewModel.pName
+                        viewModelPName = viewModel.getPName();
+                    }
+                    updateLiveDataRegistration(0, viewModelPName);
+
+
+                    if (viewModelPName != null) {
+                        // read viewModel.pName.getValue()
+                        viewModelPNameGetValue = viewModelPName.getValue();
+                    }
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+
+                    androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPRoles = null;
+                    if (viewModel != null) {
+                        // read viewModel.pRoles
+                        viewModelPRoles = viewModel.getPRoles();
+                    }
+                    updateLiveDataRegistration(1, viewModelPRoles);
+
+
+                    if (viewModelPRoles != null) {
+                        // read viewModel.pRoles.getValue()
+                        viewModelPRolesGetValue = viewModelPRoles.getValue();
+                    }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xdL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelPNameGetValue);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, viewModelPRolesGetValue);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
-    // flag 0 (0x1L): viewModel
-    // flag 1 (0x2L): null
+    // flag 0 (0x1L): viewModel.pName
+    // flag 1 (0x2L): viewModel.pRoles
+    // flag 2 (0x4L): viewModel
+    // flag 3 (0x8L): null
     // flag mapping end
     //end
 }

@@ -9,10 +9,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.player.PagesTestSupport
 import tv.sweet.player.PagesTestSupport.waitFor
 import tv.sweet.player.R
+import tv.sweet.player.Screens
 import tv.sweet.player.SignedInApp
 import tv.sweet.player.SignedInApp.rowOf
 import tv.sweet.player.SignedInApp.viewWithText
@@ -20,10 +22,12 @@ import tv.sweet.player.Utils
 import tv.sweet.player.mvvm.ui.fragments.dialogs.commentsDialog.CommentsDialog
 import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.MediaPlayerFragment
 import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.MoviePage
+import tv.sweet.player.operations.TimeOperations
 
 /** The movie page, opened as a movie card opens it, for the signed-in viewer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MoviePageTest {
 
     @After
@@ -42,6 +46,23 @@ class MoviePageTest {
         waitFor("favourite stored") { PagesTestSupport.viewer.favouriteMovies.takeIf { 202 in it } }
         binding.buttonUpRate.performClick()
         waitFor("rating stored") { PagesTestSupport.viewer.ratings[202] }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun showsTheMoviesRatingAgeLimitDurationDescriptionAndCast() {
+        val main = PagesTestSupport.startSignedIn()
+        Utils.createMovieActivityIntent(main, MovieServiceOuterClass.Movie.newBuilder().setId(201).build(), false, false, 0)
+        val page = waitFor("movie page") { PagesTestSupport.fragment<MoviePage>(main) }
+        val binding = page.binding!!
+        assertEquals("7.4", waitFor("rating") { binding.rating.text?.toString()?.takeIf { it.isNotEmpty() } })
+        assertEquals(View.VISIBLE, binding.rating.visibility)
+        assertEquals("12+", binding.ageLimit.text.toString())
+        assertEquals(TimeOperations.convertSecondsToHHMM(5400), binding.duration.text.toString())
+        assertEquals(View.VISIBLE, binding.duration.visibility)
+        assertTrue(binding.description.text.toString().startsWith("A family travels down the river."))
+        assertEquals(2, waitFor("cast") { binding.actors.adapter?.takeIf { it.itemCount > 0 } }.itemCount)
+        Screens.shoot(binding.root, "movie-page-details")
     }
 
     @Test

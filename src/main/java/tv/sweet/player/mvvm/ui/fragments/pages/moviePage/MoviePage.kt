@@ -11,6 +11,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import core.domain.payment.adyen.intent.HandleMoviePaymentIntentUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -37,6 +39,7 @@ import tv.sweet.player.mvvm.ui.fragments.dialogs.tariffDialog.TariffDialog
 import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.helper.MoviePageButtonTextHelper
 import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.helper.MoviePageDataUpdateHelper
 import tv.sweet.player.operations.MovieOperations
+import tv.sweet.player.operations.TimeOperations
 
 /**
  * The movie page ("ottmovie"). Argument "id" names the movie; "lastEpisode", "watchFromLastPosition",
@@ -121,6 +124,7 @@ class MoviePage : BaseFragment(), Injectable {
         binding.buttonShare.setOnClickListener { viewModel.shareMovie(it) }
         binding.playTrailerButton.setOnClickListener { viewModel.setTrailer() }
         binding.feedbackAll.setOnClickListener { viewModel.getCommentsDialog() }
+        binding.actors.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
 
         viewModel.isV2Referral.observe(viewLifecycleOwner) { (movie, isV2) ->
             context?.let { buttonTextHelper.getText(it, movie, viewModel, offersBillingViewModel, WatchButtonTextCallback(this), isV2) }
@@ -159,6 +163,10 @@ class MoviePage : BaseFragment(), Injectable {
         viewModel.mMovie.value = movie
         // The page's texts, which its layout binds from these view-model values.
         viewModel.title.value = movie.title
+        viewModel.rating.value = if (movie.score > 0) movie.score.toString() else ""
+        viewModel.ageLimit.value = "${movie.ageLimit}+"
+        viewModel.duration.value = if (movie.duration > 0) TimeOperations.convertSecondsToHHMM(movie.duration.toLong()) else ""
+        viewModel.description.value = movie.description
         viewModel.translation.value = viewModel.getTranslation(movie)
         viewModel.subtitles.value = viewModel.getSubtitles(movie)
         offersBillingViewModel.movie.value = movie
