@@ -101,6 +101,7 @@ public class MainApplication extends DaggerApplication {
     private boolean widevieModularEnabled;
 
     private DownloadManager downloadManager;
+    private SimpleCache downloadCache;
     private DownloadTracker downloadTracker;
 
     @Override
@@ -296,11 +297,17 @@ public class MainApplication extends DaggerApplication {
         if (downloadManager == null) {
             StandaloneDatabaseProvider databaseProvider = new StandaloneDatabaseProvider(this);
             File directory = getExternalFilesDir(null) != null ? getExternalFilesDir(null) : getFilesDir();
-            SimpleCache downloadCache = new SimpleCache(new File(directory, "downloads"), new NoOpCacheEvictor(), databaseProvider);
+            downloadCache = new SimpleCache(new File(directory, "downloads"), new NoOpCacheEvictor(), databaseProvider);
             downloadManager = new DownloadManager(this, databaseProvider, downloadCache,
                     buildHttpDataSourceFactory(), Executors.newFixedThreadPool(6));
         }
         return downloadManager;
+    }
+
+    /** Where the DownloadManager keeps the downloaded streams, which offline playback reads. */
+    public synchronized SimpleCache getDownloadCache() {
+        getDownloadManager();
+        return downloadCache;
     }
 
     public synchronized DownloadTracker getDownloadTracker() {

@@ -8,12 +8,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.offline.DownloadRequest
 import com.google.android.exoplayer2.offline.DownloadService
 import com.google.android.exoplayer2.source.hls.playlist.HlsMultivariantPlaylist
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +25,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubserver.StubServer
 import tv.sweet.movie_service.MovieServiceOuterClass
+import tv.sweet.player.AppStart
 import tv.sweet.player.MainApplication
 import tv.sweet.player.PagesTestSupport
 import tv.sweet.player.PagesTestSupport.fragment
@@ -44,7 +48,7 @@ import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.MoviePage
 
 /**
  * A download from the movie page: the sheet's quality choice lists the stream's variants, the
- * chosen one is downloaded, the downloads list shows the movie and plays its file offline.
+ * chosen one is downloaded, the downloads list shows the movie and, with the network gone, plays it from the download.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -110,14 +114,25 @@ class DownloadsTest {
         val downloads = waitFor("downloads") { fragment<DownloadsFragment>(main)?.view }
         val row = waitFor("downloaded movie") { viewWithText(downloads, "Quiet Mountains") }
 
-        // a tap opens the movie offline, and its watch button plays the downloaded file
-        rowOf(row).performClick()
-        val offlinePage = waitFor("offline movie page") { fragment<MoviePage>(main)?.takeIf { it.viewModel.mIsOffline && it.viewModel.mMovie.value?.id == 204 } }
-        offlinePage.binding!!.watch.performClick()
-        val player = waitFor("player") { main.supportFragmentManager.findFragmentByTag("mplayer") as? MediaPlayerFragment }
-        val file = app.database.movieDao().getMovieById(204)!!.mFile
-        assertEquals(file, waitFor("playing") { player.player?.player?.currentMediaItem?.localConfiguration?.uri?.toString() })
-        assertTrue(player.viewModel.mIsOffline.value == true)
+        // with the network gone (no connection, no backend), a tap opens the movie offline, and its
+        // watch button plays the downloaded stream from the download cache
+        app.getSystemService(ConnectivityManager::class.java).let { shadowOf(it).setActiveNetworkInfo(null) }
+        StubServer.stop()
+        try {
+            rowOf(row).performClick()
+            val offlinePage = waitFor("offline movie page") { fragment<MoviePage>(main)?.takeIf { it.viewModel.mIsOffline && it.viewModel.mMovie.value?.id == 204 } }
+            offlinePage.binding!!.watch.performClick()
+            val player = waitFor("player") { main.supportFragmentManager.findFragmentByTag("mplayer") as? MediaPlayerFragment }
+            val file = app.database.movieDao().getMovieById(204)!!.mFile
+            assertEquals(file, waitFor("playing") { player.player?.player?.currentMediaItem?.localConfiguration?.uri?.toString() })
+            assertTrue(player.viewModel.mIsOffline.value == true)
+            val exo = player.player!!.player!!
+            waitFor("ready or failed offline", 30_000) { exo.takeIf { it.playbackState == Player.STATE_READY || it.playerError != null } }
+            assertNull(exo.playerError)
+            assertEquals(Player.STATE_READY, exo.playbackState)
+        } finally {
+            StubServer.start(AppStart.port)
+        }
     }
 
     @Test

@@ -17,7 +17,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
+import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
@@ -27,6 +30,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass
 import tv.sweet.movie_service.MovieServiceOuterClass
+import tv.sweet.player.MainApplication
 import tv.sweet.player.customClasses.exoplayer2.PlaybackStat
 import tv.sweet.player.customClasses.exoplayer2.SweetPlayer
 import tv.sweet.player.customClasses.exoplayer2.advertising.movie.MovieCustomAdsController
@@ -51,7 +55,7 @@ const val SHOW_ONLY_DOWNLOADED = "show_only_downloaded"
 /**
  * The movie and series player ("mplayer"). Arguments: "movie" (the Movie message as bytes),
  * "ownerid", "linkid", "startPosition" (ms), "season"/"episode" ids, [SHOW_ONLY_DOWNLOADED] and
- * "offline". It asks the server for the movie's link (or opens the downloaded file offline),
+ * "offline". It asks the server for the movie's link (or plays the download from its cache offline),
  * plays it, keeps the watch position and, near the end, shows a timed promotion or the
  * recommendations ([WatchAfterPlaybackConsumer]).
  */
@@ -239,12 +243,15 @@ class MediaPlayerFragment : Fragment(), Injectable {
             viewModel.showOfflineToast()
             return
         }
-        startPlayback(Uri.parse(file))
+        // Read from the download cache alone, with the tracks that the download kept.
+        val app = MainApplication.getInstance()
+        val item = app.downloadManager.downloadIndex.getDownload(file)?.request?.toMediaItem() ?: MediaItem.fromUri(file)
+        startPlayback(Uri.parse(file), DefaultMediaSourceFactory(CacheDataSource.Factory().setCache(app.downloadCache)).createMediaSource(item))
     }
 
-    private fun startPlayback(uri: Uri) {
+    private fun startPlayback(uri: Uri, source: MediaSource? = null) {
         val exoPlayer = player?.player ?: return
-        exoPlayer.setMediaItem(MediaItem.fromUri(uri))
+        if (source != null) exoPlayer.setMediaSource(source) else exoPlayer.setMediaItem(MediaItem.fromUri(uri))
         exoPlayer.prepare()
         if (viewModel.startPosition > 0) exoPlayer.seekTo(viewModel.startPosition)
         exoPlayer.playWhenReady = true
