@@ -24,9 +24,13 @@ import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
 import com.google.android.exoplayer2.upstream.HttpDataSource;
 import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor;
 import com.google.android.exoplayer2.upstream.cache.SimpleCache;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Map;
 import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
@@ -136,6 +140,17 @@ public class MainApplication extends DaggerApplication {
                 })
                 .build();
         SweetCoreControllerHelper.INSTANCE.setConfig(localeManager.getLanguage(this), prefs);
+        // Utils.mRemoteConfigData (the update check, the API-configuration password, payments, promotions,
+        // registration): Firebase Remote Config's values once fetched. With no Firebase project on the device
+        // it stays empty and every reader keeps its default.
+        if (!FirebaseApp.getApps(this).isEmpty()) {
+            FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
+            remoteConfig.fetchAndActivate().addOnCompleteListener(task -> {
+                for (Map.Entry<String, FirebaseRemoteConfigValue> entry : remoteConfig.getAll().entrySet()) {
+                    Utils.mRemoteConfigData.put(entry.getKey(), entry.getValue().asString());
+                }
+            });
+        }
     }
 
     @Override
