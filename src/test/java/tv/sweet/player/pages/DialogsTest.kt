@@ -130,5 +130,11 @@ class DialogsTest {
         val stg = "https://api.stg." + SweetAppConstants.baseDomain + "/"
         assertEquals(stg, (startup.application as MainApplication).prefs.getString(movie.name, null))
         assertEquals(stg, (viewWithText(row, stg) as TextView).text.toString())
+
+        // a billing service of the v2 base gets that base's v1 address of the back end chosen
+        val billing = ApiServiceModule.Services.RocketBillingSystemSetup
+        list.scrollToPosition(billing.ordinal)
+        viewWithText(waitFor("the billing row") { list.layoutManager?.findViewByPosition(billing.ordinal) }, "DEV")!!.performClick()
+        assertEquals("https://billing-v2-dev." + SweetAppConstants.baseDomain + "/api/v1/", (startup.application as MainApplication).prefs.getString(billing.name, null))
     }
 }

@@ -61,7 +61,7 @@ class APIUrlAdapter(
         for (i in 0 until buttons.childCount) {
             val button = buttons.getChildAt(i)
             button.setOnClickListener {
-                applyUrl(holder, ApiConfigurationHolderDataClass(service, button.tag as BaseHttpClient.Endpoint, null, null))
+                applyUrl(holder, ApiConfigurationHolderDataClass(service, button.tag as BaseHttpClient.Endpoint, ApiConfigurationHolderDataClass.Version.V1, null))
             }
         }
     }
