@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import com.synevik.library.utils.uri.SUri
 import java.io.InputStream
+import java.net.URL
 import kotlin.concurrent.thread
 
 /**
@@ -25,8 +26,8 @@ abstract class LoadingDelegate {
         onLoadingChanged(false)
     }
 
-    /** Reads [uri] in the background; a null uri means there is nothing to load. */
-    fun start(uri: SUri?, open: (SUri) -> InputStream? = { null }) {
+    /** Reads [uri] in the background (by default from its URL: a file or http(s) address); a null uri means there is nothing to load. */
+    fun start(uri: SUri?, open: (SUri) -> InputStream? = { URL(it.uri.toString()).openStream() }) {
         this.uri = uri ?: return
         canceled = false
         onLoadingChanged(true)
