@@ -1,5 +1,6 @@
 package tv.sweet.player
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -25,10 +26,11 @@ object SignedInApp {
 
     private var last: ActivityController<MainActivity>? = null
 
-    fun start(): MainActivity {
+    /** [link]: the intent the app is started with (a link of the site), else the launcher's. */
+    fun start(link: Intent? = null): MainActivity {
         AppStart.boot()
         val tokens = post("v1/signin/email", """{"email":"viewer@mail.example","password":"secret12"}""")
-        val startup = Robolectric.buildActivity(StartupActivity::class.java).setup().get()
+        val startup = Robolectric.buildActivity(StartupActivity::class.java, link).setup().get()
         idle()
         startup.supportFragmentManager.setFragmentResult(
             "authInfo",

@@ -1,5 +1,7 @@
 package tv.sweet.player.pages
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import org.junit.Assert.assertEquals
@@ -8,6 +10,7 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.player.PagesTestSupport
@@ -17,11 +20,12 @@ import tv.sweet.player.SignedInApp
 import tv.sweet.player.SignedInApp.rowOf
 import tv.sweet.player.SignedInApp.viewWithText
 import tv.sweet.player.Utils
+import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 import tv.sweet.player.mvvm.ui.fragments.dialogs.commentsDialog.CommentsDialog
 import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.MediaPlayerFragment
 import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.MoviePage
 
-/** The movie page, opened as a movie card opens it, for the signed-in viewer. */
+/** The movie page, opened as a movie card or a link of the site opens it, for the signed-in viewer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class MoviePageTest {
@@ -42,6 +46,19 @@ class MoviePageTest {
         waitFor("favourite stored") { PagesTestSupport.viewer.favouriteMovies.takeIf { 202 in it } }
         binding.buttonUpRate.performClick()
         waitFor("rating stored") { PagesTestSupport.viewer.ratings[202] }
+    }
+
+    @Test
+    fun aMovieLinkOfTheSiteOpensThatMovieFromAColdStart() {
+        val app = RuntimeEnvironment.getApplication()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://streaming.example/movie/204-quiet-mountains"))
+            .addCategory(Intent.CATEGORY_BROWSABLE)
+        // The system hands the link to the activity whose filter takes it: the app's start.
+        val target = app.packageManager.queryIntentActivities(link, 0).map { it.activityInfo.name }
+        assertEquals(listOf(StartupActivity::class.java.name), target)
+
+        val main = SignedInApp.start(link.setClassName(app, target.single()))
+        waitFor("the linked movie's page") { PagesTestSupport.fragment<MoviePage>(main)?.takeIf { it.viewModel.mMovie.value?.id == 204 } }
     }
 
     @Test
