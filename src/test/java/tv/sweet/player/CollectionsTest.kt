@@ -1,14 +1,18 @@
 package tv.sweet.player
 
+import android.view.View
+import android.widget.CheckBox
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
 import tv.sweet.player.AccountScreens.current
 import tv.sweet.player.AccountScreens.idleUntil
@@ -24,7 +28,8 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.home.Home
  * programmes watched; a channel collection of Home.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CollectionsTest {
 
     companion object {
@@ -48,6 +53,36 @@ class CollectionsTest {
         AccountScreens.confirm()
 
         assertTrue("the favourites stay on the server", idleUntil { account.favouriteMovies.isEmpty() })
+    }
+
+    @Test
+    fun twoCardsPickedInEditModeAreDeletedAndTheThirdStays() {
+        val account = StubServer.current().backend.account(1001)
+        account.favouriteMovies.clear()
+        account.favouriteMovies.addAll(listOf(201, 203, 204))
+        val (activity, collections) = AccountScreens.open<Collections>("user_favorite")
+        val menu = collections.requireView().findViewById<Toolbar>(R.id.tool_bar).menu
+        val grid = collections.requireView().findViewById<RecyclerView>(R.id.user_collections_recyclerview)
+        assertTrue("the favourites are not shown", idleUntil { grid.childCount == 3 })
+
+        menu.performIdentifierAction(R.id.edit, 0)
+        val cards = (0 until 3).map { grid.findViewHolderForAdapterPosition(it)!!.itemView }
+        cards[0].performClick()
+        cards[2].performClick()
+        AccountScreens.idle()
+        // the taps picked the two cards, shown by their checkboxes, and opened no movie
+        assertTrue(current(activity) is Collections)
+        val boxes = (0 until 3).map { grid.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<CheckBox>(R.id.movie_checkbox) }
+        assertEquals(listOf(true, false, true), boxes.map { it.visibility == View.VISIBLE && it.isChecked })
+        // the ticks drawn as they end (Robolectric runs no drawable animation)
+        boxes.forEach { it.jumpDrawablesToCurrentState() }
+        Screens.shoot(grid, "collection-edit-two-picked")
+
+        val kept = Collections.movieAdapter!!.list[1]!!.id
+        menu.performIdentifierAction(R.id.delete, 0)
+        AccountScreens.confirm()
+        assertTrue("the two picked stay on the server", idleUntil { account.favouriteMovies.toList() == listOf(kept) })
+        account.favouriteMovies.clear()
     }
 
     @Test

@@ -1,6 +1,7 @@
 package tv.sweet.player.customClasses.adapters
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
@@ -10,12 +11,14 @@ import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.interfaces.IMovieSourceItem
 import tv.sweet.player.databinding.ItemMovieFullBinding
+import tv.sweet.player.mvvm.ui.fragments.account.collection.Collections
+import tv.sweet.player.mvvm.ui.fragments.account.watchHistory.ContinueWatchingFragment
 import tv.sweet.player.operations.InnerEventOperationsHelper
 import tv.sweet.player.operations.UserOperations
 
 /**
  * The paged movie cards of a grid or a row. A tap opens the movie's page and reports the tap,
- * with the list's collection as parent. [imageType] Horizontal shows the wide posters.
+ * with the list's collection as parent; in the edit mode of the user's collection it picks the card. [imageType] Horizontal shows the wide posters.
  */
 class MovieCoolAdapter @JvmOverloads constructor(
     private val orientation: NewMovieAdapter.OrientationAdapter,
@@ -43,7 +46,18 @@ class MovieCoolAdapter @JvmOverloads constructor(
             setIsDownloading(false)
             executePendingBindings()
         }
+        // In the collection's edit mode the card is picked for removal (or let go) instead of opened.
+        val editing = this === Collections.movieAdapter && ContinueWatchingFragment.editMode.value == true
+        holder.binding.movieCheckbox.visibility = if (editing) View.VISIBLE else View.GONE
+        holder.binding.movieCheckbox.isChecked = editing && movie.id in Collections.getMoviesListForRemoval()
         holder.itemView.setOnClickListener { view ->
+            if (this === Collections.movieAdapter && ContinueWatchingFragment.editMode.value == true) {
+                val picked = Collections.getMoviesListForRemoval()
+                if (!picked.remove(movie.id)) picked.add(movie.id)
+                Collections.isMovieListNotEmpty().value = picked.isNotEmpty()
+                notifyItemChanged(holder.bindingAdapterPosition)
+                return@setOnClickListener
+            }
             val activity = UserOperations.getActivity(view.context) ?: return@setOnClickListener
             val parent = item.analyticSet?.takeIf { it.collectionId > 0 }?.let {
                 InnerEventOperationsHelper.innerEventItem(it.collectionId, AnalyticsServiceOuterClass.ItemType.COLLECTION)
