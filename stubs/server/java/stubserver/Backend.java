@@ -557,6 +557,13 @@ public final class Backend {
         return orders.get(id);
     }
 
+    /** The account's orders, oldest first. */
+    public synchronized List<Order> orders(Account account) {
+        List<Order> out = new ArrayList<>();
+        for (Order o : orders.values()) if (o.accountId == account.id) out.add(o);
+        return out;
+    }
+
     public synchronized Order orderByUuid(String uuid) {
         for (Order o : orders.values()) if (o.uuid.equals(uuid)) return o;
         return null;

@@ -344,7 +344,7 @@ final class JsonApi {
             }
             o.addProperty("status", "error");
             o.addProperty("message", "wrong promo code");
-            return StubServer.json(400, o);
+            return StubServer.json(o);
         });
         // A voucher (form field "code"): a seeded code, once per account, moves the account to its
         // tariff (status 1) or adds its movie (status 3); any other code is refused (status 2).
@@ -500,7 +500,8 @@ final class JsonApi {
             int price = "balance_topping_up".equals(goal) ? num(req, "amount", 0) : b.price(goal == null ? "" : goal, item);
             if (price < 0) return StubServer.json(400, result(2, "nothing to buy"));
             Backend.Order order = b.createOrder(a, goal, item, price);
-            JsonObject o = result(1, "order created");
+            // result 3: created, waiting for its payment (0 would be paid already)
+            JsonObject o = result(3, "order created");
             JsonObject ord = new JsonObject();
             ord.addProperty("id", order.id);
             ord.addProperty("amount", price);
@@ -616,11 +617,17 @@ final class JsonApi {
             o.addProperty("refusalReason", "the stand-in backend takes no payments");
             return StubServer.json(o);
         });
+        // A charge of the account's saved card for its order is taken in; the order stays unpaid (its
+        // status tells) until a test pays it: the stand-in takes no payment itself.
         s.route("POST", BASE + "saved-card/process", call -> {
-            call.requireAccount();
+            Account a = call.requireAccount();
+            Backend.Order order = b.order(num(call.json(), "order_id", 0));
+            int card = num(call.json(), "card_id", 0);
+            boolean taken = order != null && order.accountId == a.id
+                    && a.cards.asList().stream().anyMatch(c -> num(c.getAsJsonObject(), "id", -1) == card);
             JsonObject o = new JsonObject();
-            o.addProperty("result", false);
-            o.addProperty("message", "the stand-in backend takes no payments");
+            o.addProperty("result", taken);
+            o.addProperty("message", taken ? "payment started" : "no such order or card");
             return StubServer.json(o);
         });
     }

@@ -2,6 +2,7 @@ package tv.sweet.player
 
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import core.domain.entity.billing.LegacySubscriptionOffer
@@ -12,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
 import tv.sweet.player.AccountScreens.current
 import tv.sweet.player.AccountScreens.idleUntil
@@ -26,7 +28,8 @@ import tv.sweet.player.mvvm.ui.fragments.dialogs.sortdialog.BottomSortDialog
 
 /** The account's lists: the purchases in the sort chosen, the pushes kept on the device, an offered tariff's subscriptions. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountListsTest {
 
     companion object {
@@ -81,5 +84,12 @@ class AccountListsTest {
         assertTrue("the subscriptions are not listed", idleUntil { list.childCount == 2 })
         // The tariff's own product first, then its subscriptions.
         assertEquals(listOf(0, 601), (list.adapter as SubscriptionListAdapter).currentList.map { (it as LegacySubscriptionOffer).subscriptionId })
+        // Each row shows its cost, discount and duration: Premium's 199 and the cinema pack's 79 a month.
+        val rows = (0 until 2).map { list.getChildAt(it) }
+        Screens.shoot(list, "subscriptions")
+        assertEquals(listOf("199 UAH", "79 UAH"), rows.map { it.findViewById<TextView>(R.id.subscriptions_cost).text.toString() })
+        assertTrue(rows.all { it.findViewById<TextView>(R.id.subscriptions_duration).text.isNotEmpty() })
+        assertTrue(rows.all { it.findViewById<TextView>(R.id.subscriptions_discount).text.isNotEmpty() })
+        assertEquals(emptyList<String>(), Screens.hiddenControls(screen.requireView()))
     }
 }

@@ -1,20 +1,32 @@
 package tv.sweet.player
 
+import android.app.Activity
+import android.os.Looper
 import android.widget.EditText
 import android.widget.LinearLayout
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
 import tv.sweet.player.mvvm.ui.activities.platon.PlatonSaleActivity
 import tv.sweet.player.mvvm.ui.fragments.account.PaymentPage.PaymentPage
 
-/** The payment page hands the sum typed in to the Platon sale screen. */
+/**
+ * The payment page hands the sum typed in to the Platon sale screen, whose web form waits for the
+ * top-up's order to be paid and then says so.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PaymentTest {
 
     companion object {
@@ -24,7 +36,7 @@ class PaymentTest {
     }
 
     @Test
-    fun aTopUpOpensThePlatonScreenWithTheSum() {
+    fun aTopUpOpensThePlatonScreenWithTheSumAndItsPaidOrderIsTold() {
         val (activity, page) = AccountScreens.open<PaymentPage>("user_payment")
         val form = page.requireView() as LinearLayout
         (form.getChildAt(0) as EditText).setText("50")
@@ -33,5 +45,23 @@ class PaymentTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(PlatonSaleActivity::class.java.name, started.component?.className)
         assertEquals(50f, started.getFloatExtra(PlatonSaleActivity.SUM, 0f))
+
+        val backend = StubServer.current().backend
+        val account = backend.account(1001)
+        val sale = Robolectric.buildActivity(PlatonSaleActivity::class.java, started).setup().get()
+        val order = SignedInApp.await { backend.orders(account).firstOrNull { it.goal == "balance_topping_up" } }
+        assertEquals(50, order.amount)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertEquals(listOf(false, 0), listOf(sale.isFinishing, account.balance))
+        Screens.shoot(sale.window.decorView, "web-form")
+        assertEquals(emptyList<String>(), Screens.hiddenControls(sale.window.decorView))
+
+        backend.setPayment(order.id, "completed")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10)) // the form asks for the order's status every 10 s
+        SignedInApp.await { sale.takeIf { it.isFinishing } }
+        assertEquals(Activity.RESULT_OK, shadowOf(sale).resultCode)
+        SignedInApp.await { ShadowToast.getTextOfLatestToast() }
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Balance replenished by 50"))
+        assertEquals(50, account.balance)
     }
 }

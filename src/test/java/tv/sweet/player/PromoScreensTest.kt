@@ -13,17 +13,20 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
 import tv.sweet.player.AccountScreens.current
 import tv.sweet.player.AccountScreens.idleUntil
 import tv.sweet.player.AccountScreens.shows
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.account.PromocodeFragment
 import tv.sweet.player.mvvm.ui.fragments.account.PromotionsPage
 import tv.sweet.player.mvvm.ui.fragments.account.referral.FriendReferrerV2Fragment
 
 /** The account's offers: a promo code entered, the referral link shared, the promotions page. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PromoScreensTest {
 
     companion object {
@@ -50,6 +53,9 @@ class PromoScreensTest {
     fun aWrongPromoCodeShowsTheError() {
         val activity = enterCode("NOSUCHCODE")
         assertTrue("no error shown", idleUntil { shows(activity, "NOSUCHCODE is not valid") })
+        val page = current(activity as MainActivity)!!.requireView()
+        Screens.shoot(page, "voucher-page")
+        assertEquals(emptyList<String>(), Screens.hiddenControls(page))
     }
 
     @Test

@@ -97,6 +97,46 @@ public class ItemSubscriptionNewBindingImpl extends ItemSubscriptionNewBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        core.domain.entity.billing.CommonSubscriptionOffer subscription = mSubscription;
+        core.domain.entity.billing.SubscriptionPriceData subscriptionPriceData = null;
+        core.domain.entity.billing.Price subscriptionPriceDataPrice = null;
+        java.lang.String subscriptionPriceDataPriceFormatted = null;
+        java.lang.String subscriptionGetBenefitDescription = null;
+        java.lang.String subscriptionGetPeriodDescription = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (subscription != null) {
+                    // read subscription.priceData
+                    subscriptionPriceData = subscription.getPriceData();
+                    // read subscription.getBenefitDescription(context)
+                    subscriptionGetBenefitDescription = tv.sweet.player.customClasses.extensions.CommonSubscriptionOfferKt.getBenefitDescription(subscription, getRoot().getContext());
+                    // read subscription.getPeriodDescription(context)
+                    subscriptionGetPeriodDescription = tv.sweet.player.customClasses.extensions.CommonSubscriptionOfferKt.getPeriodDescription(subscription, getRoot().getContext());
+                }
+
+
+                if (subscriptionPriceData != null) {
+                    // read subscription.priceData.price
+                    subscriptionPriceDataPrice = subscriptionPriceData.getPrice();
+                }
+
+
+                if (subscriptionPriceDataPrice != null) {
+                    // read subscription.priceData.price.formatted
+                    subscriptionPriceDataPriceFormatted = subscriptionPriceDataPrice.getFormatted();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subscriptionsCost, subscriptionPriceDataPriceFormatted);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subscriptionsDiscount, subscriptionGetBenefitDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subscriptionsDuration, subscriptionGetPeriodDescription);
+        }
     }
     // Listener Stub Implementations
     // callback impls

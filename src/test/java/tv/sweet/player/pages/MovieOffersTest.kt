@@ -5,7 +5,12 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
 import android.widget.LinearLayout
+import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import core.ui.flow.adyenpayment.AdyenPaymentActivity
+import core.ui.flow.adyenpayment.mob.AdyenPaymentMobActivity
+import core.ui.flow.adyenpayment.mob.viewdata.PaymentFormViewData
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,16 +24,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.player.AccountScreens
 import tv.sweet.player.PagesTestSupport
 import tv.sweet.player.PagesTestSupport.fragment
 import tv.sweet.player.PagesTestSupport.waitFor
 import tv.sweet.player.R
+import tv.sweet.player.Screens
 import tv.sweet.player.SignedInApp
 import tv.sweet.player.Utils
+import tv.sweet.player.customClasses.adapters.MovieOffersListAdapter
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.activities.ott.MoviePurchaseActivity
+import tv.sweet.player.mvvm.ui.activities.platon.PlatonSaleActivity
 import tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsFragment
 import tv.sweet.player.mvvm.ui.fragments.dialogs.enterPromoCodeDialog.EnterPromoCodeFragment
 import tv.sweet.player.mvvm.ui.fragments.pages.card.CardSelectBottomSheet
@@ -38,10 +47,12 @@ import tv.sweet.player.mvvm.util.UIUtils
 
 /**
  * A movie that isn't paid for: its watch button leads to the purchase screen, not to the player;
- * there its offer leads to the card sheet (no Play services here), or a promo code gives the movie.
+ * there its offer leads to the card sheet (no Play services here): a saved card or the web form
+ * makes the order, which the movie waits for; or a promo code gives the movie.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MovieOffersTest {
 
     companion object {
@@ -51,11 +62,11 @@ class MovieOffersTest {
         fun backend() = AccountScreens.startBackend()
     }
 
-    /** The app closed; 202 unpaid again, as the other tests expect, whichever test bought it. */
+    /** The app closed; 202 and 203 unpaid again, as the other tests expect, whichever test bought them. */
     @After
     fun close() {
         SignedInApp.close()
-        PagesTestSupport.viewer.movies.remove(202)
+        PagesTestSupport.viewer.movies.removeAll(listOf(202, 203))
     }
 
     /** The movie page of [id] opened from the app and its watch button tapped: the intent started. */
@@ -124,6 +135,11 @@ class MovieOffersTest {
         chooseOffer(purchase)
         PagesTestSupport.viewer.movies.add(202) // what the card payment's server side records
         purchase.handleSuccessfulPurchase() // as the payment flow's success does
+        theSuccessPagePlaysTheMovie(main, intent, purchase)
+    }
+
+    /** The purchase screen's result handed back to the main screen: its success page, whose button plays the movie. */
+    private fun theSuccessPagePlaysTheMovie(main: MainActivity, intent: Intent, purchase: MoviePurchaseActivity) {
         shadowOf(main).receiveResult(intent, shadowOf(purchase).resultCode, shadowOf(purchase).resultIntent)
 
         val success = waitFor("success page") { main.supportFragmentManager.findFragmentByTag("MovieSuccessPageFragment")?.view }
@@ -131,5 +147,93 @@ class MovieOffersTest {
         waitFor("movie bought") { fragment<MoviePage>(main)?.viewModel?.mMovie?.value?.takeIf { it.available } }
         success.findViewById<TextView>(R.id.success_tariff_button).performClick()
         waitFor("player") { main.supportFragmentManager.findFragmentByTag("mplayer") }
+    }
+
+    /** The order made for movie 202 after [before] orders, the movie still locked while it is unpaid. */
+    private fun unpaidOrder(before: Int): stubserver.Backend.Order {
+        val order = waitFor("order on the backend") { PagesTestSupport.backend.orders(PagesTestSupport.viewer).drop(before).firstOrNull() }
+        assertEquals(listOf("movie_purchase", 202, 99), listOf(order.goal, order.itemId, order.amount))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals("created", order.status)
+        assertFalse(202 in PagesTestSupport.viewer.movies)
+        return order
+    }
+
+    @Test
+    fun aMovieBoughtWithASavedCardWaitsForItsOrderToBePaidThenPlays() {
+        val main = PagesTestSupport.startSignedIn()
+        val intent = purchaseIntent(main, 202)
+        val purchase = purchaseScreen(main, 202, intent)
+        val sheet = chooseOffer(purchase)
+        val cards = waitFor("saved cards") { sheet.view?.findViewById<RecyclerView>(R.id.card_listview)?.takeIf { it.layoutManager?.findViewByPosition(0) != null } }
+        Screens.shoot(cards, "card-sheet")
+        assertEquals(emptyList<String>(), Screens.hiddenControls(sheet.requireView()))
+
+        val before = PagesTestSupport.backend.orders(PagesTestSupport.viewer).size
+        SignedInApp.tapRow(cards, 0)
+        AccountScreens.confirm()
+        val order = unpaidOrder(before)
+        assertFalse(purchase.isFinishing)
+
+        PagesTestSupport.backend.setPayment(order.id, "completed")
+        waitFor("purchase screen closed") { purchase.takeIf { it.isFinishing } }
+        assertEquals(Activity.RESULT_OK, shadowOf(purchase).resultCode)
+        theSuccessPagePlaysTheMovie(main, intent, purchase)
+    }
+
+    @Test
+    fun aMovieBoughtThroughTheWebFormWaitsForItsOrderToBePaidThenPlays() {
+        val main = PagesTestSupport.startSignedIn()
+        val intent = purchaseIntent(main, 202)
+        val purchase = purchaseScreen(main, 202, intent)
+        val sheet = chooseOffer(purchase)
+        val before = PagesTestSupport.backend.orders(PagesTestSupport.viewer).size
+        waitFor("add card") { sheet.view?.findViewById<View>(R.id.ll_add_card) }.performClick()
+        val next = waitFor("web form") {
+            generateSequence { shadowOf(purchase).nextStartedActivity }.firstOrNull { it.component?.className == PlatonSaleActivity::class.java.name }
+        }
+        val form = Robolectric.buildActivity(PlatonSaleActivity::class.java, next).setup().get()
+        val order = unpaidOrder(before)
+        assertFalse(form.isFinishing)
+        Screens.shoot(form.window.decorView, "web-form-movie")
+        assertEquals(emptyList<String>(), Screens.hiddenControls(form.window.decorView))
+
+        PagesTestSupport.backend.setPayment(order.id, "completed")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10)) // the form asks for the order's status every 10 s
+        waitFor("web form closed") { form.takeIf { it.isFinishing } }
+        assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
+        waitFor("purchase screen closed") { purchase.takeIf { it.isFinishing } }
+        theSuccessPagePlaysTheMovie(main, intent, purchase)
+    }
+
+    @Test
+    fun theAdyenPhoneCheckoutOfTheOfferShowsItsCardForm() {
+        val purchase = purchaseScreen(PagesTestSupport.startSignedIn(), 202)
+        val offers = waitFor("offers") { fragment<MovieOffersFragment>(purchase)?.binding?.movieOffersList?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        Screens.shoot(offers, "movie-offers")
+        val offer = ((offers.adapter as MovieOffersListAdapter).currentList.first { it is MovieOffersListAdapter.MovieOfferItem } as MovieOffersListAdapter.MovieOfferItem).pair.first
+        val checkout = Robolectric.buildActivity(AdyenPaymentMobActivity::class.java, AdyenPaymentActivity.createIntent(purchase, offer, null)).setup().get()
+        val list = checkout.findViewById<RecyclerView>(R.id.viewDataListRecyclerView)
+        val form = waitFor("card form") { checkout.viewModel.viewDataList.value.indexOfFirst { it is PaymentFormViewData && it.uiState.cardComponent != null }.takeIf { it >= 0 } }
+        list.scrollToPosition(form)
+        val card = waitFor("card form shown") { checkout.findViewById<View>(R.id.cardView)?.takeIf { it.isShown && it.height > 0 } }
+        Screens.shoot(card, "adyen-checkout")
+        assertEquals(emptyList<String>(), Screens.hiddenControls(checkout.window.decorView))
+        assertFalse(checkout.isFinishing)
+    }
+
+    @Test
+    fun aWrongPromoCodeOnThePurchaseScreenIsToldAsWrong() {
+        val main = PagesTestSupport.startSignedIn()
+        UIUtils.openWithPromo.add(203)
+        val purchase = purchaseScreen(main, 203)
+        val form = waitFor("promo code entry") { fragment<EnterPromoCodeFragment>(purchase)?.view as? LinearLayout }
+        (form.getChildAt(0) as EditText).setText("NOSUCHCODE")
+        form.getChildAt(1).performClick()
+
+        waitFor("the refusal shown") { purchase.takeIf { AccountScreens.shows(it, "wrong promo code") } }
+        assertNull(purchase.supportFragmentManager.findFragmentByTag("NoConnectionFragment"))
+        assertFalse(purchase.isFinishing)
+        assertFalse(203 in PagesTestSupport.viewer.movies)
     }
 }

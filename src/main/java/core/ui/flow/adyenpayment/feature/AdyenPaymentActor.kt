@@ -255,8 +255,9 @@ class AdyenPaymentActor(
             }
             .observeOn(AndroidMainThreadFeatureScheduler.scheduler)
 
+    /** On the main thread: the card component observes the activity's lifecycle from its creation. */
     private fun loadCardComponent(paymentMethod: Any?, activityRef: WeakReference<ComponentActivity>): Observable<Effect> =
-        rxObservable<Effect>(Dispatchers.IO) {
+        rxObservable<Effect>(Dispatchers.Main) {
             val getCardComponentResult = getCardComponentUseCase(
                 activity = activityRef.get() ?: error("Empty activity"),
                 paymentMethodOrStoredPaymentMethod = paymentMethod ?: throw IllegalArgumentException("Empty paymentMethod"),

@@ -108,14 +108,14 @@ class PlatonSaleActivity : BaseActivity(), HasAndroidInjector {
             if (it) {
                 viewModel.launchPaymentFlow(
                     this,
-                    Dispatchers.IO + errorHandler,
+                    Dispatchers.Main + errorHandler,
                     Dispatchers.Main,
                     onSuccessCallback = { runOnUiThread { finishWith(RESULT_OK) } },
                     onErrorCallback = { runOnUiThread { finishWith(RESULT_CANCELED) } }
                 )
             }
         }
-        if (savedInstanceState == null) viewModel.createOrder(Dispatchers.IO + errorHandler)
+        if (savedInstanceState == null) viewModel.createOrder(Dispatchers.Main + errorHandler)
     }
 
     private val errorHandler = CoroutineExceptionHandler { _, e ->

@@ -284,9 +284,9 @@ class CardSelectViewModel @Inject constructor(
             Timber.d("savedCardPaymentResult=$result")
             when (result) {
                 SavedCardPaymentResult.Success -> {
-                    // Runs as a separate job, so the success callback below fires without waiting
-                    // for the purchase handling to finish.
-                    handleSuccessfulPurchase(activity, successHandlerCoroutineContext)
+                    // The purchase is handled (its screen closes with the bought offer) before the
+                    // success callback goes back, which would close that screen as cancelled.
+                    handleSuccessfulPurchase(activity, successHandlerCoroutineContext).join()
                     if (onSuccessCallback != null) {
                         onSuccessCallback()
                     }
