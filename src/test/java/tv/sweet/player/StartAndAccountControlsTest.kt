@@ -1,0 +1,184 @@
+package tv.sweet.player
+
+import android.app.UiModeManager
+import android.content.Intent
+import android.content.res.Configuration
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.findNavController
+import com.airbnb.lottie.LottieAnimationView
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubserver.StubServer
+import tv.sweet.player.AccountScreens.current
+import tv.sweet.player.AccountScreens.idleUntil
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
+import tv.sweet.player.mvvm.ui.fragments.account.parentalControl.ParentalControl
+import tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsFragment
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.home.Home
+import tv.sweet.player.mvvm.ui.fragments.dialogs.apiConfigurationChange.ApiConfigurationChangeDialog
+import tv.sweet.player.operations.PreferencesOperations
+
+/**
+ * What a new user sees of the start, the sign-in and the account screens on a phone: each screen, opened as the app
+ * opens it, shows every control it makes clickable with a word or a shape, inside the screen (target/screens/).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartAndAccountControlsTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() = AccountScreens.startBackend()
+    }
+
+    /** [root]'s screen, laid out and drawn, shows each of its controls; the slides beside the one shown lie beside the window until swiped in. */
+    private fun assertShown(root: View, name: String) {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        Screens.shoot(root, name)
+        val slides = views(root).filterIsInstance<com.daimajia.slider.library.SliderLayout>().flatMap { views(it) }.filter { it !== it.rootView }
+        val offPage = slides.map { runCatching { it.resources.getResourceEntryName(it.id) }.getOrDefault(it.javaClass.simpleName) + " outside the window" }
+        assertEquals(name, emptyList<String>(), Screens.hiddenControls(root).filterNot { h -> offPage.any { h.startsWith(it) } })
+    }
+
+    @Test
+    fun theStartSlidesAndSignInScreensShowTheirControls() {
+        AppStart.boot()
+        MainActivity::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        val startup = Robolectric.buildActivity(StartupActivity::class.java).setup().get()
+        val nav = { startup.findNavController(R.id.auth_host_navfrag) }
+        fun at(label: String) = wait(startup, label) {
+            val host = startup.supportFragmentManager.findFragmentById(R.id.auth_host_navfrag)!!.childFragmentManager
+            host.primaryNavigationFragment?.takeIf { nav().currentDestination?.label == label && it.isResumed }?.requireView()
+        }
+        wait(startup, "the slides' titles") { startup.findViewById<View>(R.id.auth_slides_continue)?.takeIf { it.isShown } }
+        assertShown(at("Slides"), "start-slides")
+        repeat(10) { if (nav().currentDestination?.label == "Slides") startup.findViewById<View>(R.id.auth_slides_continue).performClick(); idle() }
+        assertShown(at("SetPhone old"), "sign-in-phone")
+
+        nav().navigate(R.id.auth_new_authorization)
+        val signIn = at("New auth")
+        assertShown(signIn, "sign-in-new")
+        signIn.findViewById<EditText>(R.id.new_login_email).setText("nobody@mail.example")
+        signIn.findViewById<View>(R.id.new_login_continue).performClick()
+        val warning = wait(startup, "the warning") {
+            startup.supportFragmentManager.findFragmentById(R.id.auth_host_navfrag)!!.childFragmentManager.fragments
+                .filterIsInstance<DialogFragment>().firstOrNull()?.view?.takeIf { it.isShown }
+        }
+        assertShown(warning, "sign-in-warning")
+
+        nav().navigate(R.id.auth_new_registration)
+        assertShown(at("New reg"), "registration")
+    }
+
+    @Test
+    @Config(qualifiers = "w891dp-h411dp-land")
+    fun theTvStartScreenShowsItsButton() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(UiModeManager::class.java))
+            .setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
+        AppStart.boot()
+        MainActivity::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        val startup = Robolectric.buildActivity(StartupActivity::class.java).setup().get()
+        wait(startup, "the TV screen") { startup.findViewById<View>(R.id.mobile_tv_layout)?.takeIf { it.isShown } }
+        assertShown(startup.window.decorView, "start-tv")
+        assertTrue(startup.findViewById<View>(R.id.mobile_tv_button).isShown)
+    }
+
+    @Test
+    fun theAccountHubFromHomesToolbarAndItsPagesShowTheirControls() {
+        AccountScreens.signIn()
+        val activity = AccountScreens.launchMain().get()
+        assertTrue(idleUntil { current(activity) is Home })
+        val home = current(activity)!!.requireView()
+        assertTrue(idleUntil { home.findViewById<Toolbar>(R.id.tool_bar).findViewById<View>(R.id.swiperefreshuser)?.isShown == true })
+        home.findViewById<Toolbar>(R.id.tool_bar).findViewById<View>(R.id.swiperefreshuser).performClick()
+        assertTrue("the hub did not open", idleUntil { current(activity) is UserOptionsFragment && current(activity)!!.isResumed })
+        assertShown(current(activity)!!.requireView(), "account-hub")
+
+        activity.tariffsDataRepository.updateTariffs()
+        for ((tag, name) in listOf(
+            "user_settings" to "settings", "user_help" to "help", "referrerfr" to "referral",
+            "user_promotions" to "promotions", "user_favorite" to "collections", "user_notifications" to "push-history",
+            "account_delete" to "account-delete", "user_account" to "account-data"
+        )) {
+            val before = current(activity)
+            activity.launchFragment(Bundle(), tag)
+            val page = SignedInApp.await {
+                val f = if (tag == "user_account") activity.supportFragmentManager.findFragmentByTag("UserAccountDataFragment") else current(activity)
+                f?.takeIf { it !== before && it.isResumed && it.view?.isShown == true }
+            }
+            idleUntil(1_000) { false }
+            assertShown(page.requireView(), name)
+        }
+    }
+
+    @Test
+    fun parentalControlsChoiceIsReadFromItsRadioGroup() {
+        val (_, fragment) = AccountScreens.open<ParentalControl>("user_parental")
+        val state = fragment.viewModel.state
+        assertTrue(idleUntil { state.value == ParentalControl.ControlState.EnterPIN })
+        assertShown(fragment.requireView(), "parental-pin")
+        fragment.requireView().findViewById<EditText>(R.id.parental_edittext).setText("1111")
+        fragment.requireView().findViewById<View>(R.id.parental_action_button).performClick()
+        assertTrue(idleUntil { state.value == ParentalControl.ControlState.SettingsPC })
+        idleUntil(1_000) { false }
+        assertShown(fragment.requireView(), "parental-settings")
+        fragment.requireView().findViewById<View>(R.id.parental_rb_each).performClick()
+        fragment.requireView().findViewById<View>(R.id.parental_action_button).performClick()
+        assertEquals("each_time", PreferencesOperations.isParentalEnabled())
+    }
+
+    @Test
+    fun theTvCodeAndApiConfigurationDialogsShowTheirControls() {
+        AccountScreens.signIn()
+        val tvCode = StubServer.current().backend.newTvCode()
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(AccountScreens.app, MainActivity::class.java)
+            .setData(Uri.parse("https://tvservice.example/addDevice?connectCode=${tvCode.code}")).putExtra("WAS_FROM_AUTH", true)).setup().get()
+        val tv = SignedInApp.await { main.supportFragmentManager.findFragmentByTag("TvConnectFragment")?.takeIf { it.isResumed }?.view }
+        assertShown(tv, "tv-connect")
+
+        AppStart.boot()
+        val startup = Robolectric.buildActivity(StartupActivity::class.java).setup().get()
+        ApiConfigurationChangeDialog().show(startup.supportFragmentManager, "api")
+        val api = wait(startup, "the API dialog") {
+            (startup.supportFragmentManager.findFragmentByTag("api") as DialogFragment?)?.view?.takeIf { it.isShown }
+        }
+        assertShown(api, "api-configuration")
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T> wait(startup: StartupActivity, what: String, value: () -> T?): T {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            views(startup.window.decorView).filterIsInstance<LottieAnimationView>()
+                .forEach { if (it.composition != null && it.drawable?.isVisible == false) it.drawable.setVisible(true, false) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+}
