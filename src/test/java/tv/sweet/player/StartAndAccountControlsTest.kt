@@ -105,6 +105,8 @@ class StartAndAccountControlsTest {
 
     @Test
     fun theAccountHubFromHomesToolbarAndItsPagesShowTheirControls() {
+        // The start's preloader names the support address (AuthPreloaderViewModel) that the hub shows.
+        StartupActivity.supportEmail = AccountScreens.app.getString(R.string.mail)
         AccountScreens.signIn()
         val activity = AccountScreens.launchMain().get()
         assertTrue(idleUntil { current(activity) is Home })
