@@ -52,12 +52,14 @@ class StartAndAccountControlsTest {
     }
 
     /** [root]'s screen, laid out and drawn, shows each of its controls; the slides beside the one shown lie beside the window until swiped in. */
-    private fun assertShown(root: View, name: String) {
+    private fun assertShown(root: View, name: String) = assertEquals(name, emptyList<String>(), hidden(root, name))
+
+    private fun hidden(root: View, name: String): List<String> {
         repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
         Screens.shoot(root, name)
         val slides = views(root).filterIsInstance<com.daimajia.slider.library.SliderLayout>().flatMap { views(it) }.filter { it !== it.rootView }
         val offPage = slides.map { runCatching { it.resources.getResourceEntryName(it.id) }.getOrDefault(it.javaClass.simpleName) + " outside the window" }
-        assertEquals(name, emptyList<String>(), Screens.hiddenControls(root).filterNot { h -> offPage.any { h.startsWith(it) } })
+        return Screens.hiddenControls(root).filterNot { h -> offPage.any { h.startsWith(it) } }
     }
 
     @Test
@@ -114,7 +116,7 @@ class StartAndAccountControlsTest {
         assertTrue(idleUntil { home.findViewById<Toolbar>(R.id.tool_bar).findViewById<View>(R.id.swiperefreshuser)?.isShown == true })
         home.findViewById<Toolbar>(R.id.tool_bar).findViewById<View>(R.id.swiperefreshuser).performClick()
         assertTrue("the hub did not open", idleUntil { current(activity) is UserOptionsFragment && current(activity)!!.isResumed })
-        assertShown(current(activity)!!.requireView(), "account-hub")
+        val missing = hidden(current(activity)!!.requireView(), "account-hub").map { "account-hub: $it" }.toMutableList()
 
         activity.tariffsDataRepository.updateTariffs()
         for ((tag, name) in listOf(
@@ -129,8 +131,9 @@ class StartAndAccountControlsTest {
                 f?.takeIf { it !== before && it.isResumed && it.view?.isShown == true }
             }
             idleUntil(1_000) { false }
-            assertShown(page.requireView(), name)
+            missing += hidden(page.requireView(), name).map { "$name: $it" }
         }
+        assertEquals(emptyList<String>(), missing)
     }
 
     @Test
