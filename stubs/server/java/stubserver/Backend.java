@@ -105,6 +105,8 @@ public final class Backend {
         public final long accountId;
         public final long startedAt;
         public long updatedAt;
+        /** The programme it plays from the archive; 0 for the live channel. */
+        public int epgId;
 
         Stream(int id, int channelId, long accountId) {
             this.id = id;
@@ -337,11 +339,13 @@ public final class Backend {
         return s;
     }
 
-    /** A new access token for the refresh token's session (the refresh token stays); null when unknown. */
+    /**
+     * A new access token for the refresh token's session (the refresh token stays); null when unknown.
+     * The access tokens given before live on until they expire: another client may still be using one.
+     */
     public synchronized Session refresh(String refreshToken) {
         Session old = refreshToken == null ? null : byRefresh.get(refreshToken);
         if (old == null) return null;
-        byAccess.remove(old.accessToken);
         Session s = new Session(old.accountId, token("at-"), old.refreshToken,
                 System.currentTimeMillis() + seconds("accessTokenSeconds") * 1000L);
         byAccess.put(s.accessToken, s);

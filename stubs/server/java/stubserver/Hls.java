@@ -46,7 +46,7 @@ final class Hls {
             long first;
             long count;
             if (kind.equals("live")) {
-                count = 3;
+                count = 3; // liveOrigin counts on this
                 first = System.currentTimeMillis() / 1000 / SEGMENT_SECONDS - count;
             } else {
                 first = 0;
@@ -76,6 +76,11 @@ final class Hls {
             }
             return new StubServer.Reply(200, "video/mp2t", ts);
         });
+    }
+
+    /** The clock's second (epoch) at which a live stream's second 0 lies: its first playlist's first segment. */
+    static long liveOrigin(Backend.Stream stream) {
+        return (stream.startedAt / 1000 / SEGMENT_SECONDS - 3) * SEGMENT_SECONDS;
     }
 
     /** The content's length in seconds (0 for live); 404 when the stream is closed or the id unknown. */

@@ -58,7 +58,7 @@ final class JsonApi {
             if (Backend.digits(phone).length() < 10) return authError(400, "INVALID_PHONE_NUMBER", "invalid phone number");
             Account a = b.accountByPhone(phone);
             if (!signup && a == null) return authError(404, "ACCOUNT_NOT_EXISTS", "no account with this phone");
-            if (signup && a != null) return authError(409, "ACCOUNT_ALREADY_EXISTS", "account exists");
+            // A sign-up for a phone that has an account gets its code too; its verify signs that account in.
             b.sendCode(phone, signup);
             return new Reply(200, StubServer.JSON, new byte[0]);
         });
@@ -254,14 +254,23 @@ final class JsonApi {
             o.add("epgs", epgs);
             return StubServer.json(o).header("ETag", "\"epg-" + day + "-" + o.toString().hashCode() + "\"");
         });
-        // One minute of ads at the start of each programme from an hour ago to three hours ahead.
+        // One minute of ads at the start of each programme: of the programme a stream plays from the
+        // archive, or of the channel's from an hour ago to three hours ahead for a live stream. They are
+        // given in seconds of the stream (the player's position): a programme's stream starts at the
+        // programme's start, a live one at its first playlist's first segment. No stream, no breaks.
         s.route("GET", BASE + "adbreaks/(\\d+)", call -> {
             long now = System.currentTimeMillis() / 1000;
+            String streamId = call.query.get("stream");
+            Backend.Stream stream = streamId == null ? null : b.stream(Integer.parseInt(streamId));
+            Backend.EpgRecord programme = stream == null || stream.epgId == 0 ? null : b.epgRecord(stream.epgId);
+            List<Backend.EpgRecord> records = stream == null ? List.of()
+                    : programme != null ? List.of(programme) : b.epg(Integer.parseInt(call.group(1)), now - 3600, now + 3 * 3600);
+            long origin = programme != null ? programme.start : stream == null ? 0 : Hls.liveOrigin(stream);
             JsonArray breaks = new JsonArray();
-            for (Backend.EpgRecord r : b.epg(Integer.parseInt(call.group(1)), now - 3600, now + 3 * 3600)) {
+            for (Backend.EpgRecord r : records) {
                 JsonObject br = new JsonObject();
-                br.addProperty("start", r.start);
-                br.addProperty("stop", Math.min(r.stop, r.start + 60));
+                br.addProperty("start", r.start - origin);
+                br.addProperty("stop", Math.min(r.stop, r.start + 60) - origin);
                 breaks.add(br);
             }
             JsonObject o = new JsonObject();
@@ -412,7 +421,7 @@ final class JsonApi {
             JsonObject o = new JsonObject();
             boolean sent = a.phone != null && a.pin != null;
             if (sent) b.sendSms(a.phone, a.pin);
-            o.addProperty("result", sent ? "ok" : "error");
+            o.addProperty("result", sent ? "SUCCESS" : a.phone == null ? "NO_CONTACT_DETAILS" : "error");
             o.addProperty("message", sent ? "code sent" : "no phone or code");
             o.addProperty("retry_after", sent ? 60 : 0);
             return StubServer.json(o);

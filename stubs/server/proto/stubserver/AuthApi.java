@@ -39,10 +39,12 @@ final class AuthApi {
         s.rpc("SigninService/UseAuthCode", call -> {
             Backend.Account a = call.requireAccount();
             SigninServiceOuterClass.UseAuthCodeRequest req = SigninServiceOuterClass.UseAuthCodeRequest.parseFrom(call.body);
-            // a code that is unknown, spent or expired is not found
-            if (!b.useTvCode(req.getAuthCode(), a)) throw new StubServer.HttpError(404, "");
-            return SigninServiceOuterClass.UseAuthCodeResponse.newBuilder()
-                    .setResult(SigninServiceOuterClass.UseAuthCodeResponse.Result.OK).build().toByteArray();
+            // A code that is unknown, spent or expired is answered with a result other than OK (1: not
+            // found), which the app's message knows only by its number.
+            SigninServiceOuterClass.UseAuthCodeResponse.Builder r = SigninServiceOuterClass.UseAuthCodeResponse.newBuilder();
+            if (b.useTvCode(req.getAuthCode(), a)) r.setResult(SigninServiceOuterClass.UseAuthCodeResponse.Result.OK);
+            else r.setResultValue(1);
+            return r.build().toByteArray();
         });
 
         // The refresh token named in the request, else the session of the bearer token, ends.

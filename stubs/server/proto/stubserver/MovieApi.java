@@ -123,6 +123,11 @@ final class MovieApi {
             for (JsonObject m : b.list("sortModes")) {
                 r.addSortModes(MovieServiceOuterClass.SortMode.newBuilder().setId(m.get("id").getAsInt()).setTitle(m.get("title").getAsString()));
             }
+            // The app's sections (its TV tab and the channel links and pushes that open it need the TV one).
+            for (JsonObject sec : b.list("sections")) {
+                r.addSections(MovieServiceOuterClass.Section.newBuilder()
+                        .setType(MovieServiceOuterClass.Section.Type.valueOf(sec.get("type").getAsString())).setTitle(sec.get("title").getAsString()));
+            }
             return r.build().toByteArray();
         });
         s.rpc("MovieService/GetGenreMovies", call -> {

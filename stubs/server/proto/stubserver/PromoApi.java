@@ -2,7 +2,7 @@
  * Stand-in for the app's promotion service (part of the stub server, see StubServer): protobuf RPCs
  * under PromoService/ answering the seed's promotions (all, or those of a subscription, by id or
  * by product, and as the promotions page's special offers), the seed's start-up slides, keeping
- * promotion interactions and the device's push token.
+ * promotion interactions and the device's push token; and the images that the answers name (img/).
  */
 package stubserver;
 
@@ -44,11 +44,14 @@ final class PromoApi {
 
     static void register(StubServer s) {
         Backend b = s.backend;
-        // The promotions' and slides' images: a plain square of one colour each.
-        s.route("GET", "img/(promo|slide)/(\\d+)\\.png", call -> {
+        // The images the answers name (promotions, slides, movies, persons, channels, EPG records,
+        // categories, TV shows, flags): a plain square of one colour for each kind.
+        java.util.Map<String, Integer> colours = java.util.Map.of("promo", 0x2E7D32, "slide", 0x1565C0, "movie", 0x6A1B9A,
+                "person", 0xAD1457, "channel", 0xEF6C00, "epg", 0x00838F, "category", 0x4E342E, "tvshow", 0x283593, "flag", 0x9E9D24);
+        s.route("GET", "img/(promo|slide|movie|person|channel|epg|category|tvshow|flag)/([\\w-]+)\\.png", call -> {
             java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
             java.awt.Graphics2D g = img.createGraphics();
-            g.setColor(new java.awt.Color(call.group(1).equals("promo") ? 0x2E7D32 : 0x1565C0));
+            g.setColor(new java.awt.Color(colours.get(call.group(1))));
             g.fillRect(0, 0, 64, 64);
             g.dispose();
             java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();

@@ -134,7 +134,8 @@ final class TvApi {
                 r.setResult(TvServiceOuterClass.OpenStreamResponse.Result.forNumber(3)); // Deny
             } else {
                 Backend.Stream stream = b.openStream(req.getChannelId(), call.account);
-                String url = req.getEpgId() > 0 && b.epgRecord(req.getEpgId()) != null
+                if (req.getEpgId() > 0 && b.epgRecord(req.getEpgId()) != null) stream.epgId = req.getEpgId();
+                String url = stream.epgId > 0
                         ? Hls.url(call.baseUrl, "epg", req.getEpgId())
                         : Hls.url(call.baseUrl, "live", stream.id);
                 r.setResult(TvServiceOuterClass.OpenStreamResponse.Result.OK)
@@ -143,7 +144,7 @@ final class TvApi {
                         .setUpdateInterval(60)
                         .setUrl(url)
                         .setAdInfo(AdInfoOuterClass.AdInfo.newBuilder()
-                                .setAdBreaksUrl(call.baseUrl + "adbreaks/" + req.getChannelId()));
+                                .setAdBreaksUrl(call.baseUrl + "adbreaks/" + req.getChannelId() + "?stream=" + stream.id));
                 // The channel's player banners: the stream second each promotion is shown at.
                 if (ch.has("promotions")) {
                     for (String at : ch.getAsJsonObject("promotions").keySet()) {
@@ -190,8 +191,10 @@ final class TvApi {
         s.rpc("TvService/SetWatchInfo", call -> {
             Backend.Account a = call.requireAccount();
             WatchInfoOuterClass.WatchInfo info = TvServiceOuterClass.SetWatchInfoRequest.parseFrom(call.body).getInfo();
+            // A position of 0 takes the programme out of the watch list (how the app deletes it from the history).
             synchronized (b) {
-                a.epgWatch.put(info.getEpgId(), info.getLastPos());
+                if (info.getLastPos() == 0) a.epgWatch.remove(info.getEpgId());
+                else a.epgWatch.put(info.getEpgId(), info.getLastPos());
             }
             return new byte[0];
         });

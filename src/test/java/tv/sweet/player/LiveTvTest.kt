@@ -120,6 +120,18 @@ class LiveTvTest {
     }
 
     @Test
+    fun aProgrammePlayedFromTheArchiveShowsTheAdBreakAtItsStart() {
+        val (main, tv) = openTvTab()
+        val (player, _) = playFromArchive(main, tv, 1)
+        // The server's break in the programme's seconds: its first minute, where playback starts.
+        val adBreak = await { player.viewModel.newAdBreaksData.value?.firstOrNull() }
+        assertEquals(0L, adBreak.start)
+        val ads = player.binding!!.adHelper!!
+        val label = await { ads.adStringText.value?.takeIf { it.isNotEmpty() } }
+        assertEquals(main.getString(R.string.advertising_time).trim(), label)
+    }
+
+    @Test
     fun theControlsOptionsButtonOpensThePlayerSettingsSheet() {
         val (main, tv) = openTvTab()
         rowOf(await { viewWithText(tv.requireView(), "First News") }).performClick()

@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import stubserver.StubServer
 import tv.sweet.player.AccountScreens.idleUntil
 import tv.sweet.player.mvvm.ui.fragments.account.parentalControl.ParentalControl
 
@@ -40,6 +41,15 @@ class ParentalControlTest {
     @Test
     fun theAccountsPinOpensTheSettings() {
         assertEquals(ParentalControl.ControlState.SettingsPC, enterPin("1111"))
+    }
+
+    @Test
+    fun remindSendsThePinBySmsAndSaysSo() {
+        val (_, fragment) = AccountScreens.open<ParentalControl>("user_parental")
+        assertTrue("no PIN asked", idleUntil { fragment.viewModel.state.value == ParentalControl.ControlState.EnterPIN })
+        fragment.requireView().findViewById<View>(R.id.parental_remind_pin).performClick()
+        assertTrue("the server's message is not shown", idleUntil { fragment.viewModel.restoreMessage.value == "code sent" })
+        assertEquals("1111", StubServer.current().backend.lastCode("380501234567"))
     }
 
     @Test

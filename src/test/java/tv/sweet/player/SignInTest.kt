@@ -120,6 +120,17 @@ class SignInTest {
     }
 
     @Test
+    fun aReturningViewerSignsInByPhoneToTheirAccount() {
+        AppStart.port
+        val account = StubServer.current().backend.createAccount("994503334455", null)
+        launchToPhoneScreen()
+        enterCode(signUpPhone("503334455"))
+        waitFor("the main screen") { shadowOf(startup).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(startup).nextStartedActivity.component?.className)
+        assertEquals(account.id, StubServer.current().backend.accountForToken(MainApplication.getInstance().accessToken)?.id)
+    }
+
+    @Test
     fun newFlowPhoneSignInOpensMainActivity() {
         launchToPhoneScreen()
         // This build's flavor follows the legacy screens; the new ones stand in the same graph, as the controller's new

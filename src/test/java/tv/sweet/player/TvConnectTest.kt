@@ -6,6 +6,7 @@ import android.os.Looper
 import android.widget.EditText
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +60,38 @@ class TvConnectTest {
         dialog.requireView().findViewById<android.view.View>(R.id.tvc_ok).performClick()
         waitFor("the dialog to close") { dialog.isAdded.not().takeIf { it } }
         assertEquals(1001L, tvCode.accountId)
+    }
+
+    @Test
+    fun aWrongTvCodeIsReportedAndTheDialogStays() {
+        AppStart.boot()
+        val backend = StubServer.current().backend
+        val session = backend.signIn(backend.account(1001))
+        val app = RuntimeEnvironment.getApplication() as MainApplication
+        app.setAccessToken(session.accessToken)
+        app.setRefreshToken(session.refreshToken)
+        val used = backend.newTvCode()
+        backend.useTvCode(used.code, backend.account(1002))
+
+        val intent = Intent(app, MainActivity::class.java)
+            .setData(Uri.parse("https://tvservice.example/addDevice?connectCode=${used.code}"))
+            .putExtra("WAS_FROM_AUTH", true)
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val dialog = waitFor("the TV code dialog") {
+            (main.supportFragmentManager.findFragmentByTag(TvConnectFragment::class.java.simpleName) as TvConnectFragment?)
+                ?.takeIf { it.isResumed }
+        }
+        dialog.requireView().findViewById<android.view.View>(R.id.tvc_ok).performClick()
+        val invalid = main.getString(R.string.invalid_code_error)
+        waitFor("the invalid-code message") { texts(dialog.requireView()).takeIf { invalid in it } }
+        assertTrue(dialog.isAdded)
+        assertEquals(1002L, used.accountId)
+    }
+
+    private fun texts(v: android.view.View): List<String> = when (v) {
+        is android.widget.TextView -> listOf(v.text.toString())
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun <T> waitFor(what: String, found: () -> T?): T {
