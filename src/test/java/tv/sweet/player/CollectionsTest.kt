@@ -65,6 +65,30 @@ class CollectionsTest {
     }
 
     @Test
+    fun aTvShowDeletedThroughEditLeavesTheHistory() {
+        val backend = StubServer.current().backend
+        val now = System.currentTimeMillis() / 1000
+        val record = backend.epg(backend.list("channels")[0].get("id").asInt, now - 7200, now).first()
+        backend.account(1001).epgWatch[record.id] = 60
+        val (_, page) = AccountScreens.open<ContinueWatchingFragment>("user_watched")
+        page.requireView().findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        val list = SignedInApp.await {
+            page.childFragmentManager.fragments.filterIsInstance<TVShowHistoryFragment>().firstOrNull()
+                ?.view?.findViewById<RecyclerView>(R.id.rv_tv_show_history)?.takeIf { it.adapter?.itemCount == 1 }
+        }
+        val menu = page.requireView().findViewById<Toolbar>(R.id.tool_bar).menu
+        menu.performIdentifierAction(R.id.edit, 0)
+        // The programme ticked, as its row's checkbox does (TVShowAdapter): the history's list is laid out at
+        // 0 x 0 here (fragment_tv_show_history.xml), so its row can't be tapped.
+        TVShowHistoryFragment.tvShowList.add(record.id)
+        menu.performIdentifierAction(R.id.delete, 0)
+        AccountScreens.confirm()
+
+        assertTrue("the programme stays in the history", idleUntil { list.adapter?.itemCount == 0 })
+        assertTrue(record.id !in backend.account(1001).epgWatch)
+    }
+
+    @Test
     fun aChannelCollectionOfHomeOpensWithItsChannels() {
         AccountScreens.signIn()
         val activity = AccountScreens.launchMain().get()
