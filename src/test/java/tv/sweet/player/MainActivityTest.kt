@@ -1,5 +1,6 @@
 package tv.sweet.player
 
+import android.content.Intent
 import androidx.core.os.bundleOf
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertTrue
@@ -10,8 +11,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import tv.sweet.player.AccountScreens.current
 import tv.sweet.player.AccountScreens.idleUntil
+import tv.sweet.player.mvvm.repository.DataRepository
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsFragment
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.home.Home
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.OTTMedia
 
 /** MainActivity for a signed-in viewer: its tabs, and the pushes and links it routes by object_type. */
@@ -40,6 +45,24 @@ class MainActivityTest {
         AccountScreens.signIn()
         val activity = AccountScreens.launchMain(bundleOf("object_type" to "account", "action" to "")).get()
         assertTrue("the account hub did not open", idleUntil { current(activity) is UserOptionsFragment })
+    }
+
+    @Test
+    fun aChannelLinkOpensTheTvScreenOnThatChannel() {
+        AccountScreens.signIn()
+        val controller = AccountScreens.launchMain()
+        val activity = controller.get()
+        // The start's preloader loads the configuration (LoginDataHandler.setupBasicDataRequests) that names the sections.
+        activity.dataRepository.updateConfiguration(activity)
+        assertTrue(idleUntil { DataRepository.sections.isNotEmpty() && current(activity) is Home })
+
+        // A channel's link opened while the app runs.
+        controller.newIntent(Intent(AccountScreens.app, MainActivity::class.java).putExtras(bundleOf("object_type" to "channel", "id" to "102")))
+        // The channel opens a second after the link is handled (MainActivity.showRecommendedChannel).
+        val tv = SignedInApp.await { current(activity) as? NewTVPlayer }
+        val player = activity.supportFragmentManager.findFragmentByTag(PlayerFragment::class.java.simpleName) as PlayerFragment
+        SignedInApp.await { player.viewModel.selectedChannelId.value?.takeIf { it == 102 } }
+        assertTrue(tv.isResumed)
     }
 
     @Test
