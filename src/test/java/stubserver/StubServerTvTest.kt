@@ -51,6 +51,13 @@ class StubServerTvTest {
             TvServiceOuterClass.GetEpgRecordsRequest.newBuilder().addIdList(current.id).build()
         )!!.getEpgRecords(0)
         assertEquals(current.text, record.text)
+        // the channel's icon and the programme's image that the answers name are served
+        for (url in listOf(news.iconUrl, record.imageUrl)) {
+            http.newCall(Request.Builder().url(url).build()).execute().use {
+                assertEquals(200, it.code)
+                assertEquals("image/png", it.header("Content-Type"))
+            }
+        }
 
         val open = tv.openStream(StreamOperations.getRequestOpen(news.id), "open")!!.body()!!
         assertEquals(TvServiceOuterClass.OpenStreamResponse.Result.OK, open.result)

@@ -1,6 +1,14 @@
 package tv.sweet.player
 
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.TransitionDrawable
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.annotation.GraphicsMode
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -17,7 +25,8 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.tvseries.TvSeriesFragment
  * from the backend. The page sits in StartupActivity, whose graph injects it as MainActivity's does.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeRowsTest {
 
     companion object {
@@ -41,5 +50,34 @@ class HomeRowsTest {
                 .firstOrNull { (it.collectionRecycler.adapter?.itemCount ?: 0) > 0 }
         }
         assertTrue(row.collectionName.text.isNotBlank())
+    }
+
+    @Test
+    fun homesMovieRowsShowTheServersPosters() {
+        AppStart.boot()
+        AccountScreens.signIn()
+        val activity = AccountScreens.launchMain().get()
+        val rows = SignedInApp.await { AccountScreens.current(activity)?.view?.findViewById<RecyclerView>(R.id.home_collection) }
+        // A poster loaded from the server: the movies' image, one plain colour (stubs/server).
+        val poster = SignedInApp.await(30_000) {
+            images(rows).firstOrNull { bitmapOf(it.drawable)?.let { b -> near(b.getPixel(b.width / 2, b.height / 2), 0x6A1B9A) } == true }
+        }
+        assertTrue(poster.isShown)
+        Screens.shoot(rows, "home-posters")
+    }
+
+    /** Colours equal but for the loss of a 16-bit decode (the app asks Glide for RGB_565). */
+    private fun near(pixel: Int, rgb: Int) = (0..16 step 8).all { Math.abs((pixel shr it and 0xFF) - (rgb shr it and 0xFF)) <= 8 }
+
+    private fun images(v: View): List<ImageView> = when (v) {
+        is ImageView -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { images(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun bitmapOf(d: Drawable?): Bitmap? = when (d) {
+        is BitmapDrawable -> d.bitmap
+        is TransitionDrawable -> bitmapOf(d.getDrawable(d.numberOfLayers - 1))
+        else -> null
     }
 }
