@@ -48,8 +48,8 @@ class TabsTest {
 
     @Test
     fun homeShowsTheServersCollections() {
-        SignedInApp.start()
-        val home = await { MainActivity.nhm?.primaryNavigationFragment as? Home }
+        // The first start shows the TV screen once (MainActivity's first-TV step, as the server names a TV section).
+        val home = openTab<Home>(SignedInApp.start(), R.id.swiperefreshhome)
         assertNotNull(await { viewWithText(home.requireView(), "Free to watch") })
     }
 
