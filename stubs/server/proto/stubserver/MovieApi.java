@@ -145,6 +145,11 @@ final class MovieApi {
             for (JsonObject role : b.list("roles")) {
                 r.addRoles(MovieServiceOuterClass.Role.newBuilder().setId(role.get("id").getAsInt()).setTitle(role.get("title").getAsString()));
             }
+            // The app's sections (its TV tab and the channel links and pushes that open it need the TV one).
+            for (JsonObject sec : b.list("sections")) {
+                r.addSections(MovieServiceOuterClass.Section.newBuilder()
+                        .setType(MovieServiceOuterClass.Section.Type.valueOf(sec.get("type").getAsString())).setTitle(sec.get("title").getAsString()));
+            }
             return r.build().toByteArray();
         });
         s.rpc("MovieService/GetGenreMovies", call -> {
