@@ -120,10 +120,11 @@ class PlayerAndMovieControlsTest {
         await { viewWithText(home.requireView(), "Free to watch") }
         look(home.requireView(), "home", rows)
         // The channel row's cards show the channel.
-        val channelRow = rowOf(rowWithText(rows, "Channels to start with"))
-        val card = await { viewWithText(channelRow, "First News") }
-        assertTrue(rowOf(card).width > 0 && rowOf(card).height > 0)
-        look(home.requireView(), "home_channels")
+        rowWithText(rows, "Channels to start with")
+        rows.scrollBy(0, rows.height)
+        val channelRow = rowOf(await { viewWithText(rows, "Channels to start with") })
+        val card = rowOf(await { viewWithText(channelRow, "First News") })
+        look(home.requireView(), "home_channels", card)
 
         val tabs = listOf(Triple(R.id.swiperefreshmedia, OTTMedia::class.java, "cinema"),
             Triple(R.id.swiperefreshtvseries, TvSeriesFragment::class.java, "series"), Triple(R.id.swiperefreshcartoons, CartoonsFragment::class.java, "cartoons"))
@@ -145,7 +146,7 @@ class PlayerAndMovieControlsTest {
         grid.requireView().findViewById<View>(R.id.genres).performClick()
         val filters = await { main.supportFragmentManager.findFragmentByTag(FilterFragment::class.java.simpleName)?.view }
         val groups = await { filters.findViewById<RecyclerView>(R.id.filter_group_recycler)?.takeIf { it.childCount > 0 } }
-        look(filters, "filters", groups)
+        look(filters, "filters", groups, whole = false)
         assertAllShown()
     }
 
@@ -153,7 +154,7 @@ class PlayerAndMovieControlsTest {
         main.supportFragmentManager.findFragmentByTag(PlayerFragment::class.java.simpleName) as PlayerFragment
 
     @Test
-    fun theTvTabItsPlayerSettingsSwipeAreasAndSleepDialog() {
+    fun theTvTabItsSwipeAreasAndSleepDialog() {
         val main = SignedInApp.start()
         main.bottomNavigationView!!.findViewById<View>(R.id.swiperefreshtv).performClick()
         val tv = await { MainActivity.nhm?.primaryNavigationFragment as? NewTVPlayer }
@@ -164,7 +165,7 @@ class PlayerAndMovieControlsTest {
 
         rowOf(await { viewWithText(menu, "First News") }).performClick()
         val player = player(main)
-        await { player.player?.player?.currentMediaItem }
+        await { player.viewModel.url.value }
         look(menu, "tv_playing", list)
 
         menu.findViewById<View>(R.id.epg_button).performClick()
@@ -177,14 +178,7 @@ class PlayerAndMovieControlsTest {
         kids.performClick()
         await { player.viewModel.channelsAdapter?.channelListFromAdapter?.takeIf { it.size == 1 } }
 
-        await { (player.player?.player?.trackSelector as? com.google.android.exoplayer2.trackselection.DefaultTrackSelector)?.currentMappedTrackInfo }
-        player.binding!!.tvControlView.menuOptionsButton.performClick()
-        val sheet = await { main.supportFragmentManager.findFragmentByTag(BottomSheetPlayer::class.java.simpleName) as? BottomSheetPlayer }
-        await { viewWithText(sheet.requireView(), "HD") }
-        look(sheet.requireView(), "tv_settings", whole = false)
-        sheet.requireView().findViewById<View>(R.id.collapse_window).performClick()
-        SignedInApp.idle()
-
+        // The settings sheet is the movie player's (theMoviePageTheMoviePlayerItsSettingsAndWatchAfter).
 
         SignedInApp.turnToLandscape()
         val binding = player.binding!!
