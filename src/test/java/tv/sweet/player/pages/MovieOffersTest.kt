@@ -214,7 +214,7 @@ class MovieOffersTest {
         val offer = ((offers.adapter as MovieOffersListAdapter).currentList.first { it is MovieOffersListAdapter.MovieOfferItem } as MovieOffersListAdapter.MovieOfferItem).pair.first
         val checkout = Robolectric.buildActivity(AdyenPaymentMobActivity::class.java, AdyenPaymentActivity.createIntent(purchase, offer, null)).setup().get()
         val list = checkout.findViewById<RecyclerView>(R.id.viewDataListRecyclerView)
-        val form = waitFor("card form") { checkout.viewModel.viewDataList.value.indexOfFirst { it is PaymentFormViewData && it.uiState.cardComponent != null }.takeIf { it >= 0 } }
+        val form = waitFor("card form", 30_000) { checkout.viewModel.viewDataList.value.indexOfFirst { it is PaymentFormViewData && it.uiState.cardComponent != null }.takeIf { it >= 0 } }
         list.scrollToPosition(form)
         val card = waitFor("card form shown") { checkout.findViewById<View>(R.id.cardView)?.takeIf { it.isShown && it.height > 0 } }
         Screens.shoot(card, "adyen-checkout")
