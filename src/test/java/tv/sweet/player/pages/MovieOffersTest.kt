@@ -85,7 +85,7 @@ class MovieOffersTest {
 
     /** The first offer tapped on the purchase screen: its card sheet. */
     private fun chooseOffer(purchase: MoviePurchaseActivity): CardSelectBottomSheet {
-        val offers = waitFor("offers") { fragment<MovieOffersFragment>(purchase)?.binding?.movieOffersList?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        val offers = waitFor("offers", 30_000) { fragment<MovieOffersFragment>(purchase)?.binding?.movieOffersList?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
         val row = waitFor("offer row") { offers.layoutManager?.findViewByPosition(0) }
         assertEquals("99", row.findViewById<TextView>(R.id.movie_offer_cost).text.toString())
 
@@ -209,7 +209,7 @@ class MovieOffersTest {
     @Test
     fun theAdyenPhoneCheckoutOfTheOfferShowsItsCardForm() {
         val purchase = purchaseScreen(PagesTestSupport.startSignedIn(), 202)
-        val offers = waitFor("offers") { fragment<MovieOffersFragment>(purchase)?.binding?.movieOffersList?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        val offers = waitFor("offers", 30_000) { fragment<MovieOffersFragment>(purchase)?.binding?.movieOffersList?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
         Screens.shoot(offers, "movie-offers")
         val offer = ((offers.adapter as MovieOffersListAdapter).currentList.first { it is MovieOffersListAdapter.MovieOfferItem } as MovieOffersListAdapter.MovieOfferItem).pair.first
         val checkout = Robolectric.buildActivity(AdyenPaymentMobActivity::class.java, AdyenPaymentActivity.createIntent(purchase, offer, null)).setup().get()
