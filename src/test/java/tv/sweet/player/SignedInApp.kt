@@ -10,6 +10,9 @@ import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import java.util.TimeZone
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -25,9 +28,12 @@ import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 object SignedInApp {
 
     private var last: ActivityController<MainActivity>? = null
+    private val zone: TimeZone = TimeZone.getDefault()
 
     /** [link]: the intent the app is started with (a link of the site), else the launcher's. */
     fun start(link: Intent? = null): MainActivity {
+        // The device's zone puts it near midday, so the guide's day has programmes before and after now at any hour of a run.
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - ZonedDateTime.now(ZoneOffset.UTC).hour)))
         AppStart.boot()
         val tokens = post("v1/signin/email", """{"email":"viewer@mail.example","password":"secret12"}""")
         val startup = Robolectric.buildActivity(StartupActivity::class.java, link).setup().get()
@@ -52,6 +58,7 @@ object SignedInApp {
         last?.let { runCatching { it.pause().stop().destroy() } }
         last = null
         idle()
+        TimeZone.setDefault(zone)
     }
 
     /** The device turned to landscape; the main activity handles the change itself (its manifest entry). */
