@@ -63,9 +63,9 @@ object Screens {
         return false
     }
 
-    /** A word, an image, or a background that is not see-through, on the view or a shown view inside it. */
+    /** A word, an image (a text's drawable too, as on a toolbar's icon item), or a background that is not see-through, on the view or a shown view inside it. */
     private fun shows(v: View): Boolean = v.isShown && (
-        (v is TextView && v.text.isNotBlank()) ||
+        (v is TextView && (v.text.isNotBlank() || v.compoundDrawables.any { it != null })) ||
             (v is ImageView && v.drawable != null) ||
             drawn(v.background) ||
             (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) })

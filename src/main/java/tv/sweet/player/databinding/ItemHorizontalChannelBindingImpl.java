@@ -123,6 +123,7 @@ public class ItemHorizontalChannelBindingImpl extends ItemHorizontalChannelBindi
         ChannelOuterClass.Channel mChannel = this.mChannel;
         String javaLangStringMChannelColour = null;
         String mChannelIconV2Url = null;
+        String mChannelName = null;
         String iconUrlMChannelIconUrlIconV2MChannelIconV2Url = null;
         boolean mChannelColourIsNotEmpty = false;
         boolean mChannelIconV2UrlIsNotEmpty = false;
@@ -136,6 +137,8 @@ public class ItemHorizontalChannelBindingImpl extends ItemHorizontalChannelBindi
                     javaLangStringMChannelColour = mChannel.getColour();
                     // read mChannel.iconV2Url
                     mChannelIconV2Url = mChannel.getIconV2Url();
+                    // read mChannel.name
+                    mChannelName = mChannel.getName();
                 }
 
                 // read mChannel.colour != null && !mChannel.colour.isEmpty()
@@ -177,6 +180,8 @@ public class ItemHorizontalChannelBindingImpl extends ItemHorizontalChannelBindi
             // Receives null when there is no channel, or when iconV2Url is empty and iconUrl is
             // null.
             BindingAdapters.setImageResource(this.channelIconImage, iconUrlMChannelIconUrlIconV2MChannelIconV2Url);
+            // The card names its channel, so it shows while the icon has not loaded.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.channelName, mChannelName);
         }
     }
     /**
