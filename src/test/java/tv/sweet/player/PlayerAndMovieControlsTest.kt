@@ -1,0 +1,298 @@
+package tv.sweet.player
+
+import android.graphics.Rect
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.offline.DownloadService
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.TestScheduler
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import tv.sweet.movie_service.MovieServiceOuterClass
+import tv.sweet.player.PagesTestSupport.fragment
+import tv.sweet.player.SignedInApp.await
+import tv.sweet.player.SignedInApp.rowOf
+import tv.sweet.player.SignedInApp.viewWithText
+import tv.sweet.player.customClasses.exoplayer2.downloads.ExoDownloadService
+import tv.sweet.player.mvvm.repository.DataRepository
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.cartoons.CartoonsFragment
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.home.Home
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.OTTMedia
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.innerFragments.FilterFragment
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.innerFragments.MovieFragment
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.tvseries.TvSeriesFragment
+import tv.sweet.player.mvvm.ui.fragments.dialogs.bottomplayermenu.BottomSheetPlayer
+import tv.sweet.player.mvvm.ui.fragments.dialogs.downloads.actionDialog.MovieDownloadActionDialog
+import tv.sweet.player.mvvm.ui.fragments.dialogs.downloads.baseDialog.MovieDownloadDialog
+import tv.sweet.player.mvvm.ui.fragments.dialogs.downloads.formatsSelection.FormatSelectionDialog
+import tv.sweet.player.mvvm.ui.fragments.dialogs.tvsleepdialog.TvSleepDialog
+import tv.sweet.player.mvvm.ui.fragments.pages.downloads.downloads.DownloadsFragment
+import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.MediaPlayerFragment
+import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.movieWatchAfter.WatchAfterFragment
+import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.MoviePage
+
+/**
+ * On a phone, each screen of the tabs, the TV and movie players, the movie page and the downloads, opened as
+ * the app opens it, shows its controls and lists inside the screen, each with a word or a shape.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PlayerAndMovieControlsTest {
+
+    companion object {
+        /** The backend's URL, set before the app is made: its clients take it once. */
+        @JvmStatic
+        @BeforeClass
+        fun backend() { AppStart.port }
+    }
+
+    @After
+    fun close() {
+        SignedInApp.close()
+        RxJavaPlugins.reset()
+    }
+
+    /** What each screen hides, by the screen's name. */
+    private val hidden = LinkedHashMap<String, List<String>>()
+
+    /**
+     * Shoots the screen holding [view] and keeps the controls it hides, of the whole window or, for what lies
+     * over another screen (a player, a sheet), of [view] only; [lists] must lie inside the window, above 0.
+     */
+    private fun look(view: View, name: String, vararg lists: View, whole: Boolean = true) {
+        SignedInApp.idle()
+        Screens.shoot(view, name)
+        val window = Rect().also { view.rootView.getGlobalVisibleRect(it) }
+        val out = lists.mapNotNull { list ->
+            val at = IntArray(2).also { list.getLocationInWindow(it) }
+            val listName = list.resources.getResourceEntryName(list.id)
+            when {
+                !list.isShown || list.width == 0 || list.height == 0 -> "list $listName ${list.width}x${list.height}"
+                at[1] >= window.bottom || at[1] < window.top -> "list $listName starts outside the window at ${at[1]}"
+                list is ViewGroup && list.childCount == 0 -> "list $listName shows no row"
+                else -> null
+            }
+        }
+        // Left out: the libraries' own views that are no control of the screen: a player's video surface (not
+        // clickable; it hands its clicks to its player view) and a sheet's outside area (a tap there closes the sheet).
+        val library = listOf("SurfaceView ", "touch_outside ")
+        hidden[name] = Screens.hiddenControls(if (whole) view.rootView else view).filter { c -> library.none { c.startsWith(it) } } + out
+    }
+
+    private fun assertAllShown() = assertEquals(emptyMap<String, List<String>>(), hidden.filterValues { it.isNotEmpty() })
+
+    /** The list of [root] that holds a row with [text], scrolled until that row is laid out. */
+    private fun rowWithText(list: RecyclerView, text: String): View = await {
+        viewWithText(list, text) ?: null.also { list.scrollBy(0, list.height / 2 + 1) }
+    }
+
+    @Test
+    fun homeTheTabsTheMovieGridAndTheFilters() {
+        val main = SignedInApp.start()
+        main.dataRepository.updateConfiguration(main)
+        await { DataRepository.filtersArray.takeIf { it.isNotEmpty() && DataRepository.mGenres.isNotEmpty() } }
+        val home = await { MainActivity.nhm?.primaryNavigationFragment as? Home }
+        val rows = home.requireView().findViewById<RecyclerView>(R.id.home_collection)
+        await { viewWithText(home.requireView(), "Free to watch") }
+        look(home.requireView(), "home", rows)
+        // The channel row's cards show the channel.
+        rowWithText(rows, "Channels to start with")
+        rows.scrollBy(0, rows.height)
+        val channelRow = rowOf(await { viewWithText(rows, "Channels to start with") })
+        val card = rowOf(await { viewWithText(channelRow, "First News") })
+        look(home.requireView(), "home_channels", card)
+
+        val tabs = listOf(Triple(R.id.swiperefreshmedia, OTTMedia::class.java, "cinema"),
+            Triple(R.id.swiperefreshtvseries, TvSeriesFragment::class.java, "series"), Triple(R.id.swiperefreshcartoons, CartoonsFragment::class.java, "cartoons"))
+        for ((item, type, name) in tabs) {
+            main.bottomNavigationView!!.findViewById<View>(item).performClick()
+            val tab = await { MainActivity.nhm?.primaryNavigationFragment?.takeIf { type.isInstance(it) } }
+            await { viewWithText(tab.requireView(), "Free to watch") }
+            look(tab.requireView(), name)
+        }
+
+        await { DataRepository.mSortModes.takeIf { it.size == 2 } }
+        // A cinema link with a filter (Comedy) opens the grid, as TabsTest does.
+        main.showCinema(0, arrayOf("4"))
+        val grid = await { (MainActivity.nhm?.primaryNavigationFragment as? MovieFragment)?.takeIf { it.arguments?.getString("fromFilters") == "yes" } }
+        val movies = grid.requireView().findViewById<RecyclerView>(R.id.data_recycler_view)
+        await { movies.takeIf { it.childCount > 0 } }
+        look(grid.requireView(), "movie_grid", movies)
+
+        grid.requireView().findViewById<View>(R.id.genres).performClick()
+        val filters = await { main.supportFragmentManager.findFragmentByTag(FilterFragment::class.java.simpleName)?.view }
+        val groups = await { filters.findViewById<RecyclerView>(R.id.filter_group_recycler)?.takeIf { it.childCount > 0 } }
+        look(filters, "filters", groups, whole = false)
+        assertAllShown()
+    }
+
+    private fun player(main: MainActivity) =
+        main.supportFragmentManager.findFragmentByTag(PlayerFragment::class.java.simpleName) as PlayerFragment
+
+    @Test
+    fun theTvTabItsSwipeAreasAndSleepDialog() {
+        val main = SignedInApp.start()
+        main.bottomNavigationView!!.findViewById<View>(R.id.swiperefreshtv).performClick()
+        val tv = await { MainActivity.nhm?.primaryNavigationFragment as? NewTVPlayer }
+        val menu = tv.requireView()
+        val list = menu.findViewById<RecyclerView>(R.id.tv_pager_recycler)
+        rowOf(await { viewWithText(menu, "First News") })
+        look(menu, "tv_channels", list)
+
+        rowOf(await { viewWithText(menu, "First News") }).performClick()
+        val player = player(main)
+        await { player.viewModel.url.value }
+        look(menu, "tv_playing", list)
+
+        menu.findViewById<View>(R.id.epg_button).performClick()
+        await { player.viewModel.epgAdapter?.takeIf { it.itemCount > 0 && list.childCount > 0 } }
+        look(menu, "tv_guide", list)
+
+        menu.findViewById<View>(R.id.genres).performClick()
+        val kids = await { viewWithText(menu, "Kids") }
+        look(menu, "tv_categories", menu.findViewById(R.id.tv_pager_recycler_genres))
+        kids.performClick()
+        await { player.viewModel.channelsAdapter?.channelListFromAdapter?.takeIf { it.size == 1 } }
+
+        // The settings sheet is the movie player's (theMoviePageTheMoviePlayerItsSettingsAndWatchAfter).
+
+        SignedInApp.turnToLandscape()
+        val binding = player.binding!!
+        look(binding.root, "tv_landscape")
+        // The swipe areas, from which the sleep timer restarts, lie side by side over the whole player.
+        val areas = listOf(binding.llRewind, binding.llCenter, binding.llForward)
+        val screen = binding.root
+        assertTrue("player ${screen.width}x${screen.height}", screen.width > 0 && screen.height > 0)
+        hidden["tv_swipe_areas"] = areas.filter { it.height != screen.height || it.width == 0 }.map { "${it.resources.getResourceEntryName(it.id)} ${it.width}x${it.height}" } +
+            listOfNotNull(areas.sumOf { it.width }.takeIf { it != screen.width }?.let { "the areas span $it of ${screen.width}" })
+
+        // A touch on the player, in its middle swipe area, restarts the sleep timer, here on a clock the test turns.
+        val clock = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        val centre = binding.llCenter
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            centre.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, centre.width / 2f, centre.height / 2f, 0))
+        }
+        clock.advanceTimeBy(4 * 3600 + 1, TimeUnit.SECONDS)
+        val sleep = await { main.supportFragmentManager.findFragmentByTag(TvSleepDialog::class.java.simpleName)?.view }
+        look(sleep, "tv_sleep", whole = false)
+        assertAllShown()
+    }
+
+    private fun movie(id: Int): MovieServiceOuterClass.Movie =
+        MovieServiceOuterClass.Movie.newBuilder().setId(id).build()
+
+    /** The server's movie, as the player is handed it. */
+    private fun movieInfo(id: Int): MovieServiceOuterClass.Movie {
+        val request = MovieServiceOuterClass.GetMovieInfoRequest.newBuilder().addMovies(id).build()
+        val connection = java.net.URL(System.getProperty("api.url") + "MovieService/GetMovieInfo").openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/x-protobuf")
+        connection.outputStream.use { request.writeTo(it) }
+        return connection.inputStream.use { MovieServiceOuterClass.GetMovieInfoResponse.parseFrom(it) }.getMovies(0)
+    }
+
+    @Test
+    fun theMoviePageTheMoviePlayerItsSettingsAndWatchAfter() {
+        val main = SignedInApp.start()
+        Utils.createMovieActivityIntent(main, movie(201), false, false, 0)
+        val page = await { fragment<MoviePage>(main)?.takeIf { it.viewModel.mMovie.value != null } }
+        await { page.binding!!.watch.text?.toString()?.takeIf { it.isNotEmpty() } }
+        look(page.requireView(), "movie_page")
+        page.binding!!.watch.performClick()
+
+        val player = await { main.supportFragmentManager.findFragmentByTag("mplayer") as? MediaPlayerFragment }
+        await { player.player?.player?.currentMediaItem }
+        look(player.requireView(), "movie_player", whole = false)
+        player.binding!!.tvControlView.menuOptionsButton.performClick()
+        val sheet = await { main.supportFragmentManager.findFragmentByTag(BottomSheetPlayer::class.java.simpleName)?.takeIf { it.view != null } as? BottomSheetPlayer }
+        look(sheet.requireView(), "movie_settings", whole = false)
+        sheet.requireView().findViewById<View>(R.id.collapse_window).performClick()
+        main.supportFragmentManager.beginTransaction().remove(player).commitNow()
+        SignedInApp.idle()
+
+        val full = movieInfo(201)
+        main.launchFragment(bundleOf("movie" to full.toByteArray(), "startPosition" to (full.duration - 20) * 1000L), "mplayer")
+        val offer = await(30_000) { main.supportFragmentManager.findFragmentByTag(WatchAfterFragment::class.java.simpleName) as? WatchAfterFragment }
+        val recommendations = await { offer.binding?.watchAfterCollection?.takeIf { it.childCount == 2 } }
+        look(offer.requireView(), "watch_after", recommendations, whole = false)
+        assertAllShown()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as MainApplication
+
+    @Test
+    fun theDownloadSheetsAndTheDownloadsList() {
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().apply {
+            shadowOf(this).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+        val main = SignedInApp.start()
+        Utils.createMovieActivityIntent(main, movie(204), false, false, 0)
+        val page = await { fragment<MoviePage>(main) }
+        val button = page.binding!!.buttonDownload
+        await { button.findViewById<TextView>(R.id.download_button_text).text?.takeIf { it == main.getString(R.string.download_figma) } }
+        look(page.requireView(), "movie_page_downloadable")
+
+        button.performClick()
+        val sheet = await { fragment<MovieDownloadDialog>(main)?.view }
+        val quality = sheet.findViewById<View>(R.id.movie_download_quality_button)
+        await { quality.findViewById<TextView>(R.id.movie_download_button_subtitle).text?.takeIf { it.isNotEmpty() } }
+        look(sheet, "download_sheet")
+        quality.performClick()
+        val formats = await { fragment<FormatSelectionDialog>(main)?.view?.findViewById<RecyclerView>(R.id.format_selection_recycler)?.takeIf { it.childCount == 2 } }
+        look(formats, "download_formats", formats)
+        formats.getChildAt(1).performClick()
+
+        sheet.findViewById<View>(R.id.movie_download_button_background).performClick()
+        val commands = ArrayList<android.content.Intent>()
+        await(30_000) {
+            generateSequence { shadowOf(app).nextStartedService }.forEach { commands.add(it) }
+            commands.firstOrNull { it.action == DownloadService.ACTION_ADD_DOWNLOAD }
+        }
+        val service = Robolectric.buildService(ExoDownloadService::class.java, commands.first()).create()
+        commands.forEachIndexed { i, command -> service.get().onStartCommand(command, 0, i + 1) }
+        await(90_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            app.database.movieDao().getMovieById(204)?.takeIf { it.mProgress == 100 }
+        }
+
+        main.onBackPressedDispatcher.onBackPressed()
+        val home = await { MainActivity.nhm?.primaryNavigationFragment as? Home }
+        home.requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.tool_bar).menu.performIdentifierAction(R.id.downloadmenu, 0)
+        val downloads = await { fragment<DownloadsFragment>(main)?.view }
+        val row = rowOf(await { viewWithText(downloads, "Quiet Mountains") })
+        look(downloads, "downloads")
+        row.findViewById<View>(R.id.movie_download_item_button).performClick()
+        val actions = await { fragment<MovieDownloadActionDialog>(main)?.view }
+        look(actions, "download_actions")
+        assertAllShown()
+    }
+}
