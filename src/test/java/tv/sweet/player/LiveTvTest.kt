@@ -19,6 +19,7 @@ import tv.sweet.player.SignedInApp.await
 import tv.sweet.player.SignedInApp.rowOf
 import tv.sweet.player.SignedInApp.tapRow
 import tv.sweet.player.SignedInApp.viewWithText
+import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.player.customClasses.json.Epg
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
@@ -26,6 +27,7 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.P
 import tv.sweet.player.mvvm.ui.fragments.dialogs.bottomplayermenu.BottomSheetPlayer
 import tv.sweet.player.mvvm.ui.fragments.dialogs.tariffBlock.TariffBlockFragment
 import tv.sweet.player.mvvm.ui.fragments.dialogs.tvsleepdialog.TvSleepDialog
+import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.MoviePage
 
 /** The TV tab from the app's start: the channel menu, opening a stream, playing it. */
 @RunWith(RobolectricTestRunner::class)
@@ -176,5 +178,17 @@ class LiveTvTest {
         val channels = await { player.viewModel.channelsAdapter?.channelListFromAdapter?.takeIf { it.size == 1 } }
         assertEquals("Cartoon Land", channels.single().name)
         assertNotNull(await { viewWithText(tv.requireView(), "Cartoon Land") })
+    }
+
+    @Test
+    fun backFromAMoviePageOpenedOverTheTvTabShowsTheChannelMenuAgain() {
+        val (main, tv) = openTvTab()
+        await { viewWithText(tv.requireView(), "First News") }
+        Utils.createMovieActivityIntent(main, MovieServiceOuterClass.Movie.newBuilder().setId(201).build(), false, false, 0)
+        await { PagesTestSupport.fragment<MoviePage>(main) }
+
+        main.onBackPressedDispatcher.onBackPressed()
+        val again = await { MainActivity.nhm?.primaryNavigationFragment as? NewTVPlayer }
+        assertNotNull(await { again.view?.let { viewWithText(it, "First News") } })
     }
 }

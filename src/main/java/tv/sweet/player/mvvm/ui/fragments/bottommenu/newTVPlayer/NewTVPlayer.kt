@@ -53,7 +53,7 @@ class NewTVPlayer : BaseFragment(), Injectable {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val frame = FrameLayout(inflater.context)
-        frame.id = View.generateViewId()
+        frame.id = R.id.tv_player_menu_frame // the same id each time its view is made, so the menu comes back into it from the back stack
         menuContainer = frame
         return frame
     }
