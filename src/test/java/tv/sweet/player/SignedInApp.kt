@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
+import tv.sweet.player.operations.PreferencesOperations
 
 /**
  * The app from its start ([AppStart]) with the seed's viewer signed in: StartupActivity handed the
@@ -35,8 +36,12 @@ object SignedInApp {
         // The device's zone puts it near midday, so the guide's day has programmes before and after now at any hour of a run.
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - ZonedDateTime.now(ZoneOffset.UTC).hour)))
         AppStart.boot()
+        // A viewer who has seen the TV tab: for a first one, MainActivity opens it once the promotions are in,
+        // in the middle of a test's steps.
+        PreferencesOperations.updateIsFirstTV(true)
         val tokens = post("v1/signin/email", """{"email":"viewer@mail.example","password":"secret12"}""")
-        val startup = Robolectric.buildActivity(StartupActivity::class.java, link).setup().get()
+        val startupScreen = Robolectric.buildActivity(StartupActivity::class.java, link).setup()
+        val startup = startupScreen.get()
         idle()
         startup.supportFragmentManager.setFragmentResult(
             "authInfo",
@@ -48,6 +53,10 @@ object SignedInApp {
         )
         idle()
         val intent = shadowOf(startup).nextStartedActivity ?: error("StartupActivity started nothing")
+        // It finished itself: gone, as on a device, with its observers (whose later sign-in state would start
+        // MainActivity again), and with what they started.
+        startupScreen.pause().stop().destroy()
+        shadowOf(startup).clearNextStartedActivities()
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).also { last = it }.setup().get()
         await { MainActivity.nhm?.primaryNavigationFragment }
         return main
