@@ -113,16 +113,19 @@ class PlayerAndMovieControlsTest {
     @Test
     fun homeTheTabsTheMovieGridAndTheFilters() {
         val main = SignedInApp.start()
+        // The first start opens the TV screen once, when the server's promotions are in (MainActivity's first-TV
+        // step): waited out, then Home is opened by its tab.
+        await { true.takeIf { tv.sweet.player.operations.PreferencesOperations.isFirstTV() } }
         main.dataRepository.updateConfiguration(main)
         await { DataRepository.filtersArray.takeIf { it.isNotEmpty() && DataRepository.mGenres.isNotEmpty() } }
+        main.bottomNavigationView!!.findViewById<View>(R.id.swiperefreshhome).performClick()
         val home = await { MainActivity.nhm?.primaryNavigationFragment as? Home }
         val rows = home.requireView().findViewById<RecyclerView>(R.id.home_collection)
         await { viewWithText(home.requireView(), "Free to watch") }
         look(home.requireView(), "home", rows)
-        // The channel row's cards show the channel.
-        rowWithText(rows, "Channels to start with")
-        rows.scrollBy(0, rows.height)
-        val channelRow = rowOf(await { viewWithText(rows, "Channels to start with") })
+        // The channel row's cards show the channel: the row scrolled up into view.
+        val channelRow = rowOf(rowWithText(rows, "Channels to start with"))
+        rows.scrollBy(0, channelRow.top)
         val card = rowOf(await { viewWithText(channelRow, "First News") })
         look(home.requireView(), "home_channels", card)
 
