@@ -134,8 +134,11 @@ class PlayerAndMovieControlsTest {
         for ((item, type, name) in tabs) {
             main.bottomNavigationView!!.findViewById<View>(item).performClick()
             val tab = await { MainActivity.nhm?.primaryNavigationFragment?.takeIf { type.isInstance(it) } }
-            await { viewWithText(tab.requireView(), "Free to watch") }
-            look(tab.requireView(), name)
+            // Shot once the first row's cards are in.
+            fun cards(v: View): RecyclerView? = (v as? RecyclerView)?.takeIf { it.childCount > 0 }
+                ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { cards(g.getChildAt(it)) } }
+            val row = await { viewWithText(tab.requireView(), "Free to watch")?.let { cards(rowOf(it)) } }
+            look(tab.requireView(), name, row)
         }
 
         await { DataRepository.mSortModes.takeIf { it.size == 2 } }
