@@ -113,16 +113,19 @@ class PlayerAndMovieControlsTest {
     @Test
     fun homeTheTabsTheMovieGridAndTheFilters() {
         val main = SignedInApp.start()
+        // The first start opens the TV screen once, when the server's promotions are in (MainActivity's first-TV
+        // step): waited out, then Home is opened by its tab.
+        await { true.takeIf { tv.sweet.player.operations.PreferencesOperations.isFirstTV() } }
         main.dataRepository.updateConfiguration(main)
         await { DataRepository.filtersArray.takeIf { it.isNotEmpty() && DataRepository.mGenres.isNotEmpty() } }
+        main.bottomNavigationView!!.findViewById<View>(R.id.swiperefreshhome).performClick()
         val home = await { MainActivity.nhm?.primaryNavigationFragment as? Home }
         val rows = home.requireView().findViewById<RecyclerView>(R.id.home_collection)
         await { viewWithText(home.requireView(), "Free to watch") }
         look(home.requireView(), "home", rows)
-        // The channel row's cards show the channel.
-        rowWithText(rows, "Channels to start with")
-        rows.scrollBy(0, rows.height)
-        val channelRow = rowOf(await { viewWithText(rows, "Channels to start with") })
+        // The channel row's cards show the channel: the row scrolled up into view.
+        val channelRow = rowOf(rowWithText(rows, "Channels to start with"))
+        rows.scrollBy(0, channelRow.top)
         val card = rowOf(await { viewWithText(channelRow, "First News") })
         look(home.requireView(), "home_channels", card)
 
@@ -131,8 +134,11 @@ class PlayerAndMovieControlsTest {
         for ((item, type, name) in tabs) {
             main.bottomNavigationView!!.findViewById<View>(item).performClick()
             val tab = await { MainActivity.nhm?.primaryNavigationFragment?.takeIf { type.isInstance(it) } }
-            await { viewWithText(tab.requireView(), "Free to watch") }
-            look(tab.requireView(), name)
+            // Shot once the first row's cards are in.
+            fun cards(v: View): RecyclerView? = (v as? RecyclerView)?.takeIf { it.childCount > 0 }
+                ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { cards(g.getChildAt(it)) } }
+            val row = await { viewWithText(tab.requireView(), "Free to watch")?.let { cards(rowOf(it)) } }
+            look(tab.requireView(), name, row)
         }
 
         await { DataRepository.mSortModes.takeIf { it.size == 2 } }
