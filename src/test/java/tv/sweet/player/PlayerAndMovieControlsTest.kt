@@ -222,9 +222,23 @@ class PlayerAndMovieControlsTest {
         val main = SignedInApp.start()
         Utils.createMovieActivityIntent(main, movie(201), false, false, 0)
         val page = await { fragment<MoviePage>(main)?.takeIf { it.viewModel.mMovie.value != null } }
-        await { page.binding!!.watch.text?.toString()?.takeIf { it.isNotEmpty() } }
+        val b = page.binding!!
+        await { b.watch.text?.toString()?.takeIf { it.isNotEmpty() } }
         look(page.requireView(), "movie_page")
-        page.binding!!.watch.performClick()
+        // Watch and Download show in the first screen, without scrolling.
+        val window = Rect().also { page.requireView().rootView.getGlobalVisibleRect(it) }
+        hidden["movie_page_first_screen"] = listOf(b.watch, b.buttonDownload).filterNot { v ->
+            val at = IntArray(2).also { v.getLocationInWindow(it) }
+            v.height > 0 && at[1] >= window.top && at[1] + v.height <= window.bottom
+        }.map { it.resources.getResourceEntryName(it.id) }
+        // The rest of the page (description, feedback, cast, recommendations) scrolls into the screen.
+        await { viewWithText(b.actors, "Petro Lis") }
+        await { b.recommendations.takeIf { it.childCount > 0 } }
+        b.moviePageScroll.scrollTo(0, b.actorsHeader.top)
+        look(page.requireView(), "movie_page_cast", b.actors, b.recommendations)
+        assertTrue("the page scrolls", b.moviePageScroll.scrollY > 0)
+        b.moviePageScroll.scrollTo(0, 0)
+        b.watch.performClick()
 
         val player = await { main.supportFragmentManager.findFragmentByTag("mplayer") as? MediaPlayerFragment }
         await { player.player?.player?.currentMediaItem }
@@ -239,7 +253,13 @@ class PlayerAndMovieControlsTest {
         val full = movieInfo(201)
         main.launchFragment(bundleOf("movie" to full.toByteArray(), "startPosition" to (full.duration - 20) * 1000L), "mplayer")
         val offer = await(30_000) { main.supportFragmentManager.findFragmentByTag(WatchAfterFragment::class.java.simpleName) as? WatchAfterFragment }
-        val recommendations = await { offer.binding?.watchAfterCollection?.takeIf { it.childCount == 2 } }
+        // The rows, laid out with their posters, lie inside the screen (a poster took the screen's height).
+        val recommendations = await { offer.binding?.watchAfterCollection?.takeIf { list -> list.childCount == 2 && !list.isLayoutRequested &&
+            (0..1).all { list.getChildAt(it).findViewById<android.widget.ImageView>(R.id.movie_poster).drawable != null } } }
+        hidden["watch_after_rows"] = (0..1).map { recommendations.getChildAt(it) }.filter { row ->
+            val at = IntArray(2).also { row.getLocationInWindow(it) }
+            row.height == 0 || at[1] + row.height > row.rootView.height
+        }.map { "row ${recommendations.indexOfChild(it)} ${it.width}x${it.height}" }
         look(offer.requireView(), "watch_after", recommendations, whole = false)
         assertAllShown()
     }
