@@ -259,7 +259,10 @@ class PlayerAndMovieControlsTest {
         val page = await { fragment<MoviePage>(main) }
         val button = page.binding!!.buttonDownload
         await { button.findViewById<TextView>(R.id.download_button_text).text?.takeIf { it == main.getString(R.string.download_figma) } }
-        look(page.requireView(), "movie_page_downloadable")
+        // The movie page's layout is another part's: here only its Download button must be reachable.
+        SignedInApp.idle()
+        Screens.shoot(page.requireView(), "movie_page_downloadable")
+        hidden["movie_page_downloadable"] = Screens.hiddenControls(button)
 
         button.performClick()
         val sheet = await { fragment<MovieDownloadDialog>(main)?.view }
@@ -293,6 +296,21 @@ class PlayerAndMovieControlsTest {
         row.findViewById<View>(R.id.movie_download_item_button).performClick()
         val actions = await { fragment<MovieDownloadActionDialog>(main)?.view }
         look(actions, "download_actions")
+        fragment<MovieDownloadActionDialog>(main)!!.dismiss()
+
+        // A series' downloaded episodes, opened as the downloads list opens a series (MainActivity's
+        // "downloaded_swrial"); its season and episode rows are written as finished episode downloads leave them.
+        val series = movieInfo(205)
+        val season = series.getSeasons(0)
+        app.database.seasonDao().insert(tv.sweet.player.mvvm.db.entity.Season(season.id, series.id, season.title, 100))
+        season.episodesList.forEach { e ->
+            app.database.episodeDao().insert(tv.sweet.player.mvvm.db.entity.Episode(e.id, e.toByteArray(), season.id, series.id, e.title, 100, "", "", 0L, 0L, 0L))
+        }
+        main.launchFragment(bundleOf("movie" to series.toByteArray(), "offline" to true), "downloaded_swrial")
+        val serial = await { fragment<tv.sweet.player.mvvm.ui.fragments.pages.downloads.downloads.serial.DownloadedSerialFragment>(main)?.view }
+        val episodes = serial.findViewById<RecyclerView>(R.id.series)
+        await { viewWithText(episodes, season.getEpisodes(1).title) }
+        look(serial, "downloaded_serial", serial.findViewById(R.id.series_header), episodes)
         assertAllShown()
     }
 }
