@@ -113,12 +113,8 @@ class PlayerAndMovieControlsTest {
     @Test
     fun homeTheTabsTheMovieGridAndTheFilters() {
         val main = SignedInApp.start()
-        // The first start opens the TV screen once, when the server's promotions are in (MainActivity's first-TV
-        // step): waited out, then Home is opened by its tab.
-        await { true.takeIf { tv.sweet.player.operations.PreferencesOperations.isFirstTV() } }
         main.dataRepository.updateConfiguration(main)
         await { DataRepository.filtersArray.takeIf { it.isNotEmpty() && DataRepository.mGenres.isNotEmpty() } }
-        main.bottomNavigationView!!.findViewById<View>(R.id.swiperefreshhome).performClick()
         val home = await { MainActivity.nhm?.primaryNavigationFragment as? Home }
         val rows = home.requireView().findViewById<RecyclerView>(R.id.home_collection)
         await { viewWithText(home.requireView(), "Free to watch") }

@@ -27,7 +27,6 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.innerFragments.Filt
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.innerFragments.GenreFragment
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.innerFragments.MovieFragment
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.tvseries.TvSeriesFragment
-import tv.sweet.player.operations.PreferencesOperations
 
 /** The bottom bar's tabs from the app's start: each shows the server's collections. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,16 +44,6 @@ class TabsTest {
     @After
     fun close() = SignedInApp.close()
 
-    /**
-     * The app started and past its first-TV step: the first start opens the TV screen once, when the server's
-     * promotions are in (MainActivity), and would else take the place of the screen a test opens.
-     */
-    private fun start(): MainActivity {
-        val main = SignedInApp.start()
-        await { true.takeIf { PreferencesOperations.isFirstTV() } }
-        return main
-    }
-
     private inline fun <reified T : Fragment> openTab(main: MainActivity, item: Int): T {
         main.bottomNavigationView!!.findViewById<View>(item).performClick()
         return await { MainActivity.nhm?.primaryNavigationFragment as? T }
@@ -62,20 +51,20 @@ class TabsTest {
 
     @Test
     fun homeShowsTheServersCollections() {
-        val home = openTab<Home>(start(), R.id.swiperefreshhome)
+        val home = openTab<Home>(SignedInApp.start(), R.id.swiperefreshhome)
         assertNotNull(await { viewWithText(home.requireView(), "Free to watch") })
     }
 
     @Test
     fun cinemaShowsTheServersCollections() {
-        val media = openTab<OTTMedia>(start(), R.id.swiperefreshmedia)
+        val media = openTab<OTTMedia>(SignedInApp.start(), R.id.swiperefreshmedia)
         assertNotNull(await { viewWithText(media.requireView(), "Free to watch") })
     }
 
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun cinemaButtonsOpenTheGenresAndFiltersAndWatchAllOpensTheGridOfAllMovies() {
-        val main = start()
+        val main = SignedInApp.start()
         // What the start's preloader loads: the configuration's genres, and the filters.
         main.dataRepository.updateConfiguration(main)
         await { DataRepository.filtersArray.takeIf { it.isNotEmpty() } }
@@ -101,19 +90,19 @@ class TabsTest {
 
     @Test
     fun seriesShowsTheServersCollections() {
-        val series = openTab<TvSeriesFragment>(start(), R.id.swiperefreshtvseries)
+        val series = openTab<TvSeriesFragment>(SignedInApp.start(), R.id.swiperefreshtvseries)
         assertNotNull(await { viewWithText(series.requireView(), "Free to watch") })
     }
 
     @Test
     fun cartoonsShowsTheServersCollections() {
-        val cartoons = openTab<CartoonsFragment>(start(), R.id.swiperefreshcartoons)
+        val cartoons = openTab<CartoonsFragment>(SignedInApp.start(), R.id.swiperefreshcartoons)
         assertNotNull(await { viewWithText(cartoons.requireView(), "Free to watch") })
     }
 
     @Test
     fun educationShowsTheServersCollections() {
-        val main = start()
+        val main = SignedInApp.start()
         // What the home toolbar's education item launches (it shows in geo zone 1 only; the seed's viewer is elsewhere).
         main.launchFragment(Bundle(), "education")
         val education = await { MainActivity.nhm?.primaryNavigationFragment as? EducationFragment }
@@ -121,11 +110,8 @@ class TabsTest {
     }
 
     @Test
-    // The TV player that the first-TV step opened stays above the grid: on the default 320x470 screen it leaves the
-    // grid's page 106 px, all taken by its toolbar and buttons.
-    @Config(qualifiers = "w411dp-h891dp")
     fun cinemaOpenedOnAGenreShowsThatGenresMoviesInTheGrid() {
-        val main = start()
+        val main = SignedInApp.start()
         main.launchFragment(bundleOf("genre_id" to 4), "ottmediafr")
         val grid = await { MainActivity.nhm?.primaryNavigationFragment as? MovieFragment }
         val list = grid.requireView().findViewById<RecyclerView>(R.id.data_recycler_view)
@@ -135,7 +121,7 @@ class TabsTest {
 
     @Test
     fun cinemaFiltersTickedAndAppliedShowTheFilteredMoviesInTheGrid() {
-        val main = start()
+        val main = SignedInApp.start()
         // What the start's preloader loads: the configuration's genres, and the filters.
         main.dataRepository.updateConfiguration(main)
         await { DataRepository.filtersArray.takeIf { it.isNotEmpty() && DataRepository.mGenres.isNotEmpty() } }
