@@ -1,8 +1,6 @@
 package tv.sweet.player
 
 import androidx.core.os.bundleOf
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.After
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.source.TrackGroupArray
@@ -15,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.player.SignedInApp.await
+import tv.sweet.player.SignedInApp.movieInfo
 import tv.sweet.player.SignedInApp.rowOf
 import tv.sweet.player.SignedInApp.tapRow
 import tv.sweet.player.SignedInApp.viewWithText
@@ -30,21 +29,11 @@ class MoviePlayerTest {
     @After
     fun close() = SignedInApp.close()
 
-    private fun movie(id: Int): MovieServiceOuterClass.Movie {
-        val request = MovieServiceOuterClass.GetMovieInfoRequest.newBuilder().addMovies(id).build()
-        val connection = URL(System.getProperty("api.url") + "MovieService/GetMovieInfo").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/x-protobuf")
-        connection.outputStream.use { request.writeTo(it) }
-        return connection.inputStream.use { MovieServiceOuterClass.GetMovieInfoResponse.parseFrom(it) }.getMovies(0)
-    }
-
     @Test
     fun aMovieOpenedInThePlayerPlaysTheLinkTheServerGave() {
         val main = SignedInApp.start()
         // What the movie page's watch button launches.
-        main.launchFragment(bundleOf("movie" to movie(201).toByteArray()), "mplayer")
+        main.launchFragment(bundleOf("movie" to movieInfo(201).toByteArray()), "mplayer")
         val player = await { main.supportFragmentManager.findFragmentByTag("mplayer") as? MediaPlayerFragment }
 
         val link = await { player.viewModel.linkInfo.value }
@@ -55,7 +44,7 @@ class MoviePlayerTest {
     @Test
     fun theControlsOptionsButtonOpensThePlayerSettingsSheet() {
         val main = SignedInApp.start()
-        main.launchFragment(bundleOf("movie" to movie(201).toByteArray()), "mplayer")
+        main.launchFragment(bundleOf("movie" to movieInfo(201).toByteArray()), "mplayer")
         val player = await { main.supportFragmentManager.findFragmentByTag("mplayer") as? MediaPlayerFragment }
         await { player.player?.player?.currentMediaItem }
 
@@ -66,7 +55,7 @@ class MoviePlayerTest {
     @Test
     fun theSettingsSheetListsTheStreamsTracksAndTheChoicesReachTheTrackSelector() {
         val main = SignedInApp.start()
-        main.launchFragment(bundleOf("movie" to movie(201).toByteArray()), "mplayer")
+        main.launchFragment(bundleOf("movie" to movieInfo(201).toByteArray()), "mplayer")
         val player = await { main.supportFragmentManager.findFragmentByTag("mplayer") as? MediaPlayerFragment }
         val selector = await { player.player?.player?.trackSelector as? DefaultTrackSelector }
         val mapped = await { selector.currentMappedTrackInfo }
@@ -93,7 +82,7 @@ class MoviePlayerTest {
     @Test
     fun nearTheEndTheRecommendationsAreOfferedAndThePickedOnePlays() {
         val main = SignedInApp.start()
-        val movie = movie(201)
+        val movie = movieInfo(201)
         main.launchFragment(bundleOf("movie" to movie.toByteArray(), "startPosition" to (movie.duration - 20) * 1000L), "mplayer")
         val player = await { main.supportFragmentManager.findFragmentByTag("mplayer") as? MediaPlayerFragment }
 

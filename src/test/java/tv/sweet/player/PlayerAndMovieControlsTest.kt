@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.player.PagesTestSupport.fragment
 import tv.sweet.player.SignedInApp.await
+import tv.sweet.player.SignedInApp.movieInfo
 import tv.sweet.player.SignedInApp.rowOf
 import tv.sweet.player.SignedInApp.viewWithText
 import tv.sweet.player.customClasses.exoplayer2.downloads.ExoDownloadService
@@ -207,17 +208,6 @@ class PlayerAndMovieControlsTest {
 
     private fun movie(id: Int): MovieServiceOuterClass.Movie =
         MovieServiceOuterClass.Movie.newBuilder().setId(id).build()
-
-    /** The server's movie, as the player is handed it. */
-    private fun movieInfo(id: Int): MovieServiceOuterClass.Movie {
-        val request = MovieServiceOuterClass.GetMovieInfoRequest.newBuilder().addMovies(id).build()
-        val connection = java.net.URL(System.getProperty("api.url") + "MovieService/GetMovieInfo").openConnection() as java.net.HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/x-protobuf")
-        connection.outputStream.use { request.writeTo(it) }
-        return connection.inputStream.use { MovieServiceOuterClass.GetMovieInfoResponse.parseFrom(it) }.getMovies(0)
-    }
 
     @Test
     fun theMoviePageTheMoviePlayerItsSettingsAndWatchAfter() {

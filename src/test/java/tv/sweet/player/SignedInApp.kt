@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 import tv.sweet.player.operations.PreferencesOperations
@@ -75,6 +76,17 @@ object SignedInApp {
         RuntimeEnvironment.setQualifiers("+land")
         last!!.configurationChange(RuntimeEnvironment.getApplication().resources.configuration)
         idle()
+    }
+
+    /** The server's movie, as the player is handed it. */
+    fun movieInfo(id: Int): MovieServiceOuterClass.Movie {
+        val request = MovieServiceOuterClass.GetMovieInfoRequest.newBuilder().addMovies(id).build()
+        val connection = URL(System.getProperty("api.url") + "MovieService/GetMovieInfo").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/x-protobuf")
+        connection.outputStream.use { request.writeTo(it) }
+        return connection.inputStream.use { MovieServiceOuterClass.GetMovieInfoResponse.parseFrom(it) }.getMovies(0)
     }
 
     private fun post(path: String, json: String) =
