@@ -90,7 +90,9 @@ public class MainApplication extends DaggerApplication {
     public final MutableLiveData<ApplicationController.ApplicationState> stateChecker = new MutableLiveData<>();
     public ApplicationController controller;
     @Nullable
-    public SweetCoreControllerHelper.ResourceLoaderAppCallback controlledResLoaderCallback;
+    private SweetCoreControllerHelper.ResourceLoaderAppCallback controlledResLoaderCallback;
+    // A load the controller asked for before the start's geo answer set the callback: it runs once the callback is set.
+    private boolean resourceLoadPending;
     public Disposable disposable;
     public ArrayList<Integer> mWatchedChannelsList = new ArrayList<>();
 
@@ -132,8 +134,12 @@ public class MainApplication extends DaggerApplication {
                 .resourceLoader(new ApplicationController.ApplicationResourceLoader() {
                     @Override
                     public Object load(@NonNull Continuation<? super Boolean> continuation) {
-                        if (controlledResLoaderCallback != null) {
-                            controlledResLoaderCallback.triggerLoad();
+                        synchronized (MainApplication.this) {
+                            if (controlledResLoaderCallback != null) {
+                                controlledResLoaderCallback.triggerLoad();
+                            } else {
+                                resourceLoadPending = true;
+                            }
                         }
                         return true;
                     }
@@ -156,6 +162,15 @@ public class MainApplication extends DaggerApplication {
     @Override
     protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
         return DaggerAppComponent.builder().application(this).build();
+    }
+
+    /** The viewer's data load (AuthPreloaderViewModel sets it with the geo answer); a load asked for before runs now. */
+    public synchronized void setControlledResLoaderCallback(@Nullable SweetCoreControllerHelper.ResourceLoaderAppCallback callback) {
+        controlledResLoaderCallback = callback;
+        if (resourceLoadPending && callback != null) {
+            resourceLoadPending = false;
+            callback.triggerLoad();
+        }
     }
 
     public static MainApplication getInstance() {

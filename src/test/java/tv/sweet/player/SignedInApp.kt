@@ -4,9 +4,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonParser
+import com.airbnb.lottie.LottieAnimationView
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -18,14 +18,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import stubserver.StubServer
 import tv.sweet.movie_service.MovieServiceOuterClass
+import tv.sweet.player.mvvm.repository.DataRepository
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 import tv.sweet.player.operations.PreferencesOperations
 
 /**
- * The app from its start ([AppStart]) with the seed's viewer signed in: StartupActivity handed the
- * tokens the way its sign-in screens hand them ("authInfo"), and the MainActivity that it starts.
+ * The app from its start ([AppStart]) with the seed's viewer signed in as a returning viewer starts it: the refresh
+ * token of an earlier sign-in stored, StartupActivity's preloader authorizing with it and loading the viewer's data
+ * (account id, configuration, tariffs), and the MainActivity that it starts.
  */
 object SignedInApp {
 
@@ -40,24 +43,32 @@ object SignedInApp {
         // A viewer who has seen the TV tab: for a first one, MainActivity opens it once the promotions are in,
         // in the middle of a test's steps.
         PreferencesOperations.updateIsFirstTV(true)
-        val tokens = post("v1/signin/email", """{"email":"viewer@mail.example","password":"secret12"}""")
+        // A new process: no MainActivity and no configuration yet (Robolectric keeps the app's statics between tests).
+        // The configuration's flag stays set, as an earlier start left it: a value the app posted to it at an earlier
+        // test's end may have gone with Robolectric's queue, and LiveData posts none while one waits. So StartupActivity
+        // opens MainActivity at the signed-in state, before its own load is in.
+        MainActivity.clearInstance()
+        DataRepository.resetData()
+        (DataRepository.configLoaded as MutableLiveData<Boolean>).value = true
+        val backend = StubServer.current().backend
+        val viewer = backend.accountByPhone("380501234567")
+        MainApplication.getInstance().refreshToken = backend.signIn(viewer).refreshToken
         val startupScreen = Robolectric.buildActivity(StartupActivity::class.java, link).setup()
         val startup = startupScreen.get()
-        idle()
-        startup.supportFragmentManager.setFragmentResult(
-            "authInfo",
-            bundleOf(
-                "access" to tokens.get("access_token").asString,
-                "refresh" to tokens.get("refresh_token").asString,
-                "expiresIn" to tokens.get("expires_in").asInt
-            )
-        )
-        idle()
-        val intent = shadowOf(startup).nextStartedActivity ?: error("StartupActivity started nothing")
+        val intent = await(30_000) {
+            // Robolectric reports the window as gone to its views, so the preloader's intro (a Lottie drawable) is
+            // shown as a visible window shows it; the start goes on at its end.
+            views(startup.window.decorView).filterIsInstance<LottieAnimationView>()
+                .forEach { if (it.composition != null && it.drawable?.isVisible == false) it.drawable.setVisible(true, false) }
+            shadowOf(startup).nextStartedActivity?.takeIf { it.component?.className == MainActivity::class.java.name }
+        }
         // It finished itself: gone, as on a device, with its observers (whose later sign-in state would start
         // MainActivity again), and with what they started.
         startupScreen.pause().stop().destroy()
         shadowOf(startup).clearNextStartedActivities()
+        // The start's load (LoginDataHandler.setupBasicDataRequests) goes on: MainActivity comes with the account id
+        // and the configuration in, as after a start that waited for them.
+        await(30_000) { true.takeIf { Utils.getAccId(startup) == viewer.id && DataRepository.sections.isNotEmpty() } }
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).also { last = it }.setup().get()
         await { MainActivity.nhm?.primaryNavigationFragment }
         return main
@@ -89,14 +100,8 @@ object SignedInApp {
         return connection.inputStream.use { MovieServiceOuterClass.GetMovieInfoResponse.parseFrom(it) }.getMovies(0)
     }
 
-    private fun post(path: String, json: String) =
-        (URL(System.getProperty("api.url") + path).openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            doOutput = true
-            setRequestProperty("Content-Type", "application/json")
-            outputStream.use { it.write(json.toByteArray()) }
-            inputStream.use { JsonParser.parseString(it.reader().readText()).asJsonObject }
-        }
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -3,16 +3,22 @@ package tv.sweet.player
 import android.app.UiModeManager
 import android.content.Intent
 import android.content.res.Configuration
+import android.graphics.Color
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.findNavController
 import com.airbnb.lottie.LottieAnimationView
+import com.bumptech.glide.request.Request
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,8 +32,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
+import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.player.AccountScreens.current
 import tv.sweet.player.AccountScreens.idleUntil
+import tv.sweet.player.mvvm.repository.DataRepository
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 import tv.sweet.player.mvvm.ui.fragments.account.parentalControl.ParentalControl
@@ -68,14 +76,24 @@ class StartAndAccountControlsTest {
         MainActivity::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         val startup = Robolectric.buildActivity(StartupActivity::class.java).setup().get()
         val nav = { startup.findNavController(R.id.auth_host_navfrag) }
-        fun at(label: String) = wait(startup, label) {
-            val host = startup.supportFragmentManager.findFragmentById(R.id.auth_host_navfrag)!!.childFragmentManager
-            host.primaryNavigationFragment?.takeIf { nav().currentDestination?.label == label && it.isResumed }?.requireView()
-        }
+        fun at(label: String) = screen(startup, label)
         wait(startup, "the slides' titles") { startup.findViewById<View>(R.id.auth_slides_continue)?.takeIf { it.isShown } }
         assertShown(at("Slides"), "start-slides")
         repeat(10) { if (nav().currentDestination?.label == "Slides") startup.findViewById<View>(R.id.auth_slides_continue).performClick(); idle() }
-        assertShown(at("SetPhone old"), "sign-in-phone")
+        val phone = at("SetPhone old")
+        // The backend's flag, loaded, keeps its small size: the number field and Continue stay in the window.
+        val flag = wait(startup, "the flag") {
+            phone.findViewById<ImageView>(R.id.country_flag).takeIf { (it.getTag(R.id.glide_custom_view_target_tag) as? Request)?.isComplete == true }
+        }
+        assertShown(phone, "sign-in-phone")
+        assertTrue(flag.height in 1..(24 * phone.resources.displayMetrics.density).toInt())
+        assertTrue(whole(phone.findViewById(R.id.new_login_phone)))
+
+        phone.findViewById<EditText>(R.id.new_login_phone).setText("501112244")
+        phone.findViewById<View>(R.id.new_login_continue).performClick()
+        val code = at("SetCode old")
+        assertShown(code, "sign-in-code")
+        assertEquals(emptyList<String>(), unreadable(code))
 
         nav().navigate(R.id.auth_new_authorization)
         val signIn = at("New auth")
@@ -90,6 +108,53 @@ class StartAndAccountControlsTest {
 
         nav().navigate(R.id.auth_new_registration)
         assertShown(at("New reg"), "registration")
+    }
+
+    @Test
+    fun aResetLinkOnAColdStartOpensTheResetScreenAndTheNewPasswordSignsIn() {
+        AppStart.boot()
+        MainActivity.clearInstance()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://tvservice.example/password/r-1002"))
+        val startup = Robolectric.buildActivity(StartupActivity::class.java, link).setup().get()
+        fun at(label: String) = screen(startup, label)
+        val reset = at("Password remind")
+        assertShown(reset, "password-reset")
+        assertEquals(emptyList<String>(), unreadable(reset))
+        views(reset).filterIsInstance<EditText>().forEach { it.setText("remembered3") }
+        views(reset).filterIsInstance<Button>().first().performClick()
+
+        val email = at("SetEmail old")
+        val fields = views(email).filterIsInstance<EditText>()
+        fields[0].setText("forgot@mail.example")
+        fields[1].setText("remembered3")
+        assertShown(email, "sign-in-email")
+        assertEquals(emptyList<String>(), unreadable(email))
+        views(email).filterIsInstance<Button>().first().performClick()
+        wait(startup, "the main screen") { shadowOf(startup).nextStartedActivity?.takeIf { it.component?.className == MainActivity::class.java.name } }
+        assertEquals(1002L, StubServer.current().backend.accountForToken(AccountScreens.app.accessToken)?.id)
+    }
+
+    @Test
+    fun tenColdStartsOfASignedInViewerEachLoadTheirDataAndTheHubListsTheSeedsTariffs() {
+        var main: MainActivity? = null
+        repeat(10) { start ->
+            // What a start loads, taken away again, so that each start has to load it.
+            main?.let { Utils.setAccId(1L, it); it.tariffsDataRepository.clearArrays(); SignedInApp.close() }
+            val app = SignedInApp.start().also { main = it }
+            assertEquals("start ${start + 1}", 1001L, Utils.getAccId(app))
+            assertTrue("start ${start + 1}", DataRepository.sections.any { it.type == MovieServiceOuterClass.Section.Type.TV })
+            assertEquals(listOf("Basic", "Premium"), SignedInApp.await { app.tariffsDataRepository.tariffs.takeIf { it.size == 2 } }.map { it.name })
+        }
+        val app = main!!
+        app.launchFragment(Bundle(), "userfr")
+        val hub = SignedInApp.await { current(app)?.takeIf { it is UserOptionsFragment && it.isResumed } }
+        hub.requireView().findViewById<View>(R.id.user_tariffs_button).performClick()
+        val tariffs = SignedInApp.await { current(app)?.takeIf { it !== hub && it.isResumed }?.view }
+        idleUntil(1_000) { false }
+        assertShown(tariffs, "tariffs")
+        val names = views(tariffs).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+        assertTrue(names.toString(), listOf("Basic", "Premium").all { name -> names.any { it.contains(name) } })
+        SignedInApp.close()
     }
 
     @Test
@@ -169,6 +234,20 @@ class StartAndAccountControlsTest {
         }
         assertShown(api, "api-configuration")
     }
+
+    /** The view of the start's screen [label], once shown. */
+    private fun screen(startup: StartupActivity, label: String): View = wait(startup, label) {
+        val host = startup.supportFragmentManager.findFragmentById(R.id.auth_host_navfrag)!!.childFragmentManager
+        host.primaryNavigationFragment?.takeIf { startup.findNavController(R.id.auth_host_navfrag).currentDestination?.label == label && it.isResumed }?.requireView()
+    }
+
+    /** The words and fields of [root] that don't read on the start's black: a text (an empty field's hint) darker than mid-grey; buttons draw their own ground. */
+    private fun unreadable(root: View): List<String> = views(root).filterIsInstance<TextView>()
+        .filter { it.isShown && it !is Button && Color.luminance(if (it.text.isEmpty()) it.currentHintTextColor else it.currentTextColor) < 0.4f }
+        .map { "${it.javaClass.simpleName} '${it.text}'" }
+
+    /** [v] shows whole inside the window. */
+    private fun whole(v: View) = Rect().let { v.getGlobalVisibleRect(it) && v.height > 0 && it.width() == v.width && it.height() == v.height }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

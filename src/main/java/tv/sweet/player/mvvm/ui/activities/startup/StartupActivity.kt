@@ -245,9 +245,9 @@ class StartupActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener
     /**
      * Returns true only when a deep link containing "/password" was consumed. It returns false
      * when the nav host view is absent, when the intent has no data, or when "Password remind" is
-     * already shown.
+     * already shown. A new intent and the start's first screen (AuthPreloaderFragment) check it.
      */
-    private fun checkForPassword(intent: Intent?): Boolean {
+    internal fun checkForPassword(intent: Intent?): Boolean {
         if (findViewById<View>(R.id.auth_host_navfrag) != null)
             with(findNavController(R.id.auth_host_navfrag)) {
                 val deepLink = intent?.dataString

@@ -118,10 +118,11 @@ class AuthPreloaderFragment : FragmentWithVB<AuthPreloaderFragmentBinding>(), In
                 viewModel.backUrl = PromoOperations.getActualPromoImage(response.bgImageListList)?.url
                 activity?.runOnUiThread {
                   // A password link or a Trinity build skips the slides and goes straight to
-                  // controller auth.
+                  // controller auth; a password link opens the reset screen first.
                   if (activity?.intent?.dataString?.contains("/password") == true ||
                     Utils.isTrinity()
                   ) { // Check if deeplink is a password link
+                    (activity as? StartupActivity)?.checkForPassword(activity?.intent)
                     handleAuthWithController(bundleOf().apply {
                       viewModel.backUrl?.let { putString("back_url", it) }
                     }, true)

@@ -4,7 +4,6 @@ import android.app.Application
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.findNavController
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -59,6 +58,10 @@ class AuthPreloaderViewModel @Inject constructor(
 
     var backUrl: String? = null
 
+    /**
+     * On the main thread, not in this view model's scope: the start screen closes as soon as it
+     * opens MainActivity, and the viewer's data load goes on after it.
+     */
     fun checkForLanguage(activity: StartupActivity?) {
         SweetRetroCoroutineLauncher.launchRequest(
             activity = null,
@@ -76,7 +79,7 @@ class AuthPreloaderViewModel @Inject constructor(
                     }
                 }
                 activity?.let { loginDataHandler.setupBasicDataRequests(it) }
-            }, coroutineContext = viewModelScope.coroutineContext
+            }, coroutineContext = Dispatchers.Main
         )
     }
 
@@ -100,13 +103,14 @@ class AuthPreloaderViewModel @Inject constructor(
                     // preloader callback never fires.
                     throw IOException("Trouble with the geo info")
                 } else {
-                    // The language check is deferred until the resource loader triggers a load,
-                    // and is registered before any geo data is stored.
-                    MainApplication.getInstance().controlledResLoaderCallback = object : SweetCoreControllerHelper.ResourceLoaderAppCallback {
+                    // The language check is deferred until the resource loader triggers a load
+                    // (at once when the controller asked for one before this answer), and is
+                    // registered before any geo data is stored.
+                    MainApplication.getInstance().setControlledResLoaderCallback(object : SweetCoreControllerHelper.ResourceLoaderAppCallback {
                         override fun triggerLoad() {
                             checkForLanguage(activity)
                         }
-                    }
+                    })
 
                     activity.geoInfo = response
                     StartupActivity.countryID = response.country.id

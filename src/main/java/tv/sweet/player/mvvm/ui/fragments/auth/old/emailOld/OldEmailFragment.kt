@@ -2,6 +2,7 @@ package tv.sweet.player.mvvm.ui.fragments.auth.old.emailOld
 
 import android.os.Bundle
 import android.text.InputType
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -31,7 +32,8 @@ class OldEmailFragment : Fragment(), Injectable {
     private var password: EditText? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val context = inflater.context
+        // The start's dark theme (the phone screen turns the activity's to the light one): the words and fields read on its black.
+        val context = ContextThemeWrapper(inflater.context, R.style.AppThemeDark)
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             email = EditText(context).apply {

@@ -3,6 +3,7 @@ package tv.sweet.player.mvvm.ui.fragments.auth.old.phoneCodeOld
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.text.InputType
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -40,7 +41,8 @@ class OldPhoneCodeFragment : Fragment(), Injectable {
     private var timer: CountDownTimer? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val context = inflater.context
+        // The start's dark theme (the phone screen turns the activity's to the light one): the words and fields read on its black.
+        val context = ContextThemeWrapper(inflater.context, R.style.AppThemeDark)
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             addView(TextView(context).apply { text = getString(R.string.sms_send_on_number_one) + " +" + phone })
