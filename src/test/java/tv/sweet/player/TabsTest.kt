@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,10 +75,9 @@ class TabsTest {
         Screens.shoot(rows, "cinema-buttons")
         assertEquals(emptyList<String>(), Screens.hiddenControls(rows.getChildAt(0)))
         genres.performClick()
-        val genreList = await { main.supportFragmentManager.findFragmentByTag(GenreFragment::class.java.simpleName)?.view }
-        // A genre picked closes the list.
-        await { viewWithText(genreList, "Comedy") }.performClick()
-        await { true.takeIf { main.supportFragmentManager.findFragmentByTag(GenreFragment::class.java.simpleName) == null } }
+        val genreList = await { main.supportFragmentManager.findFragmentByTag(GenreFragment::class.java.simpleName)?.takeIf { it.view != null } }
+        await { viewWithText(genreList.requireView(), "Comedy") }
+        main.supportFragmentManager.beginTransaction().remove(genreList).commitNow()
         viewWithText(rows, "Filters")!!.performClick()
         val filters = await { main.supportFragmentManager.findFragmentByTag(FilterFragment::class.java.simpleName)?.takeIf { it.view != null } }
         // Closed as its back arrow closes it.
@@ -86,6 +86,40 @@ class TabsTest {
         rows.scrollToPosition(rows.adapter!!.itemCount - 1)
         await { viewWithText(rows, "Watch all") }.performClick()
         assertNotNull(filteredGrid { it.sorted() == listOf(201, 202, 203, 204, 205) })
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun aGenrePickedOnTheCinemaTabShowsItsGridWhichFollowsTheNextPick() {
+        val main = SignedInApp.start()
+        // What the start's preloader loads: the configuration's genres.
+        main.dataRepository.updateConfiguration(main)
+        await { DataRepository.mGenres.takeIf { it.isNotEmpty() } }
+        val media = openTab<OTTMedia>(main, R.id.swiperefreshmedia)
+        await { viewWithText(media.requireView().findViewById(R.id.cinema_collection), "Genres") }.performClick()
+        pickGenre(main, "Comedy")
+        val grid = genreGrid { it == listOf(202) }
+        await { grid.requireView().findViewById<RecyclerView>(R.id.data_recycler_view).takeIf { it.childCount == 1 } }
+        assertEquals("Comedy", grid.requireView().findViewById<TextView>(R.id.genres).text.toString())
+        Screens.shoot(grid.requireView(), "cinema-genre-grid")
+
+        // From the open grid its genres button picks again, and the same grid follows.
+        grid.requireView().findViewById<View>(R.id.genres).performClick()
+        pickGenre(main, "Drama")
+        assertSame(grid, genreGrid { it == listOf(201) })
+    }
+
+    /** Picks [name] in the genre list, which closes. */
+    private fun pickGenre(main: MainActivity, name: String) {
+        val list = await { main.supportFragmentManager.findFragmentByTag(GenreFragment::class.java.simpleName)?.view }
+        await { viewWithText(list, name) }.performClick()
+        await { true.takeIf { main.supportFragmentManager.findFragmentByTag(GenreFragment::class.java.simpleName) == null } }
+    }
+
+    /** The grid opened for a genre, once the server's genre movie ids satisfy [ids]. */
+    private fun genreGrid(ids: (List<Int>) -> Boolean) = await {
+        (MainActivity.nhm?.primaryNavigationFragment as? MovieFragment)
+            ?.takeIf { it.arguments?.getString("fromFilters") == null && ids(it.viewModel.moviesIdList) }
     }
 
     @Test

@@ -21,6 +21,8 @@ public class DialogNoConnectionBindingImpl extends DialogNoConnectionBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
@@ -29,7 +31,7 @@ public class DialogNoConnectionBindingImpl extends DialogNoConnectionBinding  {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogNoConnectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogNoConnectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +41,8 @@ public class DialogNoConnectionBindingImpl extends DialogNoConnectionBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -111,6 +115,11 @@ public class DialogNoConnectionBindingImpl extends DialogNoConnectionBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.buttonDownloadInNoConnection.setVisibility(mCanShowDownloads ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mIsServerError
+                ? mboundView4.getResources().getString(tv.sweet.player.R.string.oops__something_went_wrong)
+                : mboundView4.getResources().getString(tv.sweet.player.R.string.no_internet_connection));
         }
     }
     // Listener Stub Implementations

@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
 import tv.sweet.player.AppStart
 import tv.sweet.player.MainApplication
@@ -25,6 +27,7 @@ import tv.sweet.player.PagesTestSupport.fragment
 import tv.sweet.player.PagesTestSupport.idle
 import tv.sweet.player.PagesTestSupport.waitFor
 import tv.sweet.player.R
+import tv.sweet.player.Screens
 import tv.sweet.player.SignedInApp
 import tv.sweet.player.SignedInApp.viewWithText
 import tv.sweet.player.mvvm.di.ApiServiceModule
@@ -34,13 +37,16 @@ import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.OTTMedia
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.innerFragments.MovieFragment
 import tv.sweet.player.mvvm.ui.fragments.dialogs.LanguageDialog
+import tv.sweet.player.mvvm.ui.fragments.dialogs.WatchInfoDialog
 import tv.sweet.player.mvvm.ui.fragments.dialogs.apiConfigurationChange.ApiConfigurationChangeDialog
 import tv.sweet.player.mvvm.ui.fragments.dialogs.rateDialog.RateDialog
 import tv.sweet.player.mvvm.ui.fragments.dialogs.sortdialog.BottomSortDialog
 import tv.sweet.player.mvvm.ui.fragments.pages.NoConnectionFragment
+import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.MediaPlayerFragment
+import tv.sweet.player.operations.PreferencesOperations
 import tv.sweet.player.operations.SweetAppConstants
 
-/** The dialogs: the app language, the rating prompt, the sort choice, no connection and the API configuration. */
+/** The dialogs: the app language, the rating prompt, the sort choice, no connection, leaving the movie player and the API configuration. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class DialogsTest {
@@ -77,6 +83,8 @@ class DialogsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theSortChosenReachesTheMovieGrid() {
         val main = PagesTestSupport.startSignedIn()
         main.launchFragment(bundleOf("genre_id" to 4), "ottmediafr")
@@ -88,6 +96,11 @@ class DialogsTest {
         val modes = waitFor("sort dialog") {
             fragment<BottomSortDialog>(main)?.dialog?.findViewById<RecyclerView>(R.id.sort_recycler)?.takeIf { it.childCount == 2 }
         }
+        // The sheet reads: its heading, each mode, each control with a word or a shape.
+        val sheet = fragment<BottomSortDialog>(main)!!.requireView()
+        assertEquals("Sort", sheet.findViewById<TextView>(R.id.sort_text_prime).text.toString())
+        assertEquals(emptyList<String>(), Screens.hiddenControls(sheet))
+        Screens.shoot(sheet, "sort-sheet")
         viewWithText(modes, "Newest")!!.let { it.parent as View }.performClick()
         idle()
         assertEquals(2, OTTMedia.sortModeId.value)
@@ -96,6 +109,8 @@ class DialogsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun noConnectionAtTheStartOffersARetryThatGoesOnOnceTheNetworkIsBack() {
         AppStart.boot()
         val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
@@ -104,12 +119,37 @@ class DialogsTest {
         StubServer.stop()
         val startup = Robolectric.buildActivity(StartupActivity::class.java).setup().get()
         val retry = waitFor("no-connection screen") { fragment<NoConnectionFragment>(startup)?.view?.findViewById<View>(R.id.button_retry) }
+        // It tells what failed, and its buttons read.
+        val page = fragment<NoConnectionFragment>(startup)!!.requireView()
+        waitFor("the message") { viewWithText(page, "No internet connection") }
+        assertEquals(emptyList<String>(), Screens.hiddenControls(page))
+        Screens.shoot(page, "no-connection")
         shadowOf(cm).setActiveNetworkInfo(online)
         StubServer.start(AppStart.port)
         retry.performClick()
         // The start's failed request (the geo info) asked again, and answered.
         waitFor("the geo info") { startup.geoInfo }
         assertNull(fragment<NoConnectionFragment>(startup))
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun leavingAMovieBeforeItsEndAsksAQuestionAndYesClosesThePlayer() {
+        val main = PagesTestSupport.startSignedIn()
+        // The server's option to ask, as the start's preloader stores it (LoginDataHandler.setupOptions; the seed's continueWatchDialog).
+        PreferencesOperations.setShowWatchInfoDialog(true)
+        main.launchFragment(bundleOf("movie" to SignedInApp.movieInfo(201).toByteArray()), "mplayer")
+        val player = waitFor("player") { main.supportFragmentManager.findFragmentByTag("mplayer") as? MediaPlayerFragment }
+        waitFor("playing") { player.player?.player?.currentMediaItem }
+        main.onBackPressed()
+        val question = waitFor("the question") { fragment<WatchInfoDialog>(main)?.view }
+        assertTrue(question.findViewById<TextView>(R.id.text_watch_info).text.isNotBlank())
+        assertEquals(emptyList<String>(), Screens.hiddenControls(question))
+        Screens.shoot(question, "leave-player-question")
+        viewWithText(question, "Yes")!!.performClick()
+        waitFor("player closed") { true.takeIf { main.supportFragmentManager.findFragmentByTag("mplayer") == null } }
+        assertNull(fragment<WatchInfoDialog>(main))
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -67,6 +68,15 @@ class MoviePageTest {
         assertTrue(binding.description.text.toString().startsWith("A family travels down the river."))
         assertEquals(2, waitFor("cast") { binding.actors.adapter?.takeIf { it.itemCount > 0 } }.itemCount)
         Screens.shoot(binding.root, "movie-page-details")
+
+        // The cast reads as names apart under its heading.
+        val names = waitFor("the cast drawn") { binding.actors.takeIf { it.childCount == 2 && !it.isLayoutRequested } }
+            .let { list -> (0 until list.childCount).map { list.getChildAt(it) as TextView } }
+        assertEquals("Cast", binding.actorsHeader.text.toString())
+        assertTrue(binding.actorsHeader.isShown && binding.actorsHeader.height > 0)
+        names.zipWithNext { a, b -> assertTrue(b.left - a.left - a.paint.measureText(a.text.toString()) >= 8 * a.resources.displayMetrics.density) }
+        binding.moviePageScroll.scrollTo(0, binding.actorsHeader.top)
+        Screens.shoot(binding.root, "movie-page-cast")
     }
 
     @Test

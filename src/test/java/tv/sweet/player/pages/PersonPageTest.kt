@@ -1,5 +1,7 @@
 package tv.sweet.player.pages
 
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,10 +20,11 @@ import tv.sweet.player.SignedInApp.rowOf
 import tv.sweet.player.SignedInApp.viewWithText
 import tv.sweet.player.Utils
 import tv.sweet.player.mvvm.repository.DataRepository
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.MoviePage
 import tv.sweet.player.mvvm.ui.fragments.pages.personPage.PersonFragment
 
-/** The person page, opened as a movie page's cast row opens it: the person, their roles and their movies. */
+/** The person page, opened as a movie page's cast row opens it: the person, their roles and their movies, and its back arrow. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,5 +50,12 @@ class PersonPageTest {
         waitFor("movies") { page.findViewById<RecyclerView>(R.id.movies).adapter?.takeIf { it.itemCount == 2 } }
         Screens.shoot(page, "person-page")
         assertEquals(503, PagesTestSupport.fragment<PersonFragment>(main)!!.arguments?.getInt("personId"))
+
+        // The toolbar's back arrow, at the page's top, shows and leads back to the movie.
+        val toolbar = page.findViewById<Toolbar>(R.id.tool_bar)
+        val back = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton && it.drawable === toolbar.navigationIcon }
+        assertEquals(emptyList<String>(), Screens.hiddenControls(back))
+        back.performClick()
+        waitFor("movie page") { MainActivity.nhm?.primaryNavigationFragment as? MoviePage }
     }
 }

@@ -1,10 +1,14 @@
 package tv.sweet.player.pages
 
+import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.core.os.bundleOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +28,7 @@ import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.MoviePage
 import tv.sweet.player.mvvm.ui.fragments.pages.search.SearchFragment
 import tv.sweet.player.mvvm.ui.fragments.pages.search.SearchSuggestionsFragment
 
-/** Search: the suggestions screen's query, submitted, opens the results for it. */
+/** Search: the suggestions screen's top searches, and its query, submitted, opens the results for it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,18 +46,34 @@ class SearchTest {
 
     @Test
     @Config(qualifiers = "w411dp-h891dp")
-    fun aSubmittedQueryListsTheMoviesFoundAndATappedOneOpens() {
+    fun theTopSearchesShowBeforeTypingAndASubmittedQueryListsWhatIsFoundAndATappedOneOpens() {
         val main = PagesTestSupport.startSignedIn()
         main.launchFragment(bundleOf(), "search_suggestions")
         val suggestions = waitFor("suggestions") { PagesTestSupport.fragment<SearchSuggestionsFragment>(main)?.view }
-        suggestions.findViewById<SearchView>(R.id.my_search).setQuery("Town", true)
+        // Before typing: the server's top searches, four of its five until expanded.
+        val top = suggestions.findViewById<RecyclerView>(R.id.search_top_recycler)
+        waitFor("the top searches drawn") { top.findViewById<RecyclerView>(R.id.search_collection_recycler)?.takeIf { it.childCount == 4 } }
+        Screens.shoot(suggestions, "search-top")
+
+        suggestions.findViewById<SearchView>(R.id.my_search).setQuery("o", true)
         val results = waitFor("search results") { PagesTestSupport.fragment<SearchFragment>(main)?.view }
         val found = waitFor("a result drawn") { viewWithText(results.findViewById(R.id.new_search_recycler), "Laughing Town") }
         Screens.shoot(results, "search-results")
+        // Rows size to their content: several results on one screen.
+        val onScreen = rows(results).filter { row -> IntArray(2).also { row.getLocationInWindow(it) }[1] + row.height <= results.rootView.height }
+        assertTrue("results on one screen: ${onScreen.size}", onScreen.size >= 5)
         // The top searches and the typed text's highlights were answered: no screen of a lost connection.
         assertNull(main.supportFragmentManager.findFragmentByTag(NoConnectionFragment::class.java.simpleName))
 
         rowOf(found).performClick()
         assertEquals(202, waitFor("movie page") { PagesTestSupport.fragment<MoviePage>(main) }.arguments?.getInt("id"))
+    }
+
+    /** The shown result rows under [v] (each holds a result's title). */
+    private fun rows(v: View): List<View> = when {
+        !v.isShown -> emptyList()
+        v.id == R.id.search_segment_header -> listOf(rowOf(v))
+        v is ViewGroup -> (0 until v.childCount).flatMap { rows(v.getChildAt(it)) }
+        else -> emptyList()
     }
 }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import tv.sweet.movie_service.MovieServiceOuterClass
+import tv.sweet.player.Utils
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 
 /** The people of movie [movieId], one name a row; a tap opens the person's page. */
@@ -23,6 +24,8 @@ class PersonAdapter(
                 RecyclerView.LayoutParams.WRAP_CONTENT,
                 RecyclerView.LayoutParams.WRAP_CONTENT
             )
+            // The names stand in a row: each keeps a gap after it.
+            setPaddingRelative(0, 0, Utils.dpToPx(16), 0)
         })
 
     override fun onBindViewHolder(holder: PersonViewHolder, position: Int) {

@@ -5,16 +5,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.player.mvvm.repository.DataRepository
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.OTTMedia
 
 /**
- * Lists the cinema's genres. A tap sets [OTTMedia.genreId], which the movie grid follows, and
- * closes the list.
+ * Lists the cinema's genres. A tap sets [OTTMedia.genreId], which an open movie grid follows, opens
+ * the grid for it when none is open (as OTTMedia.handleArguments does for a genre id), and closes
+ * the list.
  */
 class GenreFragment : Fragment() {
 
@@ -27,6 +30,7 @@ class GenreFragment : Fragment() {
 
     private fun onGenreClick(genre: MovieServiceOuterClass.Genre) {
         OTTMedia.genreId.value = genre.id
+        if (MainActivity.nhm?.primaryNavigationFragment !is MovieFragment) MainActivity.instance?.launchFragment(bundleOf(), "ottmedia_movies")
         if (isAdded) parentFragmentManager.beginTransaction().remove(this).commit()
     }
 

@@ -260,7 +260,7 @@ class MovieFragment : BaseFragment(), Injectable {
 
         if (arguments != null && requireArguments().getString("fromFilters").isNullOrEmpty()) {
             viewModel.mGenreId.value = OTTMedia.genreId.value
-            viewModel.getGenreMovies(activity, this.id)
+            viewModel.getGenreMovies(activity, OTTMedia.genreId.value ?: 0)
         } else {
             binding?.genres?.text = getString(R.string.filter)
             binding?.genres?.background?.colorFilter =
@@ -305,7 +305,7 @@ class MovieFragment : BaseFragment(), Injectable {
                 // logic runs again.
                 viewModel.mAllMoviesLoadedForGenre = false
                 viewModel.mGenreId.value = it
-                viewModel.getGenreMovies(activity, this.id)
+                viewModel.getGenreMovies(activity, it)
             }
             else {
                 viewModel.getFilteredMovies(
