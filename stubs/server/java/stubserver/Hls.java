@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's stream servers (part of the stub server, see StubServer): the HLS
  * playlists that stream links point at. A live stream's playlist exists while the stream is open
- * and slides with the clock; a movie's or a programme's is a finished list as long as its duration.
+ * and slides with the clock; a movie's, an episode's or a programme's is a finished list as long as its duration.
  * Segments are MPEG-TS null packets (subtitle segments empty WebVTT), enough for a player to load
  * the list and fetch its parts.
  */
@@ -22,13 +22,13 @@ final class Hls {
     private Hls() {
     }
 
-    /** The master playlist's URL for a stream, a movie or a programme ("live", "movie", "epg"). */
+    /** The master playlist's URL for a stream, a movie, a series' episode or a programme ("live", "movie", "episode", "epg"). */
     static String url(String baseUrl, String kind, long id) {
         return baseUrl + "hls/" + kind + "/" + id + "/master.m3u8";
     }
 
     static void register(StubServer s) {
-        s.route("GET", "hls/(live|movie|epg)/(\\d+)/master\\.m3u8", call -> {
+        s.route("GET", "hls/(live|movie|episode|epg)/(\\d+)/master\\.m3u8", call -> {
             duration(s.backend, call.group(1), Integer.parseInt(call.group(2)));
             StringBuilder m = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n").append(RENDITIONS);
             for (String[] v : VARIANTS) {
@@ -38,7 +38,7 @@ final class Hls {
             }
             return playlist(m);
         });
-        s.route("GET", "hls/(live|movie|epg)/(\\d+)/(low|high|audio-en|audio-uk|subs-en)\\.m3u8", call -> {
+        s.route("GET", "hls/(live|movie|episode|epg)/(\\d+)/(low|high|audio-en|audio-uk|subs-en)\\.m3u8", call -> {
             String kind = call.group(1);
             long seconds = duration(s.backend, kind, Integer.parseInt(call.group(2)));
             StringBuilder m = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:")
@@ -60,11 +60,11 @@ final class Hls {
             if (!kind.equals("live")) m.append("#EXT-X-ENDLIST\n");
             return playlist(m);
         });
-        s.route("GET", "hls/(live|movie|epg)/(\\d+)/subs-en/(\\d+)\\.vtt", call -> {
+        s.route("GET", "hls/(live|movie|episode|epg)/(\\d+)/subs-en/(\\d+)\\.vtt", call -> {
             duration(s.backend, call.group(1), Integer.parseInt(call.group(2)));
             return new StubServer.Reply(200, "text/vtt", "WEBVTT\n\n".getBytes(StandardCharsets.UTF_8));
         });
-        s.route("GET", "hls/(live|movie|epg)/(\\d+)/(low|high|audio-en|audio-uk)/(\\d+)\\.ts", call -> {
+        s.route("GET", "hls/(live|movie|episode|epg)/(\\d+)/(low|high|audio-en|audio-uk)/(\\d+)\\.ts", call -> {
             duration(s.backend, call.group(1), Integer.parseInt(call.group(2)));
             byte[] ts = new byte[188 * 16];
             for (int p = 0; p < ts.length; p += 188) {
@@ -94,6 +94,17 @@ final class Hls {
                 JsonObject m = b.find("movies", id);
                 if (m == null) throw new StubServer.HttpError(404, "");
                 return m.get("duration").getAsLong();
+            }
+            case "episode" -> {
+                for (JsonObject m : b.list("movies")) {
+                    if (!m.has("seasons")) continue;
+                    for (com.google.gson.JsonElement season : m.getAsJsonArray("seasons")) {
+                        for (com.google.gson.JsonElement e : season.getAsJsonObject().getAsJsonArray("episodes")) {
+                            if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject().get("duration").getAsLong();
+                        }
+                    }
+                }
+                throw new StubServer.HttpError(404, "");
             }
             default -> {
                 Backend.EpgRecord r = b.epgRecord(id);

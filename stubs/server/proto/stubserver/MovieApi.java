@@ -225,7 +225,9 @@ final class MovieApi {
                 r.setStatus(MovieServiceOuterClass.GetLinkResponse.Result.forNumber(7)); // NotPurchased
             } else {
                 r.setStatus(MovieServiceOuterClass.GetLinkResponse.Result.OK)
-                        .setUrl(Hls.url(call.baseUrl, "movie", req.getMovieId()))
+                        // a series' episode has a stream of its own
+                        .setUrl(req.getEpisodeId() != 0 ? Hls.url(call.baseUrl, "episode", req.getEpisodeId())
+                                : Hls.url(call.baseUrl, "movie", req.getMovieId()))
                         .setLinkType(MovieServiceOuterClass.LinkType.HLS);
             }
             return r.build().toByteArray();

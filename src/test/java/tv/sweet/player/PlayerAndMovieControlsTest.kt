@@ -10,7 +10,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.offline.DownloadService
+import com.google.android.material.tabs.TabLayout
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.TestScheduler
 import java.time.Duration
@@ -28,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubserver.StubServer
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.player.PagesTestSupport.fragment
 import tv.sweet.player.SignedInApp.await
@@ -51,6 +54,7 @@ import tv.sweet.player.mvvm.ui.fragments.dialogs.downloads.baseDialog.MovieDownl
 import tv.sweet.player.mvvm.ui.fragments.dialogs.downloads.formatsSelection.FormatSelectionDialog
 import tv.sweet.player.mvvm.ui.fragments.dialogs.tvsleepdialog.TvSleepDialog
 import tv.sweet.player.mvvm.ui.fragments.pages.downloads.downloads.DownloadsFragment
+import tv.sweet.player.mvvm.ui.fragments.pages.downloads.downloads.serial.DownloadedSerialFragment
 import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.MediaPlayerFragment
 import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.movieWatchAfter.WatchAfterFragment
 import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.MoviePage
@@ -258,14 +262,25 @@ class PlayerAndMovieControlsTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as MainApplication
 
-    @Test
-    fun theDownloadSheetsAndTheDownloadsList() {
+    /** A validated Wi-Fi connection, which downloads ask for. */
+    private fun onWifi() {
         val cm = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().apply {
             shadowOf(this).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
             shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         })
+    }
+
+    /**
+     * The movie sheet and the format sheet, a movie downloaded; a series' sheet with its season button on each
+     * season's tab, the whole first season and the second's episode alone downloaded; the downloads list holds
+     * both, and the series' downloaded episodes open and play offline. (One test: the download service, once
+     * made, keeps the app's download manager for the rest of the run.)
+     */
+    @Test
+    fun theDownloadSheetsAndTheDownloadsList() {
+        onWifi()
         val main = SignedInApp.start()
         Utils.createMovieActivityIntent(main, movie(204), false, false, 0)
         val page = await { fragment<MoviePage>(main) }
@@ -298,31 +313,100 @@ class PlayerAndMovieControlsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             app.database.movieDao().getMovieById(204)?.takeIf { it.mProgress == 100 }
         }
+        main.onBackPressedDispatcher.onBackPressed()
 
+        // A series' sheet: on each season's tab, the season button with its word.
+        Utils.createMovieActivityIntent(main, movie(205), false, false, 0)
+        val seriesPage = await { fragment<MoviePage>(main)?.takeIf { it.viewModel.mMovie.value?.id == 205 } }
+        val seriesButton = seriesPage.binding!!.buttonDownload
+        await { seriesButton.findViewById<TextView>(R.id.download_button_text).text?.takeIf { it == main.getString(R.string.download_figma) } }
+        seriesButton.performClick()
+        val seriesSheet = await { fragment<MovieDownloadDialog>(main)?.view }
+        val tabs = seriesSheet.findViewById<TabLayout>(R.id.series_header)
+        val episodes = seriesSheet.findViewById<RecyclerView>(R.id.series)
+        // The season button is the container's one child; each tab puts a new one in.
+        fun seasonButton() = seriesSheet.findViewById<ViewGroup>(R.id.download_season_container).getChildAt(0) as ViewGroup
+        fun seasonWord() = seasonButton().findViewById<TextView>(R.id.season_download_button_text).text.toString()
+        await { seriesSheet.findViewById<View>(R.id.movie_download_quality_button).findViewById<TextView>(R.id.movie_download_button_subtitle).text?.takeIf { it.isNotEmpty() } }
+
+        // The second season's tab: its episode alone, from its row's button (its row is written before the tab
+        // changes: the sheet takes the season from the tab shown).
+        tabs.getTabAt(1)!!.select()
+        val lighthouse = rowOf(await { viewWithText(episodes, "The Lighthouse") })
+        assertEquals(main.getString(R.string.download_all_season_btn), seasonWord())
+        look(seriesSheet, "series_download_sheet_season_2", episodes)
+        lighthouse.findViewById<View>(R.id.item_serie_download).performClick()
+        await { app.database.episodeDao().getEpisodeByMovieIdAndEpisodeId(205, 20521) }
+
+        // The first season's tab: the whole season, from the season button.
+        tabs.getTabAt(0)!!.select()
+        await { viewWithText(episodes, "The Storm") }
+        assertEquals(main.getString(R.string.download_all_season_btn), seasonWord())
+        look(seriesSheet, "series_download_sheet_season_1", episodes)
+        await {
+            if (seasonWord() == main.getString(R.string.download_all_season_btn)) seasonButton().performClick()
+            seasonWord().takeIf { it == main.getString(R.string.stop_download_btn) }
+        }
+        val files = listOf(20511, 20512, 20521).map { id -> await { app.database.episodeDao().getEpisodeByMovieIdAndEpisodeId(205, id)?.mFile?.takeIf { it.isNotEmpty() } } }
+        assertEquals(3, files.toSet().size)
+
+        // Each episode's own stream goes to the download service and is downloaded whole.
+        val episodeCommands = ArrayList<android.content.Intent>()
+        await(30_000) {
+            generateSequence { shadowOf(app).nextStartedService }.forEach { episodeCommands.add(it) }
+            @Suppress("DEPRECATION")
+            episodeCommands.filter { it.action == DownloadService.ACTION_ADD_DOWNLOAD }
+                .map { it.getParcelableExtra<com.google.android.exoplayer2.offline.DownloadRequest>(DownloadService.KEY_DOWNLOAD_REQUEST)!!.id }
+                .takeIf { it.containsAll(files) }
+        }
+        episodeCommands.forEachIndexed { i, command -> service.get().onStartCommand(command, 0, commands.size + i + 1) }
+        await(120_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            app.database.episodeDao().getEpisodeByMovieId(205).takeIf { e -> e.size == 3 && e.all { it.mProgress == 100 } }
+        }
+        await { seasonWord().takeIf { it == main.getString(R.string.all_season_downloaded_btn) } }
+        look(seriesSheet, "series_download_sheet_downloaded", episodes)
+        seriesSheet.findViewById<View>(R.id.movie_download_close).performClick()
+
+        // The downloads list, from the home screen's toolbar, holds the movie and the series.
         main.onBackPressedDispatcher.onBackPressed()
         val home = await { MainActivity.nhm?.primaryNavigationFragment as? Home }
         home.requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.tool_bar).menu.performIdentifierAction(R.id.downloadmenu, 0)
         val downloads = await { fragment<DownloadsFragment>(main)?.view }
         val row = rowOf(await { viewWithText(downloads, "Quiet Mountains") })
+        val seriesRow = rowOf(await { viewWithText(downloads, "Harbour Lights") })
         look(downloads, "downloads")
         row.findViewById<View>(R.id.movie_download_item_button).performClick()
         val actions = await { fragment<MovieDownloadActionDialog>(main)?.view }
         look(actions, "download_actions")
         fragment<MovieDownloadActionDialog>(main)!!.dismiss()
 
-        // A series' downloaded episodes, opened as the downloads list opens a series (MainActivity's
-        // "downloaded_swrial"); its season and episode rows are written as finished episode downloads leave them.
-        val series = movieInfo(205)
-        val season = series.getSeasons(0)
-        app.database.seasonDao().insert(tv.sweet.player.mvvm.db.entity.Season(season.id, series.id, season.title, 100))
-        season.episodesList.forEach { e ->
-            app.database.episodeDao().insert(tv.sweet.player.mvvm.db.entity.Episode(e.id, e.toByteArray(), season.id, series.id, e.title, 100, "", "", 0L, 0L, 0L))
+        // The series opens its downloaded episodes, by season.
+        seriesRow.performClick()
+        val serial = await { fragment<DownloadedSerialFragment>(main)?.view }
+        val seasons = serial.findViewById<TabLayout>(R.id.series_header)
+        val downloaded = serial.findViewById<RecyclerView>(R.id.series)
+        await { viewWithText(downloaded, "The Storm") }
+        assertTrue(viewWithText(downloaded, "Arrival") != null)
+        assertEquals(listOf("Season 1", "Season 2"), (0 until seasons.tabCount).map { seasons.getTabAt(it)!!.text.toString() })
+        look(serial, "downloaded_serial", seasons, downloaded)
+        seasons.getTabAt(1)!!.select()
+        val episode = rowOf(await { viewWithText(downloaded, "The Lighthouse") })
+
+        // With the network gone (no connection, no backend), the episode plays its downloaded file.
+        app.getSystemService(ConnectivityManager::class.java).let { shadowOf(it).setActiveNetworkInfo(null) }
+        StubServer.stop()
+        try {
+            episode.performClick()
+            val player = await { main.supportFragmentManager.findFragmentByTag("mplayer") as? MediaPlayerFragment }
+            assertEquals(files[2], await { player.player?.player?.currentMediaItem?.localConfiguration?.uri?.toString() })
+            val exo = player.player!!.player!!
+            await(30_000) { exo.takeIf { it.playbackState == Player.STATE_READY || it.playerError != null } }
+            assertEquals(null, exo.playerError)
+            assertEquals(Player.STATE_READY, exo.playbackState)
+        } finally {
+            StubServer.start(AppStart.port)
         }
-        main.launchFragment(bundleOf("movie" to series.toByteArray(), "offline" to true), "downloaded_swrial")
-        val serial = await { fragment<tv.sweet.player.mvvm.ui.fragments.pages.downloads.downloads.serial.DownloadedSerialFragment>(main)?.view }
-        val episodes = serial.findViewById<RecyclerView>(R.id.series)
-        await { viewWithText(episodes, season.getEpisodes(1).title) }
-        look(serial, "downloaded_serial", serial.findViewById(R.id.series_header), episodes)
         assertAllShown()
     }
 }

@@ -54,7 +54,7 @@ const val SHOW_ONLY_DOWNLOADED = "show_only_downloaded"
 
 /**
  * The movie and series player ("mplayer"). Arguments: "movie" (the Movie message as bytes),
- * "ownerid", "linkid", "startPosition" (ms), "season"/"episode" ids, [SHOW_ONLY_DOWNLOADED] and
+ * "ownerid", "linkid", "startPosition" (ms), "season"/"episode" (ids, or the messages as bytes), [SHOW_ONLY_DOWNLOADED] and
  * "offline". It asks the server for the movie's link (or plays the download from its cache offline),
  * plays it, keeps the watch position and, near the end, shows a timed promotion or the
  * recommendations ([WatchAfterPlaybackConsumer]).
@@ -192,7 +192,8 @@ class MediaPlayerFragment : Fragment(), Injectable {
         viewModel.shuffleList.clear()
         viewModel.shuffleList.addAll((args.getIntegerArrayList("shuffled_movies") ?: movie.recommendedMoviesList).filter { it != movie.id })
 
-        val episodeId = args.getInt("episode", 0)
+        // The download sheet and the downloaded series hand the episode itself, the movie page its id.
+        val episodeId = args.getByteArray("episode")?.let { MovieServiceOuterClass.Episode.parseFrom(it).id } ?: args.getInt("episode", 0)
         val episode = movie.seasonsList.flatMap { it.episodesList }.firstOrNull { it.id == episodeId }
         if (episode != null) {
             viewModel.mSeason.value = movie.seasonsList.firstOrNull { season -> season.episodesList.any { it.id == episodeId } }

@@ -122,21 +122,30 @@ class MovieDownloadViewModel @Inject constructor(
         listener?.onMovieDownloadStart()
     }
 
+    /**
+     * The series' row (no file of its own) and the season's row hold the episode, as the downloads
+     * list and the series' downloads page read them.
+     */
     suspend fun handleEpisodeDownload(seasonId: Int, id: Int, activity: Activity) {
         val movie = movie ?: return
-        val episode = movie.seasonsList.firstOrNull { it.id == seasonId }?.episodesList?.firstOrNull { it.id == id } ?: return
+        val season = movie.seasonsList.firstOrNull { it.id == seasonId } ?: return
+        val episode = season.episodesList.firstOrNull { it.id == id } ?: return
+        movieInsertionUseCase(movie, "")
+        seasonInsertionUseCase(season, movie.id, 0)
         startDownloadEpisodeUseCase(activity, movie, episode, seasonId, selectedVideoTrack, selectedAudioTrack)
-        listener?.onMovieDownloadStart()
+        // The listener starts its progress timer, which needs the main thread.
+        activity.runOnUiThread { listener?.onMovieDownloadStart() }
     }
 
     suspend fun handleSeasonDownload(seasonId: Int, activity: Activity) {
         val movie = movie ?: return
         val season = movie.seasonsList.firstOrNull { it.id == seasonId } ?: return
+        movieInsertionUseCase(movie, "")
         seasonInsertionUseCase(season, movie.id, 0)
         for (episode in season.episodesList) {
             startDownloadEpisodeUseCase(activity, movie, episode, seasonId, selectedVideoTrack, selectedAudioTrack)
         }
-        listener?.onMovieDownloadStart()
+        activity.runOnUiThread { listener?.onMovieDownloadStart() }
     }
 
     suspend fun handleSeasonStopDownload(seasonId: Int, activity: Activity) {
