@@ -271,9 +271,11 @@ final class MovieApi {
             Backend.Account a = call.requireAccount();
             MovieServiceOuterClass.SetWatchInfoRequest req = MovieServiceOuterClass.SetWatchInfoRequest.parseFrom(call.body);
             if (b.find("movies", req.getMovieId()) == null) throw new StubServer.HttpError(404, "");
+            int pos = req.hasInfo() ? req.getInfo().getLastPos() : req.getPosition();
+            // A position of 0 takes the movie out of the watch list (how the app deletes it from the history).
             synchronized (b) {
                 a.movieWatch.remove(req.getMovieId());
-                a.movieWatch.put(req.getMovieId(), req.hasInfo() ? req.getInfo().getLastPos() : req.getPosition());
+                if (pos != 0) a.movieWatch.put(req.getMovieId(), pos);
             }
             return MovieServiceOuterClass.SetWatchInfoResponse.newBuilder().build().toByteArray();
         });

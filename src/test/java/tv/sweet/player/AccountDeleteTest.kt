@@ -1,5 +1,6 @@
 package tv.sweet.player
 
+import android.os.Looper
 import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -8,7 +9,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import stubserver.StubServer
@@ -18,9 +21,10 @@ import tv.sweet.player.AccountScreens.idleUntil
 import tv.sweet.player.mvvm.ui.fragments.account.deletion.AccountDeleteFragment
 import tv.sweet.player.mvvm.ui.fragments.account.deletion.AccountDeleteSuccessFragment
 
-/** Account deletion: confirmed, the server forgets the account and the app its token. */
+/** Account deletion: confirmed, the server forgets the account and the app its token, and the page says so. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountDeleteTest {
 
     companion object {
@@ -38,6 +42,9 @@ class AccountDeleteTest {
         fragment.requireView().findViewById<View>(R.id.delete_button_action).performClick()
         confirm()
         assertTrue("no success page", idleUntil { current(activity) is AccountDeleteSuccessFragment })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        Screens.shoot(current(activity)!!.requireView(), "account-deleted")
+        assertTrue("the page is blank", AccountScreens.shows(activity, activity.getString(R.string.account_deleted)))
         assertNull(backend.account(account.id))
         assertEquals("", AccountScreens.app.refreshToken)
     }

@@ -2,26 +2,43 @@ package tv.sweet.player
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageButton
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 import tv.sweet.player.AccountScreens.current
 import tv.sweet.player.AccountScreens.idleUntil
 import tv.sweet.player.customClasses.custom.views.EditTextWithError
+import tv.sweet.player.mvvm.ui.fragments.account.PromotionsPage
 import tv.sweet.player.mvvm.ui.fragments.account.Settings
 import tv.sweet.player.mvvm.ui.fragments.account.userAccountData.UserAccountDataFragment
 import tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsFragment
 
-/** The account hub (its rows open their screens) and the personal-data form it leads to. */
+/**
+ * The account hub (its rows open their screens, target/screens/) and the personal-data form it leads to.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountHubTest {
 
     companion object {
@@ -35,6 +52,66 @@ class AccountHubTest {
         val (activity, hub) = AccountScreens.open<UserOptionsFragment>("userfr")
         hub.requireView().findViewById<View>(R.id.user_settings).performClick()
         assertTrue("the settings did not open", idleUntil { current(activity) is Settings })
+    }
+
+    @Test
+    fun thePersonalDataPageShowsItsLabelsTellsOfTheSaveAndGoesBack() {
+        val activity = AccountScreens.openHubFromHome()
+        current(activity)!!.requireView().findViewById<View>(R.id.user_personal_data_account).performClick()
+        val page = SignedInApp.await {
+            activity.supportFragmentManager.findFragmentByTag("UserAccountDataFragment")?.takeIf { it.isResumed }?.view?.takeIf { it.isShown }
+        }
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        Screens.shoot(page, "account-data-labels")
+        page.findViewById<EditTextWithError>(R.id.account_data_email_edittext).setText("anna@mail.example")
+        page.findViewById<EditTextWithError>(R.id.account_data_birthday_edittext).editText!!.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AccountScreens.idle()
+        page.findViewById<View>(R.id.account_data_save_button).performClick()
+        val saved = activity.getString(R.string.info_successfully_updated)
+        val toast = SignedInApp.await { toasts(activity.findViewById(android.R.id.content)).firstOrNull { it.text.toString() == saved } }
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        Screens.shoot(page, "account-data-saved")
+        assertTrue("the message went before it could be read", toast.isAttachedToWindow)
+        val labels = listOf(R.id.account_data_first_name_header, R.id.account_data_last_name_header, R.id.account_data_birthday_header,
+            R.id.account_data_email_header, R.id.account_data_phone_header).map { page.findViewById<TextView>(it) }
+        assertEquals(emptyList<String>(), labels.filter { !it.isShown || it.height == 0 || it.text.isBlank() }.map { it.id })
+        assertEquals(emptyList<String>(), Screens.hiddenControls(page))
+
+        val toolbar = page.findViewById<Toolbar>(R.id.tool_bar)
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single().performClick()
+        assertTrue("the back arrow left the page open", idleUntil { activity.supportFragmentManager.findFragmentByTag("UserAccountDataFragment") == null })
+        StubServer.current().backend.account(1001).personalInfo = null
+    }
+
+    @Test
+    fun thePromotionsRowShowsTheOffersWithoutTheEmptyText() {
+        val activity = AccountScreens.openHubFromHome()
+        // The start's preloader loads the tariffs (LoginDataHandler.setupBasicDataRequests) whose names and prices the offers show.
+        activity.tariffsDataRepository.updateTariffs()
+        current(activity)!!.requireView().findViewById<View>(R.id.user_promo_promotions).performClick()
+        val page = SignedInApp.await { (current(activity) as? PromotionsPage)?.view?.takeIf { it.isShown } }
+        SignedInApp.await { page.findViewById<RecyclerView>(R.id.user_promotions_promotions).takeIf { it.childCount > 0 } }
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        Screens.shoot(page, "promotions-offers")
+        assertFalse("the empty text shows beside the offers", page.findViewById<View>(R.id.user_promotions_empty).isShown)
+    }
+
+    @Test
+    fun theConnectTvPageReadsOnItsOwnBackground() {
+        val activity = AccountScreens.openHubFromHome()
+        current(activity)!!.requireView().findViewById<View>(R.id.user_connect_tv).performClick()
+        val page = SignedInApp.await {
+            activity.supportFragmentManager.findFragmentByTag("TvConnectFragment")?.takeIf { it.isResumed }?.view?.takeIf { it.isShown }
+        }
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        Screens.shoot(page, "tv-connect-from-hub")
+        assertEquals(emptyList<String>(), Screens.hiddenControls(page))
+        // Its window is see-through: where the page draws nothing, the hub's rows show under its words.
+        val drawn = Bitmap.createBitmap(page.rootView.width, page.rootView.height, Bitmap.Config.ARGB_8888).also { page.rootView.draw(Canvas(it)) }
+        val at = IntArray(2).also { page.getLocationInWindow(it) }
+        val points = listOf(at[0] to at[1], at[0] + page.width - 1 to at[1] + page.height - 1, at[0] + page.width / 2 to at[1] + page.height / 2)
+        assertEquals(listOf(255, 255, 255), points.map { (x, y) -> Color.alpha(drawn.getPixel(x, y)) })
     }
 
     @Test
@@ -60,4 +137,8 @@ class AccountHubTest {
         assertEquals("Anna", account.personalInfo.get("name").asString)
         assertEquals("17-05-1990", account.personalInfo.get("date_of_birth").asString)
     }
+
+    /** The upper toasts (ToastMessage) shown under [v]. */
+    private fun toasts(v: View): List<TextView> =
+        if (v is ViewGroup) (0 until v.childCount).flatMap { toasts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.takeIf { it.tag == "upper_toast" })
 }

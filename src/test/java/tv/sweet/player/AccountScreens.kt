@@ -5,6 +5,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -16,6 +18,9 @@ import androidx.work.WorkManager
 import core.application.initializer.ContextProviderInitializer
 import stubserver.StubServer
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
+import tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsFragment
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.home.Home
 
 /**
  * The account screens' tests share this: the stand-in backend, a signed-in viewer (the tokens
@@ -74,6 +79,20 @@ object AccountScreens {
             Thread.sleep(50)
         }
         return false
+    }
+
+    /** A signed-in MainActivity on Home, and the account hub opened from Home's toolbar. */
+    fun openHubFromHome(): MainActivity {
+        // The start's preloader names the support address (AuthPreloaderViewModel) that the hub shows.
+        StartupActivity.supportEmail = app.getString(R.string.mail)
+        signIn()
+        val activity = launchMain().get()
+        check(idleUntil { current(activity) is Home }) { "no Home" }
+        val home = current(activity)!!.requireView()
+        check(idleUntil { home.findViewById<Toolbar>(R.id.tool_bar).findViewById<View>(R.id.swiperefreshuser)?.isShown == true }) { "no hub button" }
+        home.findViewById<Toolbar>(R.id.tool_bar).findViewById<View>(R.id.swiperefreshuser).performClick()
+        check(idleUntil { current(activity) is UserOptionsFragment && current(activity)!!.isResumed }) { "the hub did not open" }
+        return activity
     }
 
     /** A signed-in MainActivity on Home, then [tag] launched through MainActivity.launchFragment. */

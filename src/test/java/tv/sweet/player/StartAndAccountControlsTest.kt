@@ -9,7 +9,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.findNavController
 import com.airbnb.lottie.LottieAnimationView
@@ -31,8 +30,6 @@ import tv.sweet.player.AccountScreens.idleUntil
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 import tv.sweet.player.mvvm.ui.fragments.account.parentalControl.ParentalControl
-import tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsFragment
-import tv.sweet.player.mvvm.ui.fragments.bottommenu.home.Home
 import tv.sweet.player.mvvm.ui.fragments.dialogs.apiConfigurationChange.ApiConfigurationChangeDialog
 import tv.sweet.player.operations.PreferencesOperations
 
@@ -107,15 +104,7 @@ class StartAndAccountControlsTest {
 
     @Test
     fun theAccountHubFromHomesToolbarAndItsPagesShowTheirControls() {
-        // The start's preloader names the support address (AuthPreloaderViewModel) that the hub shows.
-        StartupActivity.supportEmail = AccountScreens.app.getString(R.string.mail)
-        AccountScreens.signIn()
-        val activity = AccountScreens.launchMain().get()
-        assertTrue(idleUntil { current(activity) is Home })
-        val home = current(activity)!!.requireView()
-        assertTrue(idleUntil { home.findViewById<Toolbar>(R.id.tool_bar).findViewById<View>(R.id.swiperefreshuser)?.isShown == true })
-        home.findViewById<Toolbar>(R.id.tool_bar).findViewById<View>(R.id.swiperefreshuser).performClick()
-        assertTrue("the hub did not open", idleUntil { current(activity) is UserOptionsFragment && current(activity)!!.isResumed })
+        val activity = AccountScreens.openHubFromHome()
         val missing = hidden(current(activity)!!.requireView(), "account-hub").map { "account-hub: $it" }.toMutableList()
 
         activity.tariffsDataRepository.updateTariffs()

@@ -9,11 +9,13 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
+import android.widget.Toast
 import tv.sweet.player.Utils
 
 /**
  * A toast shown at the top of the screen (or of the given container) instead of the system's
- * bottom toast: a rounded bar with the message that removes itself after [duration] ms.
+ * bottom toast: a rounded bar with the message that removes itself after [duration] ms, or after
+ * the time a system toast shows for Toast.LENGTH_SHORT (2 s) or Toast.LENGTH_LONG (3.5 s).
  */
 object ToastMessage {
 
@@ -52,7 +54,12 @@ object ToastMessage {
                 Gravity.TOP
             ).apply { setMargins(padding, padding * 2, padding, 0) }
             if (parent is FrameLayout) parent.addView(toast, params) else parent.addView(toast)
-            Handler(Looper.getMainLooper()).postDelayed({ parent.removeView(toast) }, duration.toLong())
+            val shownFor = when (duration) {
+                Toast.LENGTH_SHORT -> 2000L
+                Toast.LENGTH_LONG -> 3500L
+                else -> duration.toLong()
+            }
+            Handler(Looper.getMainLooper()).postDelayed({ parent.removeView(toast) }, shownFor)
         }
     }
 }

@@ -20,6 +20,7 @@ import tv.sweet.player.databinding.FragmentUserAccountDataBinding
 import tv.sweet.player.mvvm.di.Injectable
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsFragment
+import tv.sweet.player.mvvm.util.UIUtils
 
 /**
  * The personal-data form (name, surname, title, gender, birthday, email, phone), shown over the
@@ -54,6 +55,7 @@ class UserAccountDataFragment : Fragment(), Injectable, UserPersonalInformationE
         super.onViewCreated(view, savedInstanceState)
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, backCallback)
         val b = binding ?: return
+        UIUtils.setNavigationBackForToolbar(b.toolBar, requireContext())
         b.toolBar.setNavigationOnClickListener { close() }
         UserOptionsFragment.userInfo?.let { info ->
             b.accountDataUserId.text = info.accountId.toString()
