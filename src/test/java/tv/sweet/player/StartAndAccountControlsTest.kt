@@ -39,8 +39,6 @@ import tv.sweet.player.mvvm.repository.DataRepository
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 import tv.sweet.player.mvvm.ui.fragments.account.parentalControl.ParentalControl
-import tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsFragment
-import tv.sweet.player.mvvm.ui.fragments.bottommenu.home.Home
 import tv.sweet.player.mvvm.ui.fragments.dialogs.apiConfigurationChange.ApiConfigurationChangeDialog
 import tv.sweet.player.operations.PreferencesOperations
 
@@ -172,15 +170,7 @@ class StartAndAccountControlsTest {
 
     @Test
     fun theAccountHubFromHomesToolbarAndItsPagesShowTheirControls() {
-        // The start's preloader names the support address (AuthPreloaderViewModel) that the hub shows.
-        StartupActivity.supportEmail = AccountScreens.app.getString(R.string.mail)
-        AccountScreens.signIn()
-        val activity = AccountScreens.launchMain().get()
-        assertTrue(idleUntil { current(activity) is Home })
-        val home = current(activity)!!.requireView()
-        assertTrue(idleUntil { home.findViewById<Toolbar>(R.id.tool_bar).findViewById<View>(R.id.swiperefreshuser)?.isShown == true })
-        home.findViewById<Toolbar>(R.id.tool_bar).findViewById<View>(R.id.swiperefreshuser).performClick()
-        assertTrue("the hub did not open", idleUntil { current(activity) is UserOptionsFragment && current(activity)!!.isResumed })
+        val activity = AccountScreens.openHubFromHome()
         val missing = hidden(current(activity)!!.requireView(), "account-hub").map { "account-hub: $it" }.toMutableList()
 
         activity.tariffsDataRepository.updateTariffs()
