@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's stream servers (part of the stub server, see StubServer): the HLS
  * playlists that stream links point at. A live stream's playlist exists while the stream is open
- * and slides with the clock; a movie's or a programme's is a finished list as long as its duration.
+ * and grows with the clock from its first segment (an EVENT list); a movie's or a programme's is a
+ * finished list as long as its duration.
  * Segments are MPEG-TS null packets (subtitle segments empty WebVTT), enough for a player to load
  * the list and fetch its parts.
  */
@@ -46,8 +47,11 @@ final class Hls {
             long first;
             long count;
             if (kind.equals("live")) {
-                count = 3; // liveOrigin counts on this
-                first = System.currentTimeMillis() / 1000 / SEGMENT_SECONDS - count;
+                // An EVENT list: its window starts at the stream's first segment (liveOrigin) and grows while the
+                // stream is open, so the player's position counts from there, as the ad breaks do.
+                first = liveOrigin(s.backend.stream(Integer.parseInt(call.group(2)))) / SEGMENT_SECONDS;
+                count = System.currentTimeMillis() / 1000 / SEGMENT_SECONDS - first;
+                m.append("#EXT-X-PLAYLIST-TYPE:EVENT\n");
             } else {
                 first = 0;
                 count = (seconds + SEGMENT_SECONDS - 1) / SEGMENT_SECONDS;

@@ -1,6 +1,11 @@
 package tv.sweet.player
 
+import android.app.NotificationManager
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.testing.WorkManagerTestInitHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,17 +19,22 @@ import io.reactivex.rxjava3.schedulers.TestScheduler
 import java.util.concurrent.TimeUnit
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import tv.sweet.player.SignedInApp.await
 import tv.sweet.player.SignedInApp.rowOf
+import tv.sweet.player.SignedInApp.tapTvControl
 import tv.sweet.player.SignedInApp.tapRow
 import tv.sweet.player.SignedInApp.viewWithText
 import tv.sweet.movie_service.MovieServiceOuterClass
+import tv.sweet.player.customClasses.custom.EpgReminderWorkHelper
 import tv.sweet.player.customClasses.json.Epg
+import tv.sweet.player.mvvm.repository.DataRepository
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment
 import tv.sweet.player.mvvm.ui.fragments.dialogs.bottomplayermenu.BottomSheetPlayer
+import tv.sweet.player.mvvm.ui.fragments.dialogs.epgReminderDialog.EpgReminderDialog
 import tv.sweet.player.mvvm.ui.fragments.dialogs.tariffBlock.TariffBlockFragment
 import tv.sweet.player.mvvm.ui.fragments.dialogs.tvsleepdialog.TvSleepDialog
 import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.MoviePage
@@ -88,14 +98,18 @@ class LiveTvTest {
     }
 
     @Test
-    fun nextInTheControlsPlaysTheFollowingProgrammeFromTheArchive() {
+    fun nextAndPreviousInTheControlsPlayTheFollowingAndTheEarlierProgrammeFromTheArchive() {
         val (main, tv) = openTvTab()
         val (player, past) = playFromArchive(main, tv, 2)
         val following = player.viewModel.epgAdapter!!.epgList.let { it[it.indexOf(past) + 1] }
 
-        player.binding!!.tvControlView.tvNext.performClick()
+        tapTvControl(player, player.binding!!.tvControlView.tvNext)
         await { player.viewModel.url.value?.takeIf { it.endsWith("hls/epg/${following.id}/master.m3u8") } }
         assertEquals(following.id, player.viewModel.currentEpgId.value)
+
+        tapTvControl(player, player.binding!!.tvControlView.tvPrev)
+        await { player.viewModel.url.value?.takeIf { it.endsWith("hls/epg/${past.id}/master.m3u8") } }
+        assertEquals(past.id, player.viewModel.currentEpgId.value)
     }
 
     @Test
@@ -110,15 +124,25 @@ class LiveTvTest {
     }
 
     @Test
-    fun theServersAdBreaksReachThePlayerAndASeekIntoOneIsTakenForAnAd() {
+    fun aLiveStreamPlaysOnTheClockOfItsAdBreaksSoAComingProgrammesBreakIsTakenForAnAd() {
         val (main, tv) = openTvTab()
         rowOf(await { viewWithText(tv.requireView(), "First News") }).performClick()
         val player = player(main)
-        val adBreak = await { player.viewModel.newAdBreaksData.value?.firstOrNull() }
+        val breaks = await { player.viewModel.newAdBreaksData.value?.takeIf { it.isNotEmpty() } }
+        // The coming programme's break, in seconds of the stream, puts the stream's second 0 on the clock.
+        val now = System.currentTimeMillis() / 1000
+        val coming = await { DataRepository.globalEpgList[101]?.firstOrNull { it.timeStart > now } }
+        val comingBreak = breaks.first { it.start > 0 }
+        val origin = coming.timeStart - comingBreak.start
 
+        // The player's position counts on from that second while the live stream plays (a sliding list kept it
+        // under one segment), so the break comes when the programme starts.
+        val position = await(40_000) { player.player?.player?.contentPosition?.takeIf { it >= 12_000 } } / 1000
+        val streamSecond = System.currentTimeMillis() / 1000 - origin
+        assertTrue("position $position s, stream at $streamSecond s", position in streamSecond - 40..streamSecond)
         val ads = player.binding!!.adHelper!!
-        assertTrue(ads.checkIsPlayerInAd((adBreak.start + 30) * 1000))
-        assertFalse(ads.checkIsPlayerInAd((adBreak.stop + 60) * 1000))
+        assertTrue(ads.checkIsPlayerInAd((comingBreak.start + 30) * 1000))
+        assertFalse(ads.checkIsPlayerInAd((comingBreak.stop + 60) * 1000))
     }
 
     @Test
@@ -164,6 +188,43 @@ class LiveTvTest {
             await { player.player?.player?.takeIf { it.mediaItemCount == 0 } }
         } finally {
             RxJavaPlugins.reset()
+        }
+    }
+
+    @Test
+    fun aReminderSetForAComingProgrammeShowsItsNotificationAtTheProgrammesStart() {
+        val (main, tv) = openTvTab()
+        WorkManagerTestInitHelper.initializeTestWorkManager(main.application)
+        try {
+            rowOf(await { viewWithText(tv.requireView(), "First News") }).performClick()
+            val player = player(main)
+            await { player.viewModel.url.value }
+            tv.requireView().findViewById<View>(R.id.epg_button).performClick()
+            val adapter = await { player.viewModel.epgAdapter?.takeIf { NewTVPlayer.currentTime > 0 && it.itemCount > 0 } }
+            val index = adapter.epgList.indexOfFirst { it.timeStart > NewTVPlayer.currentTime }
+            val coming = adapter.epgList[index]
+            val list = tv.requireView().findViewById<RecyclerView>(R.id.tv_pager_recycler)
+            list.scrollToPosition(index)
+            await { list.layoutManager?.findViewByPosition(index) }.findViewById<View>(R.id.notification).performClick()
+            val dialog = await { main.supportFragmentManager.findFragmentByTag(EpgReminderDialog::class.java.simpleName)?.view }
+            viewWithText(dialog, main.getString(R.string.program_notify_mob))!!.performClick()
+
+            // One job, due at the programme's start; nothing shows before it runs.
+            val job = WorkManager.getInstance(main).getWorkInfosByTag(EpgReminderWorkHelper.reminderTag(coming, 101)).get().single()
+            assertEquals(coming.timeStart * 1000.0, job.nextScheduleTimeMillis.toDouble(), 2000.0)
+            val notifications = shadowOf(main.getSystemService(NotificationManager::class.java))
+            assertEquals(0, notifications.size())
+            WorkManagerTestInitHelper.getTestDriver(main)!!.setInitialDelayMet(job.id)
+
+            // The notification names the channel and the programme, and opens the channel as a channel push's does.
+            val note = await { notifications.getNotification(101) }
+            assertEquals("First News", shadowOf(note).contentTitle)
+            assertEquals(coming.text, shadowOf(note).contentText)
+            val opens = shadowOf(note.contentIntent).savedIntent
+            assertEquals(MyFirebaseMessagingService.ObjectTypes.Channel, opens.getStringExtra(MyFirebaseMessagingService.OBJECT_TYPE))
+            assertEquals(101, opens.getIntExtra(MyFirebaseMessagingService.ID, 0))
+        } finally {
+            WorkManagerImpl.setDelegate(null)
         }
     }
 

@@ -1,16 +1,23 @@
 package tv.sweet.player
 
+import android.content.pm.ActivityInfo
 import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.offline.DownloadService
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
+import com.google.android.material.shape.MaterialShapeDrawable
+import com.google.android.material.tabs.TabLayout
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.TestScheduler
 import java.time.Duration
@@ -170,6 +177,11 @@ class PlayerAndMovieControlsTest {
         val player = player(main)
         await { player.viewModel.url.value }
         look(menu, "tv_playing", list)
+        // The picture lies inside the player's frame.
+        val frame = player.binding!!.root
+        val picture = player.binding!!.surfaceView
+        hidden["tv_picture"] = listOfNotNull("surface_view at ${picture.left},${picture.top} ${picture.width}x${picture.height} in ${frame.width}x${frame.height}"
+            .takeIf { picture.width == 0 || picture.height == 0 || picture.top < 0 || picture.bottom > frame.height || picture.right > frame.width })
 
         menu.findViewById<View>(R.id.epg_button).performClick()
         await { player.viewModel.epgAdapter?.takeIf { it.itemCount > 0 && list.childCount > 0 } }
@@ -183,9 +195,19 @@ class PlayerAndMovieControlsTest {
 
         // The settings sheet is the movie player's (theMoviePageTheMoviePlayerItsSettingsAndWatchAfter).
 
-        SignedInApp.turnToLandscape()
+        // Full screen by a turn; the controls' button asks the screen to turn back (and it turns), and again.
         val binding = player.binding!!
-        look(binding.root, "tv_landscape")
+        SignedInApp.turnToLandscape()
+        fullScreen(main, player, "tv_landscape")
+        SignedInApp.tapTvControl(player, binding.tvControlView.buttonFullscreen)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT, main.requestedOrientation)
+        SignedInApp.turnToPortrait()
+        look(menu, "tv_portrait_again", list)
+        hidden["tv_portrait_again_frame"] = listOfNotNull("player ${binding.root.height} px high".takeIf { binding.root.height != Utils.dpToPx(180) })
+        SignedInApp.tapTvControl(player, binding.tvControlView.buttonFullscreen)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, main.requestedOrientation)
+        SignedInApp.turnToLandscape()
+        fullScreen(main, player, "tv_full_by_button")
         // The swipe areas, from which the sleep timer restarts, lie side by side over the whole player.
         val areas = listOf(binding.llRewind, binding.llCenter, binding.llForward)
         val screen = binding.root
@@ -202,8 +224,27 @@ class PlayerAndMovieControlsTest {
         }
         clock.advanceTimeBy(4 * 3600 + 1, TimeUnit.SECONDS)
         val sleep = await { main.supportFragmentManager.findFragmentByTag(TvSleepDialog::class.java.simpleName)?.view }
+        // Its countdown moves: a bar that fills in 30 s.
+        val countdown = sleep.findViewById<ProgressBar>(R.id.tv_sleep_background_progress)
+        clock.advanceTimeBy(3, TimeUnit.SECONDS)
+        SignedInApp.idle()
+        hidden["tv_sleep_countdown"] = listOfNotNull("countdown ${countdown.progress} of ${countdown.max}, indeterminate ${countdown.isIndeterminate}"
+            .takeIf { countdown.isIndeterminate || countdown.progress < 10 })
         look(sleep, "tv_sleep", whole = false)
         assertAllShown()
+    }
+
+    /** The TV player turned full screen: it takes the window, no tab bar or menu beside it, its channels button shown. */
+    private fun fullScreen(main: MainActivity, player: PlayerFragment, name: String) {
+        val b = player.binding!!
+        SignedInApp.showTvControls(player)
+        look(b.root, name)
+        val window = b.root.rootView
+        hidden["${name}_full"] = listOfNotNull(
+            "player ${b.root.width}x${b.root.height} of ${window.width}x${window.height}".takeIf { b.root.width != window.width || b.root.height != window.height },
+            "tab bar shown".takeIf { main.bottomNavigationView!!.isShown },
+            "menu shown".takeIf { main.findViewById<View>(R.id.prime_host_navfrag).isShown },
+            "no channels button".takeIf { !b.tvControlView.menuOptionsChannels.isShown })
     }
 
     private fun movie(id: Int): MovieServiceOuterClass.Movie =
@@ -235,12 +276,30 @@ class PlayerAndMovieControlsTest {
         val player = await { main.supportFragmentManager.findFragmentByTag("mplayer") as? MediaPlayerFragment }
         await { player.player?.player?.currentMediaItem }
         look(player.requireView(), "movie_player", whole = false)
-        player.binding!!.tvControlView.menuOptionsButton.performClick()
+        // The settings and back are reached by a tap at their place; each settings tab's rows read on the sheet.
+        await { (player.player?.player?.trackSelector as? DefaultTrackSelector)?.currentMappedTrackInfo }
+        SignedInApp.tapAt(player.binding!!.tvControlView.menuOptionsButton)
         val sheet = await { main.supportFragmentManager.findFragmentByTag(BottomSheetPlayer::class.java.simpleName)?.takeIf { it.view != null } as? BottomSheetPlayer }
-        look(sheet.requireView(), "movie_settings", whole = false)
-        sheet.requireView().findViewById<View>(R.id.collapse_window).performClick()
-        main.supportFragmentManager.beginTransaction().remove(player).commitNow()
-        SignedInApp.idle()
+        val panel = (sheet.requireView().findViewById<View>(R.id.content).background as ColorDrawable).color
+        val tabs = sheet.requireView().findViewById<TabLayout>(R.id.tab_layout)
+        val strip = when (val d = tabs.background) { is ColorDrawable -> d.color; is MaterialShapeDrawable -> d.fillColor!!.defaultColor; else -> panel }
+        hidden["movie_settings_tabs"] = listOfNotNull("${tabs.tabCount} tabs".takeIf { tabs.tabCount != 3 }) + Screens.hiddenControls(tabs) +
+            Screens.hiddenControls(sheet.requireView().findViewById(R.id.collapse_window)) +
+            (0 until tabs.tabCount).map { viewWithText(tabs, tabs.getTabAt(it)!!.text.toString()) as TextView }
+                .filter { ColorUtils.calculateContrast(it.currentTextColor, strip) < 3.0 }.map { "tab '${it.text}' does not read" }
+        for (i in 0 until tabs.tabCount) {
+            SignedInApp.tapAt(tabs.getTabAt(i)!!.view)
+            val rows = await { sheet.childFragmentManager.findFragmentByTag("f$i")?.view?.findViewById<RecyclerView>(R.id.recycler_view)
+                ?.takeIf { it.isShown && it.childCount == it.adapter?.itemCount && !it.isLayoutRequested && IntArray(2).also { a -> it.getLocationInWindow(a) }[0] == 0 } }
+            // The tab's page (the pager's others lie beside it, out of the window).
+            look(rows, "movie_settings_$i", rows, whole = false)
+            hidden["movie_settings_${i}_reads"] = (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.selection_text) }
+                .filter { ColorUtils.calculateContrast(it.currentTextColor, panel) < 3.0 }.map { "'${it.text}'" }
+        }
+        SignedInApp.tapAt(sheet.requireView().findViewById(R.id.collapse_window))
+        await { (main.supportFragmentManager.findFragmentByTag(BottomSheetPlayer::class.java.simpleName) == null).takeIf { it } }
+        SignedInApp.tapAt(player.binding!!.tvControlView.authArrowBack)
+        await { (main.supportFragmentManager.findFragmentByTag("mplayer") == null).takeIf { it } }
 
         val full = movieInfo(201)
         main.launchFragment(bundleOf("movie" to full.toByteArray(), "startPosition" to (full.duration - 20) * 1000L), "mplayer")

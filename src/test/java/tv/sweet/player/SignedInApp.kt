@@ -2,6 +2,8 @@ package tv.sweet.player
 
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
@@ -20,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment
 import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 import tv.sweet.player.operations.PreferencesOperations
 
@@ -76,6 +79,38 @@ object SignedInApp {
         RuntimeEnvironment.setQualifiers("+land")
         last!!.configurationChange(RuntimeEnvironment.getApplication().resources.configuration)
         idle()
+    }
+
+    /** And back to portrait. */
+    fun turnToPortrait() {
+        RuntimeEnvironment.setQualifiers("+port")
+        last!!.configurationChange(RuntimeEnvironment.getApplication().resources.configuration)
+        idle()
+    }
+
+    /** A finger's tap at the middle of [view]'s place in its window: whatever view lies on top there gets it. */
+    fun tapAt(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
+        idle()
+    }
+
+    /** The TV player's controls, shown by a tap on the player if they hid. */
+    fun showTvControls(player: PlayerFragment) {
+        val b = player.binding!!
+        if (!b.tvControlViewBase.isVisible) {
+            tapAt(b.llCenter)
+            await { b.tvControlViewBase.takeIf { it.isVisible } }
+        }
+    }
+
+    /** A tap at [button]'s place in the TV player's controls. */
+    fun tapTvControl(player: PlayerFragment, button: View) {
+        showTvControls(player)
+        tapAt(button)
     }
 
     /** The server's movie, as the player is handed it. */

@@ -53,6 +53,7 @@ class EpgReminderDialog : Fragment() {
     private fun remind() {
         val epg = epg ?: return close()
         val activity = activity ?: return close()
+        EpgReminderWorkHelper.enqueueReminder(activity, epg, channelId)
         EpgReminderWorkHelper.saveReminder(activity, epg, channelId)
         ToastMessage.showUpperToast(activity, getString(R.string.program_notified_mob), 3000)
         close()

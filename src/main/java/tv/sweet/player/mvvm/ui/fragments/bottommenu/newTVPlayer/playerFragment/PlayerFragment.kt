@@ -1,6 +1,7 @@
 package tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment
 
 import android.content.IntentFilter
+import android.content.res.Configuration
 import android.media.AudioManager
 import android.net.Uri
 import android.os.Build
@@ -11,6 +12,8 @@ import android.view.LayoutInflater
 import android.view.ScaleGestureDetector
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.MutableLiveData
@@ -29,6 +32,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass
 import tv.sweet.player.R
+import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.custom.LocaleManager
 import tv.sweet.player.customClasses.exoplayer2.SweetPlayer
 import tv.sweet.player.customClasses.exoplayer2.advertising.LiveAdController
@@ -39,6 +43,7 @@ import tv.sweet.player.mvvm.api.MovieService
 import tv.sweet.player.mvvm.db.SweetDatabaseRoom
 import tv.sweet.player.mvvm.di.Injectable
 import tv.sweet.player.mvvm.repository.DataRepository
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayerMenu
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayerViewModel
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.helpers.TvPlayerNewAdHelper
@@ -178,6 +183,8 @@ class PlayerFragment : Fragment(), Injectable {
             if (player?.player?.playWhenReady == true) pause() else play()
         }
         viewModel.playerControlActions.minimizeClick = { setState.value = R.id.tvplayer_port_minimized }
+        // The full-screen button turns the screen, as the activity's click handler does for it.
+        viewModel.playerControlActions.expandClick = { (activity as? MainActivity)?.onClick(binding.tvControlView.buttonFullscreen) }
         binding.tvControlView.tvNext.setOnClickListener { viewModel.openNextEpgRecord() }
         binding.tvControlView.tvPrev.setOnClickListener { viewModel.openPreviousEpgRecord(true) }
         binding.bottomCloseButtonMedia.setOnClickListener { close() }
@@ -343,6 +350,20 @@ class PlayerFragment : Fragment(), Injectable {
                 PlayerPromotionBanner::class.java.simpleName
             )
             .commitAllowingStateLoss()
+    }
+
+    /**
+     * Landscape is the full-screen player: it takes the window (the TV menu and the tab bar go) and
+     * its controls show the channels button.
+     */
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        val portrait = Utils.orientationIsPortrait(newConfig)
+        viewModel.playerControlActions.isVisibleInPortrait.value = portrait
+        viewModel.playerControlActions.isExpanded.value = !portrait
+        binding?.root?.updateLayoutParams { height = Utils.dpToPx(if (portrait) 180 else newConfig.screenHeightDp) }
+        activity?.findViewById<View>(R.id.prime_host_navfrag)?.isVisible = portrait
+        (activity as? MainActivity)?.bottomNavigationView?.isVisible = portrait
     }
 
     fun toggleRecycler(show: Boolean) {
