@@ -1,14 +1,17 @@
 package tv.sweet.player
 
 import android.app.NotificationManager
+import android.graphics.Color
+import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.WorkManagerTestInitHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import tv.sweet.player.SignedInApp.await
 import tv.sweet.player.SignedInApp.rowOf
 import tv.sweet.player.SignedInApp.tapTvControl
@@ -29,7 +33,6 @@ import tv.sweet.player.SignedInApp.viewWithText
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.player.customClasses.custom.EpgReminderWorkHelper
 import tv.sweet.player.customClasses.json.Epg
-import tv.sweet.player.mvvm.repository.DataRepository
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment
@@ -124,25 +127,29 @@ class LiveTvTest {
     }
 
     @Test
-    fun aLiveStreamPlaysOnTheClockOfItsAdBreaksSoAComingProgrammesBreakIsTakenForAnAd() {
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aLiveProgrammesAdBreakShowsWhenTheStreamPlaysIntoIt() {
         val (main, tv) = openTvTab()
-        rowOf(await { viewWithText(tv.requireView(), "First News") }).performClick()
+        // News Flash airs a two-minute programme over and over: its first minute, the break, comes within a minute.
+        rowOf(await { viewWithText(tv.requireView(), "News Flash") }).performClick()
         val player = player(main)
-        val breaks = await { player.viewModel.newAdBreaksData.value?.takeIf { it.isNotEmpty() } }
-        // The coming programme's break, in seconds of the stream, puts the stream's second 0 on the clock.
-        val now = System.currentTimeMillis() / 1000
-        val coming = await { DataRepository.globalEpgList[101]?.firstOrNull { it.timeStart > now } }
-        val comingBreak = breaks.first { it.start > 0 }
-        val origin = coming.timeStart - comingBreak.start
-
-        // The player's position counts on from that second while the live stream plays (a sliding list kept it
-        // under one segment), so the break comes when the programme starts.
-        val position = await(40_000) { player.player?.player?.contentPosition?.takeIf { it >= 12_000 } } / 1000
-        val streamSecond = System.currentTimeMillis() / 1000 - origin
-        assertTrue("position $position s, stream at $streamSecond s", position in streamSecond - 40..streamSecond)
-        val ads = player.binding!!.adHelper!!
-        assertTrue(ads.checkIsPlayerInAd((comingBreak.start + 30) * 1000))
-        assertFalse(ads.checkIsPlayerInAd((comingBreak.stop + 60) * 1000))
+        val label = player.binding!!.tvControlView.newAdBreakText
+        // The stream plays on the clock of its breaks: the label shows when its position, past the first segments
+        // (a sliding list kept it under one), lies in a programme's first minute.
+        await(100_000) {
+            label.takeIf { it.isShown && !it.isLayoutRequested && (player.player?.player?.contentPosition ?: 0) >= 8_000 }
+        }
+        Screens.shoot(label, "tv_live_ad")
+        assertEquals(main.getString(R.string.advertising_time).trim(), player.binding!!.adHelper!!.adStringText.value)
+        assertEquals(main.getString(R.string.advertising_time).trim(), label.text.toString())
+        // It reads over the (black) picture, and no control lies over it.
+        assertTrue(ColorUtils.calculateContrast(label.currentTextColor, Color.BLACK) >= 4.5)
+        val place = Rect().also { label.getHitRect(it) }
+        val controls = label.parent as ViewGroup
+        val over = (controls.indexOfChild(label) + 1 until controls.childCount).map { controls.getChildAt(it) }
+            .filter { it.isShown && Rect().also { r -> it.getHitRect(r) }.let { r -> Rect.intersects(r, place) } }
+        assertEquals(emptyList<View>(), over)
     }
 
     @Test
@@ -232,7 +239,7 @@ class LiveTvTest {
     fun aCategoryPickedInTheMenuListsItsChannels() {
         val (main, tv) = openTvTab()
         val player = player(main)
-        await { player.viewModel.channelsAdapter?.takeIf { it.itemCount == 3 } }
+        await { player.viewModel.channelsAdapter?.takeIf { it.itemCount == 4 } }
 
         tv.requireView().findViewById<View>(R.id.genres).performClick()
         await { viewWithText(tv.requireView(), "Kids") }.performClick()

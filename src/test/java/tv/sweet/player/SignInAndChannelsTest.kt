@@ -62,7 +62,7 @@ class SignInAndChannelsTest {
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup()
         waitFor({ "the channel list" }) { DataRepository.channelList.isNotEmpty() }
-        assertEquals(listOf("First News", "Cartoon Land", "Cinema One"), DataRepository.channelList.map { it.name })
+        assertEquals(listOf("First News", "Cartoon Land", "Cinema One", "News Flash"), DataRepository.channelList.map { it.name })
         runCatching { main.pause().stop().destroy() } // the app's task closes: no MainActivity stays for later tests
     }
 
