@@ -34,6 +34,8 @@ public final class Backend {
         public int referralMovies;
         /** The code a friend enters when invited by this account (the user info's promo code). */
         public String referralCode;
+        /** The billing that serves the account: 1 the legacy billing API, 2 the v2 billing. */
+        public int billingId = 1;
         public String pin;
         public boolean notificationsDisabled;
         public JsonArray cards = new JsonArray();
@@ -216,6 +218,7 @@ public final class Backend {
             a.pin = str(o, "pin");
             a.referralMovies = o.has("referralMovies") ? o.get("referralMovies").getAsInt() : 0;
             a.referralCode = str(o, "referralCode");
+            a.billingId = o.get("billingId").getAsInt();
             if (o.has("cards")) a.cards = o.getAsJsonArray("cards");
             accounts.put(a.id, a);
         }

@@ -519,7 +519,8 @@ final class JsonApi {
             return StubServer.json(o);
         });
 
-        // ---- v2 ("rocket") billing: offers of tariffs and subscriptions, orders and their status ----
+        // ---- v2 ("rocket") billing: offers of tariffs, subscriptions and movies, orders and their status;
+        // its prices are in hundredths of the currency unit (the seed's in whole units) ----
         s.route("POST", BASE + "v1/order-management/order(?:/google-alternative)?", call -> {
             Account a = call.requireAccount();
             List<Integer> offers = Backend.ints(call.json(), "offerIds");
@@ -574,12 +575,12 @@ final class JsonApi {
         s.route("POST", BASE + "v1/promo-management/promo-code/activate",
                 call -> activatePromo(b, call.requireAccount(), str(call.json(), "promoCode")));
         s.route("GET", BASE + "product-management/product-offer/find-by-id",
-                call -> productOffers(b, List.of(call.query.getOrDefault("productOfferId", "").split(","))));
+                call -> productOffers(b, List.of(call.query.getOrDefault("productOfferId", "").split(",")), call.query.get("marketplace")));
         s.route("POST", BASE + "product-management/product-offer/find-by-id", call -> {
             List<String> ids = new ArrayList<>();
             JsonObject req = call.json();
             if (req.has("offerIds")) for (JsonElement e : req.getAsJsonArray("offerIds")) ids.add(e.getAsString());
-            return productOffers(b, ids);
+            return productOffers(b, ids, str(req, "marketplace"));
         });
         s.route("GET", BASE + "v1/frontend-config", call -> {
             JsonObject o = new JsonObject();
@@ -596,7 +597,7 @@ final class JsonApi {
                 JsonObject inner = new JsonObject();
                 inner.addProperty("subscriptionId", id);
                 e.add("subscription", inner);
-                e.add("price", sub.get("price"));
+                e.addProperty("price", sub.get("price").getAsInt() * 100);
                 e.add("currency", currency(b));
                 out.add(e);
             }
@@ -667,33 +668,54 @@ final class JsonApi {
         return StubServer.json(404, result(2, "unknown promo code"));
     }
 
-    /** The offers with these ids, keyed by id; unknown ids are left out. */
-    private static Reply productOffers(Backend b, List<String> ids) {
+    /**
+     * The offers with these ids, keyed by id; unknown ids are left out. With a store asked for, a tariff's
+     * or subscription's offer names the store's product (the seed's productId).
+     */
+    private static Reply productOffers(Backend b, List<String> ids, String marketplace) {
         JsonObject out = new JsonObject();
         for (String raw : ids) {
             String id = raw.trim();
             if (id.isEmpty()) continue;
             JsonObject item = offerItem(b, Integer.parseInt(id));
             if (item == null) continue;
+            boolean movie = item.get("goal").getAsString().equals("movie_purchase");
             JsonObject product = new JsonObject();
             product.add("productId", item.get("id"));
-            product.add("name", item.get("name"));
-            product.add("validDays", item.get("duration"));
+            product.add("name", item.get(movie ? "title" : "name"));
+            if (movie) {
+                // a movie's offer: buy or rent, for how many days, in which quality
+                product.add("purchaseType", item.get("purchaseType"));
+                if (item.has("rentPeriodDays")) product.add("rentPeriodDays", item.get("rentPeriodDays"));
+                product.add("videoQuality", item.get("videoQuality"));
+            } else {
+                product.add("validDays", item.get("duration"));
+            }
             if (item.has("trial")) product.add("trialDays", item.get("trial"));
             if (item.get("goal").getAsString().equals("subscription_purchase")) product.add("subscriptionId", item.get("id"));
             JsonObject o = new JsonObject();
             o.addProperty("offerId", Integer.parseInt(id));
             o.addProperty("isTrial", item.has("trial"));
             o.add("product", product);
-            o.add("price", item.get("price"));
-            o.add("basePrice", item.get("price"));
+            if (marketplace != null && item.has("productId")) {
+                JsonObject store = new JsonObject();
+                store.addProperty("marketplaceConnectionId", 1);
+                store.addProperty("marketplace", marketplace);
+                store.add("marketplaceId", item.get("productId"));
+                o.add("marketplace", store);
+            }
+            o.addProperty("price", item.get("price").getAsInt() * 100);
+            o.addProperty("basePrice", item.get("price").getAsInt() * 100);
             o.add("currency", currency(b));
             out.add(id, o);
         }
         return StubServer.json(out);
     }
 
-    /** The tariff or subscription that an offer id sells, with its goal; null when none does. */
+    /**
+     * The tariff, subscription or movie that an offer id sells, with its goal; null when none does. A paid
+     * movie's offer id is the movie's (as MovieService offers it).
+     */
     private static JsonObject offerItem(Backend b, int offerId) {
         for (String key : new String[]{"tariffs", "subscriptions"}) {
             for (JsonObject item : b.list(key)) {
@@ -703,7 +725,11 @@ final class JsonApi {
                 return o;
             }
         }
-        return null;
+        JsonObject movie = b.find("movies", offerId);
+        if (movie == null || movie.get("free").getAsBoolean()) return null;
+        JsonObject o = movie.deepCopy();
+        o.addProperty("goal", "movie_purchase");
+        return o;
     }
 
     private static JsonElement currency(Backend b) {
@@ -718,8 +744,8 @@ final class JsonApi {
     private static JsonObject orderModel(Backend b, Backend.Order order) {
         JsonObject o = new JsonObject();
         o.addProperty("orderId", order.id);
-        o.addProperty("totalBasePrice", order.amount);
-        o.addProperty("totalPrice", order.amount);
+        o.addProperty("totalBasePrice", order.amount * 100);
+        o.addProperty("totalPrice", order.amount * 100);
         o.add("currency", currency(b));
         o.addProperty("orderStatus", order.status);
         return o;

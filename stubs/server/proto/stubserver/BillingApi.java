@@ -34,7 +34,8 @@ final class BillingApi {
                 .setCost(s.get("price").getAsInt())
                 .setDiscountPrice(s.get("price").getAsInt())
                 .setDiscountCost(s.get("price").getAsInt())
-                .setDuration(s.get("duration").getAsInt())
+                // in months, as the app reads a subscription's duration (the seed's are days)
+                .setDuration(s.get("duration").getAsInt() / 30)
                 .setProductId(s.get("productId").getAsString())
                 .build();
     }
@@ -47,13 +48,16 @@ final class BillingApi {
             for (JsonObject t : b.list("tariffs")) r.addTariffs(tariff(t, call.account));
             return r.build().toByteArray();
         });
-        // Offers: the ids of the tariffs other than the account's own.
+        // Offers: the ids of the tariffs other than the account's own; for an account of the v2 billing
+        // (billing id 2) their offer ids, which it looks up as product offers.
         s.rpc("BillingService/GetTariffsOffers", call -> {
             Backend.Account a = call.requireAccount();
             BillingServiceOuterClass.GetTariffsOffersResponse.Builder r = BillingServiceOuterClass.GetTariffsOffersResponse.newBuilder()
                     .setStatus(BillingServiceOuterClass.GetTariffsOffersResponse.Result.OK);
             for (JsonObject t : b.list("tariffs")) {
-                if (t.get("id").getAsInt() != a.tariffId) r.addTariffId(t.get("id").getAsInt());
+                if (t.get("id").getAsInt() == a.tariffId) continue;
+                if (a.billingId == 2) r.addAllTariffId(Backend.ints(t, "offerIds"));
+                else r.addTariffId(t.get("id").getAsInt());
             }
             return r.build().toByteArray();
         });

@@ -145,6 +145,10 @@ final class MovieApi {
             for (JsonObject role : b.list("roles")) {
                 r.addRoles(MovieServiceOuterClass.Role.newBuilder().setId(role.get("id").getAsInt()).setTitle(role.get("title").getAsString()));
             }
+            // The currencies the app looks up by the user info's currency id: the seed country's.
+            JsonObject country = b.seed.getAsJsonObject("country");
+            r.addCurrencies(MovieServiceOuterClass.Currency.newBuilder().setId(country.get("currencyId").getAsInt())
+                    .setCode(country.get("currencyCode").getAsString()).setSymbol(country.get("currencySymbol").getAsString()));
             // The app's sections (its TV tab and the channel links and pushes that open it need the TV one).
             for (JsonObject sec : b.list("sections")) {
                 r.addSections(MovieServiceOuterClass.Section.newBuilder()

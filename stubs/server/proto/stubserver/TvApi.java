@@ -178,6 +178,7 @@ final class TvApi {
                     .setRealTariffId(a.tariffId)
                     .setGeoZoneId(b.seed.getAsJsonObject("country").get("id").getAsInt())
                     .setCurrencyId(b.seed.getAsJsonObject("country").get("currencyId").getAsInt())
+                    .setBillingId(a.billingId)
                     .setParentalControlEnabled(a.pin != null);
             if (a.phone != null) info.setPhoneNumber(a.phone);
             if (a.email != null) info.setEmail(a.email);

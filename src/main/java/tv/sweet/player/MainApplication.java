@@ -174,6 +174,11 @@ public class MainApplication extends DaggerApplication {
         return rocketBilling;
     }
 
+    /** Set from the signed-in account's billing id when its user info arrives. */
+    public static void setRocketBilling(boolean rocketBilling) {
+        MainApplication.rocketBilling = rocketBilling;
+    }
+
     public static void removeFromSPWatchedChannelsList(Context context) {
         getInstance().prefs.edit().remove(WATCHED_CHANNELS_KEY).apply();
     }

@@ -1,32 +1,52 @@
 package tv.sweet.player
 
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import core.api.client.http.client.BaseHttpClient
+import core.db.clearCache
+import core.db.database
+import core.domain.billing.rocket.GetCurrentSubscriptionUseCase
 import core.domain.entity.billing.LegacySubscriptionOffer
+import core.domain.entity.billing.RocketSubscriptionOffer
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
 import tv.sweet.player.AccountScreens.current
 import tv.sweet.player.AccountScreens.idleUntil
 import tv.sweet.player.customClasses.adapters.SubscriptionListAdapter
+import tv.sweet.player.mvvm.billing.SubscriptionDialogHandler
 import tv.sweet.player.mvvm.db.entity.PushHistory
 import tv.sweet.player.mvvm.repository.DataRepository
+import tv.sweet.player.mvvm.ui.activities.successpage.TariffSuccessPageActivity
 import tv.sweet.player.mvvm.ui.fragments.account.PromotionsPage
 import tv.sweet.player.mvvm.ui.fragments.account.collection.Collections
 import tv.sweet.player.mvvm.ui.fragments.account.pushPage.PushPageFragment
 import tv.sweet.player.mvvm.ui.fragments.account.subscriptionsfragment.SubscriptionsFragment
+import tv.sweet.player.mvvm.ui.fragments.account.tariff.rocket.RocketBillingTariffListFragment
+import tv.sweet.player.mvvm.ui.fragments.account.tariff.rocket.RocketBillingTariffListViewModel
+import tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsFragment
 import tv.sweet.player.mvvm.ui.fragments.dialogs.sortdialog.BottomSortDialog
+import tv.sweet.player.mvvm.ui.fragments.pages.card.CardSelectBottomSheet
 
-/** The account's lists: the purchases in the sort chosen, the pushes kept on the device, an offered tariff's subscriptions. */
+/**
+ * The account's lists: the purchases in the sort chosen, the pushes kept on the device, an offered tariff's subscriptions,
+ * the tariffs of an account of the v2 billing (billing id 2).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +56,22 @@ class AccountListsTest {
         @JvmStatic
         @BeforeClass
         fun backend() = AccountScreens.startBackend()
+    }
+
+    /** The next start is on the legacy billing until its user info says otherwise, as a new process is. */
+    @After
+    fun legacyBilling() {
+        MainApplication.setRocketBilling(false)
+        coreSignedIn()
+    }
+
+    /**
+     * core's client as a sign-in through the app's screens leaves it: holding no token (AuthorizationController.authorize)
+     * and no cached answer (the state change) of the account before; the test's sign-in skips those screens.
+     */
+    private fun coreSignedIn() {
+        BaseHttpClient.clearToken()
+        database().clearCache()
     }
 
     @Test
@@ -70,9 +106,11 @@ class AccountListsTest {
     fun anOfferedTariffListsItsSubscriptionsFromTheServer() {
         AccountScreens.signIn()
         val activity = AccountScreens.launchMain().get()
-        // The start's preloader loads the tariffs (LoginDataHandler.setupBasicDataRequests) that the offers name.
+        // The start's preloader loads the tariffs that the offers name and the configuration that names the
+        // currencies (LoginDataHandler.setupBasicDataRequests).
         activity.tariffsDataRepository.updateTariffs()
-        assertTrue(idleUntil { activity.tariffsDataRepository.tariffs.isNotEmpty() && current(activity) != null })
+        activity.dataRepository.updateConfiguration(activity)
+        assertTrue(idleUntil { activity.tariffsDataRepository.tariffs.isNotEmpty() && DataRepository.mCurrencies.isNotEmpty() && current(activity) != null })
         activity.launchFragment(Bundle(), "user_promotions")
         assertTrue(idleUntil { current(activity) is PromotionsPage })
         val offers = current(activity)!!.requireView().findViewById<RecyclerView>(R.id.user_promotions_promotions)
@@ -87,9 +125,46 @@ class AccountListsTest {
         // Each row shows its cost, discount and duration: Premium's 199 and the cinema pack's 79 a month.
         val rows = (0 until 2).map { list.getChildAt(it) }
         Screens.shoot(list, "subscriptions")
-        assertEquals(listOf("199 UAH", "79 UAH"), rows.map { it.findViewById<TextView>(R.id.subscriptions_cost).text.toString() })
-        assertTrue(rows.all { it.findViewById<TextView>(R.id.subscriptions_duration).text.isNotEmpty() })
+        assertEquals(listOf("199 ₴", "79 ₴"), rows.map { it.findViewById<TextView>(R.id.subscriptions_cost).text.toString() })
+        assertEquals(listOf("1 month", "1 month"), rows.map { it.findViewById<TextView>(R.id.subscriptions_duration).text.toString() })
         assertTrue(rows.all { it.findViewById<TextView>(R.id.subscriptions_discount).text.isNotEmpty() })
         assertEquals(emptyList<String>(), Screens.hiddenControls(screen.requireView()))
+    }
+
+    @Test
+    fun theV2BillingsTariffsAreItsOffersAndOneBoughtByCardWaitsForItsOrderToBePaid() {
+        val backend = StubServer.current().backend
+        val account = backend.account(1003)
+        val (activity, page) = AccountScreens.open<RocketBillingTariffListFragment>("user_tariffs", accountId = 1003)
+        coreSignedIn()
+        val list = page.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        assertTrue("no offers listed", idleUntil { list.childCount == 1 })
+        assertEquals("Premium · 199 UAH", (list.getChildAt(0) as TextView).text.toString())
+        Screens.shoot(list, "tariffs-v2")
+
+        // A row's tap asks the Play store for the offer's product, which no store answers here; the offer
+        // goes to the card sheet as the billing's card payment takes it. core picks its billing from the
+        // account's user info it holds, which the v2 purchase screens load with the account's current
+        // subscription (MoviePurchaseActivity, PromocodeFragment); the Tariffs page loads none.
+        runBlocking { GetCurrentSubscriptionUseCase()() }
+        val offer = ViewModelProvider(page)[RocketBillingTariffListViewModel::class.java].offers.value!!.single()
+        SubscriptionDialogHandler().launchPlatonPaymentFlow(activity, RocketSubscriptionOffer(offer))
+        val sheet = SignedInApp.await { activity.supportFragmentManager.findFragmentByTag("CardSelectFragment") as? CardSelectBottomSheet }
+        val cards = SignedInApp.await { sheet.view?.findViewById<RecyclerView>(R.id.card_listview)?.takeIf { it.layoutManager?.findViewByPosition(0) != null } }
+        // Premium's offer is its trial: 14 days.
+        assertEquals("Premium\n14 Days", sheet.requireView().findViewById<TextView>(R.id.card_select_header).text.toString())
+        Screens.shoot(cards, "card-sheet-tariff-v2")
+        SignedInApp.tapRow(cards, 0)
+        AccountScreens.confirm()
+
+        val order = SignedInApp.await { backend.orders(account).firstOrNull() }
+        assertEquals(listOf("tariff_purchase", 2, 199), listOf(order.goal, order.itemId, order.amount))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(listOf("created", 1), listOf(order.status, account.tariffId))
+        backend.setPayment(order.id, "completed")
+        val success = SignedInApp.await { generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull() }
+        assertEquals(TariffSuccessPageActivity::class.java.name, success.component?.className)
+        activity.dataRepository.updateInfo()
+        assertTrue("the tariff is not the account's", idleUntil { UserOptionsFragment.userInfo?.tariffId == 2 })
     }
 }

@@ -6,7 +6,6 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,7 +60,8 @@ class PaymentTest {
         SignedInApp.await { sale.takeIf { it.isFinishing } }
         assertEquals(Activity.RESULT_OK, shadowOf(sale).resultCode)
         SignedInApp.await { ShadowToast.getTextOfLatestToast() }
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Balance replenished by 50"))
+        // The sum in the configuration's currency of the user's.
+        assertEquals("Balance replenished by 50 ₴", ShadowToast.getTextOfLatestToast())
         assertEquals(50, account.balance)
     }
 }

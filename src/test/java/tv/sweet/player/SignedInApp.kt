@@ -32,15 +32,18 @@ object SignedInApp {
     private var last: ActivityController<MainActivity>? = null
     private val zone: TimeZone = TimeZone.getDefault()
 
-    /** [link]: the intent the app is started with (a link of the site), else the launcher's. */
-    fun start(link: Intent? = null): MainActivity {
+    /**
+     * [link]: the intent the app is started with (a link of the site), else the launcher's; [email]: the seed
+     * account signed in (of those whose password is secret12).
+     */
+    fun start(link: Intent? = null, email: String = "viewer@mail.example"): MainActivity {
         // The device's zone puts it near midday, so the guide's day has programmes before and after now at any hour of a run.
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - ZonedDateTime.now(ZoneOffset.UTC).hour)))
         AppStart.boot()
         // A viewer who has seen the TV tab: for a first one, MainActivity opens it once the promotions are in,
         // in the middle of a test's steps.
         PreferencesOperations.updateIsFirstTV(true)
-        val tokens = post("v1/signin/email", """{"email":"viewer@mail.example","password":"secret12"}""")
+        val tokens = post("v1/signin/email", """{"email":"$email","password":"secret12"}""")
         val startupScreen = Robolectric.buildActivity(StartupActivity::class.java, link).setup()
         val startup = startupScreen.get()
         idle()

@@ -2,12 +2,18 @@ package tv.sweet.player.pages
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import core.api.client.http.client.BaseHttpClient
+import core.db.clearCache
+import core.db.database
+import core.domain.entity.billing.RocketMovieOffer
 import core.ui.flow.adyenpayment.AdyenPaymentActivity
 import core.ui.flow.adyenpayment.mob.AdyenPaymentMobActivity
 import core.ui.flow.adyenpayment.mob.viewdata.PaymentFormViewData
@@ -15,6 +21,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -25,8 +32,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.player.AccountScreens
+import tv.sweet.player.MainApplication
 import tv.sweet.player.PagesTestSupport
 import tv.sweet.player.PagesTestSupport.fragment
 import tv.sweet.player.PagesTestSupport.waitFor
@@ -48,7 +57,8 @@ import tv.sweet.player.mvvm.util.UIUtils
 /**
  * A movie that isn't paid for: its watch button leads to the purchase screen, not to the player;
  * there its offer leads to the card sheet (no Play services here): a saved card or the web form
- * makes the order, which the movie waits for; or a promo code gives the movie.
+ * makes the order, which the movie waits for; or a promo code gives the movie. An account of the
+ * v2 billing (billing id 2) gets its offers and orders through that billing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp")
@@ -62,12 +72,42 @@ class MovieOffersTest {
         fun backend() = AccountScreens.startBackend()
     }
 
-    /** The app closed; 202 and 203 unpaid again, as the other tests expect, whichever test bought them. */
+    /**
+     * The app closed; 202 and 203 unpaid again, as the other tests expect, whichever test bought them; the
+     * next start is on the legacy billing until its user info says otherwise, as a new process is.
+     */
     @After
     fun close() {
         SignedInApp.close()
         PagesTestSupport.viewer.movies.removeAll(listOf(202, 203))
+        v2Viewer.movies.removeAll(listOf(202, 203))
+        MainApplication.setRocketBilling(false)
+        coreSignedIn()
     }
+
+    /**
+     * core's client as a sign-in through the app's screens leaves it: holding no token (AuthorizationController.authorize)
+     * and no cached answer (the state change) of the account before; the test's sign-in skips those screens.
+     */
+    private fun coreSignedIn() {
+        BaseHttpClient.clearToken()
+        database().clearCache()
+    }
+
+    private val v2Viewer get() = PagesTestSupport.backend.accountByEmail("v2viewer@mail.example")
+
+    /** The app started with the v2 billing's account signed in, once its user info has set that billing. */
+    private fun startOnTheV2Billing(): MainActivity {
+        val main = SignedInApp.start(email = "v2viewer@mail.example")
+        coreSignedIn()
+        main.dataRepository.updateInfo() // as the start's preloader does (LoginDataHandler.setupBasicDataRequests)
+        waitFor("the v2 billing") { MainApplication.isRocketBilling().takeIf { it } }
+        return main
+    }
+
+    /** The purchase screen's offers once listed. */
+    private fun offers(purchase: MoviePurchaseActivity): RecyclerView =
+        waitFor("offers", 30_000) { fragment<MovieOffersFragment>(purchase)?.binding?.movieOffersList?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
 
     /** The movie page of [id] opened from the app and its watch button tapped: the intent started. */
     private fun purchaseIntent(main: MainActivity, id: Int): Intent {
@@ -85,7 +125,7 @@ class MovieOffersTest {
 
     /** The first offer tapped on the purchase screen: its card sheet. */
     private fun chooseOffer(purchase: MoviePurchaseActivity): CardSelectBottomSheet {
-        val offers = waitFor("offers", 30_000) { fragment<MovieOffersFragment>(purchase)?.binding?.movieOffersList?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        val offers = offers(purchase)
         val row = waitFor("offer row") { offers.layoutManager?.findViewByPosition(0) }
         assertEquals("99", row.findViewById<TextView>(R.id.movie_offer_cost).text.toString())
 
@@ -144,18 +184,24 @@ class MovieOffersTest {
 
         val success = waitFor("success page") { main.supportFragmentManager.findFragmentByTag("MovieSuccessPageFragment")?.view }
         assertEquals("The movie is yours", success.findViewById<TextView>(R.id.success_tariff_header).text.toString())
+        // It covers the movie page under it with its own ground, its button in sight.
+        val content = main.findViewById<View>(android.R.id.content)
+        assertEquals(listOf(content.width, content.height), listOf(success.width, success.height))
+        assertTrue(success.background is ColorDrawable)
+        Screens.shoot(success, "movie-success-page")
+        assertEquals(emptyList<String>(), Screens.hiddenControls(success))
         waitFor("movie bought") { fragment<MoviePage>(main)?.viewModel?.mMovie?.value?.takeIf { it.available } }
         success.findViewById<TextView>(R.id.success_tariff_button).performClick()
         waitFor("player") { main.supportFragmentManager.findFragmentByTag("mplayer") }
     }
 
     /** The order made for movie 202 after [before] orders, the movie still locked while it is unpaid. */
-    private fun unpaidOrder(before: Int): stubserver.Backend.Order {
-        val order = waitFor("order on the backend") { PagesTestSupport.backend.orders(PagesTestSupport.viewer).drop(before).firstOrNull() }
+    private fun unpaidOrder(before: Int, account: stubserver.Backend.Account = PagesTestSupport.viewer): stubserver.Backend.Order {
+        val order = waitFor("order on the backend") { PagesTestSupport.backend.orders(account).drop(before).firstOrNull() }
         assertEquals(listOf("movie_purchase", 202, 99), listOf(order.goal, order.itemId, order.amount))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals("created", order.status)
-        assertFalse(202 in PagesTestSupport.viewer.movies)
+        assertFalse(202 in account.movies)
         return order
     }
 
@@ -235,5 +281,41 @@ class MovieOffersTest {
         assertNull(purchase.supportFragmentManager.findFragmentByTag("NoConnectionFragment"))
         assertFalse(purchase.isFinishing)
         assertFalse(203 in PagesTestSupport.viewer.movies)
+    }
+
+    @Test
+    fun aV2BillingMovieIsOfferedWithItsTypePeriodAndQualityAndItsSavedCardOrderWaitsForPayment() {
+        val main = startOnTheV2Billing()
+        val intent = purchaseIntent(main, 202)
+        val purchase = purchaseScreen(main, 202, intent)
+        // The offer of the v2 billing's catalogue: rent, for 30 days, in HD.
+        val offers = offers(purchase)
+        val row = waitFor("offer row") { offers.layoutManager?.findViewByPosition(0) }
+        val offer = (offers.adapter as MovieOffersListAdapter).currentList.first() as MovieOffersListAdapter.MovieOfferItem
+        assertTrue(offer.pair.first is RocketMovieOffer)
+        assertEquals(listOf("Rent", "On duration 30 days", "99", "UAH"),
+            listOf(R.id.movie_offer_title, R.id.movie_offer_duration, R.id.movie_offer_cost, R.id.currency).map { row.findViewById<TextView>(it).text.toString() })
+        assertNotNull(row.findViewById<ImageView>(R.id.movie_offer_quality).drawable)
+        Screens.shoot(offers, "movie-offers-v2")
+
+        val sheet = chooseOffer(purchase)
+        val cards = waitFor("saved cards") { sheet.view?.findViewById<RecyclerView>(R.id.card_listview)?.takeIf { it.layoutManager?.findViewByPosition(0) != null } }
+        assertEquals("Laughing Town\nHD", sheet.requireView().findViewById<TextView>(R.id.card_select_header).text.toString())
+        Screens.shoot(cards, "card-sheet-v2")
+        SignedInApp.tapRow(cards, 0)
+        val confirmation = ShadowDialog.getLatestDialog()
+        PagesTestSupport.idle()
+        val message = confirmation.findViewById<TextView>(android.R.id.message).text.toString()
+        assertTrue(message, message.startsWith("Confirmation rent Laughing Town 30 days") && message.endsWith("99 UAH"))
+        Screens.shoot(confirmation.window!!.decorView, "confirmation-v2")
+
+        val before = PagesTestSupport.backend.orders(v2Viewer).size
+        AccountScreens.confirm()
+        val order = unpaidOrder(before, v2Viewer)
+        assertFalse(purchase.isFinishing)
+        PagesTestSupport.backend.setPayment(order.id, "completed")
+        waitFor("purchase screen closed") { purchase.takeIf { it.isFinishing } }
+        assertEquals(Activity.RESULT_OK, shadowOf(purchase).resultCode)
+        theSuccessPagePlaysTheMovie(main, intent, purchase)
     }
 }

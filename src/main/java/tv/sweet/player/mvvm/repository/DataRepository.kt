@@ -15,6 +15,7 @@ import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.player.MainApplication
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.json.Epg
+import tv.sweet.player.mvvm.BILLING_ID_ROCKET
 import tv.sweet.player.mvvm.db.dao.GenreDao
 import tv.sweet.player.mvvm.db.mapper.GenreToRoomMapper
 import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
@@ -231,6 +232,8 @@ class DataRepository @Inject constructor(
             val response = sweetApiRepository.getUserInfo(request)
             if (response.body() != null && response.body()?.status == UserInfoOuterClass.GetUserInfoResponse.Result.OK){
 
+                // The account's billing is set before its observers hear of the info.
+                MainApplication.setRocketBilling(response.body()?.info?.billingId == BILLING_ID_ROCKET)
                 // postValue is used because this block may run off the main thread.
                 _userInfo.postValue(response.body())
 

@@ -20,14 +20,14 @@ class HandleSuccessfulBalanceToppingUpUseCase @Inject constructor(
      * @param amount Сумма, на которую пополнился счёт пользователя
      */
     suspend operator fun invoke(amount: Float) {
-        // The text is the label, the formatted amount and the user currency, separated by spaces.
-        // The currency lookup is why this function suspends.
+        // The text is the label, the formatted amount and the user currency's symbol, separated by
+        // spaces. The currency lookup is why this function suspends.
         val text = "${
             MainApplication.getAppContext().getText(R.string.balance_replenished_by)
         } ${
             amount.formattedPriceAmount()
         } ${
-            getUserCurrencyUseCase.invoke()
+            getUserCurrencyUseCase.invoke()?.symbol
         }"
 
         // The application context is used, so no activity is needed. The toast must still be shown

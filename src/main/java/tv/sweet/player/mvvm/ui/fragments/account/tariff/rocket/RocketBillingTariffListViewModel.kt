@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import core.api.dto.billing.rocket.ProductOffer
 import core.domain.billing.rocket.GetCurrentSubscriptionUseCase
+import core.extension.convertFromRocketDecimalPrice
+import core.extension.formattedPriceAmount
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -53,6 +55,6 @@ class RocketBillingTariffListViewModel @Inject constructor(
 
     fun title(offer: ProductOffer): String = listOfNotNull(
         offer.product?.name ?: offer.offerId.toString(),
-        offer.price?.let { "$it ${offer.currency?.currencyCode.orEmpty()}".trim() }
+        offer.price?.let { "${it.convertFromRocketDecimalPrice().formattedPriceAmount()} ${offer.currency?.currencyCode.orEmpty()}".trim() }
     ).joinToString(" · ")
 }
