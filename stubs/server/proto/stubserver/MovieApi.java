@@ -229,7 +229,9 @@ final class MovieApi {
                 r.setStatus(MovieServiceOuterClass.GetLinkResponse.Result.forNumber(7)); // NotPurchased
             } else {
                 r.setStatus(MovieServiceOuterClass.GetLinkResponse.Result.OK)
-                        .setUrl(Hls.url(call.baseUrl, "movie", req.getMovieId()))
+                        // a series' episode has a stream of its own
+                        .setUrl(req.getEpisodeId() != 0 ? Hls.url(call.baseUrl, "episode", req.getEpisodeId())
+                                : Hls.url(call.baseUrl, "movie", req.getMovieId()))
                         .setLinkType(MovieServiceOuterClass.LinkType.HLS);
             }
             return r.build().toByteArray();
@@ -275,9 +277,11 @@ final class MovieApi {
             Backend.Account a = call.requireAccount();
             MovieServiceOuterClass.SetWatchInfoRequest req = MovieServiceOuterClass.SetWatchInfoRequest.parseFrom(call.body);
             if (b.find("movies", req.getMovieId()) == null) throw new StubServer.HttpError(404, "");
+            int pos = req.hasInfo() ? req.getInfo().getLastPos() : req.getPosition();
+            // A position of 0 takes the movie out of the watch list (how the app deletes it from the history).
             synchronized (b) {
                 a.movieWatch.remove(req.getMovieId());
-                a.movieWatch.put(req.getMovieId(), req.hasInfo() ? req.getInfo().getLastPos() : req.getPosition());
+                if (pos != 0) a.movieWatch.put(req.getMovieId(), pos);
             }
             return MovieServiceOuterClass.SetWatchInfoResponse.newBuilder().build().toByteArray();
         });

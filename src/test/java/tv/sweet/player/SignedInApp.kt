@@ -2,11 +2,13 @@ package tv.sweet.player
 
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonParser
+import com.airbnb.lottie.LottieAnimationView
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -18,14 +20,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import stubserver.StubServer
 import tv.sweet.movie_service.MovieServiceOuterClass
+import tv.sweet.player.mvvm.repository.DataRepository
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment
 import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 import tv.sweet.player.operations.PreferencesOperations
 
 /**
- * The app from its start ([AppStart]) with the seed's viewer signed in: StartupActivity handed the
- * tokens the way its sign-in screens hand them ("authInfo"), and the MainActivity that it starts.
+ * The app from its start ([AppStart]) with the seed's viewer signed in as a returning viewer starts it: the refresh
+ * token of an earlier sign-in stored, StartupActivity's preloader authorizing with it and loading the viewer's data
+ * (account id, configuration, tariffs), and the MainActivity that it starts.
  */
 object SignedInApp {
 
@@ -34,7 +40,7 @@ object SignedInApp {
 
     /**
      * [link]: the intent the app is started with (a link of the site), else the launcher's; [email]: the seed
-     * account signed in (of those whose password is secret12).
+     * account signed in.
      */
     fun start(link: Intent? = null, email: String = "viewer@mail.example"): MainActivity {
         // The device's zone puts it near midday, so the guide's day has programmes before and after now at any hour of a run.
@@ -43,24 +49,32 @@ object SignedInApp {
         // A viewer who has seen the TV tab: for a first one, MainActivity opens it once the promotions are in,
         // in the middle of a test's steps.
         PreferencesOperations.updateIsFirstTV(true)
-        val tokens = post("v1/signin/email", """{"email":"$email","password":"secret12"}""")
+        // A new process: no MainActivity and no configuration yet (Robolectric keeps the app's statics between tests).
+        // The configuration's flag stays set, as an earlier start left it: a value the app posted to it at an earlier
+        // test's end may have gone with Robolectric's queue, and LiveData posts none while one waits. So StartupActivity
+        // opens MainActivity at the signed-in state, before its own load is in.
+        MainActivity.clearInstance()
+        DataRepository.resetData()
+        (DataRepository.configLoaded as MutableLiveData<Boolean>).value = true
+        val backend = StubServer.current().backend
+        val viewer = backend.accountByEmail(email)
+        MainApplication.getInstance().refreshToken = backend.signIn(viewer).refreshToken
         val startupScreen = Robolectric.buildActivity(StartupActivity::class.java, link).setup()
         val startup = startupScreen.get()
-        idle()
-        startup.supportFragmentManager.setFragmentResult(
-            "authInfo",
-            bundleOf(
-                "access" to tokens.get("access_token").asString,
-                "refresh" to tokens.get("refresh_token").asString,
-                "expiresIn" to tokens.get("expires_in").asInt
-            )
-        )
-        idle()
-        val intent = shadowOf(startup).nextStartedActivity ?: error("StartupActivity started nothing")
+        val intent = await(30_000) {
+            // Robolectric reports the window as gone to its views, so the preloader's intro (a Lottie drawable) is
+            // shown as a visible window shows it; the start goes on at its end.
+            views(startup.window.decorView).filterIsInstance<LottieAnimationView>()
+                .forEach { if (it.composition != null && it.drawable?.isVisible == false) it.drawable.setVisible(true, false) }
+            shadowOf(startup).nextStartedActivity?.takeIf { it.component?.className == MainActivity::class.java.name }
+        }
         // It finished itself: gone, as on a device, with its observers (whose later sign-in state would start
         // MainActivity again), and with what they started.
         startupScreen.pause().stop().destroy()
         shadowOf(startup).clearNextStartedActivities()
+        // The start's load (LoginDataHandler.setupBasicDataRequests) goes on: MainActivity comes with the account id
+        // and the configuration in, as after a start that waited for them.
+        await(30_000) { true.takeIf { Utils.getAccId(startup) == viewer.id && DataRepository.sections.isNotEmpty() } }
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).also { last = it }.setup().get()
         await { MainActivity.nhm?.primaryNavigationFragment }
         return main
@@ -81,6 +95,38 @@ object SignedInApp {
         idle()
     }
 
+    /** And back to portrait. */
+    fun turnToPortrait() {
+        RuntimeEnvironment.setQualifiers("+port")
+        last!!.configurationChange(RuntimeEnvironment.getApplication().resources.configuration)
+        idle()
+    }
+
+    /** A finger's tap at the middle of [view]'s place in its window: whatever view lies on top there gets it. */
+    fun tapAt(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
+        idle()
+    }
+
+    /** The TV player's controls, shown by a tap on the player if they hid. */
+    fun showTvControls(player: PlayerFragment) {
+        val b = player.binding!!
+        if (!b.tvControlViewBase.isVisible) {
+            tapAt(b.llCenter)
+            await { b.tvControlViewBase.takeIf { it.isVisible } }
+        }
+    }
+
+    /** A tap at [button]'s place in the TV player's controls. */
+    fun tapTvControl(player: PlayerFragment, button: View) {
+        showTvControls(player)
+        tapAt(button)
+    }
+
     /** The server's movie, as the player is handed it. */
     fun movieInfo(id: Int): MovieServiceOuterClass.Movie {
         val request = MovieServiceOuterClass.GetMovieInfoRequest.newBuilder().addMovies(id).build()
@@ -92,14 +138,8 @@ object SignedInApp {
         return connection.inputStream.use { MovieServiceOuterClass.GetMovieInfoResponse.parseFrom(it) }.getMovies(0)
     }
 
-    private fun post(path: String, json: String) =
-        (URL(System.getProperty("api.url") + path).openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            doOutput = true
-            setRequestProperty("Content-Type", "application/json")
-            outputStream.use { it.write(json.toByteArray()) }
-            inputStream.use { JsonParser.parseString(it.reader().readText()).asJsonObject }
-        }
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
