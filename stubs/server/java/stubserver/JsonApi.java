@@ -649,7 +649,9 @@ final class JsonApi {
             if (c.get("code").getAsString().equalsIgnoreCase(promoCode)) code = c;
         }
         JsonObject item = code == null ? null : offerItem(b, offerId);
-        if (item == null || num(code, "tariffId", -1) != item.get("id").getAsInt()) {
+        // a movie's code names the movie, any other the tariff
+        String names = item != null && item.get("goal").getAsString().equals("movie_purchase") ? "movieId" : "tariffId";
+        if (item == null || num(code, names, -1) != item.get("id").getAsInt()) {
             return StubServer.json(400, result(2, "promo code does not fit"));
         }
         return StubServer.json(orderModel(b, b.createOrder(a, item.get("goal").getAsString(),

@@ -54,6 +54,10 @@ final class MovieApi {
         for (Backend.Comment c : b.comments(id)) {
             r.addComments(MovieServiceOuterClass.Comment.newBuilder().setId(c.id).setText(c.text).setCreatedAt(c.createdAt));
         }
+        // A movie that a seed promo code names can be had with a promo code.
+        for (JsonObject c : b.list("promoCodes")) {
+            if (c.has("movieId") && c.get("movieId").getAsInt() == id) r.setPromoPurchaseEnabled(true);
+        }
         // A paid movie is offered for rent: the offer's id is the movie's, which orders name.
         if (!m.get("free").getAsBoolean()) {
             r.addOffers(MovieServiceOuterClass.MovieOffer.newBuilder().setId(id).setOfferId(id).setPeriodId(1)
@@ -153,6 +157,17 @@ final class MovieApi {
             for (JsonObject sec : b.list("sections")) {
                 r.addSections(MovieServiceOuterClass.Section.newBuilder()
                         .setType(MovieServiceOuterClass.Section.Type.valueOf(sec.get("type").getAsString())).setTitle(sec.get("title").getAsString()));
+            }
+            // The account pages' sections and their items (a Promo section with PromoCodes shows the promo-code row
+            // among a movie's offers).
+            for (JsonObject sec : b.list("cabSections")) {
+                MovieServiceOuterClass.CabSection.Builder cab = MovieServiceOuterClass.CabSection.newBuilder()
+                        .setType(MovieServiceOuterClass.CabSection.Type.valueOf(sec.get("type").getAsString()));
+                for (com.google.gson.JsonElement item : sec.getAsJsonArray("items")) {
+                    cab.addItems(MovieServiceOuterClass.CabSectionItem.newBuilder()
+                            .setType(MovieServiceOuterClass.CabSectionItem.Type.valueOf(item.getAsString())));
+                }
+                r.addCabSections(cab);
             }
             return r.build().toByteArray();
         });

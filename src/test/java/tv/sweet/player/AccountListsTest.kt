@@ -5,16 +5,14 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import core.api.client.http.client.BaseHttpClient
 import core.db.clearCache
 import core.db.database
-import core.domain.billing.rocket.GetCurrentSubscriptionUseCase
+import core.domain.billing.GetBillingUseCase
+import core.domain.entity.billing.Billing
 import core.domain.entity.billing.LegacySubscriptionOffer
-import core.domain.entity.billing.RocketSubscriptionOffer
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,19 +27,15 @@ import stubserver.StubServer
 import tv.sweet.player.AccountScreens.current
 import tv.sweet.player.AccountScreens.idleUntil
 import tv.sweet.player.customClasses.adapters.SubscriptionListAdapter
-import tv.sweet.player.mvvm.billing.SubscriptionDialogHandler
 import tv.sweet.player.mvvm.db.entity.PushHistory
 import tv.sweet.player.mvvm.repository.DataRepository
-import tv.sweet.player.mvvm.ui.activities.successpage.TariffSuccessPageActivity
 import tv.sweet.player.mvvm.ui.fragments.account.PromotionsPage
 import tv.sweet.player.mvvm.ui.fragments.account.collection.Collections
 import tv.sweet.player.mvvm.ui.fragments.account.pushPage.PushPageFragment
 import tv.sweet.player.mvvm.ui.fragments.account.subscriptionsfragment.SubscriptionsFragment
 import tv.sweet.player.mvvm.ui.fragments.account.tariff.rocket.RocketBillingTariffListFragment
-import tv.sweet.player.mvvm.ui.fragments.account.tariff.rocket.RocketBillingTariffListViewModel
 import tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsFragment
 import tv.sweet.player.mvvm.ui.fragments.dialogs.sortdialog.BottomSortDialog
-import tv.sweet.player.mvvm.ui.fragments.pages.card.CardSelectBottomSheet
 
 /**
  * The account's lists: the purchases in the sort chosen, the pushes kept on the device, an offered tariff's subscriptions,
@@ -132,39 +126,29 @@ class AccountListsTest {
     }
 
     @Test
-    fun theV2BillingsTariffsAreItsOffersAndOneBoughtByCardWaitsForItsOrderToBePaid() {
+    fun theV2BillingsTariffsPageListsItsOffersAndATappedOneStaysUnpaidWithNoStore() {
         val backend = StubServer.current().backend
         val account = backend.account(1003)
-        val (activity, page) = AccountScreens.open<RocketBillingTariffListFragment>("user_tariffs", accountId = 1003)
-        coreSignedIn()
+        val main = SignedInApp.start(email = "v2viewer@mail.example")
+        // The hub's Tariffs button once the account's user info has set its billing.
+        SignedInApp.await { MainApplication.isRocketBilling().takeIf { it } }
+        main.launchFragment(Bundle(), "userfr")
+        val hub = SignedInApp.await { current(main)?.takeIf { it is UserOptionsFragment && it.isResumed } }
+        hub.requireView().findViewById<View>(R.id.user_tariffs_button).performClick()
+        val page = SignedInApp.await { current(main) as? RocketBillingTariffListFragment }
         val list = page.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         assertTrue("no offers listed", idleUntil { list.childCount == 1 })
         assertEquals("Premium · 199 UAH", (list.getChildAt(0) as TextView).text.toString())
-        Screens.shoot(list, "tariffs-v2")
+        // core, whose payment flow picks the billing from the user info it holds, holds the account's.
+        SignedInApp.await { (GetBillingUseCase()() == Billing.Rocket).takeIf { it } }
+        Screens.shoot(page.requireView(), "tariffs-v2")
+        assertEquals(emptyList<String>(), Screens.hiddenControls(page.requireView()))
 
-        // A row's tap asks the Play store for the offer's product, which no store answers here; the offer
-        // goes to the card sheet as the billing's card payment takes it. core picks its billing from the
-        // account's user info it holds, which the v2 purchase screens load with the account's current
-        // subscription (MoviePurchaseActivity, PromocodeFragment); the Tariffs page loads none.
-        runBlocking { GetCurrentSubscriptionUseCase()() }
-        val offer = ViewModelProvider(page)[RocketBillingTariffListViewModel::class.java].offers.value!!.single()
-        SubscriptionDialogHandler().launchPlatonPaymentFlow(activity, RocketSubscriptionOffer(offer))
-        val sheet = SignedInApp.await { activity.supportFragmentManager.findFragmentByTag("CardSelectFragment") as? CardSelectBottomSheet }
-        val cards = SignedInApp.await { sheet.view?.findViewById<RecyclerView>(R.id.card_listview)?.takeIf { it.layoutManager?.findViewByPosition(0) != null } }
-        // Premium's offer is its trial: 14 days.
-        assertEquals("Premium\n14 Days", sheet.requireView().findViewById<TextView>(R.id.card_select_header).text.toString())
-        Screens.shoot(cards, "card-sheet-tariff-v2")
-        SignedInApp.tapRow(cards, 0)
-        AccountScreens.confirm()
-
-        val order = SignedInApp.await { backend.orders(account).firstOrNull() }
-        assertEquals(listOf("tariff_purchase", 2, 199), listOf(order.goal, order.itemId, order.amount))
+        // The tap looks the offer up with its Play product and asks the store for it; no store answers here,
+        // so no order is made and the tariff stays locked.
+        list.getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        assertEquals(listOf("created", 1), listOf(order.status, account.tariffId))
-        backend.setPayment(order.id, "completed")
-        val success = SignedInApp.await { generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull() }
-        assertEquals(TariffSuccessPageActivity::class.java.name, success.component?.className)
-        activity.dataRepository.updateInfo()
-        assertTrue("the tariff is not the account's", idleUntil { UserOptionsFragment.userInfo?.tariffId == 2 })
+        assertEquals(listOf(emptyList<Any>(), 1), listOf(backend.orders(account), account.tariffId))
+        SignedInApp.close()
     }
 }

@@ -152,7 +152,8 @@ class StartAndAccountControlsTest {
         idleUntil(1_000) { false }
         assertShown(tariffs, "tariffs")
         val names = views(tariffs).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
-        assertTrue(names.toString(), listOf("Basic", "Premium").all { name -> names.any { it.contains(name) } })
+        // Each with its price in the configuration's currency and its period in days.
+        assertTrue(names.toString(), names.containsAll(listOf("Basic · 0 ₴ / 30 days", "Premium · 199 ₴ / 30 days")))
         SignedInApp.close()
     }
 

@@ -10,9 +10,6 @@ import android.widget.LinearLayout
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import core.api.client.http.client.BaseHttpClient
-import core.db.clearCache
-import core.db.database
 import core.domain.entity.billing.RocketMovieOffer
 import core.ui.flow.adyenpayment.AdyenPaymentActivity
 import core.ui.flow.adyenpayment.mob.AdyenPaymentMobActivity
@@ -58,7 +55,7 @@ import tv.sweet.player.mvvm.util.UIUtils
  * A movie that isn't paid for: its watch button leads to the purchase screen, not to the player;
  * there its offer leads to the card sheet (no Play services here): a saved card or the web form
  * makes the order, which the movie waits for; or a promo code gives the movie. An account of the
- * v2 billing (billing id 2) gets its offers and orders through that billing.
+ * v2 billing (billing id 2) gets its offers, orders and promo-code orders through that billing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp")
@@ -82,16 +79,6 @@ class MovieOffersTest {
         PagesTestSupport.viewer.movies.removeAll(listOf(202, 203))
         v2Viewer.movies.removeAll(listOf(202, 203))
         MainApplication.setRocketBilling(false)
-        coreSignedIn()
-    }
-
-    /**
-     * core's client as a sign-in through the app's screens leaves it: holding no token (AuthorizationController.authorize)
-     * and no cached answer (the state change) of the account before; the test's sign-in skips those screens.
-     */
-    private fun coreSignedIn() {
-        BaseHttpClient.clearToken()
-        database().clearCache()
     }
 
     private val v2Viewer get() = PagesTestSupport.backend.accountByEmail("v2viewer@mail.example")
@@ -99,8 +86,6 @@ class MovieOffersTest {
     /** The app started with the v2 billing's account signed in, once its user info has set that billing. */
     private fun startOnTheV2Billing(): MainActivity {
         val main = SignedInApp.start(email = "v2viewer@mail.example")
-        coreSignedIn()
-        main.dataRepository.updateInfo() // as the start's preloader does (LoginDataHandler.setupBasicDataRequests)
         waitFor("the v2 billing") { MainApplication.isRocketBilling().takeIf { it } }
         return main
     }
@@ -317,5 +302,33 @@ class MovieOffersTest {
         waitFor("purchase screen closed") { purchase.takeIf { it.isFinishing } }
         assertEquals(Activity.RESULT_OK, shadowOf(purchase).resultCode)
         theSuccessPagePlaysTheMovie(main, intent, purchase)
+    }
+
+    @Test
+    fun aV2BillingPromoCodeFromThePromoRowMakesItsV2Order() {
+        val main = startOnTheV2Billing()
+        val purchase = purchaseScreen(main, 203)
+        // The list ends in the promo-code row: a seed promo code names the movie and the configuration's Promo
+        // section has promo codes.
+        val offers = offers(purchase)
+        val promo = (offers.adapter as MovieOffersListAdapter).currentList.indexOf(MovieOffersListAdapter.PromoCodeItem)
+        assertEquals(offers.adapter!!.itemCount - 1, promo)
+        val row = waitFor("promo row") { offers.layoutManager?.findViewByPosition(promo) }
+        assertEquals("Enter promo code", row.findViewById<TextView>(R.id.movie_offer_title).text.toString())
+        Screens.shoot(offers, "movie-offers-v2-promo")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        SignedInApp.tapRow(offers, promo)
+        val form = waitFor("promo code entry") { fragment<EnterPromoCodeFragment>(purchase)?.view as? LinearLayout }
+        (form.getChildAt(0) as EditText).setText("BIRDS")
+        Screens.shoot(form, "promo-code-v2")
+
+        // The code goes with the movie's v2 offer (bought in HD) to the v2 billing's order with promo.
+        val before = PagesTestSupport.backend.orders(v2Viewer).size
+        form.getChildAt(1).performClick()
+        val order = waitFor("promo order on the backend") { PagesTestSupport.backend.orders(v2Viewer).drop(before).firstOrNull() }
+        assertEquals(listOf("movie_purchase", 203, "created"), listOf(order.goal, order.itemId, order.status))
+        waitFor("purchase screen closed") { purchase.takeIf { it.isFinishing } }
+        assertEquals(Activity.RESULT_OK, shadowOf(purchase).resultCode)
+        assertFalse(203 in v2Viewer.movies)
     }
 }

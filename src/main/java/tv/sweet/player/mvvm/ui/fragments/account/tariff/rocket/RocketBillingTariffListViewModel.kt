@@ -9,6 +9,7 @@ import core.domain.billing.rocket.GetCurrentSubscriptionUseCase
 import core.extension.convertFromRocketDecimalPrice
 import core.extension.formattedPriceAmount
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import tv.sweet.billing_service.BillingServiceOuterClass
@@ -39,6 +40,9 @@ class RocketBillingTariffListViewModel @Inject constructor(
     val offers: LiveData<List<ProductOffer>> get() = _offers
 
     fun load() = viewModelScope.launch {
+        // The account's current v2 subscription, whose lookup also gives core the account's user info: core's
+        // payment flow picks the billing from it.
+        launch(Dispatchers.IO) { runCatching { getCurrentSubscriptionUseCase() }.onFailure { Timber.e(it) } }
         _progressIsPending.value = true
         try {
             val ids = billingServiceRepository.getTariffOffers(BillingServiceOuterClass.GetTariffsOffersRequest.newBuilder().build())
