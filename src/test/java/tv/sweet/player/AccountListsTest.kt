@@ -1,17 +1,26 @@
 package tv.sweet.player
 
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import core.api.client.http.client.BaseHttpClient
+import core.db.clearCache
+import core.db.database
+import core.domain.billing.GetBillingUseCase
+import core.domain.entity.billing.Billing
 import core.domain.entity.billing.LegacySubscriptionOffer
+import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
@@ -24,9 +33,14 @@ import tv.sweet.player.mvvm.ui.fragments.account.PromotionsPage
 import tv.sweet.player.mvvm.ui.fragments.account.collection.Collections
 import tv.sweet.player.mvvm.ui.fragments.account.pushPage.PushPageFragment
 import tv.sweet.player.mvvm.ui.fragments.account.subscriptionsfragment.SubscriptionsFragment
+import tv.sweet.player.mvvm.ui.fragments.account.tariff.rocket.RocketBillingTariffListFragment
+import tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsFragment
 import tv.sweet.player.mvvm.ui.fragments.dialogs.sortdialog.BottomSortDialog
 
-/** The account's lists: the purchases in the sort chosen, the pushes kept on the device, an offered tariff's subscriptions. */
+/**
+ * The account's lists: the purchases in the sort chosen, the pushes kept on the device, an offered tariff's subscriptions,
+ * the tariffs of an account of the v2 billing (billing id 2).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +50,22 @@ class AccountListsTest {
         @JvmStatic
         @BeforeClass
         fun backend() = AccountScreens.startBackend()
+    }
+
+    /** The next start is on the legacy billing until its user info says otherwise, as a new process is. */
+    @After
+    fun legacyBilling() {
+        MainApplication.setRocketBilling(false)
+        coreSignedIn()
+    }
+
+    /**
+     * core's client as a sign-in through the app's screens leaves it: holding no token (AuthorizationController.authorize)
+     * and no cached answer (the state change) of the account before; the test's sign-in skips those screens.
+     */
+    private fun coreSignedIn() {
+        BaseHttpClient.clearToken()
+        database().clearCache()
     }
 
     @Test
@@ -70,9 +100,11 @@ class AccountListsTest {
     fun anOfferedTariffListsItsSubscriptionsFromTheServer() {
         AccountScreens.signIn()
         val activity = AccountScreens.launchMain().get()
-        // The start's preloader loads the tariffs (LoginDataHandler.setupBasicDataRequests) that the offers name.
+        // The start's preloader loads the tariffs that the offers name and the configuration that names the
+        // currencies (LoginDataHandler.setupBasicDataRequests).
         activity.tariffsDataRepository.updateTariffs()
-        assertTrue(idleUntil { activity.tariffsDataRepository.tariffs.isNotEmpty() && current(activity) != null })
+        activity.dataRepository.updateConfiguration(activity)
+        assertTrue(idleUntil { activity.tariffsDataRepository.tariffs.isNotEmpty() && DataRepository.mCurrencies.isNotEmpty() && current(activity) != null })
         activity.launchFragment(Bundle(), "user_promotions")
         assertTrue(idleUntil { current(activity) is PromotionsPage })
         val offers = current(activity)!!.requireView().findViewById<RecyclerView>(R.id.user_promotions_promotions)
@@ -87,9 +119,36 @@ class AccountListsTest {
         // Each row shows its cost, discount and duration: Premium's 199 and the cinema pack's 79 a month.
         val rows = (0 until 2).map { list.getChildAt(it) }
         Screens.shoot(list, "subscriptions")
-        assertEquals(listOf("199 UAH", "79 UAH"), rows.map { it.findViewById<TextView>(R.id.subscriptions_cost).text.toString() })
-        assertTrue(rows.all { it.findViewById<TextView>(R.id.subscriptions_duration).text.isNotEmpty() })
+        assertEquals(listOf("199 ₴", "79 ₴"), rows.map { it.findViewById<TextView>(R.id.subscriptions_cost).text.toString() })
+        assertEquals(listOf("1 month", "1 month"), rows.map { it.findViewById<TextView>(R.id.subscriptions_duration).text.toString() })
         assertTrue(rows.all { it.findViewById<TextView>(R.id.subscriptions_discount).text.isNotEmpty() })
         assertEquals(emptyList<String>(), Screens.hiddenControls(screen.requireView()))
+    }
+
+    @Test
+    fun theV2BillingsTariffsPageListsItsOffersAndATappedOneStaysUnpaidWithNoStore() {
+        val backend = StubServer.current().backend
+        val account = backend.account(1003)
+        val main = SignedInApp.start(email = "v2viewer@mail.example")
+        // The hub's Tariffs button once the account's user info has set its billing.
+        SignedInApp.await { MainApplication.isRocketBilling().takeIf { it } }
+        main.launchFragment(Bundle(), "userfr")
+        val hub = SignedInApp.await { current(main)?.takeIf { it is UserOptionsFragment && it.isResumed } }
+        hub.requireView().findViewById<View>(R.id.user_tariffs_button).performClick()
+        val page = SignedInApp.await { current(main) as? RocketBillingTariffListFragment }
+        val list = page.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        assertTrue("no offers listed", idleUntil { list.childCount == 1 })
+        assertEquals("Premium · 199 UAH", (list.getChildAt(0) as TextView).text.toString())
+        // core, whose payment flow picks the billing from the user info it holds, holds the account's.
+        SignedInApp.await { (GetBillingUseCase()() == Billing.Rocket).takeIf { it } }
+        Screens.shoot(page.requireView(), "tariffs-v2")
+        assertEquals(emptyList<String>(), Screens.hiddenControls(page.requireView()))
+
+        // The tap looks the offer up with its Play product and asks the store for it; no store answers here,
+        // so no order is made and the tariff stays locked.
+        list.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(listOf(emptyList<Any>(), 1), listOf(backend.orders(account), account.tariffId))
+        SignedInApp.close()
     }
 }

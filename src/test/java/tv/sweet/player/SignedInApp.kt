@@ -38,8 +38,11 @@ object SignedInApp {
     private var last: ActivityController<MainActivity>? = null
     private val zone: TimeZone = TimeZone.getDefault()
 
-    /** [link]: the intent the app is started with (a link of the site), else the launcher's. */
-    fun start(link: Intent? = null): MainActivity {
+    /**
+     * [link]: the intent the app is started with (a link of the site), else the launcher's; [email]: the seed
+     * account signed in.
+     */
+    fun start(link: Intent? = null, email: String = "viewer@mail.example"): MainActivity {
         // The device's zone puts it near midday, so the guide's day has programmes before and after now at any hour of a run.
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - ZonedDateTime.now(ZoneOffset.UTC).hour)))
         AppStart.boot()
@@ -54,7 +57,7 @@ object SignedInApp {
         DataRepository.resetData()
         (DataRepository.configLoaded as MutableLiveData<Boolean>).value = true
         val backend = StubServer.current().backend
-        val viewer = backend.accountByPhone("380501234567")
+        val viewer = backend.accountByEmail(email)
         MainApplication.getInstance().refreshToken = backend.signIn(viewer).refreshToken
         val startupScreen = Robolectric.buildActivity(StartupActivity::class.java, link).setup()
         val startup = startupScreen.get()

@@ -2,12 +2,15 @@ package tv.sweet.player.pages
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import core.domain.entity.billing.RocketMovieOffer
 import core.ui.flow.adyenpayment.AdyenPaymentActivity
 import core.ui.flow.adyenpayment.mob.AdyenPaymentMobActivity
 import core.ui.flow.adyenpayment.mob.viewdata.PaymentFormViewData
@@ -15,6 +18,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -25,8 +29,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.player.AccountScreens
+import tv.sweet.player.MainApplication
 import tv.sweet.player.PagesTestSupport
 import tv.sweet.player.PagesTestSupport.fragment
 import tv.sweet.player.PagesTestSupport.waitFor
@@ -48,7 +54,8 @@ import tv.sweet.player.mvvm.util.UIUtils
 /**
  * A movie that isn't paid for: its watch button leads to the purchase screen, not to the player;
  * there its offer leads to the card sheet (no Play services here): a saved card or the web form
- * makes the order, which the movie waits for; or a promo code gives the movie.
+ * makes the order, which the movie waits for; or a promo code gives the movie. An account of the
+ * v2 billing (billing id 2) gets its offers, orders and promo-code orders through that billing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp")
@@ -62,12 +69,30 @@ class MovieOffersTest {
         fun backend() = AccountScreens.startBackend()
     }
 
-    /** The app closed; 202 and 203 unpaid again, as the other tests expect, whichever test bought them. */
+    /**
+     * The app closed; 202 and 203 unpaid again, as the other tests expect, whichever test bought them; the
+     * next start is on the legacy billing until its user info says otherwise, as a new process is.
+     */
     @After
     fun close() {
         SignedInApp.close()
         PagesTestSupport.viewer.movies.removeAll(listOf(202, 203))
+        v2Viewer.movies.removeAll(listOf(202, 203))
+        MainApplication.setRocketBilling(false)
     }
+
+    private val v2Viewer get() = PagesTestSupport.backend.accountByEmail("v2viewer@mail.example")
+
+    /** The app started with the v2 billing's account signed in, once its user info has set that billing. */
+    private fun startOnTheV2Billing(): MainActivity {
+        val main = SignedInApp.start(email = "v2viewer@mail.example")
+        waitFor("the v2 billing") { MainApplication.isRocketBilling().takeIf { it } }
+        return main
+    }
+
+    /** The purchase screen's offers once listed. */
+    private fun offers(purchase: MoviePurchaseActivity): RecyclerView =
+        waitFor("offers", 30_000) { fragment<MovieOffersFragment>(purchase)?.binding?.movieOffersList?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
 
     /** The movie page of [id] opened from the app and its watch button tapped: the intent started. */
     private fun purchaseIntent(main: MainActivity, id: Int): Intent {
@@ -85,7 +110,7 @@ class MovieOffersTest {
 
     /** The first offer tapped on the purchase screen: its card sheet. */
     private fun chooseOffer(purchase: MoviePurchaseActivity): CardSelectBottomSheet {
-        val offers = waitFor("offers", 30_000) { fragment<MovieOffersFragment>(purchase)?.binding?.movieOffersList?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        val offers = offers(purchase)
         val row = waitFor("offer row") { offers.layoutManager?.findViewByPosition(0) }
         assertEquals("99", row.findViewById<TextView>(R.id.movie_offer_cost).text.toString())
 
@@ -144,18 +169,24 @@ class MovieOffersTest {
 
         val success = waitFor("success page") { main.supportFragmentManager.findFragmentByTag("MovieSuccessPageFragment")?.view }
         assertEquals("The movie is yours", success.findViewById<TextView>(R.id.success_tariff_header).text.toString())
+        // It covers the movie page under it with its own ground, its button in sight.
+        val content = main.findViewById<View>(android.R.id.content)
+        assertEquals(listOf(content.width, content.height), listOf(success.width, success.height))
+        assertTrue(success.background is ColorDrawable)
+        Screens.shoot(success, "movie-success-page")
+        assertEquals(emptyList<String>(), Screens.hiddenControls(success))
         waitFor("movie bought") { fragment<MoviePage>(main)?.viewModel?.mMovie?.value?.takeIf { it.available } }
         success.findViewById<TextView>(R.id.success_tariff_button).performClick()
         waitFor("player") { main.supportFragmentManager.findFragmentByTag("mplayer") }
     }
 
     /** The order made for movie 202 after [before] orders, the movie still locked while it is unpaid. */
-    private fun unpaidOrder(before: Int): stubserver.Backend.Order {
-        val order = waitFor("order on the backend") { PagesTestSupport.backend.orders(PagesTestSupport.viewer).drop(before).firstOrNull() }
+    private fun unpaidOrder(before: Int, account: stubserver.Backend.Account = PagesTestSupport.viewer): stubserver.Backend.Order {
+        val order = waitFor("order on the backend") { PagesTestSupport.backend.orders(account).drop(before).firstOrNull() }
         assertEquals(listOf("movie_purchase", 202, 99), listOf(order.goal, order.itemId, order.amount))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals("created", order.status)
-        assertFalse(202 in PagesTestSupport.viewer.movies)
+        assertFalse(202 in account.movies)
         return order
     }
 
@@ -235,5 +266,69 @@ class MovieOffersTest {
         assertNull(purchase.supportFragmentManager.findFragmentByTag("NoConnectionFragment"))
         assertFalse(purchase.isFinishing)
         assertFalse(203 in PagesTestSupport.viewer.movies)
+    }
+
+    @Test
+    fun aV2BillingMovieIsOfferedWithItsTypePeriodAndQualityAndItsSavedCardOrderWaitsForPayment() {
+        val main = startOnTheV2Billing()
+        val intent = purchaseIntent(main, 202)
+        val purchase = purchaseScreen(main, 202, intent)
+        // The offer of the v2 billing's catalogue: rent, for 30 days, in HD.
+        val offers = offers(purchase)
+        val row = waitFor("offer row") { offers.layoutManager?.findViewByPosition(0) }
+        val offer = (offers.adapter as MovieOffersListAdapter).currentList.first() as MovieOffersListAdapter.MovieOfferItem
+        assertTrue(offer.pair.first is RocketMovieOffer)
+        assertEquals(listOf("Rent", "On duration 30 days", "99", "UAH"),
+            listOf(R.id.movie_offer_title, R.id.movie_offer_duration, R.id.movie_offer_cost, R.id.currency).map { row.findViewById<TextView>(it).text.toString() })
+        assertNotNull(row.findViewById<ImageView>(R.id.movie_offer_quality).drawable)
+        Screens.shoot(offers, "movie-offers-v2")
+
+        val sheet = chooseOffer(purchase)
+        val cards = waitFor("saved cards") { sheet.view?.findViewById<RecyclerView>(R.id.card_listview)?.takeIf { it.layoutManager?.findViewByPosition(0) != null } }
+        assertEquals("Laughing Town\nHD", sheet.requireView().findViewById<TextView>(R.id.card_select_header).text.toString())
+        Screens.shoot(cards, "card-sheet-v2")
+        SignedInApp.tapRow(cards, 0)
+        val confirmation = ShadowDialog.getLatestDialog()
+        PagesTestSupport.idle()
+        val message = confirmation.findViewById<TextView>(android.R.id.message).text.toString()
+        assertTrue(message, message.startsWith("Confirmation rent Laughing Town 30 days") && message.endsWith("99 UAH"))
+        Screens.shoot(confirmation.window!!.decorView, "confirmation-v2")
+
+        val before = PagesTestSupport.backend.orders(v2Viewer).size
+        AccountScreens.confirm()
+        val order = unpaidOrder(before, v2Viewer)
+        assertFalse(purchase.isFinishing)
+        PagesTestSupport.backend.setPayment(order.id, "completed")
+        waitFor("purchase screen closed") { purchase.takeIf { it.isFinishing } }
+        assertEquals(Activity.RESULT_OK, shadowOf(purchase).resultCode)
+        theSuccessPagePlaysTheMovie(main, intent, purchase)
+    }
+
+    @Test
+    fun aV2BillingPromoCodeFromThePromoRowMakesItsV2Order() {
+        val main = startOnTheV2Billing()
+        val purchase = purchaseScreen(main, 203)
+        // The list ends in the promo-code row: a seed promo code names the movie and the configuration's Promo
+        // section has promo codes.
+        val offers = offers(purchase)
+        val promo = (offers.adapter as MovieOffersListAdapter).currentList.indexOf(MovieOffersListAdapter.PromoCodeItem)
+        assertEquals(offers.adapter!!.itemCount - 1, promo)
+        val row = waitFor("promo row") { offers.layoutManager?.findViewByPosition(promo) }
+        assertEquals("Enter promo code", row.findViewById<TextView>(R.id.movie_offer_title).text.toString())
+        Screens.shoot(offers, "movie-offers-v2-promo")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        SignedInApp.tapRow(offers, promo)
+        val form = waitFor("promo code entry") { fragment<EnterPromoCodeFragment>(purchase)?.view as? LinearLayout }
+        (form.getChildAt(0) as EditText).setText("BIRDS")
+        Screens.shoot(form, "promo-code-v2")
+
+        // The code goes with the movie's v2 offer (bought in HD) to the v2 billing's order with promo.
+        val before = PagesTestSupport.backend.orders(v2Viewer).size
+        form.getChildAt(1).performClick()
+        val order = waitFor("promo order on the backend") { PagesTestSupport.backend.orders(v2Viewer).drop(before).firstOrNull() }
+        assertEquals(listOf("movie_purchase", 203, "created"), listOf(order.goal, order.itemId, order.status))
+        waitFor("purchase screen closed") { purchase.takeIf { it.isFinishing } }
+        assertEquals(Activity.RESULT_OK, shadowOf(purchase).resultCode)
+        assertFalse(203 in v2Viewer.movies)
     }
 }
