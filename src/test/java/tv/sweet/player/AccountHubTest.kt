@@ -28,6 +28,7 @@ import stubserver.StubServer
 import tv.sweet.player.AccountScreens.current
 import tv.sweet.player.AccountScreens.idleUntil
 import tv.sweet.player.customClasses.custom.views.EditTextWithError
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.account.PromotionsPage
 import tv.sweet.player.mvvm.ui.fragments.account.Settings
 import tv.sweet.player.mvvm.ui.fragments.account.userAccountData.UserAccountDataFragment
@@ -56,12 +57,7 @@ class AccountHubTest {
 
     @Test
     fun thePersonalDataPageShowsItsLabelsTellsOfTheSaveAndGoesBack() {
-        val activity = AccountScreens.openHubFromHome()
-        current(activity)!!.requireView().findViewById<View>(R.id.user_personal_data_account).performClick()
-        val page = SignedInApp.await {
-            activity.supportFragmentManager.findFragmentByTag("UserAccountDataFragment")?.takeIf { it.isResumed }?.view?.takeIf { it.isShown }
-        }
-        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        val (activity, page) = openFromHub(R.id.user_personal_data_account, "UserAccountDataFragment")
         Screens.shoot(page, "account-data-labels")
         page.findViewById<EditTextWithError>(R.id.account_data_email_edittext).setText("anna@mail.example")
         page.findViewById<EditTextWithError>(R.id.account_data_birthday_edittext).editText!!.performClick()
@@ -70,7 +66,7 @@ class AccountHubTest {
         page.findViewById<View>(R.id.account_data_save_button).performClick()
         val saved = activity.getString(R.string.info_successfully_updated)
         val toast = SignedInApp.await { toasts(activity.findViewById(android.R.id.content)).firstOrNull { it.text.toString() == saved } }
-        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        settle()
         Screens.shoot(page, "account-data-saved")
         assertTrue("the message went before it could be read", toast.isAttachedToWindow)
         val labels = listOf(R.id.account_data_first_name_header, R.id.account_data_last_name_header, R.id.account_data_birthday_header,
@@ -92,19 +88,14 @@ class AccountHubTest {
         current(activity)!!.requireView().findViewById<View>(R.id.user_promo_promotions).performClick()
         val page = SignedInApp.await { (current(activity) as? PromotionsPage)?.view?.takeIf { it.isShown } }
         SignedInApp.await { page.findViewById<RecyclerView>(R.id.user_promotions_promotions).takeIf { it.childCount > 0 } }
-        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        settle()
         Screens.shoot(page, "promotions-offers")
         assertFalse("the empty text shows beside the offers", page.findViewById<View>(R.id.user_promotions_empty).isShown)
     }
 
     @Test
     fun theConnectTvPageReadsOnItsOwnBackground() {
-        val activity = AccountScreens.openHubFromHome()
-        current(activity)!!.requireView().findViewById<View>(R.id.user_connect_tv).performClick()
-        val page = SignedInApp.await {
-            activity.supportFragmentManager.findFragmentByTag("TvConnectFragment")?.takeIf { it.isResumed }?.view?.takeIf { it.isShown }
-        }
-        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        val (_, page) = openFromHub(R.id.user_connect_tv, "TvConnectFragment")
         Screens.shoot(page, "tv-connect-from-hub")
         assertEquals(emptyList<String>(), Screens.hiddenControls(page))
         // Its window is see-through: where the page draws nothing, the hub's rows show under its words.
@@ -137,6 +128,20 @@ class AccountHubTest {
         assertEquals("Anna", account.personalInfo.get("name").asString)
         assertEquals("17-05-1990", account.personalInfo.get("date_of_birth").asString)
     }
+
+    /** Opens the hub from Home, taps its row [rowId] and waits for the page added under [tag]. */
+    private fun openFromHub(rowId: Int, tag: String): Pair<MainActivity, View> {
+        val activity = AccountScreens.openHubFromHome()
+        current(activity)!!.requireView().findViewById<View>(rowId).performClick()
+        val page = SignedInApp.await {
+            activity.supportFragmentManager.findFragmentByTag(tag)?.takeIf { it.isResumed }?.view?.takeIf { it.isShown }
+        }
+        settle()
+        return activity to page
+    }
+
+    /** Lets half a second of the page's animations and posts run. */
+    private fun settle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
 
     /** The upper toasts (ToastMessage) shown under [v]. */
     private fun toasts(v: View): List<TextView> =

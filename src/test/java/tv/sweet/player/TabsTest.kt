@@ -92,8 +92,7 @@ class TabsTest {
     @Config(qualifiers = "w411dp-h891dp")
     fun aGenrePickedOnTheCinemaTabShowsItsGridWhichFollowsTheNextPick() {
         val main = SignedInApp.start()
-        // What the start's preloader loads: the configuration's genres.
-        main.dataRepository.updateConfiguration(main)
+        // The start's load brings the configuration's genres.
         await { DataRepository.mGenres.takeIf { it.isNotEmpty() } }
         val media = openTab<OTTMedia>(main, R.id.swiperefreshmedia)
         await { viewWithText(media.requireView().findViewById(R.id.cinema_collection), "Genres") }.performClick()

@@ -190,26 +190,34 @@ class MovieOffersTest {
         return order
     }
 
+    /** The card sheet's saved cards once listed. */
+    private fun savedCards(sheet: CardSelectBottomSheet): RecyclerView =
+        waitFor("saved cards") { sheet.view?.findViewById<RecyclerView>(R.id.card_listview)?.takeIf { it.layoutManager?.findViewByPosition(0) != null } }
+
+    /** Confirms the card order: it waits unpaid until the run pays it, then the purchase screen closes and the success page plays the movie. */
+    private fun confirmedOrderPlaysOncePaid(main: MainActivity, intent: Intent, purchase: MoviePurchaseActivity, account: stubserver.Backend.Account = PagesTestSupport.viewer) {
+        val before = PagesTestSupport.backend.orders(account).size
+        AccountScreens.confirm()
+        val order = unpaidOrder(before, account)
+        assertFalse(purchase.isFinishing)
+        PagesTestSupport.backend.setPayment(order.id, "completed")
+        waitFor("purchase screen closed") { purchase.takeIf { it.isFinishing } }
+        assertEquals(Activity.RESULT_OK, shadowOf(purchase).resultCode)
+        theSuccessPagePlaysTheMovie(main, intent, purchase)
+    }
+
     @Test
     fun aMovieBoughtWithASavedCardWaitsForItsOrderToBePaidThenPlays() {
         val main = PagesTestSupport.startSignedIn()
         val intent = purchaseIntent(main, 202)
         val purchase = purchaseScreen(main, 202, intent)
         val sheet = chooseOffer(purchase)
-        val cards = waitFor("saved cards") { sheet.view?.findViewById<RecyclerView>(R.id.card_listview)?.takeIf { it.layoutManager?.findViewByPosition(0) != null } }
+        val cards = savedCards(sheet)
         Screens.shoot(cards, "card-sheet")
         assertEquals(emptyList<String>(), Screens.hiddenControls(sheet.requireView()))
 
-        val before = PagesTestSupport.backend.orders(PagesTestSupport.viewer).size
         SignedInApp.tapRow(cards, 0)
-        AccountScreens.confirm()
-        val order = unpaidOrder(before)
-        assertFalse(purchase.isFinishing)
-
-        PagesTestSupport.backend.setPayment(order.id, "completed")
-        waitFor("purchase screen closed") { purchase.takeIf { it.isFinishing } }
-        assertEquals(Activity.RESULT_OK, shadowOf(purchase).resultCode)
-        theSuccessPagePlaysTheMovie(main, intent, purchase)
+        confirmedOrderPlaysOncePaid(main, intent, purchase)
     }
 
     @Test
@@ -284,7 +292,7 @@ class MovieOffersTest {
         Screens.shoot(offers, "movie-offers-v2")
 
         val sheet = chooseOffer(purchase)
-        val cards = waitFor("saved cards") { sheet.view?.findViewById<RecyclerView>(R.id.card_listview)?.takeIf { it.layoutManager?.findViewByPosition(0) != null } }
+        val cards = savedCards(sheet)
         assertEquals("Laughing Town\nHD", sheet.requireView().findViewById<TextView>(R.id.card_select_header).text.toString())
         Screens.shoot(cards, "card-sheet-v2")
         SignedInApp.tapRow(cards, 0)
@@ -294,14 +302,7 @@ class MovieOffersTest {
         assertTrue(message, message.startsWith("Confirmation rent Laughing Town 30 days") && message.endsWith("99 UAH"))
         Screens.shoot(confirmation.window!!.decorView, "confirmation-v2")
 
-        val before = PagesTestSupport.backend.orders(v2Viewer).size
-        AccountScreens.confirm()
-        val order = unpaidOrder(before, v2Viewer)
-        assertFalse(purchase.isFinishing)
-        PagesTestSupport.backend.setPayment(order.id, "completed")
-        waitFor("purchase screen closed") { purchase.takeIf { it.isFinishing } }
-        assertEquals(Activity.RESULT_OK, shadowOf(purchase).resultCode)
-        theSuccessPagePlaysTheMovie(main, intent, purchase)
+        confirmedOrderPlaysOncePaid(main, intent, purchase, v2Viewer)
     }
 
     @Test
