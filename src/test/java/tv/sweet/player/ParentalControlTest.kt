@@ -2,6 +2,7 @@ package tv.sweet.player
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -9,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
 import tv.sweet.player.AccountScreens.idleUntil
 import tv.sweet.player.mvvm.ui.fragments.account.parentalControl.ParentalControl
@@ -44,12 +46,18 @@ class ParentalControlTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun remindSendsThePinBySmsAndSaysSo() {
         val (_, fragment) = AccountScreens.open<ParentalControl>("user_parental")
         assertTrue("no PIN asked", idleUntil { fragment.viewModel.state.value == ParentalControl.ControlState.EnterPIN })
-        fragment.requireView().findViewById<View>(R.id.parental_remind_pin).performClick()
+        val remind = fragment.requireView().findViewById<TextView>(R.id.parental_remind_pin)
+        assertEquals("Send me the PIN", remind.text.toString())
+        SignedInApp.tapAt(remind)
         assertTrue("the server's message is not shown", idleUntil { fragment.viewModel.restoreMessage.value == "code sent" })
         assertEquals("1111", StubServer.current().backend.lastCode("380501234567"))
+        // The button waits out the server's 60 s, its seconds in the sentence.
+        assertTrue(remind.text.toString(), idleUntil { remind.text.toString() == "Send again in 60 s" })
+        Screens.shoot(fragment.requireView(), "parental-remind-countdown")
     }
 
     @Test

@@ -61,7 +61,7 @@ class PaymentTest {
         assertEquals(Activity.RESULT_OK, shadowOf(sale).resultCode)
         SignedInApp.await { ShadowToast.getTextOfLatestToast() }
         // The sum in the configuration's currency of the user's.
-        assertEquals("Balance replenished by 50 ₴", ShadowToast.getTextOfLatestToast())
+        assertEquals("Your balance was topped up by 50 ₴", ShadowToast.getTextOfLatestToast())
         assertEquals(50, account.balance)
     }
 }

@@ -260,6 +260,7 @@ class PlayerAndMovieControlsTest {
         val page = await { fragment<MoviePage>(main)?.takeIf { it.viewModel.mMovie.value != null } }
         val b = page.binding!!
         await { b.watch.text?.toString()?.takeIf { it.isNotEmpty() } }
+        assertEquals("1h 30min", b.duration.text.toString()) // the film's 5400 s
         look(page.requireView(), "movie_page")
         // Watch and Download show in the first screen, without scrolling.
         val window = Rect().also { page.requireView().rootView.getGlobalVisibleRect(it) }

@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
@@ -109,9 +110,15 @@ class SignInTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun phoneSignInWithTheSmsCodeOpensMainActivity() {
         launchToPhoneScreen()
-        enterCode(signUpPhone("501112233"))
+        val code = signUpPhone("501112233")
+        // The code screen says where the SMS went, the number after the words.
+        val screen = current().requireView()
+        assertTrue(views(screen).filterIsInstance<TextView>().any { it.isShown && it.text.toString() == "We've sent an SMS to your number +994501112233" })
+        Screens.shoot(screen, "sms-code-screen")
+        enterCode(code)
         waitFor("the main screen") { shadowOf(startup).peekNextStartedActivity() != null }
         val next: Intent = shadowOf(startup).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component?.className)

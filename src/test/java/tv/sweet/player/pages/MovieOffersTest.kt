@@ -286,7 +286,7 @@ class MovieOffersTest {
         val row = waitFor("offer row") { offers.layoutManager?.findViewByPosition(0) }
         val offer = (offers.adapter as MovieOffersListAdapter).currentList.first() as MovieOffersListAdapter.MovieOfferItem
         assertTrue(offer.pair.first is RocketMovieOffer)
-        assertEquals(listOf("Rent", "On duration 30 days", "99", "UAH"),
+        assertEquals(listOf("Rent", "for 30 days", "99", "UAH"),
             listOf(R.id.movie_offer_title, R.id.movie_offer_duration, R.id.movie_offer_cost, R.id.currency).map { row.findViewById<TextView>(it).text.toString() })
         assertNotNull(row.findViewById<ImageView>(R.id.movie_offer_quality).drawable)
         Screens.shoot(offers, "movie-offers-v2")
@@ -299,7 +299,8 @@ class MovieOffersTest {
         val confirmation = ShadowDialog.getLatestDialog()
         PagesTestSupport.idle()
         val message = confirmation.findViewById<TextView>(android.R.id.message).text.toString()
-        assertTrue(message, message.startsWith("Confirmation rent Laughing Town 30 days") && message.endsWith("99 UAH"))
+        // The offer's title, price and rent period (this billing has no viewing period) in their places of the sentence.
+        assertEquals("Rent \"Laughing Town\" for 99 UAH? Rental period: 30 days. Viewing period: 0 days.", message)
         Screens.shoot(confirmation.window!!.decorView, "confirmation-v2")
 
         confirmedOrderPlaysOncePaid(main, intent, purchase, v2Viewer)
