@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkManager
@@ -12,6 +13,7 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.WorkManagerTestInitHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -27,20 +29,28 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import tv.sweet.player.SignedInApp.await
 import tv.sweet.player.SignedInApp.rowOf
+import tv.sweet.player.SignedInApp.tapAt
 import tv.sweet.player.SignedInApp.tapTvControl
 import tv.sweet.player.SignedInApp.tapRow
 import tv.sweet.player.SignedInApp.viewWithText
 import tv.sweet.movie_service.MovieServiceOuterClass
+import tv.sweet.player.customClasses.custom.EpgDate
 import tv.sweet.player.customClasses.custom.EpgReminderWorkHelper
 import tv.sweet.player.customClasses.json.Epg
+import tv.sweet.player.mvvm.repository.DataRepository
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.OTTMedia
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.innerFragments.FilterFragment
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.innerFragments.GenreFragment
 import tv.sweet.player.mvvm.ui.fragments.dialogs.bottomplayermenu.BottomSheetPlayer
 import tv.sweet.player.mvvm.ui.fragments.dialogs.epgReminderDialog.EpgReminderDialog
 import tv.sweet.player.mvvm.ui.fragments.dialogs.tariffBlock.TariffBlockFragment
+import tv.sweet.player.mvvm.ui.fragments.dialogs.tariffDialog.TariffDialog
 import tv.sweet.player.mvvm.ui.fragments.dialogs.tvsleepdialog.TvSleepDialog
 import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.MoviePage
+import tv.sweet.player.operations.PreferencesOperations
 
 /** The TV tab from the app's start: the channel menu, opening a stream, playing it. */
 @RunWith(RobolectricTestRunner::class)
@@ -116,6 +126,8 @@ class LiveTvTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aChannelOutsideTheViewersTariffShowsTheTariffBlockAndNoStream() {
         val (main, tv) = openTvTab()
         val player = player(main)
@@ -124,6 +136,126 @@ class LiveTvTest {
         await { player.binding?.blockTariff?.takeIf { it.visibility == View.VISIBLE } }
         assertNotNull(player.childFragmentManager.findFragmentByTag(TariffBlockFragment::class.java.simpleName))
         assertNull(player.viewModel.url.value)
+        // The block covers the player's frame, and its button, there, leads to the offers.
+        val button = await { player.binding!!.blockTariff.findViewById<View>(R.id.tariff_block_button)?.takeIf { it.isShown && it.width > 0 } }
+        assertEquals(place(player.binding!!.root), place(player.binding!!.blockTariff))
+        assertTrue(place(player.binding!!.root).contains(place(button)))
+        Screens.shoot(button, "tv_tariff_block")
+        tapAt(button)
+        await { main.supportFragmentManager.findFragmentByTag("TariffDialog") as? TariffDialog }
+    }
+
+    private fun place(v: View): Rect {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        return Rect(at[0], at[1], at[0] + v.width, at[1] + v.height)
+    }
+
+    /**
+     * Leaving the TV tab minimises the player, with Settings' switch on: only its panel (the channel, play and close)
+     * shows, just above the tab bar, and the Movie tab's genre list and filters above it are free; the TV tab, or a tap
+     * on the panel, brings it back full size at the top. With the switch off, leaving TV closes it.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun leavingTheTvTabMinimisesThePlayerToItsPanelOrClosesIt() {
+        val main = SignedInApp.start()
+        main.dataRepository.updateConfiguration(main)
+        await { DataRepository.filtersArray.takeIf { it.isNotEmpty() && DataRepository.mGenres.isNotEmpty() } }
+        val tabs = main.bottomNavigationView!!
+        tapAt(tabs.findViewById(R.id.swiperefreshtv))
+        val tv = await { MainActivity.nhm?.primaryNavigationFragment as? NewTVPlayer }
+        rowOf(await { viewWithText(tv.requireView(), "First News") }).performClick()
+        val player = player(main)
+        await { player.viewModel.url.value }
+        val b = player.binding!!
+        val full = place(b.root)
+
+        fun leaveTv(): OTTMedia {
+            tapAt(tabs.findViewById(R.id.swiperefreshmedia))
+            val media = await { MainActivity.nhm?.primaryNavigationFragment as? OTTMedia }
+            assertTrue(player.isMinimized())
+            assertEquals(listOf(true, true, true, false), listOf(b.playerBottomPanel, b.bottomPlayButtonMedia, b.bottomCloseButtonMedia, b.tvControlViewBase).map { it.isShown })
+            assertEquals("First News", b.bottomTextMedia.text.toString())
+            assertEquals(place(tabs).top, place(b.root).bottom)
+            assertEquals(place(b.root), place(b.playerBottomPanel))
+            return media
+        }
+        val rows = leaveTv().requireView().findViewById<RecyclerView>(R.id.cinema_collection)
+        tapAt(await { viewWithText(rows, "Genres") })
+        val genres = await { main.supportFragmentManager.findFragmentByTag(GenreFragment::class.java.simpleName)?.view?.takeIf { viewWithText(it, "Comedy") != null } }
+        assertFalse(Rect.intersects(place(genres), place(b.root)))
+        Screens.shoot(genres, "tv_minimised_genres")
+        main.supportFragmentManager.beginTransaction().remove(main.supportFragmentManager.findFragmentByTag(GenreFragment::class.java.simpleName)!!).commitNow()
+        await { rows.takeIf { !it.rootView.isLayoutRequested } }
+        tapAt(viewWithText(rows, "Filters")!!)
+        val filters = await { main.supportFragmentManager.findFragmentByTag(FilterFragment::class.java.simpleName)?.view?.findViewById<RecyclerView>(R.id.filter_group_recycler)?.takeIf { it.childCount > 0 } }
+        assertFalse(Rect.intersects(place(filters), place(b.root)))
+        Screens.shoot(filters, "tv_minimised_filters")
+        main.supportFragmentManager.beginTransaction().remove(main.supportFragmentManager.findFragmentByTag(FilterFragment::class.java.simpleName)!!).commitNow()
+        await { rows.takeIf { !it.rootView.isLayoutRequested } }
+
+        // Back by the TV tab, and by a tap on the panel.
+        tapAt(tabs.findViewById(R.id.swiperefreshtv))
+        await { (MainActivity.nhm?.primaryNavigationFragment as? NewTVPlayer)?.takeIf { !player.isMinimized() } }
+        SignedInApp.idle()
+        assertEquals(full, place(b.root))
+        assertFalse(b.playerBottomPanel.isShown)
+        leaveTv()
+        tapAt(b.bottomTextMedia)
+        await { (MainActivity.nhm?.primaryNavigationFragment as? NewTVPlayer)?.takeIf { !player.isMinimized() } }
+        SignedInApp.idle()
+        assertEquals(full, place(b.root))
+        Screens.shoot(b.root, "tv_back_full")
+
+        PreferencesOperations.setPlayerMinimizing(false)
+        tapAt(tabs.findViewById(R.id.swiperefreshmedia))
+        await { true.takeIf { main.supportFragmentManager.findFragmentByTag(PlayerFragment::class.java.simpleName) == null } }
+        Screens.shoot(tabs, "tv_closed_on_leaving")
+    }
+
+    /** Full screen: the frame takes the window; the channels button's menu lies inside it, and a channel picked there plays. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun inLandscapeTheChannelMenuLiesInsideTheWindowAndPlaysTheChannelPickedThere() {
+        val (main, tv) = openTvTab()
+        rowOf(await { viewWithText(tv.requireView(), "First News") }).performClick()
+        val player = player(main)
+        await { player.viewModel.url.value }
+        val b = player.binding!!
+        val portrait = place(b.root)
+        SignedInApp.turnToLandscape()
+        val window = place(b.root.rootView)
+        assertEquals(window, place(b.root))
+        SignedInApp.tapTvControl(player, b.tvControlView.menuOptionsChannels)
+        val row = rowOf(await { viewWithText(b.tvLandscapeMenuContainerRoot, "Cartoon Land") })
+        assertTrue(window.contains(place(b.tvLandscapeMenuContainerRoot)) && window.contains(place(row)))
+        Screens.shoot(row, "tv_landscape_menu")
+        tapAt(row)
+        await { player.viewModel.url.value?.takeIf { player.viewModel.selectedChannelId.value == 102 && it == player.player?.player?.currentMediaItem?.localConfiguration?.uri?.toString() } }
+        SignedInApp.turnToPortrait()
+        assertEquals(portrait, place(b.root))
+    }
+
+    /** The guide's date strip, in the page and in the full-screen menu, selects the playing programme's day, in view. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun theGuidesDateStripSelectsThePlayingProgrammesDay() {
+        val (main, tv) = openTvTab()
+        val (player, past) = playFromArchive(main, tv, 1)
+        val day = EpgDate(past.timeStart).day
+        fun selected(menu: View): String? {
+            val strip = menu.findViewById<RecyclerView>(R.id.epg_dates_rv)
+            val shown = place(strip)
+            return (0 until strip.childCount).map { strip.getChildAt(it) }
+                .firstOrNull { it.isSelected && it.isShown && shown.contains(place(it)) }
+                ?.findViewById<TextView>(R.id.epg_date_name)?.text?.toString()
+        }
+        assertEquals(day, await { selected(tv.requireView()) })
+        SignedInApp.turnToLandscape()
+        SignedInApp.tapTvControl(player, player.binding!!.tvControlView.menuOptionsChannels)
+        assertEquals(day, await { selected(player.binding!!.tvLandscapeMenuContainerRoot) })
     }
 
     @Test

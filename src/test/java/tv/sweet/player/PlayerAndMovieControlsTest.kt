@@ -1,6 +1,7 @@
 package tv.sweet.player
 
 import android.content.pm.ActivityInfo
+import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.net.ConnectivityManager
@@ -180,6 +181,9 @@ class PlayerAndMovieControlsTest {
         val player = player(main)
         await { player.viewModel.url.value }
         look(menu, "tv_playing", list)
+        // "To begin" (the channel keeps an archive) reads whole over the picture.
+        SignedInApp.showTvControls(player)
+        hidden["tv_to_begin"] = unread(player.binding!!.tvControlView.btnToStartToLive, Color.BLACK)
         // The picture lies inside the player's frame.
         val frame = player.binding!!.root
         val picture = player.binding!!.surfaceView
@@ -234,7 +238,21 @@ class PlayerAndMovieControlsTest {
         hidden["tv_sleep_countdown"] = listOfNotNull("countdown ${countdown.progress} of ${countdown.max}, indeterminate ${countdown.isIndeterminate}"
             .takeIf { countdown.isIndeterminate || countdown.progress < 10 })
         look(sleep, "tv_sleep", whole = false)
+        hidden["tv_sleep_question"] = unread(sleep.findViewById(R.id.tv_sleep_header), Color.BLACK)
         assertAllShown()
+    }
+
+    /** What keeps [text] from reading whole on [under]: a shown view drawn after it over it, too little width, too little contrast. */
+    private fun unread(text: TextView, under: Int): List<String> {
+        val name = text.resources.getResourceEntryName(text.id)
+        val place = Rect().also { text.getHitRect(it) }
+        val parent = text.parent as ViewGroup
+        return (parent.indexOfChild(text) + 1 until parent.childCount).map { parent.getChildAt(it) }
+            .filter { it.isShown && Rect().also { r -> it.getHitRect(r) }.let { r -> Rect.intersects(r, place) } }
+            .map { "$name under ${it.resources.getResourceEntryName(it.id)}" } + listOfNotNull(
+            "$name not shown".takeIf { !text.isShown },
+            "$name cut".takeIf { text.paint.measureText(text.text.toString()) > text.width - text.totalPaddingLeft - text.totalPaddingRight },
+            "$name does not read".takeIf { ColorUtils.calculateContrast(text.currentTextColor, under) < 4.5 })
     }
 
     /** The TV player turned full screen: it takes the window, no tab bar or menu beside it, its channels button shown. */

@@ -1,6 +1,8 @@
 package tv.sweet.player.pages
 
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.net.ConnectivityManager
 import android.view.View
 import android.widget.TextView
@@ -123,6 +125,9 @@ class DialogsTest {
         val page = fragment<NoConnectionFragment>(startup)!!.requireView()
         waitFor("the message") { viewWithText(page, "No internet connection") }
         assertEquals(emptyList<String>(), Screens.hiddenControls(page))
+        // It covers the screen under it.
+        assertEquals(0xFF, Color.alpha((page.background as ColorDrawable).color))
+        assertEquals(page.rootView.height, page.height)
         Screens.shoot(page, "no-connection")
         shadowOf(cm).setActiveNetworkInfo(online)
         StubServer.start(AppStart.port)

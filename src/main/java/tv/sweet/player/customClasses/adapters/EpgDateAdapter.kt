@@ -37,6 +37,8 @@ class EpgDateAdapter(
     }
 
     fun updateDate(epgDate: EpgDate) {
+        // No day chosen yet: the rows' binds choose the playing programme's (a step from -1 chose the first day).
+        if (currentDay < 0) return
         // Moves the selection at most one day per call: back when epgDate is before the current
         // day, forward when it is at or after the next day.
         if (currentDay - 1 in epgDayList.indices && epgDate < epgDayList[currentDay]) {

@@ -409,14 +409,16 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                     }
                     Timber.tag("BTM").d("itemid handled")
 
-                    if (PreferencesOperations.isPlayerMinimizing() && tvMainActivity.supportFragmentManager.findFragmentByTag(
-                            PlayerFragment::class.java.simpleName
-                        ) != null && tvMainActivity.supportFragmentManager.findFragmentByTag(
-                            PlayerFragment::class.java.simpleName
-                        ) is PlayerFragment
-                    ) {
-                        val playerFragment =
-                            tvMainActivity.supportFragmentManager.findFragmentByTag(PlayerFragment::class.java.simpleName) as PlayerFragment
+                    // Leaving the TV tab: the player shrinks to its bottom panel when Settings' switch lets it,
+                    // otherwise it closes.
+                    val playerFragment =
+                        tvMainActivity.supportFragmentManager.findFragmentByTag(PlayerFragment::class.java.simpleName) as? PlayerFragment
+                    if (playerFragment != null && item.itemId != R.id.swiperefreshtv) {
+                        if (PreferencesOperations.isPlayerMinimizing()) {
+                            playerFragment.setState.value = R.id.tvplayer_port_minimized
+                        } else {
+                            playerFragment.close()
+                        }
                     }
                     return true
                 }

@@ -196,7 +196,7 @@ class PlayerFragment : Fragment(), Injectable {
         viewModel.showRecycler.observe(viewLifecycleOwner) { toggleRecycler(it == true) }
         viewModel.promotionPlayerData.observe(viewLifecycleOwner) { startPromotionsTimer(it) }
         setState.observe(viewLifecycleOwner) { state ->
-            binding.newPlayerLayout.transitionToState(state)
+            applyState(state == R.id.tvplayer_port_minimized)
             viewModel.isMinimized.value = state == R.id.tvplayer_port_minimized
         }
 
@@ -364,6 +364,32 @@ class PlayerFragment : Fragment(), Injectable {
         binding?.root?.updateLayoutParams { height = Utils.dpToPx(if (portrait) 180 else newConfig.screenHeightDp) }
         activity?.findViewById<View>(R.id.prime_host_navfrag)?.isVisible = portrait
         (activity as? MainActivity)?.bottomNavigationView?.isVisible = portrait
+    }
+
+    /**
+     * The portrait states (new_player_layout, a MotionLayout with no scene, takes none): the full player
+     * above the page, or minimised to its bottom panel, its frame (mainFrame) then moved from the top of
+     * the screen to just above the tab bar.
+     */
+    private fun applyState(minimized: Boolean) {
+        val binding = binding ?: return
+        val config = resources.configuration
+        binding.root.findViewById<View>(R.id.player_bottom_panel_group).isVisible = minimized
+        if (minimized) binding.tvControlViewBase.hide()
+        binding.root.updateLayoutParams {
+            height = Utils.dpToPx(if (minimized) 56 else if (Utils.orientationIsPortrait(config)) 180 else config.screenHeightDp)
+        }
+        placeFrame(minimized)
+    }
+
+    private fun placeFrame(minimized: Boolean) {
+        val activity = activity ?: return
+        val frame = activity.findViewById<View>(R.id.mainFrame) ?: return
+        val top = activity.findViewById<View>(R.id.mainFrame2)?.parent as? ViewGroup ?: return
+        val column = top.parent as ViewGroup
+        if (frame.parent === (if (minimized) column else top)) return
+        (frame.parent as ViewGroup).removeView(frame)
+        if (minimized) column.addView(frame, column.indexOfChild(activity.findViewById(R.id.bnv_main))) else top.addView(frame, 0)
     }
 
     fun toggleRecycler(show: Boolean) {
@@ -552,6 +578,8 @@ class PlayerFragment : Fragment(), Injectable {
         viewModel.mStreamId = 0
         viewModel.isPlayerAdded.value = false
         viewModel.clearPromotionsMap()
+        // The frame goes back to the top for whatever player comes next.
+        placeFrame(false)
         binding = null
         landscapeMenu = null
         player = null
