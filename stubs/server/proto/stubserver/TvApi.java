@@ -179,6 +179,7 @@ final class TvApi {
                     .setGeoZoneId(b.seed.getAsJsonObject("country").get("id").getAsInt())
                     .setCurrencyId(b.seed.getAsJsonObject("country").get("currencyId").getAsInt())
                     .setBillingId(a.billingId)
+                    .setBalance(a.balance)
                     .setParentalControlEnabled(a.pin != null);
             if (a.phone != null) info.setPhoneNumber(a.phone);
             if (a.email != null) info.setEmail(a.email);

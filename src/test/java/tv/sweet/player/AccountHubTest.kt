@@ -59,6 +59,9 @@ class AccountHubTest {
     fun thePersonalDataPageShowsItsLabelsTellsOfTheSaveAndGoesBack() {
         val (activity, page) = openFromHub(R.id.user_personal_data_account, "UserAccountDataFragment")
         Screens.shoot(page, "account-data-labels")
+        // It covers the hub under it, down to the hub's bottom.
+        val hubArea = activity.findViewById<View>(R.id.prime_host_navfrag)
+        assertTrue(bottom(page) >= bottom(hubArea) && bottom(page) <= page.rootView.height)
         page.findViewById<EditTextWithError>(R.id.account_data_email_edittext).setText("anna@mail.example")
         page.findViewById<EditTextWithError>(R.id.account_data_birthday_edittext).editText!!.performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -139,6 +142,8 @@ class AccountHubTest {
         settle()
         return activity to page
     }
+
+    private fun bottom(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1] + v.height
 
     /** Lets half a second of the page's animations and posts run. */
     private fun settle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }

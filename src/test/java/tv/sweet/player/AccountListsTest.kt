@@ -3,6 +3,7 @@ package tv.sweet.player
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
@@ -59,6 +60,8 @@ class AccountListsTest {
         coreSignedIn()
     }
 
+    private fun bottom(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1] + v.height
+
     /**
      * core's client as a sign-in through the app's screens leaves it: holding no token (AuthorizationController.authorize)
      * and no cached answer (the state change) of the account before; the test's sign-in skips those screens.
@@ -93,6 +96,12 @@ class AccountListsTest {
         val (activity, page) = AccountScreens.open<PushPageFragment>("user_notifications")
         val list = page.requireView().findViewById<RecyclerView>(R.id.push_page_recycler)
         assertTrue("the pushes are not listed", idleUntil { list.childCount == 2 && AccountScreens.shows(activity, "Film tonight") })
+        // The title bar above the rows.
+        val toolbar = page.requireView().findViewById<Toolbar>(R.id.tool_bar)
+        idleUntil(500) { false }
+        Screens.shoot(page.requireView(), "push-history")
+        assertEquals("Notifications", toolbar.title)
+        assertTrue(toolbar.height > 0 && bottom(toolbar) <= bottom(list) - list.height)
         assertTrue("the pushes seen stay unread", idleUntil { dao.getAll().all { it.isRead } })
     }
 
@@ -114,6 +123,10 @@ class AccountListsTest {
         val screen = SignedInApp.await { activity.supportFragmentManager.findFragmentByTag("SubscriptionsFragment") as? SubscriptionsFragment }
         val list = screen.requireView().findViewById<RecyclerView>(R.id.subscriptions_list)
         assertTrue("the subscriptions are not listed", idleUntil { list.childCount == 2 })
+        // It covers the offers under it with its own ground, down to their bottom.
+        Screens.shoot(screen.requireView(), "subscriptions-screen")
+        assertTrue(bottom(screen.requireView()) >= bottom(activity.findViewById(R.id.prime_host_navfrag)))
+        assertTrue(screen.requireView().background != null)
         // The tariff's own product first, then its subscriptions.
         assertEquals(listOf(0, 601), (list.adapter as SubscriptionListAdapter).currentList.map { (it as LegacySubscriptionOffer).subscriptionId })
         // Each row shows its cost, discount and duration: Premium's 199 and the cinema pack's 79 a month.
@@ -138,17 +151,24 @@ class AccountListsTest {
         val page = SignedInApp.await { current(main) as? RocketBillingTariffListFragment }
         val list = page.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         assertTrue("no offers listed", idleUntil { list.childCount == 1 })
-        assertEquals("Premium · 199 UAH", (list.getChildAt(0) as TextView).text.toString())
+        assertEquals("Premium · 199 UAH / 30 days", (list.getChildAt(0) as TextView).text.toString())
         // core, whose payment flow picks the billing from the user info it holds, holds the account's.
         SignedInApp.await { (GetBillingUseCase()() == Billing.Rocket).takeIf { it } }
         Screens.shoot(page.requireView(), "tariffs-v2")
         assertEquals(emptyList<String>(), Screens.hiddenControls(page.requireView()))
+        val toolbar = page.requireView().findViewById<Toolbar>(R.id.toolbar)
+        val back = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single()
+        assertEquals("Tariffs", toolbar.title)
+        assertTrue(back.isShown && bottom(toolbar) <= bottom(list) - list.height)
 
         // The tap looks the offer up with its Play product and asks the store for it; no store answers here,
         // so no order is made and the tariff stays locked.
         list.getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals(listOf(emptyList<Any>(), 1), listOf(backend.orders(account), account.tariffId))
+        // Its back arrow goes back to the hub.
+        SignedInApp.tapAt(back)
+        SignedInApp.await { current(main)?.takeIf { it is UserOptionsFragment && it.isResumed } }
         SignedInApp.close()
     }
 }

@@ -4,6 +4,13 @@ import android.app.Activity
 import android.os.Looper
 import android.widget.EditText
 import android.widget.LinearLayout
+import android.widget.TextView
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import org.junit.Assert.assertTrue
+import tv.sweet.player.mvvm.repository.DataRepository
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+import tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsFragment
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -36,7 +43,13 @@ class PaymentTest {
 
     @Test
     fun aTopUpOpensThePlatonScreenWithTheSumAndItsPaidOrderIsTold() {
-        val (activity, page) = AccountScreens.open<PaymentPage>("user_payment")
+        AccountScreens.signIn()
+        val screen = AccountScreens.launchMain()
+        val activity = screen.get()
+        // The start's preloader loads the configuration that names the account's currency (LoginDataHandler.setupBasicDataRequests).
+        activity.dataRepository.updateConfiguration(activity)
+        SignedInApp.await { DataRepository.mCurrencies.takeIf { it.isNotEmpty() } }
+        val page = openFromHub(activity, R.id.user_payment_button) as PaymentPage
         val form = page.requireView() as LinearLayout
         (form.getChildAt(0) as EditText).setText("50")
         form.getChildAt(1).performClick()
@@ -63,5 +76,24 @@ class PaymentTest {
         // The sum in the configuration's currency of the user's.
         assertEquals("Balance replenished by 50 ₴", ShadowToast.getTextOfLatestToast())
         assertEquals(50, account.balance)
+
+        // Back from the sale screen to the payment page, and from it to the hub, which shows the new balance.
+        screen.pause().resume()
+        activity.onBackPressedDispatcher.onBackPressed()
+        val hub = SignedInApp.await { (AccountScreens.current(activity) as? UserOptionsFragment)?.takeIf { it.isResumed }?.view }
+        val balance = hub.findViewById<TextView>(R.id.user_personal_data_balance)
+        AccountScreens.idleUntil { balance.text.toString() == "Balance: 50 ₴" }
+        assertEquals("Balance: 50 ₴", balance.text.toString())
+        Screens.shoot(hub, "account-hub-balance")
+        assertTrue(balance.isShown && balance.height > 0)
+    }
+
+    /** The hub opened from the first screen, and its row [rowId] tapped: the page it opens. */
+    private fun openFromHub(activity: MainActivity, rowId: Int): Fragment {
+        SignedInApp.await { AccountScreens.current(activity) }
+        activity.launchFragment(Bundle(), "userfr")
+        val hub = SignedInApp.await { (AccountScreens.current(activity) as? UserOptionsFragment)?.takeIf { it.isResumed } }
+        SignedInApp.tapAt(hub.requireView().findViewById(rowId))
+        return SignedInApp.await { AccountScreens.current(activity)?.takeIf { it !== hub && it.isResumed } }
     }
 }

@@ -124,7 +124,17 @@ class StartAndAccountControlsTest {
 
         val email = at("SetEmail old")
         val fields = views(email).filterIsInstance<EditText>()
+        fields[0].setText("")
+        // Each field says what it takes; a wrong password is told as such.
+        assertShown(email, "sign-in-email-empty")
+        assertEquals(listOf("Email", "Password"), fields.map { it.hint.toString() })
+        assertEquals(emptyList<String>(), unreadable(email))
         fields[0].setText("forgot@mail.example")
+        fields[1].setText("wrong-one")
+        SignedInApp.tapAt(views(email).filterIsInstance<Button>().first())
+        val wrong = startup.getString(R.string.wrong_password)
+        wait(startup, "the wrong-password message") { views(startup.window.decorView).firstOrNull { it is TextView && it.text.toString() == wrong } }
+        assertShown(email, "sign-in-email-wrong-password")
         fields[1].setText("remembered3")
         assertShown(email, "sign-in-email")
         assertEquals(emptyList<String>(), unreadable(email))

@@ -10,6 +10,9 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -173,6 +176,42 @@ class TabsTest {
         assertNotNull(filteredGrid { it == listOf(201) })
         assertEquals(null, main.supportFragmentManager.findFragmentByTag(FilterFragment::class.java.simpleName))
     }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun theGridsToolbarIsAtItsTopAndAFilterThatFindsNoFilmSaysSo() {
+        val main = SignedInApp.start()
+        main.dataRepository.updateConfiguration(main)
+        await { DataRepository.filtersArray.takeIf { it.isNotEmpty() && DataRepository.mGenres.isNotEmpty() } }
+        main.showCinema(0, arrayOf("4"))
+        val grid = filteredGrid { it == listOf(202) }.requireView()
+        val list = await { grid.findViewById<RecyclerView>(R.id.data_recycler_view).takeIf { it.childCount == 1 } }
+        val toolbar = grid.findViewById<Toolbar>(R.id.tool_bar)
+        val back = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single()
+        Screens.shoot(grid, "cinema-grid-toolbar")
+        assertEquals("Mediaportal", toolbar.title)
+        assertTrue("the back arrow is not above the list", back.isShown && y(back) + back.height <= y(list))
+
+        grid.findViewById<View>(R.id.genres).performClick()
+        val page = await { main.supportFragmentManager.findFragmentByTag(FilterFragment::class.java.simpleName)?.view }
+        val rows = await { page.findViewById<RecyclerView>(R.id.filter_group_recycler)?.takeIf { it.childCount == 4 } }
+        val apply = page.findViewById<TextView>(R.id.filter_page_apply)
+        assertEquals(listOf(main.getString(R.string.filter_apply), main.getString(R.string.filter_reset)),
+            listOf(apply.text.toString(), page.findViewById<TextView>(R.id.filter_page_reset).text.toString()))
+        Screens.shoot(page, "cinema-filters")
+        // Animation and Comedy: no film is both.
+        SignedInApp.tapAt((0 until rows.childCount).map { rows.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.filter_name).text.toString() == "Animation" })
+        SignedInApp.tapAt(apply)
+        val none = await {
+            (MainActivity.nhm?.primaryNavigationFragment as? MovieFragment)?.view?.findViewById<TextView>(R.id.no_filter_result_layout)?.takeIf { it.isShown }
+        }
+        assertEquals(main.getString(R.string.not_found), none.text.toString())
+        assertTrue(none.height > 0 && y(none) + none.height <= none.rootView.height)
+        Screens.shoot(none, "cinema-filter-nothing-found")
+    }
+
+    private fun y(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
 
     /** The grid opened with "fromFilters", once the server's filtered movie ids satisfy [ids]. */
     private fun filteredGrid(ids: (List<Int>) -> Boolean) = await {

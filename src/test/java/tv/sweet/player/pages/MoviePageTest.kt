@@ -93,6 +93,7 @@ class MoviePageTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun aCommentSentFromThePageIsStoredAndListed() {
         val main = PagesTestSupport.startSignedIn()
         Utils.createMovieActivityIntent(main, MovieServiceOuterClass.Movie.newBuilder().setId(201).build(), false, false, 0)
@@ -100,13 +101,21 @@ class MoviePageTest {
         waitFor("movie") { page.viewModel.mMovie.value?.takeIf { it.title.isNotEmpty() } }
 
         page.binding!!.feedbackAll.performClick()
-        val comments = waitFor("comments screen") { PagesTestSupport.fragment<CommentsDialog>(main)?.view }
+        val comments = waitFor("comments screen") { PagesTestSupport.fragment<CommentsDialog>(main)?.view?.takeIf { it.height > 0 } }
+        // It covers the movie page under it, down to the page's bottom.
+        val pageArea = main.findViewById<View>(R.id.prime_host_navfrag)
+        Screens.shoot(comments, "comments")
+        assertTrue(bottom(comments) >= bottom(pageArea) && bottom(comments) <= comments.rootView.height)
+        assertTrue(comments.background != null)
+        assertEquals(emptyList<String>(), Screens.hiddenControls(comments))
         comments.findViewById<EditText>(R.id.commentd_input).setText("A calm and lovely film")
         comments.findViewById<View>(R.id.commentd_send).performClick()
         waitFor("comment stored") { PagesTestSupport.backend.comments(201).takeIf { it.isNotEmpty() } }
         assertEquals(listOf("A calm and lovely film"), PagesTestSupport.backend.comments(201).map { it.text })
         waitFor("comment listed") { viewWithText(comments.findViewById(R.id.commentd_recycler), "A calm and lovely film") }
     }
+
+    private fun bottom(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1] + v.height
 
     /** On a tall screen: the page's rows stand one under another, outside its scroll view, so below the fold they get no height. */
     @Test

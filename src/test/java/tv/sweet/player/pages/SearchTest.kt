@@ -69,6 +69,21 @@ class SearchTest {
         assertEquals(202, waitFor("movie page") { PagesTestSupport.fragment<MoviePage>(main) }.arguments?.getInt("id"))
     }
 
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun aQueryThatFindsNothingSaysSo() {
+        val main = PagesTestSupport.startSignedIn()
+        main.launchFragment(bundleOf(), "search_suggestions")
+        val suggestions = waitFor("suggestions") { PagesTestSupport.fragment<SearchSuggestionsFragment>(main)?.view }
+        suggestions.findViewById<SearchView>(R.id.my_search).setQuery("zzqx", true)
+        val results = waitFor("search results") { PagesTestSupport.fragment<SearchFragment>(main)?.view }
+        val none = waitFor("nothing found") { results.findViewById<View>(R.id.no_search_result_layout).takeIf { it.isShown } }
+        Screens.shoot(results, "search-nothing-found")
+        val notFound = waitFor("its words") { viewWithText(none, main.getString(R.string.not_found)) }
+        val bottom = IntArray(2).also { notFound.getLocationInWindow(it) }[1] + notFound.height
+        assertTrue(notFound.height > 0 && bottom <= results.rootView.height)
+    }
+
     /** The shown result rows under [v] (each holds a result's title). */
     private fun rows(v: View): List<View> = when {
         !v.isShown -> emptyList()

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.android.billingclient.api.ProductDetails
+import core.extension.formattedPriceAmount
 import javax.inject.Inject
 import tv.sweet.player.R
 import tv.sweet.player.customClasses.custom.promotions.PromotionClickHandler
@@ -82,7 +83,11 @@ class UserOptionsFragment : Fragment(), Injectable {
         super.onViewCreated(view, savedInstanceState)
         viewModel.clickAction.observe(viewLifecycleOwner) { onClickAction(it.second) }
         dataRepository.userInfo.observe(viewLifecycleOwner) { response ->
-            response?.info?.let { userInfo = it }
+            response?.info?.let {
+                userInfo = it
+                val balance = "${it.balance.formattedPriceAmount()} ${DataRepository.getUserCurrencySymbol().orEmpty()}".trim()
+                binding?.userPersonalDataBalance?.text = getString(R.string.user_balance, balance)
+            }
             binding?.invalidateAll()
             viewModel.getOldTariffCost()
         }

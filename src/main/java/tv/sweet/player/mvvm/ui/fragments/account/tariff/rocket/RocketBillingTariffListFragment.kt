@@ -9,12 +9,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import core.api.dto.billing.rocket.ProductOffer
 import javax.inject.Inject
+import tv.sweet.player.R
 import tv.sweet.player.databinding.FragmentRocketBillingTariffListBinding
 import tv.sweet.player.mvvm.AppExecutors
 import tv.sweet.player.mvvm.billing.google.GoogleRequirementsModule
 import tv.sweet.player.mvvm.di.Injectable
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.common.FragmentWithVB
+import tv.sweet.player.mvvm.util.UIUtils
 
 /**
  * The tariff list under Rocket billing ("user_tariffs" when Rocket billing is on): choosing an
@@ -36,6 +38,8 @@ class RocketBillingTariffListFragment : FragmentWithVB<FragmentRocketBillingTari
     override fun setup() {
         val b = binding ?: return
         b.setProgressIsPending(viewModel.progressIsPending)
+        b.toolbar.title = getString(R.string.user_tariffs_button)
+        UIUtils.setNavigationBackForToolbar(b.toolbar, requireContext())
         b.toolbar.setNavigationOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
         b.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         viewModel.offers.observe(viewLifecycleOwner) { offers ->

@@ -13,6 +13,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import tv.sweet.billing_service.BillingServiceOuterClass
+import tv.sweet.player.MainApplication
+import tv.sweet.player.R
 import tv.sweet.player.mvvm.billing.BillingRequirementsModule
 import tv.sweet.player.mvvm.billing.SubscriptionDialogHandler
 import tv.sweet.player.mvvm.billing.google.GoogleRequirementsModule
@@ -57,8 +59,10 @@ class RocketBillingTariffListViewModel @Inject constructor(
         }
     }
 
+    /** Name, price and, as the legacy page's lines, the period in days: "Premium · 199 UAH / 30 days". */
     fun title(offer: ProductOffer): String = listOfNotNull(
         offer.product?.name ?: offer.offerId.toString(),
         offer.price?.let { "${it.convertFromRocketDecimalPrice().formattedPriceAmount()} ${offer.currency?.currencyCode.orEmpty()}".trim() }
-    ).joinToString(" · ")
+    ).joinToString(" · ") + (offer.product?.validDays?.takeIf { it > 0 }
+        ?.let { " / $it " + MainApplication.getAppResources().getQuantityString(R.plurals.day_plural, it).lowercase() } ?: "")
 }

@@ -38,9 +38,13 @@ class OldEmailFragment : Fragment(), Injectable {
             orientation = LinearLayout.VERTICAL
             email = EditText(context).apply {
                 inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                hint = getString(R.string.account_data_email_header)
                 setText(arguments?.getString("email").orEmpty())
             }
-            password = EditText(context).apply { inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD }
+            password = EditText(context).apply {
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+                hint = getString(R.string.password_hint)
+            }
             addView(email)
             addView(password)
             addView(Button(context).apply {
@@ -67,7 +71,7 @@ class OldEmailFragment : Fragment(), Injectable {
                     when (result) {
                         is SigninByEmailResult.Ok -> activity.authorizeWithController(result.credentials, result.isNewAccount)
                         SigninByEmailResult.IncorrectEmail -> showError(activity.getString(R.string.email_incorrect))
-                        SigninByEmailResult.IncorrectPassword -> showError(activity.getString(R.string.wrong_code_figma))
+                        SigninByEmailResult.IncorrectPassword -> showError(activity.getString(R.string.wrong_password))
                         SigninByEmailResult.AccountIsDeleted -> showError(
                             activity.getString(if (Utils.isKontakt()) R.string.deleted_account_kontakt else R.string.account_deleted)
                         )
