@@ -479,6 +479,13 @@ public final class Backend {
         return account != null && account.movies.contains(movie.get("id").getAsInt());
     }
 
+    /** How many accounts rated the movie with this rating (the movie service's Rating number). */
+    public synchronized int ratingCount(int movieId, int rating) {
+        int n = 0;
+        for (Account a : accounts.values()) if (a.ratings.getOrDefault(movieId, 0) == rating) n++;
+        return n;
+    }
+
     /** Movies whose title, or a person's name in them, contains the text (case ignored). */
     public List<JsonObject> searchMovies(String text) {
         String q = text == null ? "" : text.toLowerCase();

@@ -642,7 +642,7 @@ final class JsonApi {
         });
     }
 
-    /** An order of an offer whose item a seeded promo code names; 400 when the code does not fit. */
+    /** An order of an offer whose item a seeded promo code names, paid by the code; 400 when the code does not fit. */
     private static Reply orderWithPromo(Backend b, Account a, String promoCode, int offerId) {
         JsonObject code = null;
         for (JsonObject c : b.list("promoCodes")) {
@@ -654,8 +654,11 @@ final class JsonApi {
         if (item == null || num(code, names, -1) != item.get("id").getAsInt()) {
             return StubServer.json(400, result(2, "promo code does not fit"));
         }
-        return StubServer.json(orderModel(b, b.createOrder(a, item.get("goal").getAsString(),
-                item.get("id").getAsInt(), item.get("price").getAsInt())));
+        // The seed's codes carry no sum: a code covers its item's whole price, so nothing is left to pay and
+        // the order is done, its item the account's (as the legacy promo code gives the movie).
+        Backend.Order order = b.createOrder(a, item.get("goal").getAsString(), item.get("id").getAsInt(), 0);
+        b.setPayment(order.id, "completed");
+        return StubServer.json(orderModel(b, order));
     }
 
     /** A seeded promo code is taken once per account; it grants nothing paid by itself. */

@@ -66,9 +66,14 @@ final class MovieApi {
                     .setMovieOfferPrice(MovieServiceOuterClass.MovieOfferPrice.newBuilder()
                             .setPrice(m.get("price").getAsInt()).setAmount(m.get("price").getAsInt())));
         }
+        // The likes and dislikes of all accounts, and the asking account's own rating.
+        r.setStatistics(MovieServiceOuterClass.Statistics.newBuilder()
+                .setLikeCount(b.ratingCount(id, MovieServiceOuterClass.Rating.Like_VALUE))
+                .setDislikeCount(b.ratingCount(id, MovieServiceOuterClass.Rating.Dislike_VALUE)));
         if (a != null) {
             synchronized (b) {
                 r.setIsFavorite(a.favouriteMovies.contains(id));
+                r.setUserRatingValue(a.ratings.getOrDefault(id, 0));
                 Integer pos = a.movieWatch.get(id);
                 if (pos != null) {
                     r.setWatchInfo(MovieServiceOuterClass.WatchInfo.newBuilder().setLastPos(pos)

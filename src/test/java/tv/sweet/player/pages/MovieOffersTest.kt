@@ -306,7 +306,7 @@ class MovieOffersTest {
     }
 
     @Test
-    fun aV2BillingPromoCodeFromThePromoRowMakesItsV2Order() {
+    fun aV2BillingPromoCodeFromThePromoRowThatCoversThePriceGivesTheMovie() {
         val main = startOnTheV2Billing()
         val purchase = purchaseScreen(main, 203)
         // The list ends in the promo-code row: a seed promo code names the movie and the configuration's Promo
@@ -323,13 +323,38 @@ class MovieOffersTest {
         (form.getChildAt(0) as EditText).setText("BIRDS")
         Screens.shoot(form, "promo-code-v2")
 
-        // The code goes with the movie's v2 offer (bought in HD) to the v2 billing's order with promo.
+        // The code goes with the movie's v2 offer (bought in HD) to the v2 billing's order with promo; it covers the
+        // price, so the order is done and the movie the viewer's.
         val before = PagesTestSupport.backend.orders(v2Viewer).size
-        form.getChildAt(1).performClick()
+        SignedInApp.tapAt(form.getChildAt(1))
         val order = waitFor("promo order on the backend") { PagesTestSupport.backend.orders(v2Viewer).drop(before).firstOrNull() }
-        assertEquals(listOf("movie_purchase", 203, "created"), listOf(order.goal, order.itemId, order.status))
+        assertEquals(listOf("movie_purchase", 203, "completed"), listOf(order.goal, order.itemId, order.status))
         waitFor("purchase screen closed") { purchase.takeIf { it.isFinishing } }
         assertEquals(Activity.RESULT_OK, shadowOf(purchase).resultCode)
-        assertFalse(203 in v2Viewer.movies)
+        assertTrue(203 in v2Viewer.movies)
+    }
+
+    @Test
+    fun aMovieWhoseOrderIsPaidAfterItsPurchaseWasLeftPlaysFromTheSamePage() {
+        val main = PagesTestSupport.startSignedIn()
+        val intent = purchaseIntent(main, 202)
+        val screen = Robolectric.buildActivity(MoviePurchaseActivity::class.java, intent).setup()
+        waitFor("user info") { UserOptionsFragment.userInfo }
+        SignedInApp.tapRow(savedCards(chooseOffer(screen.get())), 0)
+        val before = PagesTestSupport.backend.orders(PagesTestSupport.viewer).size
+        AccountScreens.confirm()
+        val order = unpaidOrder(before)
+
+        // The viewer leaves the purchase while the order waits; it is paid afterwards.
+        screen.get().finish()
+        screen.pause().stop().destroy()
+        shadowOf(main).receiveResult(intent, Activity.RESULT_CANCELED, null)
+        PagesTestSupport.backend.setPayment(order.id, "completed")
+
+        // Back on the same page, Watch plays the movie.
+        val page = fragment<MoviePage>(main)!!
+        SignedInApp.tapAt(page.binding!!.watch)
+        waitFor("player") { main.supportFragmentManager.findFragmentByTag("mplayer") }
+        assertNull(shadowOf(main).nextStartedActivity)
     }
 }

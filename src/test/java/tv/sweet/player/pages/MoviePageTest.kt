@@ -49,8 +49,44 @@ class MoviePageTest {
 
         binding.buttonFavorite.performClick()
         waitFor("favourite stored") { PagesTestSupport.viewer.favouriteMovies.takeIf { 202 in it } }
-        binding.buttonUpRate.performClick()
-        waitFor("rating stored") { PagesTestSupport.viewer.ratings[202] }
+        try {
+            binding.buttonUpRate.performClick()
+            waitFor("rating stored") { PagesTestSupport.viewer.ratings[202] }
+
+            // Reopened, the page shows the like counted and chosen.
+            main.onBackPressedDispatcher.onBackPressed()
+            Utils.createMovieActivityIntent(main, MovieServiceOuterClass.Movie.newBuilder().setId(202).build(), false, false, 0)
+            val again = waitFor("reopened page") { PagesTestSupport.fragment<MoviePage>(main)?.takeIf { it !== page && it.viewModel.mMovie.value != null } }
+            assertEquals("1", waitFor("likes") { again.binding?.buttonUpRate?.text?.toString()?.takeIf { it.isNotEmpty() } })
+            assertEquals(listOf(true, false), listOf(again.viewModel.isActiveLike.value, again.viewModel.isActiveDislike.value))
+            assertEquals("0", again.binding!!.buttonDownRate.text.toString())
+        } finally {
+            PagesTestSupport.viewer.ratings.remove(202)
+            PagesTestSupport.viewer.favouriteMovies.remove(202)
+        }
+    }
+
+    @Test
+    fun watchAfterThePlayerClosedResumesWhereTheViewerLeftOff() {
+        val main = PagesTestSupport.startSignedIn()
+        PagesTestSupport.viewer.movieWatch[201] = 1799 // where an earlier viewing stopped
+        try {
+            Utils.createMovieActivityIntent(main, MovieServiceOuterClass.Movie.newBuilder().setId(201).build(), false, false, 0)
+            val page = waitFor("movie page") { PagesTestSupport.fragment<MoviePage>(main)?.takeIf { it.viewModel.mMovie.value != null } }
+            SignedInApp.tapAt(page.binding!!.watch)
+            val player = waitFor("player") { main.supportFragmentManager.findFragmentByTag("mplayer") as? MediaPlayerFragment }
+            assertEquals(1799_000L, player.viewModel.startPosition)
+            waitFor("playing") { player.player?.player?.currentMediaItem }
+            player.player!!.player!!.seekTo(597_000L)
+            player.close() // as its back arrow closes it
+            waitFor("position saved") { PagesTestSupport.viewer.movieWatch[201]?.takeIf { it == 597 } }
+
+            SignedInApp.tapAt(page.binding!!.watch)
+            val next = waitFor("player again") { (main.supportFragmentManager.findFragmentByTag("mplayer") as? MediaPlayerFragment)?.takeIf { it !== player } }
+            assertEquals(597_000L, next.viewModel.startPosition)
+        } finally {
+            PagesTestSupport.viewer.movieWatch.remove(201)
+        }
     }
 
     @Test

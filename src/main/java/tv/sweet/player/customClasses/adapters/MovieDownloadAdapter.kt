@@ -151,7 +151,8 @@ class MovieDownloadAdapter(
             "movie" to movie.toByteArray(),
             "ownerid" to MovieOperations.getMovieOwner(movie).ownerId,
             "linkid" to MovieOperations.getMovieOwner(movie).externalId,
-            "startPosition" to (movie.watchInfo?.lastPos?.toLong() ?: 0L) * 1000
+            "startPosition" to (movie.watchInfo?.lastPos?.toLong() ?: 0L) * 1000,
+            "offline" to true
         )
 
         EventsOperations.setEvent(EventNames.OpenedMovie.eventName, Bundle().apply {

@@ -3,8 +3,8 @@ package com.synevik.library.utils.views.messages
 import android.os.Handler
 import android.os.Looper
 import com.synevik.library.utils.uri.SUri
-import java.io.InputStream
 import java.net.URL
+import java.net.URLConnection
 import kotlin.concurrent.thread
 
 /**
@@ -27,15 +27,17 @@ abstract class LoadingDelegate {
     }
 
     /** Reads [uri] in the background (by default from its URL: a file or http(s) address); a null uri means there is nothing to load. */
-    fun start(uri: SUri?, open: (SUri) -> InputStream? = { URL(it.uri.toString()).openStream() }) {
+    fun start(uri: SUri?, open: (SUri) -> URLConnection = { URL(it.uri.toString()).openConnection() }) {
         this.uri = uri ?: return
         canceled = false
         onLoadingChanged(true)
         thread {
             var read = 0L
             try {
-                open(uri)?.use { input ->
-                    val total = input.available().coerceAtLeast(1)
+                val connection = open(uri)
+                connection.getInputStream().use { input ->
+                    // The file's length, as its source tells it (what is read so far is no measure of it).
+                    val total = connection.contentLengthLong.coerceAtLeast(1)
                     val buffer = ByteArray(8192)
                     while (!canceled) {
                         while (paused && !canceled) Thread.sleep(50)

@@ -1,7 +1,10 @@
 package tv.sweet.player.mvvm.billingapi.rocket
 
 import android.app.Application
+import core.api.dto.billing.rocket.DetailedOrderResponseModel
+import core.api.dto.billing.rocket.OrderStatus
 import javax.inject.Inject
+import kotlinx.serialization.json.Json
 import retrofit2.Response
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.player.customClasses.json.rocketbilling.PromoActivationFailedStatus
@@ -23,7 +26,9 @@ class PromoCodeRocketBillingModel @Inject constructor(
         offerIds: List<Int>?
     ): ActivatePromoCodeResult {
         val response = rocketBillingServiceRepository.createOrderWithPromo(promoCode, offerIds ?: emptyList())
-        return if (response.isSuccessful) {
+        // The code gives the movie only when it pays the order it makes; an order left to pay is no purchase.
+        val order = response.body()?.string()?.let { json.decodeFromString<DetailedOrderResponseModel>(it) }
+        return if (order?.orderStatus == OrderStatus.COMPLETED) {
             ActivatePromoCodeResult(ActivatePromoCodeStatus.OK)
         } else {
             ActivatePromoCodeResult(ActivatePromoCodeStatus.ERROR, failureMessage(response))
@@ -38,6 +43,8 @@ class PromoCodeRocketBillingModel @Inject constructor(
             else -> ActivateVoucherResult(ActivateVoucherStatus.ERROR, failureMessage(response))
         }
     }
+
+    private val json = Json { ignoreUnknownKeys = true }
 
     private fun failureMessage(response: Response<*>): String? {
         val body = response.errorBody()?.string() ?: return null

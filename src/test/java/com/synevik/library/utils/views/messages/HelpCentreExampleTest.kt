@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
+import com.sun.net.httpserver.HttpServer
 import com.synevik.library.R
 import com.synevik.library.core.options.HCOptions
 import com.synevik.library.core.options.theme.HCTheme
@@ -20,6 +21,10 @@ import com.synevik.library.repository.storage.local.settings.SpSettingsRepositor
 import com.synevik.library.ui.models.messages.MessageModel
 import com.synevik.library.utils.theme_controller.ThemeController
 import com.synevik.library.utils.uri.SUri
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -75,6 +80,67 @@ class HelpCentreExampleTest {
         }
         assertEquals(false, finished)
         assertTrue("the file was not read to its end: $most%", most == 100)
+    }
+
+    @Test
+    fun aSlowFilesRingMovesWithItsBytes() {
+        AppStart.boot()
+        val context: Context = RuntimeEnvironment.getApplication()
+        // A file whose second half is sent only once the part has shown the first.
+        val file = ByteArray(40_000) { it.toByte() }
+        val firstHalfShown = CountDownLatch(1)
+        val loopback = InetAddress.getLoopbackAddress()
+        val server = HttpServer.create(InetSocketAddress(loopback, 0), 0)
+        server.createContext("/manual.pdf") { exchange ->
+            exchange.sendResponseHeaders(200, file.size.toLong())
+            exchange.responseBody.use { out ->
+                out.write(file, 0, file.size / 2)
+                out.flush()
+                firstHalfShown.await(10, TimeUnit.SECONDS)
+                out.write(file, file.size / 2, file.size / 2)
+            }
+        }
+        server.start()
+        try {
+            var finished: Boolean? = null
+            val listener = object : HcMessageView.InnerListener {
+                override fun onArticleClick(article: MessageModel.Article?) {}
+                override fun loadArticle(id: Int, listener: ProgressListener) {}
+                override fun onFileClick(file: MessageModel.File?) {}
+                override fun onLoadFinished(view: View, canceled: Boolean) { finished = canceled }
+            }
+            val settings = SpSettingsRepository(context.getSharedPreferences("help_centre", Context.MODE_PRIVATE), Gson())
+            settings.options = HCOptions(HCTheme.Builder(HCTheme.Type.DARK).build())
+            val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+            val part = HcFilePartView(activity, listener).apply { author = true; applyTheme(ThemeController(settings)) }
+            activity.setContentView(part)
+            part.setFile(MessageModel.File("manual.pdf", "40 KB", SUri(Uri.parse("http://${loopback.hostAddress}:${server.address.port}/manual.pdf"), "manual.pdf")))
+            val icon = part.findViewById<HcAttachmentIconView>(R.id.icon)
+            val ring = (0 until icon.childCount).map { icon.getChildAt(it) }.filterIsInstance<ProgressBar>().single()
+            val looper = shadowOf(Looper.getMainLooper())
+            fun runUntil(done: () -> Boolean) {
+                val end = System.currentTimeMillis() + 10_000
+                while (!done() && System.currentTimeMillis() < end) if (looper.isIdle) Thread.sleep(20) else looper.runOneTask()
+            }
+
+            // Half the bytes in: the ring stands at half.
+            runUntil { ring.progress >= 50 }
+            Thread.sleep(300)
+            looper.idle()
+            Screens.shoot(part, "help-centre-file-half-loaded")
+            assertEquals(50, ring.progress)
+            assertEquals(null, finished)
+
+            // The rest in: the ring goes on to the whole (the part then ends its load, the ring gone).
+            firstHalfShown.countDown()
+            var most = 0
+            runUntil { most = maxOf(most, ring.progress); finished != null }
+            assertEquals(false, finished)
+            assertEquals(100, most)
+        } finally {
+            firstHalfShown.countDown()
+            server.stop(0)
+        }
     }
 
     @Test

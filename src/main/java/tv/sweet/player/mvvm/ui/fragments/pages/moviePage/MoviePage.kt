@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
@@ -36,6 +38,7 @@ import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.activities.ott.MoviePurchaseActivity
 import tv.sweet.player.mvvm.ui.common.BaseFragment
 import tv.sweet.player.mvvm.ui.fragments.dialogs.tariffDialog.TariffDialog
+import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.MediaPlayerFragment
 import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.helper.MoviePageButtonTextHelper
 import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.helper.MoviePageDataUpdateHelper
 import tv.sweet.player.operations.MovieOperations
@@ -90,6 +93,16 @@ class MoviePage : BaseFragment(), Injectable {
     private val buttonTextHelper = MoviePageButtonTextHelper()
     private var afterPurchase: (() -> Unit)? = null
 
+    /** Where the player stood (ms, in whole seconds as it saves it) when it last paused on this movie, as on its close: newer than the movie's watch info. */
+    private var playerPosition: Long? = null
+    private val playerPositionKeeper = object : FragmentManager.FragmentLifecycleCallbacks() {
+        override fun onFragmentPaused(fm: FragmentManager, f: Fragment) {
+            val player = f as? MediaPlayerFragment ?: return
+            if (player.viewModel.mMovie.value?.id != viewModel.mMovie.value?.id || player.viewModel.mEpisode.value != null) return
+            player.player?.player?.currentPosition?.let { playerPosition = it / 1000 * 1000 }
+        }
+    }
+
     private val purchaseLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             // The offer bought shows its success page, whose button plays the movie (or runs the given action).
@@ -118,6 +131,7 @@ class MoviePage : BaseFragment(), Injectable {
             databaseRoom.seasonDao(), databaseRoom.episodeDao()
         )
         viewModel.mIsOffline = arguments?.getBoolean("offline", false) == true
+        requireActivity().supportFragmentManager.registerFragmentLifecycleCallbacks(playerPositionKeeper, false)
 
         binding.watch.setOnClickListener(ClickPlayButtonAction(this).let { action -> View.OnClickListener { action() } })
         binding.backArrow.setOnClickListener { activity?.onBackPressed() }
@@ -210,7 +224,17 @@ class MoviePage : BaseFragment(), Injectable {
                 }
             }
             movie.tariffsCount > 0 && movie.offerListCount == 0 -> launchTariffDialog()
-            else -> startPurchaseMovieActivity(null)
+            // The movie may have been paid since the page loaded it (its order paid after the purchase screen was
+            // left): the server's answer decides, as the offers screen asks it before a purchase.
+            else -> viewLifecycleOwner.lifecycleScope.launch(ObtainMovieInfoExceptionHandler(CoroutineExceptionHandler, this)) {
+                val fresh = viewModel.getMovieInfo(MovieOperations.getMovieInfoRequest(listOf(movie.id), true)).moviesList.firstOrNull()
+                if (fresh?.available == true) {
+                    showMovie(fresh)
+                    clickPlayButton()
+                } else {
+                    startPurchaseMovieActivity(null)
+                }
+            }
         }
     }
 
@@ -228,7 +252,7 @@ class MoviePage : BaseFragment(), Injectable {
             "movie" to movie.toByteArray(),
             "ownerid" to owner.ownerId,
             "linkid" to owner.externalId,
-            "startPosition" to if (episode == null) (movie.watchInfo?.lastPos ?: 0) * 1000L else 0L,
+            "startPosition" to if (episode == null) playerPosition ?: ((movie.watchInfo?.lastPos ?: 0) * 1000L) else 0L,
             "offline" to viewModel.mIsOffline
         )
         if (season != null) bundle.putInt("season", season.id)
@@ -278,6 +302,7 @@ class MoviePage : BaseFragment(), Injectable {
     }
 
     override fun onDestroyView() {
+        activity?.supportFragmentManager?.unregisterFragmentLifecycleCallbacks(playerPositionKeeper)
         downloadChecker?.release()
         downloadChecker = null
         binding = null
