@@ -584,8 +584,9 @@ public final class Backend {
     }
 
     /**
-     * Sets an order's payment outcome (completed, canceled or refunded). Only tests call this: the
-     * stand-in takes no payment itself. A completed order grants its item to the account.
+     * Sets an order's payment outcome (completed, canceled or refunded). Only tests pay an order: the
+     * stand-in takes no payment itself (it completes an order only when the account's balance pays it or
+     * a promo code covers its price). A completed order grants its item to the account.
      */
     public synchronized void setPayment(int orderId, String status) {
         Order o = orders.get(orderId);

@@ -5,7 +5,8 @@
  * a few services speak JSON (user auth by phone and e-mail, geo languages, promo vouchers, TV shows,
  * ad breaks, the legacy and v2 billing APIs), and stream links point at a small HLS playlist that it
  * serves itself. Its data comes from stubs/server/seed.json (see Backend); nothing is canned per
- * request. Orders stay unpaid unless a test sets their payment (Backend.setPayment).
+ * request. Orders stay unpaid unless a test sets their payment (Backend.setPayment) or a promo code
+ * covers their price.
  *
  * Start: StubServer.start(0) in a test (returns the port), or
  *   mvn -q exec:java -Dexec.mainClass=stubserver.StubServer -Dexec.classpathScope=test -Dexec.args=8080
