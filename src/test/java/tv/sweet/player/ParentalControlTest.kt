@@ -52,6 +52,7 @@ class ParentalControlTest {
         assertTrue("no PIN asked", idleUntil { fragment.viewModel.state.value == ParentalControl.ControlState.EnterPIN })
         val remind = fragment.requireView().findViewById<TextView>(R.id.parental_remind_pin)
         assertEquals("Send me the PIN", remind.text.toString())
+        assertTrue("the reminder is not laid out", idleUntil { remind.isShown && remind.width > 0 })
         SignedInApp.tapAt(remind)
         assertTrue("the server's message is not shown", idleUntil { fragment.viewModel.restoreMessage.value == "code sent" })
         assertEquals("1111", StubServer.current().backend.lastCode("380501234567"))

@@ -189,7 +189,7 @@ class TabsTest {
         val toolbar = grid.findViewById<Toolbar>(R.id.tool_bar)
         val back = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single()
         Screens.shoot(grid, "cinema-grid-toolbar")
-        assertEquals("Mediaportal", toolbar.title)
+        assertEquals("Movies", toolbar.title)
         assertTrue("the back arrow is not above the list", back.isShown && y(back) + back.height <= y(list))
 
         grid.findViewById<View>(R.id.genres).performClick()
