@@ -138,7 +138,7 @@ class DownloadsTest {
         app.getSystemService(ConnectivityManager::class.java).let { shadowOf(it).setActiveNetworkInfo(null) }
         StubServer.stop()
         try {
-            SignedInApp.tapAt(rowOf(first).findViewById(R.id.movie_download_item_button))
+            SignedInApp.tapAt(waitFor("the row's button laid out") { viewWithText(downloads, "The Long River")?.let { rowOf(it).findViewById<View>(R.id.movie_download_item_button) }?.takeIf { it.isShown && it.width > 0 } })
             val actions = waitFor("the row's sheet") { fragment<MovieDownloadActionDialog>(main)?.view?.takeIf { it.isLaidOut } }
             val watch = actions.findViewById<TextView>(R.id.movie_download_action_action_button)
             Screens.shoot(actions, "download-row-sheet")
