@@ -71,6 +71,9 @@ class DownloadsTest {
             shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(this).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         })
+        // DownloadService keeps each service class's download manager in a static map, which outlives an earlier
+        // test's app in this JVM: this app's service is to take this app's manager.
+        DownloadService::class.java.getDeclaredField("downloadManagerHelpers").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         return PagesTestSupport.startSignedIn()
     }
 
