@@ -133,18 +133,18 @@ class DownloadsTest {
         val home = waitFor("home") { MainActivity.nhm?.primaryNavigationFragment as? Home }
         home.requireView().findViewById<Toolbar>(R.id.tool_bar).menu.performIdentifierAction(R.id.downloadmenu, 0)
         val downloads = waitFor("downloads") { fragment<DownloadsFragment>(main)?.view }
-        val first = waitFor("first downloaded movie") { viewWithText(downloads, "The Long River") }
+        waitFor("first downloaded movie") { viewWithText(downloads, "The Long River") }
         val row = waitFor("downloaded movie") { viewWithText(downloads, "Quiet Mountains") }
 
-        // with the network gone (no connection, no backend), the first film's row sheet's Watch plays its file; a tap
-        // on the second's row opens the movie offline, and its watch button plays the downloaded stream
+        // the first film's row opens its sheet; with the network gone (no connection, no backend), the sheet's Watch
+        // plays its file; a tap on the second's row opens the movie offline, and its watch button plays the downloaded stream
+        SignedInApp.tapAt(waitFor("the row's button laid out") { viewWithText(downloads, "The Long River")?.let { rowOf(it).findViewById<View>(R.id.movie_download_item_button) }?.takeIf { it.isShown && it.width > 0 } })
+        val actions = waitFor("the row's sheet") { fragment<MovieDownloadActionDialog>(main)?.view?.takeIf { it.isLaidOut } }
+        val watch = actions.findViewById<TextView>(R.id.movie_download_action_action_button)
+        Screens.shoot(actions, "download-row-sheet")
         app.getSystemService(ConnectivityManager::class.java).let { shadowOf(it).setActiveNetworkInfo(null) }
         StubServer.stop()
         try {
-            SignedInApp.tapAt(waitFor("the row's button laid out") { viewWithText(downloads, "The Long River")?.let { rowOf(it).findViewById<View>(R.id.movie_download_item_button) }?.takeIf { it.isShown && it.width > 0 } })
-            val actions = waitFor("the row's sheet") { fragment<MovieDownloadActionDialog>(main)?.view?.takeIf { it.isLaidOut } }
-            val watch = actions.findViewById<TextView>(R.id.movie_download_action_action_button)
-            Screens.shoot(actions, "download-row-sheet")
             SignedInApp.tapAt(watch)
             playsOffline(main, 201).close()
 
