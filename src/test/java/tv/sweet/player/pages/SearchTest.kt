@@ -23,6 +23,7 @@ import tv.sweet.player.Screens
 import tv.sweet.player.SignedInApp
 import tv.sweet.player.SignedInApp.rowOf
 import tv.sweet.player.SignedInApp.viewWithText
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.pages.NoConnectionFragment
 import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.MoviePage
 import tv.sweet.player.mvvm.ui.fragments.pages.search.SearchFragment
@@ -47,9 +48,7 @@ class SearchTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun theTopSearchesShowBeforeTypingAndASubmittedQueryListsWhatIsFoundAndATappedOneOpens() {
-        val main = PagesTestSupport.startSignedIn()
-        main.launchFragment(bundleOf(), "search_suggestions")
-        val suggestions = waitFor("suggestions") { PagesTestSupport.fragment<SearchSuggestionsFragment>(main)?.view }
+        val (main, suggestions) = openSearch()
         // Before typing: the server's top searches, four of its five until expanded.
         val top = suggestions.findViewById<RecyclerView>(R.id.search_top_recycler)
         waitFor("the top searches drawn") { top.findViewById<RecyclerView>(R.id.search_collection_recycler)?.takeIf { it.childCount == 4 } }
@@ -72,9 +71,7 @@ class SearchTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun aQueryThatFindsNothingSaysSo() {
-        val main = PagesTestSupport.startSignedIn()
-        main.launchFragment(bundleOf(), "search_suggestions")
-        val suggestions = waitFor("suggestions") { PagesTestSupport.fragment<SearchSuggestionsFragment>(main)?.view }
+        val (main, suggestions) = openSearch()
         suggestions.findViewById<SearchView>(R.id.my_search).setQuery("zzqx", true)
         val results = waitFor("search results") { PagesTestSupport.fragment<SearchFragment>(main)?.view }
         val none = waitFor("nothing found") { results.findViewById<View>(R.id.no_search_result_layout).takeIf { it.isShown } }
@@ -84,7 +81,14 @@ class SearchTest {
         assertTrue(notFound.height > 0 && bottom <= results.rootView.height)
     }
 
-    /** The shown result rows under [v] (each holds a result's title). */
+    /** The signed-in app with the search page open, before typing. */
+    private fun openSearch(): Pair<MainActivity, View> {
+        val main = PagesTestSupport.startSignedIn()
+        main.launchFragment(bundleOf(), "search_suggestions")
+        return main to waitFor("suggestions") { PagesTestSupport.fragment<SearchSuggestionsFragment>(main)?.view }
+    }
+
+        /** The shown result rows under [v] (each holds a result's title). */
     private fun rows(v: View): List<View> = when {
         !v.isShown -> emptyList()
         v.id == R.id.search_segment_header -> listOf(rowOf(v))

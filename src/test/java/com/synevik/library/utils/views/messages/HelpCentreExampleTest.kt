@@ -47,25 +47,27 @@ import tv.sweet.player.Screens
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HelpCentreExampleTest {
 
+    /** The README's file part, the customer's, in the dark theme; [finished] hears whether its load was cancelled. */
+    private fun filePart(context: Context, finished: (Boolean) -> Unit): HcFilePartView {
+        val listener = object : HcMessageView.InnerListener {
+            override fun onArticleClick(article: MessageModel.Article?) {}
+            override fun loadArticle(id: Int, listener: ProgressListener) {}
+            override fun onFileClick(file: MessageModel.File?) {}
+            override fun onLoadFinished(view: View, canceled: Boolean) = finished(canceled)
+        }
+        val settings = SpSettingsRepository(context.getSharedPreferences("help_centre", Context.MODE_PRIVATE), Gson())
+        settings.options = HCOptions(HCTheme.Builder(HCTheme.Type.DARK).build())
+        return HcFilePartView(context, listener).apply { author = true; applyTheme(ThemeController(settings)) }
+    }
+
     @Test
     fun theReadmesExampleLoadsTheFilePart() {
         AppStart.boot()
         val context: Context = RuntimeEnvironment.getApplication()
         val url = System.getProperty("api.url") + "img/promo/401.png"
         var finished: Boolean? = null
-        val listener = object : HcMessageView.InnerListener {
-            override fun onArticleClick(article: MessageModel.Article?) {}
-            override fun loadArticle(id: Int, listener: ProgressListener) {}
-            override fun onFileClick(file: MessageModel.File?) {}
-            override fun onLoadFinished(view: View, canceled: Boolean) { finished = canceled }
-        }
-
         // The README's example.
-        val settings = SpSettingsRepository(context.getSharedPreferences("help_centre", Context.MODE_PRIVATE), Gson())
-        settings.options = HCOptions(HCTheme.Builder(HCTheme.Type.DARK).build())
-        val part = HcFilePartView(context, listener)
-        part.author = true
-        part.applyTheme(ThemeController(settings))
+        val part = filePart(context) { finished = it }
         part.setFile(MessageModel.File("manual.pdf", "12 KB", SUri(Uri.parse(url), "manual.pdf")))
 
         // The part's progress ring, task by task on the main thread, until the load is over.
@@ -103,16 +105,8 @@ class HelpCentreExampleTest {
         server.start()
         try {
             var finished: Boolean? = null
-            val listener = object : HcMessageView.InnerListener {
-                override fun onArticleClick(article: MessageModel.Article?) {}
-                override fun loadArticle(id: Int, listener: ProgressListener) {}
-                override fun onFileClick(file: MessageModel.File?) {}
-                override fun onLoadFinished(view: View, canceled: Boolean) { finished = canceled }
-            }
-            val settings = SpSettingsRepository(context.getSharedPreferences("help_centre", Context.MODE_PRIVATE), Gson())
-            settings.options = HCOptions(HCTheme.Builder(HCTheme.Type.DARK).build())
             val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-            val part = HcFilePartView(activity, listener).apply { author = true; applyTheme(ThemeController(settings)) }
+            val part = filePart(activity) { finished = it }
             activity.setContentView(part)
             part.setFile(MessageModel.File("manual.pdf", "40 KB", SUri(Uri.parse("http://${loopback.hostAddress}:${server.address.port}/manual.pdf"), "manual.pdf")))
             val icon = part.findViewById<HcAttachmentIconView>(R.id.icon)
