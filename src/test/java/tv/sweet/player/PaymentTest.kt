@@ -3,9 +3,11 @@ package tv.sweet.player
 import android.app.Activity
 import android.os.Looper
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.os.Bundle
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import org.junit.Assert.assertTrue
 import tv.sweet.player.mvvm.repository.DataRepository
@@ -51,8 +53,8 @@ class PaymentTest {
         SignedInApp.await { DataRepository.mCurrencies.takeIf { it.isNotEmpty() } }
         val page = openFromHub(activity, R.id.user_payment_button) as PaymentPage
         val form = page.requireView() as LinearLayout
-        (form.getChildAt(0) as EditText).setText("50")
-        form.getChildAt(1).performClick()
+        (form.getChildAt(1) as EditText).setText("50")
+        form.getChildAt(2).performClick()
 
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(PlatonSaleActivity::class.java.name, started.component?.className)
@@ -86,6 +88,23 @@ class PaymentTest {
         assertEquals("Balance: 50 ₴", balance.text.toString())
         Screens.shoot(hub, "account-hub-balance")
         assertTrue(balance.isShown && balance.height > 0)
+    }
+
+    @Test
+    fun theTopUpPageSaysWhatItsFieldTakesUnderItsTitleAndItsBackArrowReturnsToTheHub() {
+        AccountScreens.signIn()
+        val activity = AccountScreens.launchMain().get()
+        val form = openFromHub(activity, R.id.user_payment_button).requireView() as LinearLayout
+        val toolbar = form.getChildAt(0) as Toolbar
+        val sum = form.getChildAt(1) as EditText
+        val title = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<TextView>().single()
+        val back = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single()
+        Screens.shoot(form, "top-up-page")
+        assertEquals(listOf("Top up", "Amount to top up"), listOf(title.text.toString(), sum.hint.toString()))
+        assertTrue(title.isShown && title.width > 0 && sum.isShown && sum.text.isEmpty() && toolbar.top == 0)
+        assertEquals(emptyList<String>(), Screens.hiddenControls(form))
+        SignedInApp.tapAt(back)
+        SignedInApp.await { (AccountScreens.current(activity) as? UserOptionsFragment)?.takeIf { it.isResumed } }
     }
 
     /** The hub opened from the first screen, and its row [rowId] tapped: the page it opens. */

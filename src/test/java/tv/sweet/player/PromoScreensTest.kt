@@ -74,6 +74,24 @@ class PromoScreensTest {
     }
 
     @Test
+    fun theReferralStepsReadEachNumberBesideItsTip() {
+        val page = AccountScreens.open<FriendReferrerV2Fragment>("referrerfr").second.requireView()
+        val rows = listOf(R.id.tv_first to R.id.tv_tip1, R.id.tv_second to R.id.tv_tip2, R.id.tv_third to R.id.tv_tip3)
+            .map { (number, tip) -> page.findViewById<TextView>(number) to page.findViewById<TextView>(tip) }
+        assertTrue(idleUntil { rows.all { it.second.isShown && it.second.width > 0 } })
+        Screens.shoot(page, "referral-steps")
+        assertEquals(
+            listOf("1. Send your code to a friend who doesn't have TV Player yet", "2. Your friend enters your code under Promo codes",
+                "3. What you and your friend get in TV Player"),
+            rows.map { (number, tip) -> "${number.text}${tip.text}" })
+        // Each number stands on its tip's row, before it.
+        for ((number, tip) in rows) {
+            val (n, t) = listOf(number, tip).map { IntArray(2).also(it::getLocationInWindow) }
+            assertTrue(n[1] == t[1] && n[0] + number.width <= t[0])
+        }
+    }
+
+    @Test
     fun thePromotionsPageListsTheOffers() {
         AccountScreens.signIn()
         val activity = AccountScreens.launchMain().get()

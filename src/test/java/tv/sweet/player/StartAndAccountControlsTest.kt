@@ -119,6 +119,7 @@ class StartAndAccountControlsTest {
         val reset = at("Password remind")
         assertShown(reset, "password-reset")
         assertEquals(emptyList<String>(), unreadable(reset))
+        assertEquals(listOf("New password", "Repeat password"), views(reset).filterIsInstance<EditText>().map { it.hint.toString() })
         views(reset).filterIsInstance<EditText>().forEach { it.setText("remembered3") }
         views(reset).filterIsInstance<Button>().first().performClick()
 

@@ -20,6 +20,8 @@ import tv.sweet.player.mvvm.repository.DataRepository
 import tv.sweet.player.mvvm.repository.TariffsDataRepository
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.activities.platon.PlatonSaleActivity
+import tv.sweet.player.mvvm.util.ToolbarCustom
+import tv.sweet.player.mvvm.util.UIUtils
 
 /**
  * The payment page of the account: tops the balance up by the sum typed in, through the Platon
@@ -49,7 +51,16 @@ class PaymentPage : Fragment(), Injectable {
         val context = inflater.context
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
-            sumView = EditText(context).apply { inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL }
+            // The account pages' toolbar: the page's title and a back arrow.
+            addView(ToolbarCustom(context).apply {
+                title = getString(R.string.user_payment_button)
+                UIUtils.setNavigationBackForToolbar(this, context)
+                setNavigationOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
+            })
+            sumView = EditText(context).apply {
+                inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
+                hint = getString(R.string.top_up_sum_hint)
+            }
             addView(sumView)
             addView(Button(context).apply {
                 text = getString(R.string.proceed_btn)

@@ -54,8 +54,14 @@ class PasswordRemindFragment : Fragment(), Injectable {
             isClickable = true
             header = TextView(context)
             addView(header)
-            password = EditText(context).apply { inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD }
-            repeat = EditText(context).apply { inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD }
+            password = EditText(context).apply {
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+                hint = getString(R.string.new_password_hint)
+            }
+            repeat = EditText(context).apply {
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+                hint = getString(R.string.repeat_password_hint)
+            }
             addView(password)
             addView(repeat)
             addView(Button(context).apply {
