@@ -3,6 +3,7 @@ package tv.sweet.player
 import android.app.NotificationManager
 import android.graphics.Color
 import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -142,7 +143,16 @@ class LiveTvTest {
         assertTrue(place(player.binding!!.root).contains(place(button)))
         Screens.shoot(button, "tv_tariff_block")
         tapAt(button)
-        await { main.supportFragmentManager.findFragmentByTag("TariffDialog") as? TariffDialog }
+        // The offers read one under another on the page's background, and Close, tapped, closes them.
+        val offers = await { (main.supportFragmentManager.findFragmentByTag("TariffDialog") as? TariffDialog)?.view }
+        val premium = await { viewWithText(offers, "Premium — 199 UAH")?.takeIf { it.isShown && it.width > 0 } }
+        val close = viewWithText(offers, main.getString(R.string.sign_button))!!
+        assertTrue(close.isShown && place(offers).contains(place(close)) && place(offers).contains(place(premium)))
+        assertTrue(place(premium).bottom <= place(close).top)
+        assertEquals(255, (offers.background as ColorDrawable).alpha)
+        Screens.shoot(offers, "tv_tariff_offers")
+        tapAt(close)
+        await { true.takeIf { main.supportFragmentManager.findFragmentByTag("TariffDialog") == null } }
     }
 
     private fun place(v: View): Rect {
@@ -214,7 +224,10 @@ class LiveTvTest {
         Screens.shoot(tabs, "tv_closed_on_leaving")
     }
 
-    /** Full screen: the frame takes the window; the channels button's menu lies inside it, and a channel picked there plays. */
+    /**
+     * Full screen: the frame takes the window; the channels button's menu lies inside it, its channel list ends inside
+     * it and scrolls, and the last channel, scrolled to and picked where it shows, plays.
+     */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -229,11 +242,16 @@ class LiveTvTest {
         val window = place(b.root.rootView)
         assertEquals(window, place(b.root))
         SignedInApp.tapTvControl(player, b.tvControlView.menuOptionsChannels)
-        val row = rowOf(await { viewWithText(b.tvLandscapeMenuContainerRoot, "Cartoon Land") })
-        assertTrue(window.contains(place(b.tvLandscapeMenuContainerRoot)) && window.contains(place(row)))
+        val list = b.tvLandscapeMenuContainerRoot.findViewById<RecyclerView>(R.id.tv_pager_recycler)
+        val channels = await { player.viewModel.channelsAdapter?.channelListFromAdapter?.takeIf { it.size == 4 && list.childCount > 0 } }
+        assertTrue(window.contains(place(b.tvLandscapeMenuContainerRoot)) && window.contains(place(list)))
+        // The third channel (Cinema One) lies outside the viewer's tariff: the last one, News Flash, plays.
+        list.scrollToPosition(channels.lastIndex)
+        val row = await { list.layoutManager?.findViewByPosition(channels.lastIndex)?.takeIf { !list.isLayoutRequested && place(list).contains(place(it)) } }
+        assertEquals("News Flash", channels.last().name)
         Screens.shoot(row, "tv_landscape_menu")
         tapAt(row)
-        await { player.viewModel.url.value?.takeIf { player.viewModel.selectedChannelId.value == 102 && it == player.player?.player?.currentMediaItem?.localConfiguration?.uri?.toString() } }
+        await { player.viewModel.url.value?.takeIf { player.viewModel.selectedChannelId.value == 104 && it == player.player?.player?.currentMediaItem?.localConfiguration?.uri?.toString() } }
         SignedInApp.turnToPortrait()
         assertEquals(portrait, place(b.root))
     }
