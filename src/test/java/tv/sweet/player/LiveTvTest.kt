@@ -232,28 +232,34 @@ class LiveTvTest {
     @Config(qualifiers = "w411dp-h891dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun inLandscapeTheChannelMenuLiesInsideTheWindowAndPlaysTheChannelPickedThere() {
-        val (main, tv) = openTvTab()
-        rowOf(await { viewWithText(tv.requireView(), "First News") }).performClick()
-        val player = player(main)
-        await { player.viewModel.url.value }
-        val b = player.binding!!
-        val portrait = place(b.root)
-        SignedInApp.turnToLandscape()
-        val window = place(b.root.rootView)
-        assertEquals(window, place(b.root))
-        SignedInApp.tapTvControl(player, b.tvControlView.menuOptionsChannels)
-        val list = b.tvLandscapeMenuContainerRoot.findViewById<RecyclerView>(R.id.tv_pager_recycler)
-        val channels = await { player.viewModel.channelsAdapter?.channelListFromAdapter?.takeIf { it.size == 4 && list.childCount > 0 } }
-        assertTrue(window.contains(place(b.tvLandscapeMenuContainerRoot)) && window.contains(place(list)))
-        // The third channel (Cinema One) lies outside the viewer's tariff: the last one, News Flash, plays.
-        list.scrollToPosition(channels.lastIndex)
-        val row = await { list.layoutManager?.findViewByPosition(channels.lastIndex)?.takeIf { !list.isLayoutRequested && place(list).contains(place(it)) } }
-        assertEquals("News Flash", channels.last().name)
-        Screens.shoot(row, "tv_landscape_menu")
-        tapAt(row)
-        await { player.viewModel.url.value?.takeIf { player.viewModel.selectedChannelId.value == 104 && it == player.player?.player?.currentMediaItem?.localConfiguration?.uri?.toString() } }
-        SignedInApp.turnToPortrait()
-        assertEquals(portrait, place(b.root))
+        // The third channel, Cinema One, comes with the Cinema pack: the viewer holds it for this test.
+        AppStart.port
+        PagesTestSupport.viewer.subscriptions.add(601)
+        try {
+            val (main, tv) = openTvTab()
+            rowOf(await { viewWithText(tv.requireView(), "First News") }).performClick()
+            val player = player(main)
+            await { player.viewModel.url.value }
+            val b = player.binding!!
+            val portrait = place(b.root)
+            SignedInApp.turnToLandscape()
+            val window = place(b.root.rootView)
+            assertEquals(window, place(b.root))
+            SignedInApp.tapTvControl(player, b.tvControlView.menuOptionsChannels)
+            val list = b.tvLandscapeMenuContainerRoot.findViewById<RecyclerView>(R.id.tv_pager_recycler)
+            val channels = await { player.viewModel.channelsAdapter?.channelListFromAdapter?.takeIf { it.size == 4 && list.childCount > 0 } }
+            assertTrue(window.contains(place(b.tvLandscapeMenuContainerRoot)) && window.contains(place(list)))
+            list.scrollToPosition(2)
+            val row = await { list.layoutManager?.findViewByPosition(2)?.takeIf { !list.isLayoutRequested && place(list).contains(place(it)) } }
+            assertEquals("Cinema One", channels[2].name)
+            Screens.shoot(row, "tv_landscape_menu")
+            tapAt(row)
+            await { player.viewModel.url.value?.takeIf { player.viewModel.selectedChannelId.value == 103 && it == player.player?.player?.currentMediaItem?.localConfiguration?.uri?.toString() } }
+            SignedInApp.turnToPortrait()
+            assertEquals(portrait, place(b.root))
+        } finally {
+            PagesTestSupport.viewer.subscriptions.remove(601)
+        }
     }
 
     /** The guide's date strip, in the page and in the full-screen menu, selects the playing programme's day, in view. */
