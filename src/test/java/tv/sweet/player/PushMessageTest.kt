@@ -3,6 +3,8 @@ package tv.sweet.player
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
+import android.widget.ImageView
+import android.widget.TextView
 import com.google.firebase.messaging.RemoteMessage
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
@@ -17,7 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
+import tv.sweet.player.mvvm.ui.fragments.account.subscriptionsfragment.SubscriptionsFragment
+import tv.sweet.player.mvvm.ui.fragments.dialogs.promotions.PromotionBanner
 import tv.sweet.player.mvvm.db.entity.PushHistory
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass.AppEventRequest
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass.AppEventType
@@ -104,6 +109,39 @@ class PushMessageTest {
         assertTrue(history().isEmpty())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121))
         assertEquals(before, feedback().size)
+    }
+
+    /** A promotion push for subscription 601, tapped: the app opens the promotion's banner, whose button proposes Premium. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPromotionPushOpensItsBannerWhoseButtonProposesPremium() {
+        push("object_type" to "promotion", "id" to "601", "title" to "Premium", "text" to "Two weeks of Premium",
+            "type" to "recommendation", "push_notification_id" to "43")
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        awaitMain { notifications.getNotification(601) != null }
+        try {
+            val main = SignedInApp.start(shadowOf(notifications.getNotification(601).contentIntent).savedIntent)
+            val banner = SignedInApp.await {
+                (main.supportFragmentManager.findFragmentByTag(PromotionBanner::class.java.simpleName) as? PromotionBanner)?.view
+                    ?.takeIf { it.findViewById<ImageView>(R.id.imageView).drawable != null }
+            }
+            SignedInApp.idle()
+            val button = banner.findViewById<TextView>(R.id.button_action)
+            assertEquals("Try Premium", button.text.toString())
+            assertEquals(emptyList<String>(), Screens.hiddenControls(banner))
+            Screens.shoot(banner, "promotion-push-banner")
+
+            SignedInApp.tapAt(button)
+            val offer = SignedInApp.await { main.supportFragmentManager.findFragmentByTag(SubscriptionsFragment::class.java.simpleName) as? SubscriptionsFragment }
+            assertEquals("Premium", offer.tariff.name)
+            // Premium offered first, at its price, then its subscriptions
+            val price = SignedInApp.await { offer.view?.findViewById<TextView>(R.id.subscriptions_cost)?.takeIf { it.isShown && it.text.isNotBlank() } }
+            assertTrue(price.text.toString(), price.text.startsWith("199"))
+            Screens.shoot(offer.requireView(), "promotion-push-premium")
+        } finally {
+            SignedInApp.close()
+        }
     }
 
     @Test
