@@ -642,7 +642,7 @@ final class JsonApi {
         });
     }
 
-    /** An order of an offer whose item a seeded promo code names, paid by the code; 400 when the code does not fit. */
+    /** An order of an offer whose item a seeded promo code names, paid by the code; 400 (NOT_FOUND, PROMO_CANT_BE_APPLIED) when the code is unknown or does not fit. */
     private static Reply orderWithPromo(Backend b, Account a, String promoCode, int offerId) {
         JsonObject code = null;
         for (JsonObject c : b.list("promoCodes")) {
@@ -651,8 +651,10 @@ final class JsonApi {
         JsonObject item = code == null ? null : offerItem(b, offerId);
         // a movie's code names the movie, any other the tariff
         String names = item != null && item.get("goal").getAsString().equals("movie_purchase") ? "movieId" : "tariffId";
+        // a refusal names the PromoActivationFailedStatus that the app reads
+        if (code == null) return StubServer.json(400, refusal("NOT_FOUND", "no such promo code"));
         if (item == null || num(code, names, -1) != item.get("id").getAsInt()) {
-            return StubServer.json(400, result(2, "promo code does not fit"));
+            return StubServer.json(400, refusal("PROMO_CANT_BE_APPLIED", "promo code does not fit"));
         }
         // The seed's codes carry no sum: a code covers its item's whole price, so nothing is left to pay and
         // the order is done, its item the account's (as the legacy promo code gives the movie).
@@ -666,11 +668,19 @@ final class JsonApi {
         for (JsonObject c : b.list("promoCodes")) {
             if (!c.get("code").getAsString().equalsIgnoreCase(promoCode)) continue;
             synchronized (b) {
-                if (!a.promoCodes.add(c.get("code").getAsString())) return StubServer.json(409, result(3, "already activated"));
+                if (!a.promoCodes.add(c.get("code").getAsString())) return StubServer.json(409, refusal("PROMO_ACCOUNT_LIMIT_REACHED", "already activated"));
             }
             return StubServer.json(result(0, "activated"));
         }
-        return StubServer.json(404, result(2, "unknown promo code"));
+        return StubServer.json(404, refusal("NOT_FOUND", "unknown promo code"));
+    }
+
+    /** The v2 billing's refusal of a promo code: its status (a PromoActivationFailedStatus name) and message. */
+    private static JsonObject refusal(String status, String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", status);
+        o.addProperty("message", message);
+        return o;
     }
 
     /**

@@ -318,9 +318,7 @@ class MovieOffersTest {
         val row = waitFor("promo row") { offers.layoutManager?.findViewByPosition(promo) }
         assertEquals("Enter promo code", row.findViewById<TextView>(R.id.movie_offer_title).text.toString())
         Screens.shoot(offers, "movie-offers-v2-promo")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        SignedInApp.tapRow(offers, promo)
-        val form = waitFor("promo code entry") { fragment<EnterPromoCodeFragment>(purchase)?.view as? LinearLayout }
+        val form = promoCodeEntry(purchase, offers, promo)
         (form.getChildAt(0) as EditText).setText("BIRDS")
         Screens.shoot(form, "promo-code-v2")
 
@@ -333,6 +331,29 @@ class MovieOffersTest {
         waitFor("purchase screen closed") { purchase.takeIf { it.isFinishing } }
         assertEquals(Activity.RESULT_OK, shadowOf(purchase).resultCode)
         assertTrue(203 in v2Viewer.movies)
+    }
+
+    /** The promo-code row tapped: the code's entry. */
+    private fun promoCodeEntry(purchase: MoviePurchaseActivity, offers: RecyclerView, promo: Int): LinearLayout {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        SignedInApp.tapRow(offers, promo)
+        return waitFor("promo code entry") { fragment<EnterPromoCodeFragment>(purchase)?.view as? LinearLayout }
+    }
+
+    @Test
+    fun aWrongV2BillingPromoCodeIsToldAsNotFound() {
+        val purchase = purchaseScreen(startOnTheV2Billing(), 203)
+        val offers = offers(purchase)
+        val form = promoCodeEntry(purchase, offers, offers.adapter!!.itemCount - 1)
+        (form.getChildAt(0) as EditText).setText("NOSUCHCODE")
+        SignedInApp.tapAt(form.getChildAt(1))
+
+        // The v2 billing's refusal names NOT_FOUND, which the screen tells in its words.
+        waitFor("the refusal shown") { purchase.takeIf { AccountScreens.shows(it, purchase.getString(R.string.not_found)) } }
+        Screens.shoot(purchase.window.decorView, "promo-code-v2-not-found")
+        assertFalse(AccountScreens.shows(purchase, purchase.getString(R.string.request_failure_message)))
+        assertFalse(purchase.isFinishing)
+        assertFalse(203 in v2Viewer.movies)
     }
 
     @Test
