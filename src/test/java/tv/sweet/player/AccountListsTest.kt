@@ -136,6 +136,11 @@ class AccountListsTest {
         assertEquals(listOf("1 month", "1 month"), rows.map { it.findViewById<TextView>(R.id.subscriptions_duration).text.toString() })
         assertTrue(rows.all { it.findViewById<TextView>(R.id.subscriptions_discount).text.isNotEmpty() })
         assertEquals(emptyList<String>(), Screens.hiddenControls(screen.requireView()))
+        // Its toolbar on top of the page; its back arrow closes it.
+        val toolbar = screen.requireView().findViewById<Toolbar>(R.id.tool_bar)
+        assertEquals(bottom(screen.requireView()) - screen.requireView().height, bottom(toolbar) - toolbar.height)
+        SignedInApp.tapAt((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single())
+        assertTrue("the back arrow stays", idleUntil { activity.supportFragmentManager.findFragmentByTag("SubscriptionsFragment")?.isAdded != true })
     }
 
     @Test

@@ -1,7 +1,9 @@
 package tv.sweet.player
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
+import tv.sweet.player.AccountScreens.current
 import tv.sweet.player.AccountScreens.idleUntil
 import tv.sweet.player.mvvm.ui.fragments.account.parentalControl.ParentalControl
 
@@ -48,17 +51,24 @@ class ParentalControlTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun remindSendsThePinBySmsAndSaysSo() {
-        val (_, fragment) = AccountScreens.open<ParentalControl>("user_parental")
+        val (activity, fragment) = AccountScreens.open<ParentalControl>("user_parental")
         assertTrue("no PIN asked", idleUntil { fragment.viewModel.state.value == ParentalControl.ControlState.EnterPIN })
         val remind = fragment.requireView().findViewById<TextView>(R.id.parental_remind_pin)
         assertEquals("Send me the PIN", remind.text.toString())
         assertTrue("the reminder is not laid out", idleUntil { remind.isShown && remind.width > 0 })
+        // Its toolbar on top, above the PIN field.
+        val toolbar = fragment.requireView().findViewById<ViewGroup>(R.id.tool_bar)
+        Screens.shoot(fragment.requireView(), "parental-pin-toolbar")
+        assertEquals(y(fragment.requireView()), y(toolbar))
         SignedInApp.tapAt(remind)
         assertTrue("the server's message is not shown", idleUntil { fragment.viewModel.restoreMessage.value == "code sent" })
         assertEquals("1111", StubServer.current().backend.lastCode("380501234567"))
         // The button waits out the server's 60 s, its seconds in the sentence.
         assertTrue(remind.text.toString(), idleUntil { remind.text.toString() == "Send again in 60 s" })
         Screens.shoot(fragment.requireView(), "parental-remind-countdown")
+        // Its back arrow leaves the page.
+        SignedInApp.tapAt((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single())
+        assertTrue("the back arrow stays", idleUntil { current(activity) !is ParentalControl })
     }
 
     @Test
@@ -66,4 +76,6 @@ class ParentalControlTest {
         assertEquals(ParentalControl.ControlState.EnterPIN, enterPin("2222"))
         assertTrue("no wrong-code message", wrongCodeShown)
     }
+
+    private fun y(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
 }

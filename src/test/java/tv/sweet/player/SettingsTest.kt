@@ -2,7 +2,10 @@ package tv.sweet.player
 
 import android.content.Context
 import android.content.pm.PackageManager
+import android.os.Bundle
 import android.view.View
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -13,10 +16,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
 import tv.sweet.player.AccountScreens.confirm
+import tv.sweet.player.AccountScreens.current
 import tv.sweet.player.AccountScreens.idleUntil
 import tv.sweet.player.mvvm.ui.fragments.account.Settings
+import tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsFragment
 
 /**
  * The settings screen: the theme and PiP switches store the choice once confirmed (the app then
@@ -67,4 +73,23 @@ class SettingsTest {
         assertEquals("", AccountScreens.app.refreshToken)
         assertNull(StubServer.current().backend.refreshTokenOf(access))
     }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theHubsPagesShowTheirToolbarOnTopWhoseBackArrowGoesBackToTheHub() {
+        val activity = AccountScreens.openHubFromHome()
+        for (tag in listOf("user_settings", "user_help", "user_favorite", "account_delete")) {
+            activity.launchFragment(Bundle(), tag)
+            val page = SignedInApp.await { current(activity)?.takeIf { it !is UserOptionsFragment && it.isResumed }?.view }
+            val toolbar = page.findViewById<Toolbar>(R.id.tool_bar)
+            val back = SignedInApp.await { (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().singleOrNull()?.takeIf { it.isShown && it.width > 0 } }
+            Screens.shoot(page, "toolbar-$tag")
+            assertEquals(tag, y(page), y(toolbar))
+            SignedInApp.tapAt(back)
+            SignedInApp.await { current(activity)?.takeIf { it is UserOptionsFragment && it.isResumed } }
+        }
+    }
+
+    private fun y(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
 }

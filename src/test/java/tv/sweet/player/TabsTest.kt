@@ -57,12 +57,14 @@ class TabsTest {
     fun homeShowsTheServersCollections() {
         val home = openTab<Home>(SignedInApp.start(), R.id.swiperefreshhome)
         assertNotNull(await { viewWithText(home.requireView(), "Free to watch") })
+        assertToolbarOnTop(home.requireView(), "tab-home")
     }
 
     @Test
     fun cinemaShowsTheServersCollections() {
         val media = openTab<OTTMedia>(SignedInApp.start(), R.id.swiperefreshmedia)
         assertNotNull(await { viewWithText(media.requireView(), "Free to watch") })
+        assertToolbarOnTop(media.requireView(), "tab-cinema")
     }
 
     @Test
@@ -128,12 +130,14 @@ class TabsTest {
     fun seriesShowsTheServersCollections() {
         val series = openTab<TvSeriesFragment>(SignedInApp.start(), R.id.swiperefreshtvseries)
         assertNotNull(await { viewWithText(series.requireView(), "Free to watch") })
+        assertToolbarOnTop(series.requireView(), "tab-series")
     }
 
     @Test
     fun cartoonsShowsTheServersCollections() {
         val cartoons = openTab<CartoonsFragment>(SignedInApp.start(), R.id.swiperefreshcartoons)
         assertNotNull(await { viewWithText(cartoons.requireView(), "Free to watch") })
+        assertToolbarOnTop(cartoons.requireView(), "tab-cartoons")
     }
 
     @Test
@@ -212,6 +216,13 @@ class TabsTest {
     }
 
     private fun y(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+
+    /** The tab's bar (logo, search, account) comes first, at the top of its page. */
+    private fun assertToolbarOnTop(page: View, name: String) {
+        val toolbar = page.findViewById<Toolbar>(R.id.tool_bar)
+        Screens.shoot(page, name)
+        assertTrue("$name: the toolbar is not at the top", toolbar.isShown && toolbar.height > 0 && y(toolbar) == y(page))
+    }
 
     /** The grid opened with "fromFilters", once the server's filtered movie ids satisfy [ids]. */
     private fun filteredGrid(ids: (List<Int>) -> Boolean) = await {

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.widget.EditText
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.account.TvConnectFragment
@@ -63,6 +66,7 @@ class TvConnectTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aWrongTvCodeIsReportedAndTheDialogStays() {
         AppStart.boot()
         val backend = StubServer.current().backend
@@ -86,7 +90,15 @@ class TvConnectTest {
         waitFor("the invalid-code message") { texts(dialog.requireView()).takeIf { invalid in it } }
         assertTrue(dialog.isAdded)
         assertEquals(1002L, used.accountId)
+        // Its toolbar on top of the page; its back arrow closes it.
+        val toolbar = dialog.requireView().findViewById<Toolbar>(R.id.tool_bar)
+        Screens.shoot(dialog.requireView(), "tv-connect-toolbar")
+        assertEquals(y(dialog.requireView()), y(toolbar))
+        SignedInApp.tapAt((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single())
+        waitFor("the dialog to close") { dialog.isAdded.not().takeIf { it } }
     }
+
+    private fun y(v: android.view.View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
 
     private fun texts(v: android.view.View): List<String> = when (v) {
         is android.widget.TextView -> listOf(v.text.toString())
