@@ -63,8 +63,8 @@ class ParentalControlTest {
         SignedInApp.tapAt(remind)
         assertTrue("the server's message is not shown", idleUntil { fragment.viewModel.restoreMessage.value == "code sent" })
         assertEquals("1111", StubServer.current().backend.lastCode("380501234567"))
-        // The button waits out the server's 60 s, its seconds in the sentence.
-        assertTrue(remind.text.toString(), idleUntil { remind.text.toString() == "Send again in 60 s" })
+        // The button waits out the server's 60 s, its seconds left in the sentence.
+        assertTrue(remind.text.toString(), idleUntil { Regex("Send again in (5\\d|60) s").matches(remind.text) })
         Screens.shoot(fragment.requireView(), "parental-remind-countdown")
         // Its back arrow leaves the page.
         SignedInApp.tapAt((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single())
