@@ -8,7 +8,6 @@ import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
@@ -78,7 +77,7 @@ class AccountHubTest {
         assertEquals(emptyList<String>(), Screens.hiddenControls(page))
 
         val toolbar = page.findViewById<Toolbar>(R.id.tool_bar)
-        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single().performClick()
+        Screens.backArrow(toolbar)!!.performClick()
         assertTrue("the back arrow left the page open", idleUntil { activity.supportFragmentManager.findFragmentByTag("UserAccountDataFragment") == null })
         StubServer.current().backend.account(1001).personalInfo = null
     }

@@ -3,7 +3,6 @@ package tv.sweet.player
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
@@ -139,7 +138,7 @@ class AccountListsTest {
         // Its toolbar on top of the page; its back arrow closes it.
         val toolbar = screen.requireView().findViewById<Toolbar>(R.id.tool_bar)
         assertEquals(bottom(screen.requireView()) - screen.requireView().height, bottom(toolbar) - toolbar.height)
-        SignedInApp.tapAt((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single())
+        SignedInApp.tapAt(Screens.backArrow(toolbar)!!)
         assertTrue("the back arrow stays", idleUntil { activity.supportFragmentManager.findFragmentByTag("SubscriptionsFragment")?.isAdded != true })
     }
 
@@ -162,7 +161,7 @@ class AccountListsTest {
         Screens.shoot(page.requireView(), "tariffs-v2")
         assertEquals(emptyList<String>(), Screens.hiddenControls(page.requireView()))
         val toolbar = page.requireView().findViewById<Toolbar>(R.id.toolbar)
-        val back = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single()
+        val back = Screens.backArrow(toolbar)!!
         assertEquals("Tariffs", toolbar.title)
         assertTrue(back.isShown && bottom(toolbar) <= bottom(list) - list.height)
 

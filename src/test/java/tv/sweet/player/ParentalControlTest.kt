@@ -3,7 +3,6 @@ package tv.sweet.player
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.ImageButton
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,7 +58,7 @@ class ParentalControlTest {
         // Its toolbar on top, above the PIN field.
         val toolbar = fragment.requireView().findViewById<ViewGroup>(R.id.tool_bar)
         Screens.shoot(fragment.requireView(), "parental-pin-toolbar")
-        assertEquals(y(fragment.requireView()), y(toolbar))
+        assertEquals(Screens.top(fragment.requireView()), Screens.top(toolbar))
         SignedInApp.tapAt(remind)
         assertTrue("the server's message is not shown", idleUntil { fragment.viewModel.restoreMessage.value == "code sent" })
         assertEquals("1111", StubServer.current().backend.lastCode("380501234567"))
@@ -67,7 +66,7 @@ class ParentalControlTest {
         assertTrue(remind.text.toString(), idleUntil { Regex("Send again in (5\\d|60) s").matches(remind.text) })
         Screens.shoot(fragment.requireView(), "parental-remind-countdown")
         // Its back arrow leaves the page.
-        SignedInApp.tapAt((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single())
+        SignedInApp.tapAt(Screens.backArrow(toolbar)!!)
         assertTrue("the back arrow stays", idleUntil { current(activity) !is ParentalControl })
     }
 
@@ -77,5 +76,4 @@ class ParentalControlTest {
         assertTrue("no wrong-code message", wrongCodeShown)
     }
 
-    private fun y(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
 }

@@ -3,7 +3,6 @@ package tv.sweet.player
 import android.app.Activity
 import android.os.Looper
 import android.widget.EditText
-import android.widget.ImageButton
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.os.Bundle
@@ -98,7 +97,7 @@ class PaymentTest {
         val toolbar = form.getChildAt(0) as Toolbar
         val sum = form.getChildAt(1) as EditText
         val title = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<TextView>().single()
-        val back = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single()
+        val back = Screens.backArrow(toolbar)!!
         Screens.shoot(form, "top-up-page")
         assertEquals(listOf("Top up", "Amount to top up"), listOf(title.text.toString(), sum.hint.toString()))
         assertTrue(title.isShown && title.width > 0 && sum.isShown && sum.text.isEmpty() && toolbar.top == 0)

@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.RippleDrawable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.ScrollView
 import android.widget.TextView
@@ -20,6 +21,13 @@ import java.io.File
  * can't see or reach there.
  */
 object Screens {
+
+    /** The top of [v] in its window. */
+    fun top(v: View): Int = IntArray(2).also { v.getLocationInWindow(it) }[1]
+
+    /** A toolbar's back arrow (its navigation button), or null while it has none. */
+    fun backArrow(toolbar: ViewGroup): ImageButton? =
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().singleOrNull()
 
     /** Draws the window holding [view] to target/screens/[name].png. */
     fun shoot(view: View, name: String): File {

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
-import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -83,13 +82,12 @@ class SettingsTest {
             activity.launchFragment(Bundle(), tag)
             val page = SignedInApp.await { current(activity)?.takeIf { it !is UserOptionsFragment && it.isResumed }?.view }
             val toolbar = page.findViewById<Toolbar>(R.id.tool_bar)
-            val back = SignedInApp.await { (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().singleOrNull()?.takeIf { it.isShown && it.width > 0 } }
+            val back = SignedInApp.await { Screens.backArrow(toolbar)?.takeIf { it.isShown && it.width > 0 } }
             Screens.shoot(page, "toolbar-$tag")
-            assertEquals(tag, y(page), y(toolbar))
+            assertEquals(tag, Screens.top(page), Screens.top(toolbar))
             SignedInApp.tapAt(back)
             SignedInApp.await { current(activity)?.takeIf { it is UserOptionsFragment && it.isResumed } }
         }
     }
 
-    private fun y(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
 }

@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
 import org.junit.BeforeClass
 import org.junit.Test
@@ -191,10 +190,10 @@ class TabsTest {
         val grid = filteredGrid { it == listOf(202) }.requireView()
         val list = await { grid.findViewById<RecyclerView>(R.id.data_recycler_view).takeIf { it.childCount == 1 } }
         val toolbar = grid.findViewById<Toolbar>(R.id.tool_bar)
-        val back = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single()
+        val back = Screens.backArrow(toolbar)!!
         Screens.shoot(grid, "cinema-grid-toolbar")
         assertEquals("Movies", toolbar.title)
-        assertTrue("the back arrow is not above the list", back.isShown && y(back) + back.height <= y(list))
+        assertTrue("the back arrow is not above the list", back.isShown && Screens.top(back) + back.height <= Screens.top(list))
 
         grid.findViewById<View>(R.id.genres).performClick()
         val page = await { main.supportFragmentManager.findFragmentByTag(FilterFragment::class.java.simpleName)?.view }
@@ -211,17 +210,15 @@ class TabsTest {
             (MainActivity.nhm?.primaryNavigationFragment as? MovieFragment)?.view?.findViewById<TextView>(R.id.no_filter_result_layout)?.takeIf { it.isShown }
         }
         assertEquals(main.getString(R.string.not_found), none.text.toString())
-        assertTrue(none.height > 0 && y(none) + none.height <= none.rootView.height)
+        assertTrue(none.height > 0 && Screens.top(none) + none.height <= none.rootView.height)
         Screens.shoot(none, "cinema-filter-nothing-found")
     }
-
-    private fun y(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
 
     /** The tab's bar (logo, search, account) comes first, at the top of its page. */
     private fun assertToolbarOnTop(page: View, name: String) {
         val toolbar = page.findViewById<Toolbar>(R.id.tool_bar)
         Screens.shoot(page, name)
-        assertTrue("$name: the toolbar is not at the top", toolbar.isShown && toolbar.height > 0 && y(toolbar) == y(page))
+        assertTrue("$name: the toolbar is not at the top", toolbar.isShown && toolbar.height > 0 && Screens.top(toolbar) == Screens.top(page))
     }
 
     /** The grid opened with "fromFilters", once the server's filtered movie ids satisfy [ids]. */

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.widget.EditText
-import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -93,12 +92,11 @@ class TvConnectTest {
         // Its toolbar on top of the page; its back arrow closes it.
         val toolbar = dialog.requireView().findViewById<Toolbar>(R.id.tool_bar)
         Screens.shoot(dialog.requireView(), "tv-connect-toolbar")
-        assertEquals(y(dialog.requireView()), y(toolbar))
-        SignedInApp.tapAt((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single())
+        assertEquals(Screens.top(dialog.requireView()), Screens.top(toolbar))
+        SignedInApp.tapAt(Screens.backArrow(toolbar)!!)
         waitFor("the dialog to close") { dialog.isAdded.not().takeIf { it } }
     }
 
-    private fun y(v: android.view.View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
 
     private fun texts(v: android.view.View): List<String> = when (v) {
         is android.widget.TextView -> listOf(v.text.toString())
