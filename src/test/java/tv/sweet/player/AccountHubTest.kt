@@ -32,6 +32,8 @@ import tv.sweet.player.mvvm.ui.fragments.account.PromotionsPage
 import tv.sweet.player.mvvm.ui.fragments.account.Settings
 import tv.sweet.player.mvvm.ui.fragments.account.userAccountData.UserAccountDataFragment
 import tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsFragment
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.home.Home
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
 
 /**
  * The account hub (its rows open their screens, target/screens/) and the personal-data form it leads to.
@@ -52,6 +54,37 @@ class AccountHubTest {
         val (activity, hub) = AccountScreens.open<UserOptionsFragment>("userfr")
         hub.requireView().findViewById<View>(R.id.user_settings).performClick()
         assertTrue("the settings did not open", idleUntil { current(activity) is Settings })
+    }
+
+    @Test
+    fun theTabBarHidesOnTheHubAndItsPagesAndShowsAgainOnHomeAndTv() {
+        val activity = AccountScreens.openHubFromHome()
+        val bar = activity.bottomNavigationView!!
+        settle()
+        Screens.shoot(bar, "tab-bar-hub")
+        assertFalse("the tab bar shows on the hub", bar.isShown)
+        for ((row, tag) in listOf(R.id.user_settings to "settings", R.id.user_management_button to "management", R.id.user_payment_button to "top-up")) {
+            val hub = SignedInApp.await { (current(activity) as? UserOptionsFragment)?.takeIf { it.isResumed } }
+            hub.requireView().findViewById<View>(row).performClick()
+            val page = SignedInApp.await { current(activity)?.takeIf { it !== hub && it.isResumed }?.view?.takeIf { it.isShown } }
+            settle()
+            Screens.shoot(page, "tab-bar-$tag")
+            assertFalse("the tab bar shows on the $tag page", bar.isShown)
+            // Back as the user goes: the page's back arrow, or the device's back where the page has none.
+            val arrow = page.findViewById<Toolbar>(R.id.tool_bar)?.let { Screens.backArrow(it) }
+                ?: ((page as? ViewGroup)?.getChildAt(0) as? Toolbar)?.let { Screens.backArrow(it) }
+            if (arrow != null) SignedInApp.tapAt(arrow) else activity.onBackPressed()
+        }
+        SignedInApp.await { (current(activity) as? UserOptionsFragment)?.takeIf { it.isResumed } }
+        activity.onBackPressed()
+        SignedInApp.await { (current(activity) as? Home)?.takeIf { it.isResumed } }
+        settle()
+        Screens.shoot(bar, "tab-bar-home-after-back")
+        assertTrue("no tab bar back on Home", bar.isShown && bar.height > 0 && Screens.top(bar) + bar.height <= bar.rootView.height)
+        bar.findViewById<View>(R.id.swiperefreshtv).performClick()
+        SignedInApp.await { (current(activity) as? NewTVPlayer)?.takeIf { it.isResumed } }
+        settle()
+        assertTrue("no tab bar on the TV tab", bar.isShown && bar.height > 0)
     }
 
     @Test
