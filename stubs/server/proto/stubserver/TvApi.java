@@ -185,6 +185,8 @@ final class TvApi {
             if (a.email != null) info.setEmail(a.email);
             if (a.name != null) info.setFullname(a.name);
             if (a.referralCode != null) info.setPromoCode(a.referralCode);
+            JsonObject tariff = b.find("tariffs", a.tariffId);
+            if (tariff != null) info.setTariff(tariff.get("name").getAsString());
             return UserInfoOuterClass.GetUserInfoResponse.newBuilder()
                     .setStatus(UserInfoOuterClass.GetUserInfoResponse.Result.OK)
                     .setInfo(info).build().toByteArray();

@@ -3,6 +3,7 @@ package tv.sweet.player
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
@@ -30,12 +31,15 @@ import tv.sweet.player.customClasses.adapters.SubscriptionListAdapter
 import tv.sweet.player.mvvm.db.entity.PushHistory
 import tv.sweet.player.mvvm.repository.DataRepository
 import tv.sweet.player.mvvm.ui.fragments.account.PromotionsPage
+import tv.sweet.player.mvvm.ui.fragments.account.SubscriptionManagement
 import tv.sweet.player.mvvm.ui.fragments.account.collection.Collections
 import tv.sweet.player.mvvm.ui.fragments.account.pushPage.PushPageFragment
 import tv.sweet.player.mvvm.ui.fragments.account.subscriptionsfragment.SubscriptionsFragment
+import tv.sweet.player.mvvm.ui.fragments.account.tariff.legacy.TariffPage
 import tv.sweet.player.mvvm.ui.fragments.account.tariff.rocket.RocketBillingTariffListFragment
 import tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsFragment
 import tv.sweet.player.mvvm.ui.fragments.dialogs.sortdialog.BottomSortDialog
+import tv.sweet.player.operations.PreferencesOperations
 
 /**
  * The account's lists: the purchases in the sort chosen, the pushes kept on the device, an offered tariff's subscriptions,
@@ -174,5 +178,32 @@ class AccountListsTest {
         SignedInApp.tapAt(back)
         SignedInApp.await { current(main)?.takeIf { it is UserOptionsFragment && it.isResumed } }
         SignedInApp.close()
+    }
+
+    @Test
+    fun subscriptionManagementReadsTheTariffByNameUnderItsToolbarAndProceedOpensTheTariffs() {
+        // A viewer who has seen the TV tab: for a first one, MainActivity opens it once the promotions are in.
+        PreferencesOperations.updateIsFirstTV(true)
+        val activity = AccountScreens.openHubFromHome()
+        fun openPage(): View {
+            val row = SignedInApp.await { current(activity)?.view?.findViewById<View>(R.id.user_management_button)?.takeIf { it.isShown && it.height > 0 } }
+            SignedInApp.tapAt(row)
+            return SignedInApp.await { (current(activity) as? SubscriptionManagement)?.takeIf { it.isResumed }?.view }
+        }
+        val page = openPage()
+        val toolbar = (page as ViewGroup).getChildAt(0) as Toolbar
+        val back = SignedInApp.await { Screens.backArrow(toolbar)?.takeIf { it.isShown && it.width > 0 } }
+        // The viewer's tariff (1 in the seed, "Basic") by name, under the title.
+        val tariff = SignedInApp.await { SignedInApp.viewWithText(page, "Basic") }
+        Screens.shoot(page, "subscription-management")
+        assertEquals("Subscription management", toolbar.title)
+        assertTrue(Screens.top(toolbar) == Screens.top(page) && bottom(toolbar) <= Screens.top(tariff) && tariff.height > 0)
+        assertEquals(emptyList<String>(), Screens.hiddenControls(page))
+        // The back arrow goes back to the hub.
+        SignedInApp.tapAt(back)
+        SignedInApp.await { current(activity)?.takeIf { it is UserOptionsFragment && it.isResumed } }
+        // PROCEED opens the tariffs.
+        SignedInApp.tapAt(SignedInApp.viewWithText(openPage(), "Proceed")!!)
+        SignedInApp.await { current(activity) as? TariffPage }
     }
 }

@@ -24,6 +24,8 @@ import tv.sweet.player.mvvm.repository.DataRepository
 import tv.sweet.player.mvvm.repository.TariffsDataRepository
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsFragment
+import tv.sweet.player.mvvm.util.ToolbarCustom
+import tv.sweet.player.mvvm.util.UIUtils
 
 /**
  * Subscription management ("user_management"): the current tariff, a change of tariff, and the
@@ -53,6 +55,11 @@ class SubscriptionManagement : Fragment(), Injectable {
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             content = this
+            addView(ToolbarCustom(context).apply {
+                title = getString(R.string.user_management_button)
+                UIUtils.setNavigationBackForToolbar(this, context)
+                setNavigationOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
+            })
             addView(TextView(context).apply { text = UserOptionsFragment.userInfo?.tariff.orEmpty() })
             addView(Button(context).apply {
                 text = getString(R.string.proceed_btn)
