@@ -262,6 +262,34 @@ class LiveTvTest {
         }
     }
 
+    /** In landscape, Cinema One (outside the viewer's tariff) picked in the open menu shows the block's button beside the menu; a tap there opens the offers. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun inLandscapeALockedChannelPickedInTheMenuShowsTheTariffBlockBesideItAndItsButtonOpensTheOffers() {
+        val (main, tv) = openTvTab()
+        rowOf(await { viewWithText(tv.requireView(), "First News") }).performClick()
+        val player = player(main)
+        await { player.viewModel.url.value }
+        val b = player.binding!!
+        SignedInApp.turnToLandscape()
+        SignedInApp.tapTvControl(player, b.tvControlView.menuOptionsChannels)
+        val list = b.tvLandscapeMenuContainerRoot.findViewById<RecyclerView>(R.id.tv_pager_recycler)
+        await { player.viewModel.channelsAdapter?.channelListFromAdapter?.takeIf { it.size == 4 && list.childCount > 0 } }
+        list.scrollToPosition(2)
+        tapAt(await { list.layoutManager?.findViewByPosition(2)?.takeIf { !list.isLayoutRequested && place(list).contains(place(it)) } })
+        val button = await { b.blockTariff.findViewById<TextView>(R.id.tariff_block_button)?.takeIf { it.isShown && it.width > 0 && !it.isLayoutRequested } }
+        Screens.shoot(button, "tv_landscape_tariff_block")
+        assertEquals(main.getString(R.string.upgrade_subscription_btn), button.text.toString())
+        assertTrue(place(b.root.rootView).contains(place(button)))
+        assertFalse(b.tvLandscapeMenuContainerRoot.isShown && Rect.intersects(place(button), place(b.tvLandscapeMenuContainerRoot)))
+        assertEquals(emptyList<String>(), Screens.hiddenControls(b.blockTariff))
+        tapAt(button)
+        val offers = await { (main.supportFragmentManager.findFragmentByTag("TariffDialog") as? TariffDialog)?.view }
+        await { viewWithText(offers, "Premium — 199 UAH")?.takeIf { it.isShown && place(b.root.rootView).contains(place(it)) } }
+        Screens.shoot(offers, "tv_landscape_tariff_offers")
+    }
+
     /** The guide's date strip, in the page and in the full-screen menu, selects the playing programme's day, in view. */
     @Test
     @Config(qualifiers = "w411dp-h891dp")
