@@ -89,6 +89,10 @@ class PromoScreensTest {
             val (n, t) = listOf(number, tip).map { IntArray(2).also(it::getLocationInWindow) }
             assertTrue(n[1] == t[1] && n[0] + number.width <= t[0])
         }
+        // The toolbar comes first, at the page's top, above the steps.
+        val toolbar = page.findViewById<View>(R.id.toolbar)
+        assertTrue("the toolbar is not at the top", toolbar.isShown && toolbar.height > 0 && Screens.top(toolbar) == Screens.top(page))
+        assertTrue("the toolbar is not above the steps", Screens.top(toolbar) + toolbar.height <= Screens.top(rows[0].first))
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.daimajia.slider.library.SliderLayout
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
@@ -40,10 +41,16 @@ class StartSlidesTest {
         val titles = StubServer.current().backend.list("slides").map { it.get("title").asString }
         val slider = waitFor(startup, "the slides") { startup.findViewById<SliderLayout>(R.id.auth_slides)?.takeIf { it.isShown } }
         waitFor(startup, "the slides' titles") { titles.takeIf { texts(slider).containsAll(it) } }
-        assertEquals(titles.first(), slider.currentSlider.description)
-
-        // Continue goes through the slides, then on to this build's phone sign-in.
-        repeat(titles.size) { if (at(startup) == "Slides") startup.findViewById<View>(R.id.auth_slides_continue).performClick() }
+        // The slides cycle by themselves as long as the wait took, so any of them may be current by now (or their
+        // cycle has ended on the sign-in). From the current one, Continue goes through the rest in the backend's
+        // order, then on to this build's phone sign-in.
+        assertTrue("the current slide is none of $titles", slider.currentSlider.description in titles)
+        val seen = mutableListOf<String>()
+        while (at(startup) == "Slides" && seen.size < titles.size && seen.lastOrNull() != titles.last()) {
+            seen += slider.currentSlider.description
+            startup.findViewById<View>(R.id.auth_slides_continue).performClick()
+        }
+        assertEquals(titles.takeLast(seen.size), seen)
         waitFor(startup, "the phone sign-in") { at(startup).takeIf { it == "SetPhone old" } }
     }
 
