@@ -138,7 +138,9 @@ class DownloadsTest {
 
         // the first film's row opens its sheet; with the network gone (no connection, no backend), the sheet's Watch
         // plays its file; a tap on the second's row opens the movie offline, and its watch button plays the downloaded stream
-        SignedInApp.tapAt(waitFor("the row's button laid out") { viewWithText(downloads, "The Long River")?.let { rowOf(it).findViewById<View>(R.id.movie_download_item_button) }?.takeIf { it.isShown && it.width > 0 } })
+        // the row's button takes a tap once its checker has read the download from the database and shows it downloaded
+        val downloaded = main.getString(R.string.downloaded)
+        SignedInApp.tapAt(waitFor("the row's button, downloaded") { viewWithText(downloads, "The Long River")?.let { rowOf(it).findViewById<View>(R.id.movie_download_item_button) }?.takeIf { it.isShown && it.width > 0 && it.findViewById<TextView>(R.id.download_button_text).text.toString() == downloaded } })
         val actions = waitFor("the row's sheet") { fragment<MovieDownloadActionDialog>(main)?.view?.takeIf { it.isLaidOut } }
         val watch = actions.findViewById<TextView>(R.id.movie_download_action_action_button)
         Screens.shoot(actions, "download-row-sheet")
