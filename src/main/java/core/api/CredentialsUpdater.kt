@@ -5,6 +5,7 @@ import core.application.Credentials
 import core.storage.TokenStore
 import core.util.update
 import io.github.aakira.napier.Napier
+import kotlin.coroutines.cancellation.CancellationException
 import tv.sweet.authentication_service_v2.TokenResponse
 
 class CredentialsUpdater {
@@ -17,7 +18,8 @@ class CredentialsUpdater {
         get() = APIConfiguration.tokenStore
 
     /**
-     * Returns null on a non-OK result or any exception. The refresh token is reused, and the store
+     * Returns null on a non-OK result or any exception other than cancellation, which is rethrown.
+     * The refresh token is reused, and the store
      * changes only on OK.
      */
     suspend fun refreshCredentials(): Credentials? {
@@ -37,6 +39,8 @@ class CredentialsUpdater {
                 tokenStore.update(credentials)
             }
             credentials
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { "Failed to refresh credentials" }
             null
