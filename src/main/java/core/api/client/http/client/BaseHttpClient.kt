@@ -35,6 +35,7 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import pbandk.Message
 import pbandk.decodeFromByteArray
@@ -108,7 +109,14 @@ open class BaseHttpClient(private val service: Services) {
         return if (response.status.isSuccess()) {
             RestResponse.Success(json.decodeFromString<B>(text.ifBlank { "{}" }), response.status)
         } else {
-            RestResponse.Error(json.decodeFromString<E>(text), response.status)
+            val error = try {
+                json.decodeFromString<E>(text.ifBlank { "{}" })
+            } catch (e: SerializationException) {
+                Napier.e("HTTP ${response.status.value}: $text")
+                if (response.status.value >= 500) throw HttpClientServerResponseException()
+                throw HttpClientRequestException(response.status.value)
+            }
+            RestResponse.Error(error, response.status)
         }
     }
 
@@ -236,6 +244,8 @@ open class BaseHttpClient(private val service: Services) {
          */
         @Synchronized
         internal fun reset() {
+            authorizedEngine?.httpClient?.let { it.close(); it.engine.close() }
+            plainEngine?.httpClient?.let { it.close(); it.engine.close() }
             authorizedEngine = null
             plainEngine = null
         }
