@@ -17,12 +17,14 @@ import core.provider.app.AppDidLaunchedProviderImpl
 
 import io.github.aakira.napier.Napier
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 class ApplicationController(private val authorizationController: AuthorizationController) {
 
     private val mainScope = MainScope()
+    private var logoutJob: Job? = null
     private val uiService: UiService by lazy { UiService() }
 
     internal lateinit var applicationStateObserver: ApplicationStateObserver
@@ -157,7 +159,7 @@ class ApplicationController(private val authorizationController: AuthorizationCo
 
     fun logout() = mainScope.launch {
         Napier.d("logout()")
-        authorizationController.logout()
+        logoutJob = authorizationController.logout()
         applicationState = getAuthorizationState()
     }
 
@@ -173,6 +175,7 @@ class ApplicationController(private val authorizationController: AuthorizationCo
 
     fun authorize(credentials: Credentials, errorObserver: ErrorObserver) = mainScope.launch {
         Napier.d("authorize(credentials:errorObserver:)")
+        logoutJob?.join()
         authorizationController.authorize(credentials)
         val resourceIsLoaded = resourceLoader.load()
         if (resourceIsLoaded) {

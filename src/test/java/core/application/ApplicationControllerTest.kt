@@ -76,4 +76,17 @@ class ApplicationControllerTest {
         assertEquals(ApplicationController.AuthorizationVersion.NEW, authorization.component.version)
         assertEquals("https://img.example/bg.png", authorization.component.backgroundImage("16:9"))
     }
+
+    @Test
+    fun signingInRightAfterLogoutKeepsTheNewTokens() {
+        val controller = controller()
+        controller.logout()
+        controller.authorize(Credentials("access", "refresh", 60), errorObserver)
+        awaitSettled { states.count { it == ApplicationController.ApplicationState.Application } }
+        awaitSettled { setup.requests.count { it.url.encodedPath.endsWith("/Logout") } }
+        repeat(50) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+
+        assertEquals("access", setup.tokenStore.getAccessToken())
+        assertEquals("refresh", setup.tokenStore.getRefreshToken())
+    }
 }
