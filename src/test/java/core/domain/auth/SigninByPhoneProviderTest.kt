@@ -1,5 +1,6 @@
 package core.domain.auth
 
+import core.api.APIConfiguration
 import core.domain.auth.v2.authProvider.RecaptchaProvider
 import core.domain.auth.v2.authProvider.SigninByPhoneProvider
 import core.testing.CoreTestSetup
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import tv.sweet.device.DeviceInfo
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -43,5 +45,18 @@ class SigninByPhoneProviderTest {
         val credentials = provider.verifyV2("+380000000000", 1234).getOrThrow()
 
         assertEquals(listOf("a", "r"), listOf(credentials.accessToken, credentials.refreshToken))
+    }
+
+    @Test
+    fun deviceWithoutRecaptchaVerifiesTheCode() = runBlocking {
+        APIConfiguration.setDevice(APIConfiguration.deviceInfo.copy(subType = DeviceInfo.DeviceSubType.DST_HUAWEI_MOBILE))
+        val noRecaptcha = object : RecaptchaProvider {
+            override suspend fun recaptchaToken(action: String): String? = null
+        }
+        val provider = SigninByPhoneProvider.Builder().recaptchaProvider(noRecaptcha).build()
+
+        val credentials = provider.verifyV2("+380000000000", 1234).getOrThrow()
+
+        assertEquals("a", credentials.accessToken)
     }
 }

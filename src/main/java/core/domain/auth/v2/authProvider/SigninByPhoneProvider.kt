@@ -128,8 +128,8 @@ class SigninByPhoneProvider private constructor(
             phone = phone,
             useCachedIfCallWasMade = !forceRequestRecaptcha,
         ).orEmpty()
-        // An empty token here fails without consulting checkDisabledRecaptchaScoreUseCase.
-        if (recaptchaToken.isEmpty()) {
+        // An empty token is allowed through only when checkDisabledRecaptchaScoreUseCase returns true.
+        if (recaptchaToken.isEmpty() && !checkDisabledRecaptchaScoreUseCase()) {
             throw AuthException.InvalidRecaptchaToken()
         }
         if (code == 0) throw PhoneAuthException.InvalidOTP()
