@@ -65,7 +65,7 @@ class SigninByPhoneProvider private constructor(
             throw AuthException.InvalidRecaptchaToken()
         }
         val deviceInfo = APIConfiguration.deviceInfo
-        val requestResponse = client.sendPhoneV2(phone, deviceInfo, recaptchaToken, null)
+        val requestResponse = client.sendPhoneV2(phone, deviceInfo, recaptchaToken, getVisitorInfoIfNeededUseCase())
 
         if (requestResponse == null) {
             CResult(Unit)
@@ -139,7 +139,7 @@ class SigninByPhoneProvider private constructor(
             code,
             deviceInfo,
             recaptchaToken,
-            null,
+            getVisitorInfoIfNeededUseCase(),
         )
 
         when {

@@ -99,7 +99,7 @@ class SignupByPhoneProvider private constructor(
             phoneNumber = phone,
             deviceInfo = deviceInfo,
             recaptchaToken = recaptcha,
-            visitorInfo = null
+            visitorInfo = getVisitorInfoIfNeededUseCase()
         )
 
         if (errorResponse == null) {
@@ -174,7 +174,7 @@ class SignupByPhoneProvider private constructor(
             code = code,
             deviceInfo = deviceInfo,
             recaptchaToken = recaptcha,
-            visitorInfo = null
+            visitorInfo = getVisitorInfoIfNeededUseCase()
         )
         when {
             (response != null) -> {
