@@ -44,6 +44,12 @@ sealed class CommonMovieOffer : CommonProductOffer() {
         return false
     }
 
+    override fun hashCode(): Int = when (this) {
+        is LegacyMovieOffer -> offerId.hashCode()
+        is RocketMovieOffer -> offerId.hashCode()
+        else -> super.hashCode()
+    }
+
     override fun toString(): String = "CommonMovieOffer(offerType=$offerType, videoQuality=$videoQuality)"
 
     enum class VideoQuality {

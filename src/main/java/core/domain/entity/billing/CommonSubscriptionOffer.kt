@@ -32,6 +32,11 @@ sealed class CommonSubscriptionOffer : CommonProductOffer() {
         }
     }
 
+    override fun hashCode(): Int = when (this) {
+        is LegacySubscriptionOffer -> 31 * tariffId + (subscriptionId ?: 0)
+        is RocketSubscriptionOffer -> offerId.hashCode()
+    }
+
     abstract val regularDuration: Duration?
     abstract val trialDuration: Duration?
     abstract val isTrial: Boolean
