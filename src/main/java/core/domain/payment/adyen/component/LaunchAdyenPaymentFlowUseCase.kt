@@ -1,6 +1,8 @@
 package core.domain.payment.adyen.component
 
+import android.content.Intent
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import core.domain.entity.billing.CommonMovieOffer
 import core.domain.entity.billing.CommonSubscriptionOffer
@@ -32,10 +34,12 @@ class LaunchAdyenPaymentFlowUseCase {
             val requestCode = "529"
             // Registering on the registry directly, without a lifecycle owner, allows this call
             // after the activity has started. registerForActivityResult would not allow that.
-            val onActivityResultLauncher = activity.activityResultRegistry.register(
+            lateinit var onActivityResultLauncher: ActivityResultLauncher<Intent>
+            onActivityResultLauncher = activity.activityResultRegistry.register(
                 requestCode,
                 ActivityResultContracts.StartActivityForResult()
             ) { activityResult ->
+                onActivityResultLauncher.unregister()
                 // Handle the launcher result
                 handleAdyenPaymentResultUseCase(
                     requestCode = 529,
@@ -72,10 +76,12 @@ class LaunchAdyenPaymentFlowUseCase {
         return suspendCoroutine { continuation ->
             // Request code 529 is also used as the registry key
             val requestCode = "529"
-            val onActivityResultLauncher = activity.activityResultRegistry.register(
+            lateinit var onActivityResultLauncher: ActivityResultLauncher<Intent>
+            onActivityResultLauncher = activity.activityResultRegistry.register(
                 requestCode,
                 ActivityResultContracts.StartActivityForResult()
             ) { activityResult ->
+                onActivityResultLauncher.unregister()
                 // Handle the launcher result
 
                 handleAdyenPaymentResultUseCase(
