@@ -276,12 +276,13 @@ class AdyenPaymentActor(
         createOrderResult: CreateOrderResult?,
         cardComponentData: PaymentComponentData<CardPaymentMethod>?,
     ): Observable<Effect> = rxObservable<Effect> {
-            // Only a Created order supplies the order id; a null order or a resolvable-conflict
-            // result throws here and becomes a generic FailingWithError.
-            val createdOrderId = (createOrderResult as? CreateOrderResult.Created)
-                ?.result
-                ?.createdOrderId
-                ?: throw IllegalArgumentException("Empty createdOrderId")
+            // A Created order or a resolvable-conflict order supplies the order id; a null order or
+            // any other result throws here and becomes a generic FailingWithError.
+            val createdOrderId = when (createOrderResult) {
+                is CreateOrderResult.Created -> createOrderResult.result.createdOrderId
+                is CreateOrderResult.ResolvableCrossSystemSubscriptionConflict -> createOrderResult.result.createdOrderId
+                else -> null
+            } ?: throw IllegalArgumentException("Empty createdOrderId")
             val paymentMethod = cardComponentData?.paymentMethod
             // Missing card data is reported with a localized message and ends the stream without
             // calling the payment use case.
