@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 /**
- * Holds one scope and one flow at a time; each setup call replaces both. ON_DESTROY clears them,
+ * Holds one scope and one flow at a time; each setup call replaces both. ON_DESTROY of the latest owner clears them,
  * and later sends then do nothing.
  */
 object OutputEventHandler : LifecycleEventObserver {
@@ -20,7 +20,7 @@ object OutputEventHandler : LifecycleEventObserver {
     private var outputEvents: MutableSharedFlow<UiOutputEvent>? = null
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-        if (event == Lifecycle.Event.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY && source.lifecycleScope === lifecycleScope) {
             lifecycleScope = null
             outputEvents = null
         }
