@@ -204,6 +204,13 @@ class AdyenPaymentTvActivity : AppCompatActivity(), Consumer<AdyenPaymentTv.UiIn
         super.onActivityResult(requestCode, resultCode, data)
         Napier.d("onActivityResult requestCode=$requestCode resultCode=$resultCode data=$data")
 
+        // A completed nested top-sale payment is passed on to the caller and ends this screen.
+        if (requestCode == 529 && resultCode == Activity.RESULT_OK) {
+            setResult(resultCode, data)
+            finish()
+            return
+        }
+
         // The lambda receives whether the user confirmed cancelling the subscription held in
         // another system.
         CrossSubscriptionConflictResolvableActivity.handleOnActivityResult(requestCode, resultCode, data) {
