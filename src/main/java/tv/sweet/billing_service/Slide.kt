@@ -83,10 +83,12 @@ public data class Slide(
 
 // Merges the set optional fields and unknown fields of another Slide into this one.
 internal fun Slide.protoMergeImpl(plus: Message?): Slide = (plus as? Slide)?.let {
-    // Only the nullable fields take the other message's value, and only when it is non-null; id
-    // and name always keep this message's values. In the unknown-field map, an entry from the
+    // The required id and name always take the other message's values; the nullable fields take
+    // it only when it is non-null. In the unknown-field map, an entry from the
     // other message replaces one with the same field number.
     this.copy(
+        id = plus.id,
+        name = plus.name,
         verticalImageUrl = plus.verticalImageUrl ?: this.verticalImageUrl,
         horizontalImageUrl = plus.horizontalImageUrl ?: this.horizontalImageUrl,
         unknownFields = this.unknownFields + plus.unknownFields
