@@ -863,6 +863,7 @@ public class Utils {
             } catch (IOException ex) {
                 connection.disconnect();
                 ex.printStackTrace();
+                throw ex;
             }
             return Base64.encodeToString(response, 0);
 
