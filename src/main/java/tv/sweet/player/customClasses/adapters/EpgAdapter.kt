@@ -115,6 +115,8 @@ class EpgAdapter(val viewModel: NewTVPlayerViewModel, var selectedChannelId: Int
             val epgTimeStart = getTimeForDisplay(epg.timeStart)
             holder.epgDateStart.text = epgTimeStart
             holder.epgName.text = epg.text
+            holder.binding.epgPicture.alpha = 1F
+            holder.binding.epgName.alpha = 1F
             val ctx = holder.itemView.context
             val defDrawalbe = Utils.getDrawable(ctx, R.drawable.rounded_darkblue_shape_10)
             // epgPreviewUrl is used as a format pattern filled with the image and then the program
@@ -311,6 +313,7 @@ class EpgAdapter(val viewModel: NewTVPlayerViewModel, var selectedChannelId: Int
                     } else {
                         setUnrecordedLabel(holder)
                         holder.remind.visibility = View.GONE
+                        holder.itemView.setOnClickListener(null)
                     }
                 }
             }
