@@ -100,6 +100,7 @@ class EpgDateAdapter(
                 holder.itemView.isSelected = date.isSameDay(EpgDate(currentEpg.timeStart))
             } else {
                 timber.log.Timber.tag("FCK!").d("Epg is null")
+                holder.itemView.isSelected = false
                 if (channelId != null) {
                     holder.itemView.isSelected = date.isSameDay(
                         EpgDate(ChannelOperations.currentEpg(channelId)?.timeStart ?: 0L)
