@@ -30,6 +30,11 @@ class FAQAdapter(val faqList: HashMap<Int, FAQDialog.Data>) : RecyclerView.Adapt
         val data = faqList[position]
         holder.text.text = data?.getMyText()
         holder.description.text = data?.getMyDesc()
+        // A recycled holder may still show a previous entry expanded, so each bind starts collapsed.
+        holder.text.setBackgroundColor(Color.rgb(37, 200, 195))
+        holder.image.rotation = 0F
+        holder.isExpanded = false
+        holder.description.visibility = View.GONE
         // Each tap flips isExpanded, and the highlight, arrow rotation and description visibility
         // all follow that one flag.
         holder.layout.setOnClickListener {
