@@ -92,6 +92,7 @@ class FiltersAdapter(private val filter: MovieServiceOuterClass.FilterGroup) : R
                 // showing a blank label.
                 DataRepository.mGenres.firstOrNull { genre -> genre.id == filter.getFilters(position).genreId }.let {
                     if (it != null) {
+                        holder.itemView.visibility = View.VISIBLE
                         holder.filterText.text = it.title
                         if (it.hasIconUrl()) {
                             Utils.clearImageFromCache(it.iconUrl)
@@ -113,10 +114,12 @@ class FiltersAdapter(private val filter: MovieServiceOuterClass.FilterGroup) : R
                 holder.filterText.text = filter.getFilters(position).text
             }
             MovieServiceOuterClass.FilterGroup.Type.Country -> {
-                // An unknown country id leaves the label text unchanged.
+                // An unknown country id falls back to the filter's own text.
                 val country = DataRepository.mCountries.firstOrNull { genre -> genre.id == filter.getFilters(position).countryId }
                 if (country != null)
                     holder.filterText.text = country.title
+                else
+                    holder.filterText.text = filter.getFilters(position).text
             }
             MovieServiceOuterClass.FilterGroup.Type.Downloadable -> {
                 holder.filterText.text = filter.getFilters(position).text
