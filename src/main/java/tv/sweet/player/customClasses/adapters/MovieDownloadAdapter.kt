@@ -271,19 +271,18 @@ class MovieDownloadAdapter(
         }
 
         fun setChecker(newChecker: DownloadButtonStateChecker, position: Int, movieId: Int, shouldUpdate: Boolean) {
+            checker?.release()
             checker = newChecker
             newChecker.checkDownloadMovie(movieId)
             newChecker.updateProgressDownloading()
             newChecker.setRemoveCallback(object : MovieRemoveCallback {
                 override fun removeMovie() {
-                    // The position is fixed at bind time. If the list has since shrunk below it,
-                    // the movie is removed by id instead.
-                    if (position < itemCount) {
-                        list.removeAt(position)
-                    } else {
-                        list.removeAll { it.mMovieId == movieId }
+                    // The position fixed at bind time may be stale, so the movie is looked up by id.
+                    val index = list.indexOfFirst { it.mMovieId == movieId }
+                    if (index >= 0) {
+                        list.removeAt(index)
+                        notifyItemRemoved(index)
                     }
-                    notifyItemRemoved(position)
                 }
             })
             if (shouldUpdate) {
