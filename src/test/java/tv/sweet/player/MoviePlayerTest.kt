@@ -1,5 +1,6 @@
 package tv.sweet.player
 
+import android.view.View
 import androidx.core.os.bundleOf
 import org.junit.After
 import com.google.android.exoplayer2.C
@@ -7,6 +8,7 @@ import com.google.android.exoplayer2.source.TrackGroupArray
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -92,5 +94,15 @@ class MoviePlayerTest {
         tapRow(list, 0)
         await { player.player?.player?.currentMediaItem?.localConfiguration?.uri?.toString()?.takeIf { it.endsWith("hls/movie/204/master.m3u8") } }
         assertEquals(204, player.viewModel.mMovie.value?.id)
+    }
+
+    @Test
+    fun theRecommendationsOfferedNearTheEndCanBeAddedToFavourites() {
+        val main = SignedInApp.start()
+        val movie = movieInfo(201)
+        main.launchFragment(bundleOf("movie" to movie.toByteArray(), "startPosition" to (movie.duration - 20) * 1000L), "mplayer")
+        val offer = await(30_000) { main.supportFragmentManager.findFragmentByTag(WatchAfterFragment::class.java.simpleName) as? WatchAfterFragment }
+        val list = await { offer.binding?.watchAfterCollection?.takeIf { it.childCount == 2 } }
+        assertTrue(list.getChildAt(0).findViewById<View>(R.id.movieinfo_favorite).isShown)
     }
 }

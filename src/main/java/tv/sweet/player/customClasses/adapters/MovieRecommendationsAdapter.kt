@@ -14,6 +14,7 @@ import android.widget.TextView
 import android.content.Context
 
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
@@ -53,14 +54,27 @@ class MovieRecommendationsAdapter(
 
     override fun getItemCount() = mMovies.size
 
+    private var timerHolder: MovieRecommendationViewHolder? = null
+    private val launchTimeObserver = Observer<Any?> { launchTime ->
+        timerHolder?.launchIn?.text = launchTime.toString()
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        viewModel?.launchTime?.removeObserver(launchTimeObserver)
+        timerHolder = null
+    }
+
     fun setTexts(holder: MovieRecommendationViewHolder, position: Int) {
-        // These views are hidden again on every bind so a recycled holder doesn't keep the
+        // These views are reset on every bind so a recycled holder doesn't keep the
         // visibility left by an earlier row.
         holder.rating.visibility = View.GONE
         holder.ageLimit.visibility = View.GONE
         holder.duration.visibility = View.GONE
-        holder.favorite.visibility = View.GONE
-        holder.share.visibility = View.GONE
+        holder.favorite.visibility =
+            if (orientationAdapter == OrientationAdapter.Vertical) View.VISIBLE else View.GONE
+        holder.share.visibility =
+            if (orientationAdapter == OrientationAdapter.Vertical && UserOptionsFragment.userInfo?.geoZoneId != 2) View.VISIBLE else View.GONE
 
         holder.title.text = mMovies[position].title
 
@@ -87,10 +101,10 @@ class MovieRecommendationsAdapter(
         // Only the first row shows the countdown, and only when a view model is present.
         if (viewModel != null && position == 0) {
             holder.launchIn.visibility = View.VISIBLE
-            viewModel.launchTime.observeForever { launchTime ->
-                holder.launchIn.text = launchTime.toString()
-            }
+            timerHolder = holder
+            viewModel.launchTime.observeForever(launchTimeObserver)
         } else {
+            if (timerHolder === holder) timerHolder = null
             holder.launchIn.visibility = View.GONE
         }
     }
@@ -192,9 +206,9 @@ class MovieRecommendationsAdapter(
                             R.drawable.no_poster
                         ) as BitmapDrawable).bitmap
                         viewHolder.poster.setImageBitmap(bitmap)
-                        // Returning false lets the target's own failure handling still run after
-                        // the placeholder is set.
-                        return false
+                        // Returning true tells Glide the failure was handled, so the target keeps
+                        // the placeholder that was just set.
+                        return true
                     }
 
                     override fun onResourceReady(
