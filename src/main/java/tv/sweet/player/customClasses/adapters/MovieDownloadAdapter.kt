@@ -256,11 +256,11 @@ class MovieDownloadAdapter(
         return MovieDownloadViewHolder(binding)
     }
 
-    override fun onViewDetachedFromWindow(holder: MovieDownloadViewHolder) {
-        // Releasing the checker when the row leaves the screen stops it from updating a view that
-        // may be reused.
+    override fun onViewRecycled(holder: MovieDownloadViewHolder) {
+        // Releasing the checker when the row is recycled stops it from updating a view that is
+        // reused; a row waiting in the cache keeps its checker live.
         holder.release()
-        super.onViewDetachedFromWindow(holder)
+        super.onViewRecycled(holder)
     }
 
     inner class MovieDownloadViewHolder(val binding: ItemMovieDownloadBinding) : RecyclerView.ViewHolder(binding.root) {

@@ -49,6 +49,7 @@ class MovieSeriesAdapter(
 	private val list = arrayListOf<MovieServiceOuterClass.Episode>()
 	private var recycler: RecyclerView? = null
 	private var countDownTimer: CountDownTimer? = null
+	private var scrollListener: RecyclerView.OnScrollListener? = null
 
 	private val layoutInflater = LayoutInflater.from((moviePage.activity) ?: MainApplication.getAppContext())
 	private val EPISODE = 15
@@ -127,9 +128,9 @@ class MovieSeriesAdapter(
 		) {
 			return
 		}
-		// The upper bound is exclusive, so the last visible row is never reported. With rows 0..3
-		// visible and three shown episodes, episodes 0, 1 and 2 are sent.
-		for (i in rangeStart until rangeEnd) {
+		// The toggle row is left out. With rows 0..3 visible and three shown episodes, episodes
+		// 0, 1 and 2 are sent.
+		for (i in rangeStart..minOf(rangeEnd, movies.lastIndex)) {
 			innerEventList.add(
 				InnerEventOperationsHelper.innerEventItem(
 					movies[i].id,
@@ -202,7 +203,7 @@ class MovieSeriesAdapter(
 					}
 					super.onScrollStateChanged(recyclerView, newState)
 				}
-			})
+			}.also { scrollListener = it })
 
 			// Reports the rows visible right after attaching, without waiting for a first scroll.
 			countDownTimer?.cancel()
@@ -335,6 +336,8 @@ class MovieSeriesAdapter(
 
 	override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
 		super.onDetachedFromRecyclerView(recyclerView)
+		scrollListener?.let { recyclerView.removeOnScrollListener(it) }
+		scrollListener = null
 		// Stops a pending report from firing against a RecyclerView the adapter no longer belongs
 		// to.
 		countDownTimer?.cancel()

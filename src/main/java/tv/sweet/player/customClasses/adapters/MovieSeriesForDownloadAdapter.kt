@@ -55,11 +55,12 @@ class MovieSeriesForDownloadAdapter(
 ) : RecyclerView.Adapter<MovieSeriesForDownloadAdapter.SeriesViewHolder>() {
 
     /**
-     * The adapter's own copy of episodes. Removals change this list only, while poster lookups
-     * index episodes.
+     * The adapter's own copy of episodes. Removals change this list only, and poster lookups
+     * index it as well.
      */
     private val list: ArrayList<Episode> = ArrayList()
     private var recycler: RecyclerView? = null
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     interface Callback {
         fun onDeleteEpisode(episodeId: Int)
@@ -92,13 +93,13 @@ class MovieSeriesForDownloadAdapter(
         if (startPosition != RecyclerView.NO_POSITION && endPosition != RecyclerView.NO_POSITION) {
             // Reads episodes only when both visible positions fall inside it and are in order.
             if (!episodes.isNullOrEmpty() && startPosition in 0..episodes.lastIndex && startPosition <= endPosition && endPosition <= episodes.lastIndex + 1) {
-                while (startPosition < endPosition) {
+                while (startPosition <= endPosition && startPosition <= episodes.lastIndex) {
                     items.add(InnerEventOperationsHelper.innerEventItem(episodes[startPosition].mEpisodeId, AnalyticsServiceOuterClass.ItemType.EPISODE))
                     startPosition++
                 }
                 innerEventOperationsHelper.addItemToList(items)
                 innerEventOperationsHelper.setCounter(episodes.size)
-                // For visible positions 2..5 the loop adds items 2, 3 and 4, and lastPosition
+                // For visible positions 2..5 the loop adds items 2, 3, 4 and 5, and lastPosition
                 // becomes 6.
                 innerEventOperationsHelper.lastPosition = endPosition + 1
                 innerEventOperationsHelper.parent = parent
@@ -194,7 +195,7 @@ class MovieSeriesForDownloadAdapter(
                         }
                         super.onScrollStateChanged(recyclerView, newState)
                     }
-                }
+                }.also { scrollListener = it }
             )
             // Starts a first timer on attach, so items visible before any scroll are also
             // reported.
@@ -206,6 +207,8 @@ class MovieSeriesForDownloadAdapter(
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
+        scrollListener?.let { recyclerView.removeOnScrollListener(it) }
+        scrollListener = null
         // Cancelling stops a pending report from running against a detached list.
         countDownTimer?.cancel()
     }
@@ -309,13 +312,13 @@ class MovieSeriesForDownloadAdapter(
     }
 
     override fun onViewDetachedFromWindow(holder: SeriesViewHolder) {
-        // The checker is released whenever the row leaves the window, not only on recycle.
-        holder.release()
+        // The checker stays live while a detached row waits in the cache; it is released on recycle.
         super.onViewDetachedFromWindow(holder)
     }
 
     override fun onViewRecycled(holder: SeriesViewHolder) {
         super.onViewRecycled(holder)
+        holder.release()
         // Clearing Glide here keeps a pending poster load from landing on a reused view.
         Glide.with(holder.binding.itemSeriePreview.context).clear(holder.binding.itemSeriePreview)
     }
@@ -332,13 +335,13 @@ class MovieSeriesForDownloadAdapter(
                 holder.binding.itemSeriePreview.setImageDrawable(null)
                 // When building the drawable from mPoster throws IllegalArgumentException, Glide
                 // loads mPoster instead.
-                val roundedBitmapDrawable = RoundedBitmapDrawableFactory.create(holder.itemView.resources, Utils.convertToBitmap(episodes[position].mPoster))
+                val roundedBitmapDrawable = RoundedBitmapDrawableFactory.create(holder.itemView.resources, Utils.convertToBitmap(list[position].mPoster))
                 holder.binding.itemSeriePreview.setImageDrawable(roundedBitmapDrawable)
             } catch (e: IllegalArgumentException) {
                 Glide.with(holder.binding.itemSeriePreview.context)
                     .clear(holder.binding.itemSeriePreview)
                 Glide.with(holder.binding.itemSeriePreview.context)
-                    .load(episodes[position].mPoster)
+                    .load(list[position].mPoster)
                     .apply(RequestOptions().timeout(10000).format(DecodeFormat.PREFER_RGB_565).centerCrop().transform(RoundedCorners(Utils.dpToPx(4))))
                     .centerCrop()
                     .into(holder.binding.itemSeriePreview)
@@ -350,9 +353,10 @@ class MovieSeriesForDownloadAdapter(
     override fun onBindViewHolder(holder: SeriesViewHolder, position: Int) {
         // Guards against positions left over after items were removed from list.
         if (position >= list.size) return
-        // All handlers below capture this position at bind time.
+        // Handlers below capture the episode bound here, not its position.
         val currentPosition = holder.bindingAdapterPosition
         if (currentPosition != RecyclerView.NO_POSITION) {
+            val boundEpisode = list[currentPosition]
             holder.init()
             try {
                 // An episode whose bytes fail to parse stays unbound.
@@ -360,13 +364,13 @@ class MovieSeriesForDownloadAdapter(
                 holder.binding.serie = episode
                 try {
                     holder.binding.itemSeriePreview.setImageDrawable(null)
-                    val roundedBitmapDrawable = RoundedBitmapDrawableFactory.create(holder.itemView.resources, Utils.convertToBitmap(episodes[currentPosition].mPoster))
+                    val roundedBitmapDrawable = RoundedBitmapDrawableFactory.create(holder.itemView.resources, Utils.convertToBitmap(list[currentPosition].mPoster))
                     holder.binding.itemSeriePreview.setImageDrawable(roundedBitmapDrawable)
                 } catch (e: IllegalArgumentException) {
                     Glide.with(holder.binding.itemSeriePreview.context)
                         .clear(holder.binding.itemSeriePreview)
                     Glide.with(holder.binding.itemSeriePreview.context)
-                        .load(episodes[currentPosition].mPoster)
+                        .load(list[currentPosition].mPoster)
                         .apply(RequestOptions().timeout(10000).format(DecodeFormat.PREFER_RGB_565).centerCrop().transform(RoundedCorners(Utils.dpToPx(4))))
                         .centerCrop()
                         .into(holder.binding.itemSeriePreview)
@@ -379,9 +383,9 @@ class MovieSeriesForDownloadAdapter(
                 holder.binding.episodeDeleteItemCheckbox.setOnCheckedChangeListener { _, isChecked ->
                     listForRemoval.value?.let { itemList ->
                         if (isChecked) {
-                            itemList.add(list[currentPosition])
+                            itemList.add(boundEpisode)
                         } else {
-                            itemList.remove(list[currentPosition])
+                            itemList.remove(boundEpisode)
                         }
                         // The same list is posted again so observers see the change.
                         listForRemoval.postValue(itemList)
@@ -400,7 +404,7 @@ class MovieSeriesForDownloadAdapter(
                         { },
                         { },
                         {
-                            callback.playEpisode(list[currentPosition].mEpisodeId)
+                            callback.playEpisode(boundEpisode.mEpisodeId)
                         },
                         object : DownloadButtonStateChecker.Callback {
                             override fun updateUserAction() = Unit
@@ -414,7 +418,7 @@ class MovieSeriesForDownloadAdapter(
                                     // If the removed item was not last, only that row is removed.
                                     // Removing the last item refreshes everything.
                                     if (index < list.size)
-                                        notifyItemRemoved(currentPosition)
+                                        notifyItemRemoved(index)
                                     else
                                         notifyDataSetChanged()
                                     if (list.isEmpty())
@@ -423,7 +427,7 @@ class MovieSeriesForDownloadAdapter(
                             }
 
                             override fun onDownloadClick() {
-                                callback.downloadEpisode(list[currentPosition].mEpisodeId)
+                                callback.downloadEpisode(boundEpisode.mEpisodeId)
                             }
 
                             override fun showOfflineToast() = Unit
@@ -441,7 +445,7 @@ class MovieSeriesForDownloadAdapter(
                     if (isInDeleteMode.value == true) {
                         holder.binding.episodeDeleteItemCheckbox.isChecked = !holder.binding.episodeDeleteItemCheckbox.isChecked
                     } else {
-                        callback.onItemClick(list[currentPosition].mEpisodeId)
+                        callback.onItemClick(boundEpisode.mEpisodeId)
                     }
                 }
             } catch (e: InvalidProtocolBufferException) {
