@@ -32,7 +32,10 @@ class MovieTagAdapter(private val year: Int, private val arrayList: ArrayList<Ge
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val holder1 = holder as MyViewHolder
         when (position) {
-            0 -> { holder1.endlessName.text = year.toString() }
+            0 -> {
+                holder1.endlessName.text = year.toString()
+                holder1.endlessName.setOnClickListener(null)
+            }
             else -> {
                 holder1.endlessName.text = arrayList[position-1].title
 
