@@ -1,6 +1,7 @@
 package tv.sweet.player.customClasses.adapters
 
 import android.graphics.drawable.Drawable
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
@@ -44,10 +45,11 @@ class PlayerSeriesAdapter(
             is PlayerSeriesViewHolder -> {
                 holder.init(list[position])
                 // Use the locally stored poster if the episode is saved, otherwise load the preview
-                CoroutineScope(CoroutineExceptionHandler { _, _ -> }).launch {
+                CoroutineScope(CoroutineExceptionHandler { _, e ->
+                    Log.e("PlayerSeriesAdapter", "Preview load failed", e)
+                }).launch {
                     // The scope names no dispatcher, so this query runs on Dispatchers.Default,
-                    // and the empty handler silently drops any exception from the lookup or image
-                    // setup.
+                    // and the handler logs any exception from the lookup or image setup.
                     val episodeDbModel =
                         episodeDao.getEpisodeByMovieIdAndEpisodeId(
                             movieId = movieId,
