@@ -88,6 +88,7 @@ class PromoOfferAdapter(
                     } else {
                         // With no image, the card falls back to text. The texts are made visible
                         // again because an image variant may have hidden them.
+                        Glide.with(holder.promoImage).clear(holder.promoImage)
                         holder.tariffName.visibility = View.VISIBLE
                         holder.tariffPrice.visibility = View.VISIBLE
                         holder.tariffDuration.visibility = View.VISIBLE
@@ -121,6 +122,7 @@ class PromoOfferAdapter(
 
                             holder.tariffDescription
                                 .text = stringBuilders
+                            holder.tariffDescription.visibility = View.VISIBLE
                         } else {
                             // With no tags, the description keeps its space in the layout but is
                             // not shown.
