@@ -3,6 +3,7 @@ package tv.sweet.player.pages
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.core.os.bundleOf
 import org.junit.After
@@ -23,11 +24,15 @@ import tv.sweet.player.Screens
 import tv.sweet.player.SignedInApp
 import tv.sweet.player.SignedInApp.rowOf
 import tv.sweet.player.SignedInApp.viewWithText
+import tv.sweet.player.customClasses.adapters.SearchSegmentAdapter
+import tv.sweet.player.mvvm.repository.DataRepository
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
 import tv.sweet.player.mvvm.ui.fragments.pages.NoConnectionFragment
 import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.MoviePage
 import tv.sweet.player.mvvm.ui.fragments.pages.search.SearchFragment
 import tv.sweet.player.mvvm.ui.fragments.pages.search.SearchSuggestionsFragment
+import tv.sweet.search_service.SearchServiceOuterClass.SearchRecord
 
 /** Search: the suggestions screen's top searches, and its query, submitted, opens the results for it. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,6 +84,19 @@ class SearchTest {
         val notFound = waitFor("its words") { viewWithText(none, main.getString(R.string.not_found)) }
         val bottom = IntArray(2).also { notFound.getLocationInWindow(it) }[1] + notFound.height
         assertTrue(notFound.height > 0 && bottom <= results.rootView.height)
+    }
+
+    @Test
+    fun aTappedProgrammeOpensThePlayerWithItsChannel() {
+        val (main, _) = openSearch()
+        val channel = waitFor("the channels") { DataRepository.channelList.lastOrNull() }
+        // The programmes' section, as the results list it: its own segment, with no channel record.
+        val segment = SearchSegmentAdapter(listOf(SearchRecord.newBuilder().setType(SearchRecord.SearchRecordType.EpgRecord)
+            .setId(1).setSubId(channel.id).setText("News at noon").build()))
+        val row = segment.createViewHolder(RecyclerView(main).apply { layoutManager = LinearLayoutManager(main) }, 0)
+        segment.bindViewHolder(row, 0)
+        row.itemView.performClick()
+        assertEquals(listOf(channel.id), NewTVPlayer.categoryChannelList.map { it.id })
     }
 
     /** The signed-in app with the search page open, before typing. */

@@ -58,11 +58,9 @@ class SearchSegmentAdapter(val list: List<SearchRecord>) : RecyclerView.Adapter<
             putInt("from_search", 1)
         }
         // Shared static list, cleared first so the player gets only this search's channel. It is
-        // filled from the first Channel record in the whole result set, not from the tapped EPG
-        // row, and stays empty when there is none.
+        // filled from the channel of the tapped EPG row.
         NewTVPlayer.categoryChannelList.clear()
-        list.firstOrNull { it.type == SearchRecord.SearchRecordType.Channel }?.let { channelRecord ->
-            val ids = listOf(channelRecord.id)
+        listOf(channelId).let { ids ->
             val channels = ChannelOperations.composeChannelListByListOfId(ids)
             NewTVPlayer.categoryChannelList.addAll(channels)
         }
