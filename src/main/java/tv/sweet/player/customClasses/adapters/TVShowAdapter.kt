@@ -66,6 +66,8 @@ class TVShowAdapter(var epgList: List<Epg.EpgRecord>, val onClick: (Epg.EpgRecor
                     ),
                 )
             }
+        } else {
+            holder.binding.tariffInfo.text = ""
         }
 
         Glide.with(holder.itemView.context)
@@ -76,11 +78,8 @@ class TVShowAdapter(var epgList: List<Epg.EpgRecord>, val onClick: (Epg.EpgRecor
             .into(holder.binding.tvShowImg)
 
         holder.binding.tariffInfo.text
+        holder.binding.tvShowCheckbox.setOnCheckedChangeListener(null)
         holder.binding.tvShowCheckbox.isChecked = TVShowHistoryFragment.tvShowList.contains(epgRecord.id)
-        // The item context must be a LifecycleOwner, or this cast throws.
-        ContinueWatchingFragment.editMode.observe(holder.itemView.context as LifecycleOwner) {
-            holder.binding.tvShowCheckbox.visibility = if (it) View.VISIBLE else View.GONE
-        }
         holder.binding.tvShowCheckbox.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 TVShowHistoryFragment.tvShowList.add(epgRecord.id)
@@ -103,6 +102,10 @@ class TVShowAdapter(var epgList: List<Epg.EpgRecord>, val onClick: (Epg.EpgRecor
         val binding = ItemTvShowHistoryBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
+        // The item context must be a LifecycleOwner, or this cast throws.
+        ContinueWatchingFragment.editMode.observe(binding.root.context as LifecycleOwner) {
+            binding.tvShowCheckbox.visibility = if (it) View.VISIBLE else View.GONE
+        }
         return ViewHolder(binding)
     }
 
