@@ -54,6 +54,7 @@ class TopHighlightAdapter(val list: ArrayList<Any>, val viewModel: SearchViewMod
 				// response clears it again.
 				topHolder = holder
 				holder.header.text = holder.header.context.getString(R.string.top_search)
+				holder.header.isVisible = true
 				val list = ArrayList<Any>().apply {
 					addAll(source.resultList)
 				}
