@@ -7,12 +7,11 @@ import tv.sweet.player.mvvm.util.SweetRetroCoroutineLauncher
 class AdvertisingIdReceiver {
     fun getAdvertisingId() {
         val app = MainApplication.getInstance() ?: return
-        val client = AdvertisingIdClient(app.applicationContext)
         SweetRetroCoroutineLauncher.launchRequest(
             null,
             {
-                client.start()
-                val id = client.info.id
+                // getAdvertisingIdInfo unbinds from the service itself once the info is read.
+                val id = AdvertisingIdClient.getAdvertisingIdInfo(app.applicationContext).id
                 // A missing advertising id is stored as an empty string, so aaid is never null
                 // after this succeeds.
                 app.aaid = id ?: ""
