@@ -44,6 +44,7 @@ object AuthWarningDialogHelper {
             alertDialog.setOnShowListener {
                 val messageView = alertDialog.window?.findViewById<TextView>(android.R.id.message)
                 messageView?.autoLinkMask = Linkify.EMAIL_ADDRESSES
+                messageView?.let { Linkify.addLinks(it, Linkify.EMAIL_ADDRESSES) }
                 messageView?.movementMethod = LinkMovementMethod.getInstance()
             }
             alertDialog.show()
