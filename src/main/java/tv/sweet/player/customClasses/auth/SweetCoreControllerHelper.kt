@@ -303,9 +303,10 @@ object SweetCoreControllerHelper {
         }
         val controller = MainApplication.getInstance().controller
         controller.didLaunched()
-        // On error, the NoConnectionFragment retry runs this whole function again, including
-        // registering a state observer.
+        // On error, the NoConnectionFragment retry removes the state observers of this activity
+        // and runs this whole function again, which registers a new state observer.
         controller.authorize(getAuthErrorObserver(activity) {
+            MainApplication.getInstance().stateChecker.removeObservers(activity)
             handleAuthWithController(activity, args, fromStart)
         })
     }
