@@ -155,7 +155,7 @@ class LocaleManager @Inject constructor(
             language.add(
                 Language(
                     (listArray.indexOf(sort) + 1).toLong(), sort,
-                    Locale(sort).getDisplayLanguage(
+                    Locale(sort.substringBefore("_")).getDisplayLanguage(
                         Locale("en")
                     )
                 )
