@@ -148,7 +148,7 @@ public class ScrollMarqueeTextView extends AppCompatTextView {
         // The distance left is the text length minus the view width and the start x.
         int distance = scrollingLen -(this.getWidth() + mXPaused);
         // Scale the full-round duration to the remaining distance.
-        int duration = Double.valueOf((mRndDuration*scrollingLen)/distance).intValue();
+        int duration = Double.valueOf((mRndDuration*Math.max(distance, 0))/scrollingLen).intValue();
 
         this.setVisibility(VISIBLE);
         mSlr.startScroll(mXPaused, 0, distance, 0, duration);
