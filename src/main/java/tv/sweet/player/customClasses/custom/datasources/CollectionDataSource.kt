@@ -41,9 +41,9 @@ class CollectionDataSource(
         val position = params.key ?: 0
         return try {
             val nextPage: List<Any>
-            // An empty omniList or an out-of-range key throws here. The generic Exception branch
-            // turns that into LoadResult.Error.
-            val response = omniList.chunked(PAGE_SIZE)[position]
+            // An empty omniList gives an empty page. An out-of-range key throws here, and the
+            // generic Exception branch turns that into LoadResult.Error.
+            val response = if (omniList.isEmpty()) emptyList<Any>() else omniList.chunked(PAGE_SIZE)[position]
             nextPage = response
             // This value is passed as the page's prevKey. Page 0 has nothing before it.
             val nextPageNumber: Int? = if (position == 0) null else position - 1
