@@ -113,7 +113,7 @@ class EpgCollectionDataSource(
             // An empty page leaves nextKey null, which ends forward paging.
             if (list.isNotEmpty()) {
                 val nextCount = page + 1
-                if (nextCount != dataList.takeLast(4).size)
+                if (PAGE_SIZE * nextCount < dataList.size)
                     next = nextCount
             }
 
