@@ -7,7 +7,9 @@ import android.graphics.drawable.TransitionDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.paging.PagingSource
 import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.runBlocking
 import org.robolectric.annotation.GraphicsMode
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -16,7 +18,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.protobuf.ProtoConverterFactory
+import tv.sweet.player.customClasses.adapters.MovieSourceType
 import tv.sweet.player.customClasses.adapters.OmniAdapter
+import tv.sweet.player.customClasses.custom.movieSources.CollectionItemsDataSource
+import tv.sweet.player.customClasses.custom.movieSources.MovieNetworkSource
+import tv.sweet.player.mvvm.api.MovieService
 import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.tvseries.TvSeriesFragment
 
@@ -50,6 +58,19 @@ class HomeRowsTest {
                 .firstOrNull { (it.collectionRecycler.adapter?.itemCount ?: 0) > 0 }
         }
         assertTrue(row.collectionName.text.isNotBlank())
+    }
+
+    @Test
+    fun aCollectionRowWithNoConnectionGivesAnErrorPage() {
+        AppStart.boot()
+        // nothing listens on port 1, so the movie request fails as with no connection
+        val source = MovieNetworkSource(listOf(201, 203), null, null)
+        source.movieService = Retrofit.Builder().baseUrl("http://127.0.0.1:1/")
+            .addConverterFactory(ProtoConverterFactory.create()).build().create(MovieService::class.java)
+        val result = runBlocking {
+            CollectionItemsDataSource(source, MovieSourceType.Server, false).load(PagingSource.LoadParams.Refresh(null, 4, false))
+        }
+        assertTrue(result is PagingSource.LoadResult.Error)
     }
 
     @Test

@@ -7,6 +7,8 @@ import androidx.paging.PagingState
 
 import retrofit2.HttpException
 
+import kotlin.coroutines.cancellation.CancellationException
+
 import timber.log.Timber
 
 import tv.sweet.player.MainApplication
@@ -58,6 +60,12 @@ class CollectionItemsDataSource(
             e.printStackTrace()
             Timber.tag("CDS").d("Load error $Unit")
             LoadResult.Error(Error("Trouble in HTTP: ${e.message}"))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            e.printStackTrace()
+            Timber.tag("CDS").d("Load error $Unit")
+            LoadResult.Error(Exception("Trouble in CollectionItemsDataSource: ${e.message}"))
         } catch (e: Error) {
             e.printStackTrace()
             Timber.tag("CDS").d("Load error $Unit")
