@@ -53,7 +53,7 @@ class MovieNetworkSource(
 
             // dataPosition is 1-based. In repeatable mode it wraps, so with 3 pages, position 4
             // maps back to page index 0.
-            val currentPosition = if (isRepeatable) (dataPosition - 1) % expectedListSize else dataPosition - 1
+            val currentPosition = if (isRepeatable && expectedListSize > 0) (dataPosition - 1) % expectedListSize else dataPosition - 1
 
             Timber.tag("CDS").d("Current position - $currentPosition and expected size - $expectedListSize")
 
