@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.RelativeLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -42,6 +43,7 @@ import tv.sweet.player.mvvm.ui.fragments.account.collection.Collections
 import tv.sweet.player.mvvm.util.SweetRetroCoroutineLauncher
 import tv.sweet.player.operations.InnerEventOperationsHelper
 import java.io.ByteArrayOutputStream
+import java.util.WeakHashMap
 import javax.inject.Inject
 
 /**
@@ -65,12 +67,18 @@ class OmniCollectionHolderHandler @Inject constructor(
         var coefficient = StartupActivity.screenWidth * holder.recyclerDummyForHeight.context.resources.getInteger(R.integer.movie_width_coefficient) / 100
         if (omniCollection.orientation == MovieServiceOuterClass.Collection.ImageType.Horizontal) coefficient = coefficient * 2 + Utils.dpToPx(14)
         // The dummy view's height follows its width at 244:137. For a 662 px width that gives a
-        // height of about 662 * 137 / 244 ≈ 371 px. The other orientation leaves the cloned
-        // constraints as they are.
+        // height of about 662 * 137 / 244 ≈ 371 px. The other orientation gets back the ratio
+        // the dummy view had at first.
+        val defaultRatio = originalRatio(holder.recyclerDummyForHeight)
         if (omniCollection.orientation == MovieServiceOuterClass.Collection.ImageType.Horizontal) {
             val constraintSet = ConstraintSet()
             constraintSet.clone(holder.collectionMoviesContainer)
             constraintSet.setDimensionRatio(R.id.recycler_dummy_for_height, "h,244:137")
+            constraintSet.applyTo(holder.collectionMoviesContainer)
+        } else {
+            val constraintSet = ConstraintSet()
+            constraintSet.clone(holder.collectionMoviesContainer)
+            constraintSet.setDimensionRatio(R.id.recycler_dummy_for_height, defaultRatio)
             constraintSet.applyTo(holder.collectionMoviesContainer)
         }
         holder.recyclerDummyForHeight.layoutParams.width = coefficient
@@ -154,6 +162,7 @@ class OmniCollectionHolderHandler @Inject constructor(
         holder.collectionRecycler.layoutManager = layoutManager
         holder.collectionRecycler.adapter = movieAdapter
         // Visible movies are reported each time scrolling comes to rest.
+        holder.collectionRecycler.clearOnScrollListeners()
         holder.collectionRecycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -262,6 +271,7 @@ class OmniCollectionHolderHandler @Inject constructor(
         val layoutManager = LinearLayoutManager(holder.collectionRecycler.context, LinearLayoutManager.HORIZONTAL, false)
         holder.collectionRecycler.layoutManager = layoutManager
         holder.collectionRecycler.adapter = CollectionChannelAdapter(omniCollection.channelsList)
+        holder.collectionRecycler.clearOnScrollListeners()
         holder.collectionRecycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // Visible channels are reported each time scrolling comes to rest.
@@ -279,10 +289,16 @@ class OmniCollectionHolderHandler @Inject constructor(
     fun handleEpgCollection(holder: OmniAdapter.CollectionViewHolder, omniCollection: OmniCollection) {
         var coefficient = StartupActivity.screenWidth * holder.recyclerDummyForHeight.context.resources.getInteger(R.integer.movie_width_coefficient) / 100
         if (omniCollection.orientation == MovieServiceOuterClass.Collection.ImageType.Horizontal) coefficient = coefficient * 2 + Utils.dpToPx(14)
+        val defaultRatio = originalRatio(holder.recyclerDummyForHeight)
         if (omniCollection.orientation == MovieServiceOuterClass.Collection.ImageType.Horizontal) {
             val constraintSet = ConstraintSet()
             constraintSet.clone(holder.collectionMoviesContainer)
             constraintSet.setDimensionRatio(R.id.recycler_dummy_for_height, "h,96:54")
+            constraintSet.applyTo(holder.collectionMoviesContainer)
+        } else {
+            val constraintSet = ConstraintSet()
+            constraintSet.clone(holder.collectionMoviesContainer)
+            constraintSet.setDimensionRatio(R.id.recycler_dummy_for_height, defaultRatio)
             constraintSet.applyTo(holder.collectionMoviesContainer)
         }
         holder.recyclerDummyForHeight.layoutParams.width = coefficient
@@ -321,6 +337,7 @@ class OmniCollectionHolderHandler @Inject constructor(
         val layoutManager = LinearLayoutManager(holder.collectionRecycler.context, LinearLayoutManager.HORIZONTAL, false)
         holder.collectionName.visibility = View.VISIBLE
         holder.collectionName.text = omniCollection.name
+        holder.collectionSubtitle.visibility = View.GONE
         holder.collectionRecycler.layoutManager = layoutManager
         val movieAdapter = EpgCollectionPagingAdapter(omniCollection.id, omniCollection.epgList.size)
         holder.collectionRecycler.adapter = movieAdapter
@@ -352,8 +369,16 @@ class OmniCollectionHolderHandler @Inject constructor(
         holder.collectionSubtitle.visibility = View.GONE
         val layoutManager = LinearLayoutManager(holder.collectionRecycler.context, LinearLayoutManager.HORIZONTAL, false)
         holder.collectionRecycler.layoutManager = layoutManager
-        // When mainCollection is null the method returns before any adapter is set.
-        holder.collectionRecycler.adapter = SingleCollectionAdapter(omniCollection.mainCollection ?: return)
+        // When mainCollection is null the previous adapter is removed.
+        holder.collectionRecycler.adapter = omniCollection.mainCollection?.let { SingleCollectionAdapter(it) }
+    }
+
+    private val defaultRatios = WeakHashMap<View, String?>()
+
+    // Returns the dimension ratio the view had before it was first changed here.
+    private fun originalRatio(view: View): String? {
+        if (!defaultRatios.containsKey(view)) defaultRatios[view] = (view.layoutParams as? ConstraintLayout.LayoutParams)?.dimensionRatio
+        return defaultRatios[view]
     }
 
     // Reports the currently visible items of the collection once scrolling has settled.
