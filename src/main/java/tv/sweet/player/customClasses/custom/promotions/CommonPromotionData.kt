@@ -33,7 +33,7 @@ class CommonPromotionData {
         this.url = element.url
         this.title = element.title
         this.contentList = element.contentListList ?: emptyList()
-        this.nested = element.nestedPromotion
+        this.nested = if (element.hasNestedPromotion()) element.nestedPromotion else null
     }
 
     constructor(promotion: PromoServiceOuterClass.Promotion) {
@@ -63,6 +63,6 @@ class CommonPromotionData {
         this.url = promotion.url
         this.title = promotion.title
         this.contentList = promotion.contentListList ?: emptyList()
-        this.nested = promotion.nestedPromotion
+        this.nested = if (promotion.hasNestedPromotion()) promotion.nestedPromotion else null
     }
 }
