@@ -142,7 +142,7 @@ class PromotionClickHandler @Inject constructor(
                 PromotionAction.SHOW_COLLECTION -> showCollection(promo)
                 // A null nested promotion does nothing, but postExecutable still runs afterwards.
                 PromotionAction.SHOW_PROMO_PAGE -> promo.nested?.let { nested ->
-                    launchNestedPromotion(nested, postExecutable)
+                    launchNestedPromotion(nested) {}
                 }
                 PromotionAction.SHOW_TARIFF_OFFERS -> {
                     // A null or empty contentList falls back to the repository's tariff offers.
