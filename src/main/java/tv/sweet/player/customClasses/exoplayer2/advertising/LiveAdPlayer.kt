@@ -71,6 +71,7 @@ class LiveAdPlayer(
 
     override fun loadAd(adMediaInfo: AdMediaInfo, adPodInfo: AdPodInfo) {
         currentAd = adMediaInfo
+        player?.playWhenReady = false
         player?.setMediaItem(MediaItem.fromUri(adMediaInfo.url))
         player?.prepare()
     }
