@@ -375,14 +375,26 @@ class DownloadButtonStateChecker @Inject constructor(internal var button: BtnDow
     }
 
     /**
-     * Yes always opens the movie download dialog, whatever the button type.
+     * Yes starts the download the same way as on a non-mobile network, by button type.
      */
     private fun createDialog(): AlertDialog.Builder {
         return Utils.ADBuilder(UserOperations.getActivity(button.context))
             .setMessage(button.context.getString(R.string.download_via_mobile_internet))
             .setCancelable(true)
             .setPositiveButton(button.context.getString(R.string.yes_btn)) { _, _ ->
-                launchDownloadDialog()
+                if (button is DownloadsMovieButton) {
+                    launchDownloadDialog()
+                } else if (button is DownloadEpisodeButton) {
+                    showPreparingToDownloading()
+                    restartUpdateProgressDownloadingTimer()
+                    mDownloadManager.addListener(this@DownloadButtonStateChecker)
+                    callback?.onDownloadClick()
+                } else if (button is DownloadSeasonButton) {
+                    mSeasonModel = null
+                    showPreparingToDownloading()
+                    mDownloadManager.addListener(this@DownloadButtonStateChecker)
+                    callback?.onDownloadClick()
+                }
             }
             .setNegativeButton(button.context.getString(R.string.no_btn)) { dialog, _ -> dialog.cancel() }
     }
@@ -826,15 +838,15 @@ class DownloadButtonStateChecker @Inject constructor(internal var button: BtnDow
             setState(DownloadState.Queued)
             DownloadService.sendResumeDownloads(button.context.applicationContext, service, false)
             val download = getMovieDownload()
-            // When no matching download is found the id is null, and ExoPlayer then applies
-            // STOP_REASON_NONE to every download, not just this one.
+            // When no matching download is found nothing is sent, since a null id would make
+            // ExoPlayer apply STOP_REASON_NONE to every download, not just this one.
+            if (download == null) return
             DownloadService.sendSetStopReason(
                 button.context.applicationContext,
                 service,
-                download?.request?.id,
+                download.request.id,
                 Download.STOP_REASON_NONE,
                 false)
-            if (download == null) return
             val mFile = downloadMovieMFile ?: return
             val isQueued = isQueued(download, mFile)
             if (isQueued) {
@@ -851,13 +863,13 @@ class DownloadButtonStateChecker @Inject constructor(internal var button: BtnDow
             setState(DownloadState.Queued)
             DownloadService.sendResumeDownloads(button.context.applicationContext, service, false)
             val download = getEpisodeDownload()
+            if (download == null) return
             DownloadService.sendSetStopReason(
                 button.context.applicationContext,
                 service,
-                download?.request?.id,
+                download.request.id,
                 Download.STOP_REASON_NONE,
                 false)
-            if (download == null) return
             val mFile = downloadEpisodeMFile ?: return
             val isQueued = isQueued(download, mFile)
             if (isQueued) {
@@ -915,7 +927,7 @@ class DownloadButtonStateChecker @Inject constructor(internal var button: BtnDow
 
                     override fun pause() {
                         sendPauseOneDownload()
-                        setState(DownloadState.Queued)
+                        setState(DownloadState.Paused)
                         setMIsDownload(true)
                     }
 
