@@ -12,9 +12,10 @@ class ParseUrlForTracksUseCase @Inject constructor() {
         url: String,
         uiCallback: NewStartDownloadHelper.MappedTrackInfoCallback
     ) {
-        // Each call replaces the stored helper, so only the latest helper is reachable for
-        // release.
-        helper =
+        // Each call replaces the stored helper; every helper releases itself from its own
+        // callback.
+        var current: NewStartDownloadHelper? = null
+        current =
             NewStartDownloadHelper(
                 url,
                 object : NewStartDownloadHelper.MappedTrackInfoCallback {
@@ -26,9 +27,11 @@ class ParseUrlForTracksUseCase @Inject constructor() {
                     override fun onMappedTrackInfoHandled(trackInfo: MappingTrackSelector.MappedTrackInfo?) {
                         uiCallback.onMappedTrackInfoHandled(trackInfo)
                         // The helper is released only after the UI has been handed the track info.
-                        helper?.release()
+                        current?.release()
+                        if (helper === current) helper = null
                     }
                 },
             )
+        helper = current
     }
 }
