@@ -986,7 +986,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
         // read adHelper == null ? true : !adHelper.isRewindForbidden.getValue()
         boolean exoProgressCustomEnabled = ((dirtyFlags & 0x280004L) != 0) ? ((adHelperIsNull) ? (true) : (adHelperIsRewindForbiddenNot)) : (false);
         // read !adHelper.canShowAd.getValue() ? viewModel.playerControlActions.visibilityForBlock.getValue() : View.GONE
-        int exoPositionCustomLayoutVisibility = ((dirtyFlags & 0x3A0800L) != 0) ? ViewDataBinding.safeUnbox(java.lang.Integer.valueOf((adHelperCanShowAdNot) ? (visibilityForBlockValue.intValue()) : (android.view.View.GONE))) : (0);
+        int exoPositionCustomLayoutVisibility = ((dirtyFlags & 0x3A0800L) != 0) ? ViewDataBinding.safeUnbox(java.lang.Integer.valueOf((adHelperCanShowAdNot) ? (ViewDataBinding.safeUnbox(visibilityForBlockValue)) : (android.view.View.GONE))) : (0);
         // read viewModel.currentTvShowId.getValue() != null ? viewModel.currentTvShowId.getValue() > 0 : false
         boolean buttonBottomTvshowVisible = ((dirtyFlags & 0x300040L) != 0) ? ((viewModelCurrentTvShowIdNotNull) ? (viewModelCurrentTvShowIdGreaterThan0) : (false)) : (false);
         // While an ad can show, the empty-text result is forced to false, so the content-type
@@ -1008,7 +1008,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
                 gracePeriodTextIsEmpty = false;
         }
         // read !adHelper.isInGracePeriod.getValue() ? viewModel.playerControlActions.visibilityForBlock.getValue() : View.VISIBLE
-        int tvGracePeriodDataVisibility = ((dirtyFlags & 0x384800L) != 0) ? ViewDataBinding.safeUnbox(java.lang.Integer.valueOf((adHelperIsInGracePeriodNot) ? (visibilityForBlockValue.intValue()) : (android.view.View.VISIBLE))) : (0);
+        int tvGracePeriodDataVisibility = ((dirtyFlags & 0x384800L) != 0) ? ViewDataBinding.safeUnbox(java.lang.Integer.valueOf((adHelperIsInGracePeriodNot) ? (ViewDataBinding.safeUnbox(visibilityForBlockValue)) : (android.view.View.VISIBLE))) : (0);
         // When the grace text is empty, the label follows visibilityForBlock, so that value is
         // fetched here. If playerControlActions is null, the LiveData found earlier in this pass
         // is reused.
@@ -1026,7 +1026,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
                 }
         }
         // read gracePeriodTextIsEmpty ? viewModel.playerControlActions.visibilityForBlock.getValue() : View.INVISIBLE
-        int tvContentTypeVisibility = ((dirtyFlags & 0x3A8800L) != 0) ? ViewDataBinding.safeUnbox(java.lang.Integer.valueOf((gracePeriodTextIsEmpty) ? (visibilityForBlockValue.intValue()) : (android.view.View.INVISIBLE))) : (0);
+        int tvContentTypeVisibility = ((dirtyFlags & 0x3A8800L) != 0) ? ViewDataBinding.safeUnbox(java.lang.Integer.valueOf((gracePeriodTextIsEmpty) ? (ViewDataBinding.safeUnbox(visibilityForBlockValue)) : (android.view.View.INVISIBLE))) : (0);
 
         if ((dirtyFlags & 0x300400L) != 0) {
             BindingAdapters.visibleGone(this.automatedPlaylistString, viewModelSelectedChannelIsFast);
