@@ -242,7 +242,7 @@ class BillingRequirementsModule @Inject constructor(
                                     .setPositiveButton(
                                         application.getString(R.string.ok_btn)
                                     ) { d, w ->
-                                        handleAnalyticsForTariff(tariffId, tariffId)
+                                        handleAnalyticsForTariff(tariffId, 0)
                                         Utils.rebootApplication(application, true)
                                         d.dismiss()
                                     }
