@@ -13,7 +13,7 @@ import tv.sweet.player.mvvm.ui.fragments.account.help.kwizbot.KvizbotActivity;
  * to each activity which hold it
  */
 
-@dagger.Module
+@dagger.Module(subcomponents = ActivityModule_ContributeKvizbotActivity.KvizbotActivitySubcomponent.class)
 public abstract class ActivityModule_ContributeKvizbotActivity {
 
     /**
