@@ -8,6 +8,7 @@ import core.domain.entity.payment.adyen.result.ExtAdyenPaymentResult
 import core.domain.payment.adyen.dropin.CreateOrderAndLaunchAdyenDropInPaymentFlowUseCase
 
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 import timber.log.Timber
 
@@ -39,8 +40,8 @@ class CreateOrderAndLaunchAdyenPaymentFlowUseCase @Inject constructor(
         activity: ComponentActivity,
         commonMovieOffer: CommonMovieOffer
     ): ExtAdyenPaymentResult {
-        // Any exception from building the result intent or from the payment flow becomes an Error
-        // with default arguments, so callers get a result here instead of an exception.
+        // Any exception other than cancellation from building the result intent or from the payment
+        // flow becomes an Error with default arguments, so callers get a result here instead of an exception.
         val result = try {
             val resultIntent = createMovieResultIntentUseCase(commonMovieOffer)
 
@@ -49,6 +50,8 @@ class CreateOrderAndLaunchAdyenPaymentFlowUseCase @Inject constructor(
                 commonMovieOffer = commonMovieOffer,
                 resultIntent = resultIntent,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.e(e)
             ExtAdyenPaymentResult.Error()
@@ -108,8 +111,10 @@ class CreateOrderAndLaunchAdyenPaymentFlowUseCase @Inject constructor(
                 commonSubscriptionOffer = commonSubscriptionOffer,
                 resultIntent = resultIntent,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Same fallback as the movie overload: any exception becomes a default Error result.
+            // Same fallback as the movie overload: any other exception becomes a default Error result.
             Timber.e(e)
             ExtAdyenPaymentResult.Error()
         }
