@@ -104,13 +104,15 @@ class FinishMoviePaymentFlowUseCase @Inject constructor(
     ) {
         // The success page is added over the activity's content view and tagged with the
         // fragment's simple class name. The fragment receives function.
-        activity.supportFragmentManager.beginTransaction()
-            .add(
-                android.R.id.content,
-                MovieSuccessPageFragment.newInstance(successPage, function),
-                MovieSuccessPageFragment::class.java.simpleName
-            )
-            .commit()
+        activity.runOnUiThread {
+            activity.supportFragmentManager.beginTransaction()
+                .add(
+                    android.R.id.content,
+                    MovieSuccessPageFragment.newInstance(successPage, function),
+                    MovieSuccessPageFragment::class.java.simpleName
+                )
+                .commit()
+        }
     }
 
     operator fun invoke(
