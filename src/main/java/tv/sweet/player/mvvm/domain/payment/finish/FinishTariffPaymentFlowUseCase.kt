@@ -143,14 +143,14 @@ class FinishTariffPaymentFlowUseCase @Inject constructor(
     ) {
         // The fragment is added, not replaced, over android.R.id.content, so it covers the current
         // screen without removing it. Its tag is the class simple name.
-        activity.supportFragmentManager.beginTransaction().add(
+        activity.runOnUiThread { activity.supportFragmentManager.beginTransaction().add(
             android.R.id.content,
             TariffSuccessPageFragment.newInstance(
                 commonSubscriptionOffer = commonSubscriptionOffer,
                 subscriptionSuccessPage = successPage,
             ),
             TariffSuccessPageFragment::class.java.simpleName
-        ).commit()
+        ).commit() }
     }
 
     /**
