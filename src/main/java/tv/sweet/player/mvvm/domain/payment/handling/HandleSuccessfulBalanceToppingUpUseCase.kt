@@ -27,7 +27,7 @@ class HandleSuccessfulBalanceToppingUpUseCase @Inject constructor(
         } ${
             amount.formattedPriceAmount()
         } ${
-            getUserCurrencyUseCase.invoke()?.symbol
+            getUserCurrencyUseCase.invoke()?.symbol ?: ""
         }"
 
         // The application context is used, so no activity is needed. The toast must still be shown
