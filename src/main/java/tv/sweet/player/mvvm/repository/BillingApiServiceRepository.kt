@@ -47,20 +47,23 @@ class BillingApiServiceRepository @Inject constructor(private val billingApiServ
         return billingApiService.getPersonalUUID()
     }
 
+    private fun escapeQuoted(value: Any?): String =
+        value.toString().replace("\\", "\\\\").replace("'", "\\'").replace("\"", "\\\"")
+
     fun getJSONFromPersonalData(
         personalInfo: PersonalInfo,
         hasGenders: Boolean,
         hasTitles: Boolean
     ): String {
-        // Builds JSON-like text by interpolation, with each value inserted exactly as it reads.
+        // Builds JSON-like text by interpolation, with quotes and backslashes in quoted values escaped.
         // The string fields sit in single quotes; title and gender go in without quotes and only
         // when their flags are set. Each optional line brings its own trailing comma and newline.
         return """{
-            name: '${personalInfo.name}',
-            surname: '${personalInfo.surname}',
-            email: '${personalInfo.email_address}',
-            phone: '${personalInfo.phone_number}',
-            birthdate: '${personalInfo.date_of_birth}',
+            name: '${escapeQuoted(personalInfo.name)}',
+            surname: '${escapeQuoted(personalInfo.surname)}',
+            email: '${escapeQuoted(personalInfo.email_address)}',
+            phone: '${escapeQuoted(personalInfo.phone_number)}',
+            birthdate: '${escapeQuoted(personalInfo.date_of_birth)}',
 ${if (hasTitles) "            title: ${personalInfo.title},\n" else ""}${
             if (hasGenders) "            gender: ${personalInfo.gender},\n" else ""
         }        }"""
