@@ -27,7 +27,7 @@ class BrowserActivity : BaseActivity() {
             finish()
             return
         }
-        if (savedInstanceState == null) webView.loadUrl(site) else webView.restoreState(savedInstanceState)
+        if (savedInstanceState == null || webView.restoreState(savedInstanceState) == null) webView.loadUrl(site)
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (webView.canGoBack()) webView.goBack() else finish()
