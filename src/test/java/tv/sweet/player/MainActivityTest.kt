@@ -3,12 +3,14 @@ package tv.sweet.player
 import android.content.Intent
 import androidx.core.os.bundleOf
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import stubserver.StubServer
 import tv.sweet.player.AccountScreens.current
 import tv.sweet.player.AccountScreens.idleUntil
 import tv.sweet.player.mvvm.repository.DataRepository
@@ -73,5 +75,38 @@ class MainActivityTest {
         idleUntil(1000) { false }
         assertTrue(current(activity) is Home)
         assertTrue("the push extras stay on the intent", activity.intent.extras?.getString("object_type") == null)
+    }
+}
+
+/** Its own backend: the programme that its link opens changes what a later start against the same backend shows. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class MainActivityChannelLinkTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() = AccountScreens.startBackend()
+    }
+
+    @Test
+    fun aChannelLinkWithoutAProgrammeAfterOneWithAProgrammeOpensThatChannelLive() {
+        AccountScreens.signIn()
+        val controller = AccountScreens.launchMain()
+        val activity = controller.get()
+        activity.dataRepository.updateConfiguration(activity)
+        assertTrue(idleUntil { DataRepository.sections.isNotEmpty() && current(activity) is Home })
+        val now = System.currentTimeMillis() / 1000
+        val programme = StubServer.current().backend.epg(102, now - 6 * 3600, now - 3600).first()
+
+        controller.newIntent(Intent(AccountScreens.app, MainActivity::class.java)
+            .putExtras(bundleOf("object_type" to "channel", "id" to "102", "epg_id" to programme.id)))
+        SignedInApp.await { current(activity) as? NewTVPlayer }
+        val player = activity.supportFragmentManager.findFragmentByTag(PlayerFragment::class.java.simpleName) as PlayerFragment
+        SignedInApp.await { player.viewModel.currentEpgId.value?.takeIf { it == programme.id } }
+
+        controller.newIntent(Intent(AccountScreens.app, MainActivity::class.java).putExtras(bundleOf("object_type" to "channel", "id" to "101")))
+        SignedInApp.await { player.viewModel.selectedChannelId.value?.takeIf { it == 101 } }
+        assertEquals(PlayerFragment.ContentType.Live, player.viewModel.contentTypeIsEpg.value)
     }
 }

@@ -1054,6 +1054,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                 } catch (e: Exception) {
                     // A search request that fails to open is skipped
                 }
+                mNoteId = 0
                 if (finalIntent.hasExtra("push_notification_id")) {
                     mNoteId = finalIntent.getIntExtra("push_notification_id", 0)
                 }
@@ -1095,8 +1096,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                     // push_tag was found.
                     pushNotificationsHistoryController.markAsRead(push)
                     // Types not listed here route nowhere. Only NullPointerException is caught
-                    // around this switch, so a NumberFormatException from the collection parsing
-                    // below leaves the method.
+                    // around this switch.
                     when (type) {
                         "account" -> {
                             Utils.println("is search")
@@ -1126,6 +1126,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                             // The epg_id is taken from an int extra if it is non-zero. Otherwise a
                             // string value is parsed, falling back to an int read, which gives 0
                             // when the value is missing or mismatched.
+                            mEpgId = 0
                             if (finalIntent.getIntExtra("epg_id", 0) != 0) {
                                 mEpgId = finalIntent.getIntExtra("epg_id", 0)
                             }
@@ -1173,7 +1174,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                             // overrides both. An unparseable bundle value gives 0.
                             val ds = finalIntent.getStringExtra("collection_type")
                             if (!ds.isNullOrEmpty()) {
-                                collectionType = ds.toInt()
+                                collectionType = ds.toIntOrNull() ?: collectionType
                             }
                             if (bundle.get("collection_type") != null) {
                                 collectionType = bundle.get("collection_type").let {
@@ -1186,9 +1187,9 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                                     }
                                 }
                             }
-                            // Each data entry must be numeric: ["3","7"] becomes [3, 7].
-                            val tmpInt = data2.map {
-                                it.toInt()
+                            // Non-numeric data entries are skipped: ["3","7"] becomes [3, 7].
+                            val tmpInt = data2.mapNotNull {
+                                it.toIntOrNull()
                             }
                             showCollections(collectionName, collectionType, tmpInt, mId)
                         }
@@ -1317,7 +1318,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                 if (Utils.areGoogleServicesPresent() && BuildConfig.FLAVOR != "huawei") {
                     // [START get_dynamic_link]
                     FirebaseDynamicLinks.getInstance()
-                        .getDynamicLink(this.intent)
+                        .getDynamicLink(finalIntent)
                         .addOnSuccessListener(this) { pendingDynamicLinkData: PendingDynamicLinkData? ->
                             var deepLink: Uri? = null
                             if (pendingDynamicLinkData != null) {
@@ -2376,6 +2377,8 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         TvSeriesFragment.collectionAdapter =
             null
         activeActivity.dataRepository.userInfo.removeObservers(activeActivity)
+        activeActivity.orientationEventListener?.disable()
+        activeActivity.stopTimeDisposable()
     }
 
     private fun newIntentPasswordCallback(action: String, bundle: Bundle, activeActivity: MainActivity) {
