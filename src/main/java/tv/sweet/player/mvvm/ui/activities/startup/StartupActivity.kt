@@ -134,7 +134,7 @@ class StartupActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener
         if (!isGranted && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // Пользователь отклонил запрос на получение уведомлений, но не поставил галку
-                if (shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_NOTIFICATION_POLICY)) {
+                if (shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
                     showNotificationPermissionRationale()
                 }
             }
@@ -220,7 +220,7 @@ class StartupActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener
                     .setDeviceInfo(SweetAppConstants.getDeviceInfo(applicationContext, mac, aaid))
                     .setDevice(Build.MODEL)
                     .setBrand(Build.BRAND)
-                    .setManufacturer(Build.FINGERPRINT)
+                    .setManufacturer(Build.MANUFACTURER)
                     .setDeviceUuid(uuid)
                 // When there is no advertising ID, the device uuid is sent in the gaid field
                 // instead, so the field is never left unset on purpose.
