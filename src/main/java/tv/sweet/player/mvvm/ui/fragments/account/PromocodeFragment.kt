@@ -213,7 +213,10 @@ class PromocodeFragment : Fragment(), OnClickListener, Injectable {
                                 callToast(response)
                             }
                         }
-                        val tariffId = response.tariffId ?: return@launch
+                        val tariffId = response.tariffId ?: run {
+                            Handler(Looper.getMainLooper()).postDelayed({ isExecuting = false }, 1000)
+                            return@launch
+                        }
                         billingRequirementsModule.checkChangeAbility(
                             tariffId,
                             source = AnalyticsServiceOuterClass.AppScreen.USER_INFO,
