@@ -138,7 +138,7 @@ class PromotionsPage : Fragment(), Injectable {
                 // Filtering can remove every offer, so the empty state is also needed here, not
                 // only for an empty response.
                 if (showPromos.isNotEmpty()) {
-                    applyOffers(showPromos)
+                    applyOffers(showPromos + promos.filter { it.type == PromoServiceOuterClass.Offer.Type.BANNER })
                 } else {
                     setUpEmptyVisibility()
                 }
@@ -168,7 +168,7 @@ class PromotionsPage : Fragment(), Injectable {
         // The header stays hidden even when offers are shown.
         promotionsHeader.visibility = View.GONE
         // The adapter gets the repository tariffs so it can match offers to tariffs by itself.
-        val adapter = PromoOfferAdapter(promos, tariffsDataRepository.tariffs)
+        val adapter = PromoOfferAdapter(promos.filter { it.type != PromoServiceOuterClass.Offer.Type.BANNER }, tariffsDataRepository.tariffs)
         promotions.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         promotions.adapter = adapter
     }
