@@ -146,9 +146,9 @@ class TvConnectFragment : DialogFragment(), Injectable {
                 .setAuthCode(binding.tvcEdittext.editableText.toString()).build()
             SweetRetroCoroutineLauncher.launchRequest(activity, {
                 val response = signinService.useCode(request)
-                // When the body is null or the activity is gone, no message is shown. UI work is
+                // When the activity is gone, no message is shown. UI work is
                 // posted to the activity's main thread.
-                if (response.body() != null && activity != null) {
+                if (activity != null) {
                     activity?.runOnUiThread {
                         // Only an OK result counts as success: a long green toast, an
                         // AuthorizeDevice event, then the dialog closes.
