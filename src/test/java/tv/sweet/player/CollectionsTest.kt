@@ -56,6 +56,23 @@ class CollectionsTest {
     }
 
     @Test
+    fun leavingEditModeKeepsOneSetOfMenuItems() {
+        val account = StubServer.current().backend.account(1001)
+        account.favouriteMovies.clear()
+        account.favouriteMovies.addAll(listOf(201, 203))
+        val (_, collections) = AccountScreens.open<Collections>("user_favorite")
+        val toolbar = collections.requireView().findViewById<Toolbar>(R.id.tool_bar)
+        val grid = collections.requireView().findViewById<RecyclerView>(R.id.user_collections_recyclerview)
+        assertTrue("the favourites are not shown", idleUntil { (grid.adapter?.itemCount ?: 0) == 2 })
+
+        toolbar.menu.performIdentifierAction(R.id.edit, 0)
+        Screens.backArrow(toolbar)!!.performClick()
+        AccountScreens.idle()
+        assertEquals(4, toolbar.menu.size())
+        account.favouriteMovies.clear()
+    }
+
+    @Test
     fun twoCardsPickedInEditModeAreDeletedAndTheThirdStays() {
         val account = StubServer.current().backend.account(1001)
         account.favouriteMovies.clear()

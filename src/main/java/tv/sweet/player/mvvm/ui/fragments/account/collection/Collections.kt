@@ -175,6 +175,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
 
             // Edit mode is shared through ContinueWatchingFragment. A hidden or detached instance
             // ignores changes.
+            ContinueWatchingFragment.editMode.removeObservers(viewLifecycleOwner)
             ContinueWatchingFragment.editMode.observe(viewLifecycleOwner) { editModeActive ->
                 if (!isHidden && isAdded) {
                     if (editModeActive) {
@@ -376,7 +377,9 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
         binding.toolBar.setNavigationOnClickListener {
             activity?.onBackPressed()
         }
-        binding.toolBar.inflateMenu(R.menu.menu_collections)
+        if (binding.toolBar.menu.findItem(R.id.sort_by) == null) {
+            binding.toolBar.inflateMenu(R.menu.menu_collections)
+        }
 
         initToolbarSortButton()
 
