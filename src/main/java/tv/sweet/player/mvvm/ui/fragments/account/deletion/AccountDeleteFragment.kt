@@ -63,7 +63,9 @@ class AccountDeleteFragment : FragmentWithVB<FragmentAccountDeleteBinding>(), In
         activity?.supportFragmentManager?.let { fragmentManager ->
             val fragment = AccountDeleteFailureFragment()
             fragment.setRetry { deleteAccount() }
-            fragment.show(fragmentManager, AccountDeleteFailureFragment::class.java.simpleName)
+            fragmentManager.beginTransaction()
+                .add(fragment, AccountDeleteFailureFragment::class.java.simpleName)
+                .commitAllowingStateLoss()
         }
     }
 
