@@ -40,6 +40,7 @@ class Help : Fragment(), Injectable {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val viewModel: HelpViewModel by viewModels { viewModelFactory }
+    private var pendingPhone: String? = null
     /**
      * Registered as a property initializer so registration happens while the fragment is being
      * created, before it is started, as the Activity Result API requires.
@@ -50,7 +51,7 @@ class Help : Fragment(), Injectable {
         ) { success: Map<String, Boolean> ->
             // Call once any of the requested permissions has been granted
             if (success.values.contains(true)) {
-                val phone: String = getString(R.string.phone_number)
+                val phone: String = pendingPhone ?: getString(R.string.phone_number)
                 callPhone(phone)
             }
         }
@@ -69,6 +70,7 @@ class Help : Fragment(), Injectable {
             startActivity(intent)
         } else {
             // NOTE: request permission and call again
+            pendingPhone = phone
             launcher.launch(arrayOf<String>(Manifest.permission.CALL_PHONE))
         }
     }
