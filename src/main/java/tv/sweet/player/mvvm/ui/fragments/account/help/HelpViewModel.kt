@@ -16,9 +16,11 @@ class HelpViewModel @Inject constructor
     val geoInfoData = MutableLiveData<GeoServiceOuterClass.GetInfoResponse>()
 
     fun handleGeoInfo() {
-        // Runs on the IO dispatcher. The empty handler drops any failure, so geoInfoData keeps its
-        // last value.
-        CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, _ -> }).launch {
+        // Runs on the IO dispatcher. On failure the handler reposts the last value of geoInfoData,
+        // or an empty response if there is none.
+        CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, _ ->
+            geoInfoData.postValue(geoInfoData.value ?: GeoServiceOuterClass.GetInfoResponse.getDefaultInstance())
+        }).launch {
             val request = GeoServiceOuterClass.GetInfoRequest.newBuilder().build()
             val response =  geoService.getInfo(request)
             // postValue is needed off the main thread; a null response posts nothing.
