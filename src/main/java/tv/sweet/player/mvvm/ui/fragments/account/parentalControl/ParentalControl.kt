@@ -101,6 +101,7 @@ class ParentalControl : Fragment(), Injectable {
         initToolbar()
 
         // Tied to viewLifecycleOwner so the callback is dropped with the view.
+        callbck.isEnabled = true
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, callbck)
         binding?.apply {
             parentalActionButton.setOnClickListener {
