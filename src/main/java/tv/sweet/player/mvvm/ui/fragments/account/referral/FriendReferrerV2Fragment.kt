@@ -31,9 +31,10 @@ class FriendReferrerV2Fragment : FragmentWithVB<FragmentReferralBinding>(), Inje
     private var code: String? = UserOptionsFragment.getUserInfo()?.promoCode
 
     private val exceptionHandler = CoroutineExceptionHandler { _, _ ->
+        val act = activity ?: return@CoroutineExceptionHandler
         ToastMessage.showUpperToast(
-            requireActivity(),
-            getString(R.string.network_connection_error_title),
+            act,
+            act.getString(R.string.network_connection_error_title),
             3000
         )
     }
