@@ -46,6 +46,10 @@ class RocketBillingTariffListFragment : FragmentWithVB<FragmentRocketBillingTari
             b.userTariffEmpty.visibility = if (offers.isEmpty() && viewModel.progressIsPending.value != true) View.VISIBLE else View.GONE
             b.recyclerView.adapter = OfferAdapter(offers)
         }
+        viewModel.progressIsPending.observe(viewLifecycleOwner) { pending ->
+            val offers = viewModel.offers.value
+            b.userTariffEmpty.visibility = if (offers != null && offers.isEmpty() && pending != true) View.VISIBLE else View.GONE
+        }
         viewModel.load()
     }
 
