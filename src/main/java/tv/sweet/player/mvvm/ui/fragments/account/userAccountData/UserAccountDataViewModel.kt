@@ -111,9 +111,9 @@ class UserAccountDataViewModel @Inject constructor(
         val bdayUnChanged = bday
         SweetRetroCoroutineLauncher.launchRequest(null, {
             val response = billingApiServiceRepository.putUserPersonalInformation(data)
-            if (response != null && response.result == "RESULT_ERROR") {
+            if (response == null || response.result == "RESULT_ERROR") {
                 withContext(Dispatchers.Main) {
-                    processErrorResponse(response, callback)
+                    response?.let { processErrorResponse(it, callback) }
                     activity?.let {
                         ToastMessage.showUpperToast(
                             activity,
@@ -122,7 +122,7 @@ class UserAccountDataViewModel @Inject constructor(
                     }
                 }
             } else {
-                // Reached whenever the response is null or its result is anything other than
+                // Reached whenever the response is non-null and its result is anything other than
                 // RESULT_ERROR. The view is then refreshed from the values passed in, not from the
                 // server's reply.
                 withContext(Dispatchers.Main) {
