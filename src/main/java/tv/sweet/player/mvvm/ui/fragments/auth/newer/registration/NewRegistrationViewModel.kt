@@ -152,6 +152,9 @@ class NewRegistrationViewModel @Inject internal constructor(
                         account.signupMethod,
                         retryUnit,
                     )
+                }.onFailure {
+                    Timber.e(it)
+                    handleWarningWindow(activity, email, Account.SignupMethod.UNSPECIFIED, retryUnit)
                 }
             })
         }
