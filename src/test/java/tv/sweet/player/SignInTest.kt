@@ -208,6 +208,19 @@ class SignInTest {
         assertTrue(MainApplication.getInstance().refreshToken.isEmpty())
     }
 
+    @Test
+    fun theResendOnceAvailableStaysAvailableAfterARotation() {
+        launchToPhoneScreen()
+        signUpPhone("504445566")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        fun resend() = views(current().requireView()).filterIsInstance<TextView>().last()
+        assertTrue(resend().isEnabled)
+        app.recreate()
+        startup = app.get()
+        waitFor("the code screen") { at("SetCode old") }
+        assertTrue(resend().isEnabled)
+    }
+
     /** On the screen [label], shown: the navigation moves on before the screen's fragment takes over. */
     private fun at(label: String): Boolean {
         val destination = startup.findNavController(R.id.auth_host_navfrag).currentDestination as FragmentNavigator.Destination

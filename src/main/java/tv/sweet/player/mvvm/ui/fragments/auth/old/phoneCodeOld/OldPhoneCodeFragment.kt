@@ -66,7 +66,12 @@ class OldPhoneCodeFragment : Fragment(), Injectable {
             resendView?.text = if (left.isNullOrEmpty()) getString(R.string.resend_SMS_btn) else "${getString(R.string.resend_SMS_btn)} $left"
         }
         viewModel.resendSmsIsAvailable.observe(viewLifecycleOwner) { resendView?.isEnabled = it }
-        startResendTimer(60)
+        val left = viewModel.resendSmsThrough.value?.toIntOrNull()
+        when {
+            viewModel.resendSmsIsAvailable.value == true -> Unit
+            left != null -> startResendTimer(left)
+            else -> startResendTimer(60)
+        }
     }
 
     override fun onDestroyView() {
