@@ -239,9 +239,9 @@ class OldPhoneNumberFragment : FragmentWithVB<AuthOldPhoneFragmentBinding>(), In
                             binding?.newLoginPhone?.setSelection(binding?.newLoginPhone?.text.toString().length)
                         } else {
                             if (isUkraine()) {
-                                haveNewNumberOfPhone()
+                                binding?.newLoginContinue?.isEnabled = haveNewNumberOfPhone()
                             } else {
-                                isNotEmptyNewPhoneEditText()
+                                binding?.newLoginContinue?.isEnabled = isNotEmptyNewPhoneEditText()
                             }
                         }
                     }
