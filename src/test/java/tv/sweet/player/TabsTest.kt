@@ -140,6 +140,20 @@ class TabsTest {
     }
 
     @Test
+    fun cartoonsInALaterStartShowTheServersCurrentCollections() {
+        assertNotNull(await { viewWithText(openTab<CartoonsFragment>(SignedInApp.start(), R.id.swiperefreshcartoons).requireView(), "Free to watch") })
+        SignedInApp.close()
+        val free = PagesTestSupport.backend.find("collections", 301)
+        try {
+            free.addProperty("title", "Free this week")
+            val cartoons = openTab<CartoonsFragment>(SignedInApp.start(), R.id.swiperefreshcartoons)
+            assertNotNull(await { viewWithText(cartoons.requireView(), "Free this week") })
+        } finally {
+            free.addProperty("title", "Free to watch")
+        }
+    }
+
+    @Test
     fun educationShowsTheServersCollections() {
         val main = SignedInApp.start()
         // What the home toolbar's education item launches (it shows in geo zone 1 only; the seed's viewer is elsewhere).

@@ -34,6 +34,7 @@ class CartoonsFragment : BaseFragment(), Injectable {
     private var displayHeight = 0
     private var innerEventHelper: tv.sweet.player.operations.InnerEventOperationsHelper? = null
     private var isScreenActive = true
+    private var isCollecting = false
 
     @Inject
     lateinit var movieService: MovieService
@@ -64,6 +65,7 @@ class CartoonsFragment : BaseFragment(), Injectable {
         val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
             throwable.printStackTrace()
         }
+        isCollecting = true
         lifecycleScope.launch(exceptionHandler) {
             viewModel.getCollection(4).collect {
                 // initComponents sets the adapter before it calls this, so it is non-null on that
@@ -80,8 +82,8 @@ class CartoonsFragment : BaseFragment(), Injectable {
         if (MainApplication.themeState == AppThemeState.NewYear) {
             binding?.swiperefreshcartoons?.let { UserOperations.setNewYearBackground(it) }
         }
-        // Builds and loads the adapter only once. Later views attach the shared adapter and
-        // restore the saved scroll position from onPause.
+        // Builds the adapter only once. Later views attach the shared adapter, start collecting
+        // if this instance has not, and restore the saved scroll position from onPause.
         if (collectionAdapter == null) {
             collectionAdapter = OmniAdapter(
                 CartoonsFragment::class.java.simpleName,
@@ -97,6 +99,7 @@ class CartoonsFragment : BaseFragment(), Injectable {
             initCollection()
         } else {
             binding?.cartoonsCollection?.setAdapter(collectionAdapter)
+            if (!isCollecting) initCollection()
             // mListState is static, so the position saved by any earlier instance is reapplied
             // here.
             binding?.cartoonsCollection?.layoutManager?.onRestoreInstanceState(
@@ -140,6 +143,11 @@ class CartoonsFragment : BaseFragment(), Injectable {
         super.onPause()
         // Captured after super.onPause so a returning view can scroll back to the same place.
         mListState = binding?.cartoonsCollection?.layoutManager?.onSaveInstanceState()
+    }
+
+    override fun onDestroyView() {
+        binding?.cartoonsCollection?.setAdapter(null)
+        super.onDestroyView()
     }
 
     override fun onResume() {
