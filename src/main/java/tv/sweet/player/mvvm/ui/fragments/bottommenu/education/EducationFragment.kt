@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import tv.sweet.player.MainApplication
 import tv.sweet.player.Utils
@@ -34,6 +35,7 @@ class EducationFragment : BaseFragment(), Injectable {
     private var displayHeight = 0
     private var innerEventHelper: tv.sweet.player.operations.InnerEventOperationsHelper? = null
     private var isScreenActive = true
+    private var collectionJob: Job? = null
 
     @Inject
     lateinit var movieService: MovieService
@@ -64,7 +66,7 @@ class EducationFragment : BaseFragment(), Injectable {
         val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
             throwable.printStackTrace()
         }
-        lifecycleScope.launch(exceptionHandler) {
+        collectionJob = lifecycleScope.launch(exceptionHandler) {
             viewModel.getCollection(5).collect {
                 // initComponents sets the adapter before it calls this, so it is non-null on that
                 // path.
@@ -80,8 +82,8 @@ class EducationFragment : BaseFragment(), Injectable {
         if (MainApplication.themeState == AppThemeState.NewYear) {
             binding?.swiperefresheducation?.let { UserOperations.setNewYearBackground(it) }
         }
-        // Builds and loads the adapter only once. Later views attach the shared adapter and
-        // restore the saved scroll position from onPause.
+        // Builds the adapter only once. Later views attach the shared adapter, start collecting
+        // again if no collection is running, and restore the saved scroll position from onPause.
         if (collectionAdapter == null) {
             collectionAdapter = OmniAdapter(
                 EducationFragment::class.java.simpleName,
@@ -97,6 +99,9 @@ class EducationFragment : BaseFragment(), Injectable {
             initCollection()
         } else {
             binding?.educationCollection?.setAdapter(collectionAdapter)
+            if (collectionJob?.isActive != true) {
+                initCollection()
+            }
             // mListState is static, so the position saved by any earlier instance is reapplied
             // here.
             binding?.educationCollection?.layoutManager?.onRestoreInstanceState(
@@ -140,6 +145,12 @@ class EducationFragment : BaseFragment(), Injectable {
         super.onPause()
         // Captured after super.onPause so a returning view can scroll back to the same place.
         mListState = binding?.educationCollection?.layoutManager?.onSaveInstanceState()
+    }
+
+    override fun onDestroyView() {
+        binding?.educationCollection?.adapter = null
+        binding = null
+        super.onDestroyView()
     }
 
     override fun onResume() {
