@@ -7,6 +7,7 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
@@ -80,6 +81,10 @@ class Home : BaseFragment(), Injectable {
 
     private var displayHeight = 0
 
+    private var scrollChangedListener: ViewTreeObserver.OnScrollChangedListener? = null
+
+    private var isCollectionStarted = false
+
     private fun getDisplayHeight() {
         // The !! throws if the fragment has no activity or window manager, so this must run while
         // attached.
@@ -133,6 +138,7 @@ class Home : BaseFragment(), Injectable {
         val exceptionHandler = CoroutineExceptionHandler { _, exception ->
             exception.printStackTrace()
         }
+        isCollectionStarted = true
         lifecycleScope.launch(exceptionHandler) {
             viewModel.getCollection(0).collect {
                 collectionAdapter?.submitData(it)
@@ -186,12 +192,13 @@ class Home : BaseFragment(), Injectable {
         }
 
         //enable swipe to refresh only at the top of the list
-        binding?.homeCollection?.viewTreeObserver?.addOnScrollChangedListener {
+        scrollChangedListener = ViewTreeObserver.OnScrollChangedListener {
             // Swipe is enabled only when scrollY is exactly 0. A null binding yields null, which
             // disables it.
             val scrolled: Int? = binding?.homeCollection?.scrollY
             binding?.swiperefreshhome?.isEnabled = scrolled == 0
         }
+        scrollChangedListener?.let { binding?.homeCollection?.viewTreeObserver?.addOnScrollChangedListener(it) }
 
         //initialize adapter
         getDisplayHeight()
@@ -235,8 +242,8 @@ class Home : BaseFragment(), Injectable {
             // adapter instance is reattached first.
             binding?.homeCollection?.layoutManager?.onRestoreInstanceState(mListState)
 
-            // Load collection if the adapter is empty.
-            if (collectionAdapter!!.itemCount < 1) {
+            // Load collection if the adapter is empty or this instance has not started collecting.
+            if (collectionAdapter!!.itemCount < 1 || !isCollectionStarted) {
                 initCollection()
             }
 
@@ -289,6 +296,14 @@ class Home : BaseFragment(), Injectable {
             // Update screen active state status.
             isScreenActive = true
         }
+    }
+
+    override fun onDestroyView() {
+        // The view is already detached here, so the listener is removed from the window's observer.
+        scrollChangedListener?.let { activity?.window?.decorView?.viewTreeObserver?.removeOnScrollChangedListener(it) }
+        scrollChangedListener = null
+        binding?.homeCollection?.adapter = null
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
