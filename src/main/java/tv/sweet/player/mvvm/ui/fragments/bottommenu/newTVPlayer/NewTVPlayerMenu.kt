@@ -456,7 +456,7 @@ class NewTVPlayerMenu : Fragment() {
                         if (currentCategory != null) {
                             // Posted so that recyclerView.height is measured and the category can
                             // be centred. Index 0 is left where it is.
-                            binding?.tvPagerRecycler?.let { recyclerView ->
+                            binding?.tvPagerRecyclerGenres?.let { recyclerView ->
                                 recyclerView.post {
                                     val offset = recyclerView.height / 2
                                     if (recyclerView.adapter != null && recyclerView.adapter == viewModel?.categoriesAdapter) {
