@@ -591,7 +591,7 @@ class NewTVPlayerViewModel @Inject constructor(
                 -1
             }
             updateEpgAdapter.value = lastSelectedEpg
-            scrollEpgToPosition.value = lastSelectedEpg
+            scrollEpgToPosition.value = selectedEpg
 
             epgPositionMs = 0
             // Clearing the id to null makes findCurrentEpg match nothing. openChannel then sets
