@@ -390,7 +390,7 @@ class TvPlayerNewAdHelper(
             if (wasInGraceAtScrubStart) {
                 // The break end is stop + 1 seconds, plus 1 ms. Example: stop 120 gives 121001 ms,
                 // just past the break.
-                val endMs = getCurrentAdBreakEndTime(position) * 1000L + 1L
+                val endMs = getCurrentAdBreakEndTime(position).let { if (it < 0) position else it * 1000L + 1L }
                 setTimebarAndPlayerValues(timeBar,endMs,player)
                 return
             }
