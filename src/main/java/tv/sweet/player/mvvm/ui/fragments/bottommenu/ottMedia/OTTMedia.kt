@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 import kotlin.jvm.JvmField
@@ -123,8 +124,8 @@ class OTTMedia : BaseFragment(), Injectable {
         getDisplayHeight()
 
         // The adapter lives in the companion object, so it outlives this fragment's view. Only the
-        // first init builds it and starts the paging collection; later inits reattach it and
-        // restore the scroll position saved in onPause.
+        // first init builds it and starts the paging collection; later inits reattach it, start the
+        // collection again if the owner that ran it is gone, and restore the scroll position saved in onPause.
         if (collectionAdapter == null) {
             collectionAdapter = OmniAdapter(
                 OTTMedia::class.java.simpleName,
@@ -140,6 +141,7 @@ class OTTMedia : BaseFragment(), Injectable {
         } else {
             binding?.cinemaCollection?.adapter = collectionAdapter
             binding?.cinemaCollection?.layoutManager?.onRestoreInstanceState(mListState)
+            if (collectionJob?.isActive != true) initCollection()
         }
         // refresh() clears the spinner at once and then asks the adapter to reload, so the spinner
         // does not track the reload itself.
@@ -157,7 +159,7 @@ class OTTMedia : BaseFragment(), Injectable {
         with(lifecycleScope) {
             // The empty handler swallows any exception thrown while collecting, so a failed load
             // leaves the list as it is.
-            launch(CoroutineExceptionHandler { _, _ -> }) {
+            collectionJob = launch(CoroutineExceptionHandler { _, _ -> }) {
                 // Collection starts at page 1; paging from there is left to the adapter.
                 viewModel.getCollection(1).collect { collectionAdapter?.submitData(it) }
             }
@@ -241,6 +243,11 @@ class OTTMedia : BaseFragment(), Injectable {
         isScreenActive = true
     }
 
+    override fun onDestroyView() {
+        binding?.cinemaCollection?.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         Utils.runCode {
@@ -264,6 +271,7 @@ class OTTMedia : BaseFragment(), Injectable {
          */
         var collectionAdapter: OmniAdapter? = null
         private var mListState: Parcelable? = null
+        private var collectionJob: Job? = null
 
         @JvmField
         val openGenre = MutableLiveData(-1)
