@@ -95,6 +95,9 @@ class MovieFragment : BaseFragment(), Injectable {
         // into the shared companion field. The field gets 0 when there is no grid layout manager.
         viewModel.mListState = binding?.dataRecyclerView?.layoutManager?.onSaveInstanceState()
         scrollstate = (binding?.dataRecyclerView?.layoutManager as GridLayoutManager?)?.findFirstCompletelyVisibleItemPosition() ?: 0
+        countDownTimer?.cancel()
+        countDownTimer = null
+        binding = null
         super.onDestroyView()
     }
 
@@ -331,6 +334,7 @@ class MovieFragment : BaseFragment(), Injectable {
             val firstVisibleItem = (binding?.dataRecyclerView?.layoutManager as? GridLayoutManager)?.findFirstVisibleItemPosition()
             super.onConfigurationChanged(newConfig)
             applyLayoutManager(Utils.getHowManyMoviesFitTheWidthOfTheScreen(activity))
+            firstVisibleItem?.let { binding?.dataRecyclerView?.scrollToPosition(it) }
         }
     }
 
