@@ -50,6 +50,7 @@ class TvSeriesFragment : BaseFragment(), Injectable {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val viewModel by viewModels<TvSeriesViewModel>() { viewModelFactory }
     private var isScreenActive = true
+    private var isCollectionStarted = false
 
     private fun getDisplayHeight() {
         // Must only be called while attached to an activity; the !! throws otherwise.
@@ -63,6 +64,7 @@ class TvSeriesFragment : BaseFragment(), Injectable {
         // Errors from the paging collection are swallowed, so a failed load leaves the list as it
         // was.
         val exceptionHandler = CoroutineExceptionHandler { _, _ -> }
+        isCollectionStarted = true
         lifecycleScope.launch(exceptionHandler) {
             // Collection 3 is requested. Collection runs in the fragment's lifecycleScope, not the
             // view's.
@@ -74,8 +76,8 @@ class TvSeriesFragment : BaseFragment(), Injectable {
         if (MainApplication.themeState === AppThemeState.Halloween) binding?.swiperefreshtvseries?.let { UserOperations.setHalloweenBackground(it) }
         if (MainApplication.themeState === AppThemeState.NewYear) binding?.swiperefreshtvseries?.let { UserOperations.setNewYearBackground(it) }
         // The adapter lives in the companion object and outlives this view. A first call builds it
-        // and starts loading. Later calls only reattach it and restore the scroll state saved in
-        // onPause.
+        // and starts loading. Later calls reattach it, restore the scroll state saved in onPause
+        // and start loading if this instance has not.
         if (collectionAdapter == null) {
             collectionAdapter = OmniAdapter(TvSeriesFragment::class.java.simpleName, movieService, promotionClickHandler, omniCollectionHolderHandler).apply {
                 // Lets the RecyclerView restore its scroll position once the adapter has data.
@@ -86,6 +88,7 @@ class TvSeriesFragment : BaseFragment(), Injectable {
         } else {
             binding?.seriesCollection?.adapter = collectionAdapter
             binding?.seriesCollection?.layoutManager?.onRestoreInstanceState(mListState)
+            if (!isCollectionStarted) initCollection()
         }
         binding?.swiperefreshtvseries?.setOnRefreshListener {
             refresh()
@@ -144,6 +147,11 @@ class TvSeriesFragment : BaseFragment(), Injectable {
             initComponents()
             UIOperations.setupToolbar(binding?.toolBar, requireContext())
         }
+    }
+
+    override fun onDestroyView() {
+        binding?.seriesCollection?.adapter = null
+        super.onDestroyView()
     }
 
     fun scrollToTop() {
