@@ -113,7 +113,7 @@ class LanguageDialog : DialogFragment(), Injectable {
     private fun getLocales() {
         val activity = activity ?: return
         // The languages are fetched only while the list is empty. If the response has a null
-        // language list, nothing is stored and initViews is not called on this path.
+        // language list, nothing is stored and the hardcoded list is shown.
         if (localeList.isEmpty()) {
             SweetRetroCoroutineLauncher.launchRequest(activity, {
                 val languages = geoV2Service.getCountryLanguages().languages
@@ -121,12 +121,12 @@ class LanguageDialog : DialogFragment(), Injectable {
                 if (languages != null) {
                     localeList.clear()
                     localeList.addAll(languages)
-
-                    // The views must be touched on the UI thread. If the fragment has been
-                    // detached by the time the response arrives, activity is null and the rows are
-                    // not built.
-                    this@LanguageDialog.activity?.runOnUiThread { initViews() }
                 }
+
+                // The views must be touched on the UI thread. If the fragment has been
+                // detached by the time the response arrives, activity is null and the rows are
+                // not built.
+                this@LanguageDialog.activity?.runOnUiThread { initViews() }
             })
         } else
             initViews()
