@@ -456,9 +456,9 @@ class BottomSheetPlayer : BaseFragment() {
     private fun setQualityAnalytic(position: Int) {
         try {
             val action = Actions.CHANGE_QUALITY_BUTTON
-            // Keeps only the digits of the label at position - 1, e.g. "720p" becomes 720.
+            // Keeps only the digits of the label at position, e.g. "720p" becomes 720.
             // Position 0 reports 0, and a label with no digits also reports 0.
-            val text = if (position == 0) "0" else qualities?.get(position - 1)?.replace("[^0-9]".toRegex(), "")
+            val text = if (position == 0) "0" else qualities?.get(position)?.replace("[^0-9]".toRegex(), "")
 
             InnerEventOperationsHelper.sendActionEvent(
                 getAppScreenForAnalytic(),
