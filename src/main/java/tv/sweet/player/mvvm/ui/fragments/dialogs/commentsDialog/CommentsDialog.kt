@@ -105,6 +105,16 @@ class CommentsDialog : DialogFragment(), Injectable {
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Theme value 1 selects the dark full-screen style. Any other value selects the light one.
+        if (Settings.THEME.get() == 1)
+            setStyle(DialogFragment.STYLE_NORMAL, R.style.FullScreenDialogDarkTheme)
+        else
+            setStyle(DialogFragment.STYLE_NORMAL, R.style.FullScreenDialogLightTheme)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_comments, container, false)
         return binding?.root
@@ -129,12 +139,6 @@ class CommentsDialog : DialogFragment(), Injectable {
         activity?.window?.setSoftInputMode(
             WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE or WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE
         )
-
-        // Theme value 1 selects the dark full-screen style. Any other value selects the light one.
-        if (Settings.THEME.get() == 1)
-            setStyle(DialogFragment.STYLE_NORMAL, R.style.FullScreenDialogDarkTheme)
-        else
-            setStyle(DialogFragment.STYLE_NORMAL, R.style.FullScreenDialogLightTheme)
 
         binding?.commentdInput?.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
