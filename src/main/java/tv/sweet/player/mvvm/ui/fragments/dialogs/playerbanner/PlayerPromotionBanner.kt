@@ -216,6 +216,7 @@ class PlayerPromotionBanner : Fragment(), Injectable {
         if (!viewModel.wasInteracted) {
             setEvent(PromoEventRequest.UserAction.DECLINED)
         }
+        timerShowDisposable?.dispose()
         postFunction?.invoke()
         subtitlesFunction?.invoke()
         super.onDestroyView()
@@ -263,7 +264,7 @@ class PlayerPromotionBanner : Fragment(), Injectable {
         }
         promotionData?.let { data ->
             // The clickable view depends on which banner variant is shown
-            val view: View? = if (animationUrl.isNotEmpty() && !animationFailed) {
+            val view: View? = if (isBottomType && animationUrl.isNotEmpty() && !animationFailed) {
                 lottieImage
             } else if (animationFailed) {
                 bannerImage
@@ -387,10 +388,10 @@ class PlayerPromotionBanner : Fragment(), Injectable {
     }
 
     private fun handleAnimationType() {
-        // The close cross appears one second after the animation starts. The visibility check
-        // skips this if the banner is already gone.
+        // For a closable banner the close cross appears one second after the animation starts.
+        // The visibility check skips this if the banner is already gone.
         Handler(Looper.getMainLooper()).postDelayed({
-            if (isVisible) {
+            if (isVisible && hasCloseButton) {
                 closeButton?.visibility = View.VISIBLE
                 UIOperations.increaseTouchRadiiForView(closeButton)
             }
