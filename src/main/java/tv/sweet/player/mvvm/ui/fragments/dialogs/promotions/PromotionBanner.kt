@@ -170,6 +170,7 @@ class PromotionBanner : DialogFragment(), Injectable {
         // Posted on every view teardown, including configuration changes, to the activity's
         // fragment manager.
         activity?.supportFragmentManager?.setFragmentResult("FIRST_TIME_TV", bundleOf("FIRST_TIME_TV" to true))
+        if (dialogP === dialog) dialogP = null
         super.onDestroyView()
     }
 
