@@ -545,18 +545,24 @@ class PromotionBannerWithCustomButtons : DialogFragment(), Injectable {
                 ) == null
             ) {
                 val transaction = MainActivity.getInstance()?.supportFragmentManager?.beginTransaction()
-                if (transaction == null) dialog?.dismiss()
+                if (transaction == null) {
+                    dialog?.dismiss()
+                    return
+                }
                 fragment.show(
-                    transaction!!, PromotionBannerWithCustomButtons::class.java.simpleName + "2"
+                    transaction, PromotionBannerWithCustomButtons::class.java.simpleName + "2"
                 )
             } else if (MainActivity.getInstance()?.supportFragmentManager?.findFragmentByTag(
                     PromotionBannerWithCustomButtons::class.java.simpleName
                 ) == null
             ) {
                 val transaction = MainActivity.getInstance()?.supportFragmentManager?.beginTransaction()
-                if (transaction == null) dialog?.dismiss()
+                if (transaction == null) {
+                    dialog?.dismiss()
+                    return
+                }
                 fragment.show(
-                    transaction!!, PromotionBannerWithCustomButtons::class.java.simpleName
+                    transaction, PromotionBannerWithCustomButtons::class.java.simpleName
                 )
             } else {
                 println("too much dialogs")
