@@ -85,6 +85,17 @@ class DialogsTest {
     }
 
     @Test
+    fun rateYesOnADeviceWithNoStoreOrBrowserClosesThePrompt() {
+        val main = PagesTestSupport.startSignedIn()
+        // As on a TV box with no app for a web link.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, RateDialog(), "rate").commitNow()
+        main.findViewById<android.view.View>(R.id.rate_yes).performClick()
+        idle()
+        assertNull(fragment<RateDialog>(main))
+    }
+
+    @Test
     @Config(qualifiers = "w411dp-h891dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theSortChosenReachesTheMovieGrid() {

@@ -143,12 +143,16 @@ class RateDialog : BaseFragment() {
      */
     private fun goPlayMarket() {
 
-        startActivity(
-            Intent(
-                Intent.ACTION_VIEW,
-                Uri.parse("https://play.google.com/store/apps/details?id=tv.sweet.player")
+        try {
+            startActivity(
+                Intent(
+                    Intent.ACTION_VIEW,
+                    Uri.parse("https://play.google.com/store/apps/details?id=tv.sweet.player")
+                )
             )
-        )
+        } catch (ex: ActivityNotFoundException) {
+            FlavorMethods.recordException(ex)
+        }
         EventsOperations.setEvent(EventNames.ApprateClicked.eventName, Bundle())
         val date = Date()
         date.month = date.month + 1
