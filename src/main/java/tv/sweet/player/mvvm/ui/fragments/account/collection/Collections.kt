@@ -585,7 +585,7 @@ class Collections : Fragment(), Injectable, BottomSortDialog.Callback,
                     viewModel.movieSourceLoad?.sortMode = sort
                     movieAdapter?.refresh()
                 }
-                if (id == 1) {
+                if (sort == 1) {
                     viewModel.movieSourceLoad?.sortMode = -1
                 }
 

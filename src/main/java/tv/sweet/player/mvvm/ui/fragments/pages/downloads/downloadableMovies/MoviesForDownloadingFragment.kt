@@ -166,7 +166,7 @@ class MoviesForDownloadingFragment : FragmentWithVB<ItemDownloadableMoviesPagerB
                 }
 
                 //set sort mode label
-                if (id == 1) {
+                if (sortMode == 1) {
                     binding?.downloadableMoviesSortButton?.text = getString(R.string.sort)
                     binding?.downloadableMoviesSortButton?.background?.clearColorFilter()
                     viewModel.movieSourceLoad?.sortMode = -1
@@ -308,9 +308,8 @@ class MoviesForDownloadingFragment : FragmentWithVB<ItemDownloadableMoviesPagerB
     }
 
     private fun updateFiltersButton(){
-        // Null arguments fall through to the highlighted branch. Only present arguments without
-        // "fromFilters" clear the tint.
-        if(arguments != null && requireArguments().getString("fromFilters").isNullOrEmpty()) {
+        // Missing arguments or arguments without "fromFilters" clear the tint.
+        if(arguments?.getString("fromFilters").isNullOrEmpty()) {
             binding?.downloadableMoviesFilters?.background?.clearColorFilter()
         } else {
             binding?.downloadableMoviesFilters?.background?.setColorFilter(
