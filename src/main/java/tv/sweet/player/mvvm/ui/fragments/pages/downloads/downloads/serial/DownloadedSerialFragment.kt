@@ -368,7 +368,7 @@ class DownloadedSerialFragment : FragmentWithVB<FragmentDownloadedSerialBinding>
         // downloaded episode.
         initSeasonListForShowing(viewModel.mMovie.getValue() ?: return)
         // If no tab exists at seriesTab, the screen closes.
-        binding?.seriesHeader?.getTabAt(viewModel.seriesTab) ?: getActivity()?.onBackPressed()
+        binding?.seriesHeader?.getTabAt(viewModel.seriesTab) ?: run { getActivity()?.onBackPressed(); return }
         binding?.seriesHeader?.removeTabAt(viewModel.seriesTab)
         // After removing the emptied season, the first remaining tab is selected.
         binding?.seriesHeader?.getTabAt(0)?.select()
