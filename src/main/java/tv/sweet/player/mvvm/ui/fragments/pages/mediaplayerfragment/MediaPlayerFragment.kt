@@ -97,6 +97,7 @@ class MediaPlayerFragment : Fragment(), Injectable {
     private var minimized = false
     private var trackSelector: DefaultTrackSelector? = null
     private var selectionOverride: DefaultTrackSelector.SelectionOverride? = null
+    private val hideControls = Runnable { toggleControls(false, true) }
 
     /** Set to true by callers that open the movie this player already shows; it then restarts. */
     fun isFragmentRecreated(): MutableLiveData<Boolean> = fragmentRecreated
@@ -198,6 +199,9 @@ class MediaPlayerFragment : Fragment(), Injectable {
         if (episode != null) {
             viewModel.mSeason.value = movie.seasonsList.firstOrNull { season -> season.episodesList.any { it.id == episodeId } }
             viewModel.mEpisode.value = episode
+        } else {
+            viewModel.mSeason.value = null
+            viewModel.mEpisode.value = null
         }
         if (isOffline) {
             playOffline(episodeId)
@@ -351,10 +355,11 @@ class MediaPlayerFragment : Fragment(), Injectable {
     }
 
     fun tapShowHideController() {
+        handler.removeCallbacks(hideControls)
         toggleControls(viewModel.areControlsVisible.value != true, true)
         if (viewModel.areControlsVisible.value == true) {
             val timeout = viewModel.showTimeout.value ?: 0
-            if (timeout > 0) handler.postDelayed({ toggleControls(false, true) }, timeout.toLong())
+            if (timeout > 0) handler.postDelayed(hideControls, timeout.toLong())
         }
     }
 
