@@ -189,6 +189,7 @@ class WatchAfterFragment : BaseFragment(), Injectable {
                             else addFavoriteMovie(requireActivity(), movie.id)
                         }
                 }
+                if (isFromShuffle) handleMovies()
 
             }
         }
