@@ -116,6 +116,21 @@ class MoviePageTest {
     }
 
     @Test
+    fun everyAudioAndSubtitleLanguageOfTheMovieIsListed() {
+        val main = PagesTestSupport.startSignedIn()
+        Utils.createMovieActivityIntent(main, MovieServiceOuterClass.Movie.newBuilder().setId(201).build(), false, false, 0)
+        val page = waitFor("movie page") { PagesTestSupport.fragment<MoviePage>(main) }
+        val movie = MovieServiceOuterClass.Movie.newBuilder().setId(201)
+            .addAudioTracks(MovieServiceOuterClass.AudioTrack.newBuilder().setLanguage("English"))
+            .addAudioTracks(MovieServiceOuterClass.AudioTrack.newBuilder().setLanguage("Polish"))
+            .addSubtitles(MovieServiceOuterClass.Subtitle.newBuilder().setLanguage("English"))
+            .addSubtitles(MovieServiceOuterClass.Subtitle.newBuilder().setLanguage("Polish"))
+            .build()
+        assertTrue(page.viewModel.getTranslation(movie).endsWith("\nEnglish, Polish"))
+        assertTrue(page.viewModel.getSubtitles(movie).endsWith("\nEnglish, Polish"))
+    }
+
+    @Test
     fun aMovieLinkOfTheSiteOpensThatMovieFromAColdStart() {
         val app = RuntimeEnvironment.getApplication()
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://streaming.example/movie/204-quiet-mountains"))

@@ -295,7 +295,7 @@ class MoviePageViewModel @Inject constructor(
                 }
             }
             if (subtitles.indexOf(",") != -1) {
-                subtitles = subtitles.substring(0, subtitles.indexOf(","))
+                subtitles = subtitles.substring(0, subtitles.lastIndexOf(","))
             }
             subtitlesVis.value = if (subtitles.length > 3) View.VISIBLE else View.GONE
         } else {
@@ -326,7 +326,7 @@ class MoviePageViewModel @Inject constructor(
                 }
             }
             if (translation.indexOf(",") != -1) {
-                translation = translation.substring(0, translation.indexOf(","))
+                translation = translation.substring(0, translation.lastIndexOf(","))
             }
             translationVis.value = View.VISIBLE
         } else {
