@@ -151,12 +151,15 @@ class MoviePageAnalyticsFeedHelper(
                 AnalyticsServiceOuterClass.ItemType.MOVIE
             )
         if (recyclerView != null) {
-            personCountDownTimer = timer(
-                recyclerView = recyclerView,
-                parent = parent,
-                listElement = movie.peopleList.map { it.id },
-                innerEventOperationsHelper = innerEventPerson
-            )
+            personCountDownTimer = object : CountDownTimer(2000, 1000) {
+                override fun onTick(millisUntilFinished: Long) {}
+
+                override fun onFinish() {
+                    // Nothing is reported while the player is shown
+                    if (activity.supportFragmentManager.findFragmentByTag("mplayer") != null) return
+                    sendInnerEventPerson(recyclerView, parent, movie.peopleList, innerEventPerson)
+                }
+            }.start()
         }
     }
 
