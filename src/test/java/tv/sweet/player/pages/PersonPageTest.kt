@@ -1,7 +1,9 @@
 package tv.sweet.player.pages
 
 import android.widget.ImageButton
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,5 +59,14 @@ class PersonPageTest {
         assertEquals(emptyList<String>(), Screens.hiddenControls(back))
         back.performClick()
         waitFor("movie page") { MainActivity.nhm?.primaryNavigationFragment as? MoviePage }
+    }
+
+    @Test
+    fun aPersonWithoutABiographyIsSaidToHaveNoInformationYet() {
+        val main = PagesTestSupport.startSignedIn()
+        main.launchFragment(bundleOf("personId" to 503), "personact")
+        val page = waitFor("person page") { PagesTestSupport.fragment<PersonFragment>(main)?.view }
+        waitFor("name") { viewWithText(page, "Olena Bilyk") }
+        assertEquals(main.getString(R.string.no_bio_info), page.findViewById<TextView>(R.id.bio).text.toString())
     }
 }

@@ -110,6 +110,7 @@ class PersonFragment : BaseFragment(), Injectable {
         } else {
             null
         }
+        movies?.adapter = null
         super.onDestroyView()
     }
 
@@ -257,7 +258,7 @@ class PersonFragment : BaseFragment(), Injectable {
             bio!!.expandText(false)
         }
         if (bio != null) {
-            bio!!.setContent(mPerson!!.biography)
+            bio!!.setContent(if (mPerson!!.biography.length > 1) mPerson!!.biography else getString(R.string.no_bio_info))
         }
         if (bio != null) {
             bio!!.setSeeMoreTextColor(
