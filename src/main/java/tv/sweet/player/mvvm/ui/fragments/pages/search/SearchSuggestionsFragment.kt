@@ -44,6 +44,9 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
 
     private var binding: FragmentSearchSuggestionsBinding? = null
 
+    // The text of the most recent query; responses for any other text are ignored.
+    private var latestNeedle: String = emptyQuery
+
     private fun processHighlights(request: GetHighlightRequest) {
         SweetRetroCoroutineLauncher.launchRequest(
             activity,
@@ -53,6 +56,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
                 // by onQueryTextChange.
                 if (response.resultList != null && !response.resultList.isEmpty()) {
                     activity?.runOnUiThread {
+                        if (request.needle != latestNeedle) return@runOnUiThread
                         binding?.searchTopRecycler?.visibility = View.VISIBLE
                         // The adapter takes one list of mixed items; here it holds only the
                         // response.
@@ -76,6 +80,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
             {
                 val response = viewModel.getTop(request)
                 activity?.runOnUiThread {
+                    if (latestNeedle != emptyQuery) return@runOnUiThread
                     if (response.resultList != null && !response.resultList.isEmpty()) {
                         val pl: ArrayList<Any> = ArrayList()
                         pl.add(response)
@@ -132,6 +137,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
             // A non-empty query looks up highlights for that text; an empty one falls back to the
             // top list.
             override fun onQueryTextChange(newText: String?): Boolean {
+                latestNeedle = newText ?: emptyQuery
                 if (!newText.isNullOrEmpty()) {
                     val getHighlightRequest = GetHighlightRequest.newBuilder()
                         .setNeedle(newText)
@@ -160,7 +166,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
         }
         searchView?.setOnSearchClickListener { }
         searchView?.setOnCloseListener {
-            if (searchView.isInEditMode) {
+            if (!searchView.query.isNullOrEmpty()) {
                 searchView.setQuery(emptyQuery, true)
                 val imm = requireActivity().getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(searchView.windowToken, 0)
