@@ -20,14 +20,22 @@ class LogEmailSender {
             // "logcat -d" dumps the current buffer and exits, so the read loop ends at end of
             // stream; the error stream is never read.
             val process = Runtime.getRuntime().exec("logcat -d")
-            val bufferedReader = BufferedReader(
-                InputStreamReader(process.inputStream)
-            )
-
             val log = StringBuilder()
-            var line: String?
-            while (bufferedReader.readLine().also { line = it } != null) {
-                log.append(line).append("\n")
+            try {
+                val bufferedReader = BufferedReader(
+                    InputStreamReader(process.inputStream)
+                )
+
+                bufferedReader.use {
+                    var line: String?
+                    while (bufferedReader.readLine().also { line = it } != null) {
+                        log.append(line).append("\n")
+                    }
+                }
+            } finally {
+                process.destroy()
+                process.outputStream.close()
+                process.errorStream.close()
             }
 
             // The whole log is held in memory before being written, encoded with the platform
