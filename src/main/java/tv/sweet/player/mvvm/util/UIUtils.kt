@@ -319,17 +319,10 @@ class UIUtils {
                     wm.currentWindowMetrics.windowInsets.getInsets(WindowInsets.Type.statusBars()).top
                 }
                 else {
-                    val display = wm.defaultDisplay
-                    val realSize = Point()
-                    val size = Point()
-                    if (display != null) {
-                        display.getSize(size)
-                        display.getRealSize(realSize)
-                    }
-                    // The x axis is checked first, so a bar on the side (landscape) wins over one
-                    // at the bottom. Real 1080x2400 against usable 1080x2274 gives 126.
-                    if (size.x < realSize.x) realSize.x - size.x
-                    else if (size.y < realSize.y) realSize.y - size.y
+                    // The status bar height comes from the platform dimension, and is 0 when
+                    // that dimension is not defined.
+                    val statusBarId = resources.getIdentifier("status_bar_height", "dimen", "android")
+                    if (statusBarId > 0) resources.getDimensionPixelSize(statusBarId)
                     else 0
                 }
             }
@@ -364,8 +357,8 @@ class UIUtils {
                         display.getSize(size)
                         display.getRealSize(realSize)
                     }
-                    // Same fallback as newStatusBarHeight: the size gap is taken on x first, then
-                    // y, and is 0 when the two sizes are equal.
+                    // The size gap is taken on x first, then y, and is 0 when the two sizes are
+                    // equal.
                     if (size.x < realSize.x) realSize.x - size.x
                     else if (size.y < realSize.y) realSize.y - size.y
                     else 0
