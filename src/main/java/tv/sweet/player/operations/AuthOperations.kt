@@ -168,7 +168,7 @@ class AuthOperations {
                         val br = BufferedReader(InputStreamReader(FileInputStream(ifaceFile)))
                         // For example, "aa:bb:cc:dd:ee:ff" becomes "aabbccddeeff". Letter case is
                         // kept as read.
-                        return br.readLine().replace(":".toRegex(), "")
+                        return br.use { it.readLine().replace(":".toRegex(), "") }
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
