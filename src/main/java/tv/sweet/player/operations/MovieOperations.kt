@@ -292,8 +292,8 @@ object MovieOperations {
     }
 
     /**
-     * Keeps only the highest-bitrate track of each height. For every track, the first track in
-     * group order with the same height and a lower bitrate is dropped. Example: 720p at 2 and 4
+     * Keeps only the highest-bitrate track of each height. For every track, each track in the
+     * group with the same height and a lower bitrate is dropped. Example: 720p at 2 and 4
      * Mbps plus 1080p at 6 Mbps gives 720p at 4 Mbps and 1080p at 6 Mbps. A height that appears
      * only once is always kept, and the group order is preserved.
      */
@@ -307,11 +307,7 @@ object MovieOperations {
         finalTracks.addAll(tracks)
 
         for (track in tracks) {
-            val foundTrack =
-                tracks.firstOrNull { it.height == track.height && it.bitrate < track.bitrate }
-            if (foundTrack != null) {
-                finalTracks.remove(foundTrack)
-            }
+            finalTracks.removeAll { it.height == track.height && it.bitrate < track.bitrate }
         }
         finalTracks.trimToSize()
         return finalTracks
@@ -335,10 +331,8 @@ object MovieOperations {
         val tempTracks = LinkedList<Format?>(tracks)
 
         for (track in tracks) {
-            val foundTrack =
-                tracks.firstOrNull { it.height == track.height && it.bitrate < track.bitrate }
-            if (foundTrack != null) {
-                tempTracks[tracks.indexOfFirst { it == foundTrack }] = null
+            tracks.forEachIndexed { i, it ->
+                if (it.height == track.height && it.bitrate < track.bitrate) tempTracks[i] = null
             }
         }
 
