@@ -60,6 +60,7 @@ public class SweetAppConstants {
                 drmCallback.setKeyRequestProperty(keyRequestPropertiesArray[i], keyRequestPropertiesArray[i + 1]);
             }
         }
+        FrameworkMediaDrm.newInstance(uuid).release();
         return new DefaultDrmSessionManager.Builder()
                 .setUuidAndExoMediaDrmProvider(uuid, FrameworkMediaDrm.DEFAULT_PROVIDER)
                 .setMultiSession(multiSession)
