@@ -140,7 +140,7 @@ object TimeOperations {
         return text
     }
 
-    private const val REGEX = "^P((\\d)*Y)?((\\d)*W)?((\\d)*D)?"
+    private const val REGEX = "^P((\\d+)?Y)?((\\d+)?W)?((\\d+)?D)?"
 
     // Sums the years, weeks and days of an ISO 8601 period into a number of days
     fun getDateFromGooglePeriod(duration: String): Int {
