@@ -1253,8 +1253,8 @@ internal fun SetPushTokenResponse.Companion.decodeWithImpl(u: MessageDecoder): S
             1 -> status = fieldValue as SetPushTokenResponse.Result?
         }
     }
-    // status is non-nullable, so a message without field 1 makes decoding throw.
-    return SetPushTokenResponse(status ?: throw InvalidProtocolBufferException.missingRequiredField("status"), unknownFields)
+    // status is non-nullable, so a message without field 1 takes the zero value, as encoding omits it.
+    return SetPushTokenResponse(status ?: SetPushTokenResponse.Result.fromValue(0), unknownFields)
 }
 
 public data class GetUserTopicsRequest(
