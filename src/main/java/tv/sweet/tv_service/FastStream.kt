@@ -176,7 +176,7 @@ internal fun FastStream.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Fast
         }
     }
     return FastStream(
-        link = link ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("link"),
+        link = link ?: "",
         multistream = multistream,
         streamName = streamName,
         contractId = contractId,
