@@ -486,7 +486,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         return locale.getLanguage();
     }
 
-    public static class BuilderMarkerOther implements Runnable {
+    public static class RecommendationRunnable implements Runnable {
         String objectType;
         int intObtId;
         RecommendationBuilder builder;
@@ -508,7 +508,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         private MyFirebaseMessagingService message;
 
-        public BuilderMarkerOther(MyFirebaseMessagingService myFirebaseMessagingService, String objectType, int intObtId, RecommendationBuilder builder, boolean unAuth, String type, String title, String text, String imgUrl, int intObtEpgId, String url, String action, int intObtCategoryId, int intObtCollectionId, int intObtGenreId, String[] filterIdsList, int collectionType, String[] collectionIds, String channel) {
+        public RecommendationRunnable(MyFirebaseMessagingService myFirebaseMessagingService, String objectType, int intObtId, RecommendationBuilder builder, boolean unAuth, String type, String title, String text, String imgUrl, int intObtEpgId, String url, String action, int intObtCategoryId, int intObtCollectionId, int intObtGenreId, String[] filterIdsList, int collectionType, String[] collectionIds, String channel) {
             message = myFirebaseMessagingService;
             this.objectType = objectType;
             this.intObtId = intObtId;
@@ -544,7 +544,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private void recommend(int intObtId, int intObtEpgId, int intObtGenreId, String[] filterIdsList, int intObtCollectionId, int intObtCategoryId, String objectType, RecommendationBuilder builder, String url, String action, String channel, String type, String[] collectionIds, int collectionType, String title, String text, String imgUrl, boolean authLess) {
         // The notification is built and shown on a further thread, separate from the one that
         // parsed the message.
-        Thread workMarkThread = new Thread(new BuilderMarkerOther(MyFirebaseMessagingService.this, objectType, intObtId, builder, authLess, type, title, text, imgUrl, intObtEpgId, url, action, intObtCategoryId, intObtCollectionId, intObtGenreId, filterIdsList, collectionType, collectionIds, channel));
+        Thread workMarkThread = new Thread(new RecommendationRunnable(MyFirebaseMessagingService.this, objectType, intObtId, builder, authLess, type, title, text, imgUrl, intObtEpgId, url, action, intObtCategoryId, intObtCollectionId, intObtGenreId, filterIdsList, collectionType, collectionIds, channel));
         workMarkThread.start();
     }
 
