@@ -969,7 +969,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
              * Фидбек о получении push-сообщения
              */
             PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusRequest req = Utils.getUpdatePushRequestReceived(Utils.getAccId(context), mNoteId);
-            Call updatePush_1 = MyFirebaseMessagingService.setUpdatePushService().UPDATE_PUSH_NOTIFICATION_STATUS_RESPONSE_CALL(req);
+            Call updatePush_1 = MyFirebaseMessagingService.getUpdatePushService().UPDATE_PUSH_NOTIFICATION_STATUS_RESPONSE_CALL(req);
             int rnd = new Random().nextInt(1000 * 110) + (1000 * 10); // в диапазоне [10;120) секунд
             final Call<PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse> finalUpdatePush = updatePush_1;
             // The delay is posted to the main looper because this thread has no Looper of its own,
@@ -1005,7 +1005,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
     }
 
-    public static UpdatePushNotificationService setUpdatePushService() {
+    public static UpdatePushNotificationService getUpdatePushService() {
         return Utils.getApiSweetTVRetrofit().create(UpdatePushNotificationService.class);
     }
 
