@@ -969,13 +969,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
              * Фидбек о получении push-сообщения
              */
             PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusRequest req = Utils.getUpdatePushRequestReceived(Utils.getAccId(context), mNoteId);
-            Call updatePush_1 = MyFirebaseMessagingService.getUpdatePushService().UPDATE_PUSH_NOTIFICATION_STATUS_RESPONSE_CALL(req);
+            Call<PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse> updatePush = MyFirebaseMessagingService.getUpdatePushService().UPDATE_PUSH_NOTIFICATION_STATUS_RESPONSE_CALL(req);
             int rnd = new Random().nextInt(1000 * 110) + (1000 * 10); // в диапазоне [10;120) секунд
-            final Call<PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse> finalUpdatePush = updatePush_1;
             // The delay is posted to the main looper because this thread has no Looper of its own,
             // and new Handler() would fail on it. The call only starts after the delay; for
             // example nextInt returning 0 gives 10000 ms and 109999 gives 119999 ms.
-            new Handler(Looper.getMainLooper()).postDelayed(() -> finalUpdatePush.enqueue(new Callback<PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse>() {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> updatePush.enqueue(new Callback<PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse>() {
                 @Override
                 public void onResponse(Call<PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse> call, Response<PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse> responseX) {
                     // результат отправки фидбека не обрабатывается
