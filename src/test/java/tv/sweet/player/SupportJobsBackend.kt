@@ -10,7 +10,7 @@ import stubserver.StubServer
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 
-/** The P3 job tests' setup: the app's start (AppStart) and the stand-in backend it runs. */
+/** The job tests' setup: the app's start (AppStart) and the stand-in backend it runs. */
 fun startBackend(): StubServer {
     AppStart.port
     return StubServer.current()
