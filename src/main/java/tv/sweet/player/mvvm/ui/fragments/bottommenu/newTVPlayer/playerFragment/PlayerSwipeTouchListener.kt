@@ -20,7 +20,7 @@ import tv.sweet.player.operations.PreferencesOperations
 class PlayerSwipeTouchListener(private val pinch: ScaleGestureDetector, private val fragment: PlayerFragment, context: Context) : OnSwipeTouchListener(context) {
     /**
      * Swiping down minimizes the player only in portrait, with minimizing enabled and mCastSession
-     * null or its c() false; in landscape it switches to the next live channel instead.
+     * null or its isConnected false; in landscape it switches to the next live channel instead.
      */
     override fun onSwipeBottom() {
         // MINIMIZE THE PLAYER
