@@ -77,7 +77,7 @@ class FiltersAdapter(private val filter: MovieServiceOuterClass.FilterGroup) : R
         } else {
             setTextStateUnchecked(holder)
         }
-        // The darker divider is used when Settings.THEME.a() returns 1, and the white one
+        // The darker divider is used when Settings.THEME.get() returns 1, and the white one
         // otherwise.
         holder.divider.setBackgroundColor(ContextCompat.getColor(
                 holder.itemView.context,
