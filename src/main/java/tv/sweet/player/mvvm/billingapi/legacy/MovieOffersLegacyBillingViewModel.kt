@@ -30,7 +30,7 @@ class MovieOffersLegacyBillingViewModel @Inject constructor(
 ) {
 
     /**
-     * Keeps only the movie's offers whose productId equals some details' c(), in offers-list
+     * Keeps only the movie's offers whose productId equals some details' productId, in offers-list
      * order. Offers without a match are dropped, and if several details match, the first one is
      * used.
      */
