@@ -14741,7 +14741,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeNewUser.UserOptionsFragmentSubcomponent create(
         UserOptionsFragment userOptionsFragment) {
-      // Preconditions.b runs on the fragment before any subcomponent exists. Every create method
+      // Preconditions.checkNotNull runs on the fragment before any subcomponent exists. Every create method
       // in this class begins with the same step.
       Preconditions.checkNotNull(userOptionsFragment);
       // The argument order must match the subcomponent constructor: app component, then activity
@@ -15351,7 +15351,7 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentAuthBuildersModule_ContributeAuthEnterCodeByPhoneFragment.AuthEnterCodeByPhoneFragmentSubcomponent create(AuthEnterCodeByPhoneFragment fragment) {
-            // The fragment goes through Preconditions.b before the subcomponent is constructed.
+            // The fragment goes through Preconditions.checkNotNull before the subcomponent is constructed.
             // The Impl is only built once that call has returned.
             Preconditions.checkNotNull(fragment);
             // Each create call builds a fresh subcomponent, and the factory caches nothing. Two
@@ -15398,7 +15398,7 @@ public final class DaggerAppComponent {
             // Runs before any subcomponent state exists. Whatever this call does with the fragment
             // happens before the Impl can hold it.
             Preconditions.checkNotNull(fragment);
-            // The fragment passed to the Impl is the same reference handed to Preconditions.b just
+            // The fragment passed to the Impl is the same reference handed to Preconditions.checkNotNull just
             // above. The two lines must stay in this order so the call runs before construction.
             return new FABM_COPF2_OldProviderFragmentSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl,
                     fragment);
@@ -15797,7 +15797,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeMovieDownloadDialog.MovieDownloadDialogSubcomponent create(
         MovieDownloadDialog instance) {
-      // The fragment is passed to Preconditions.b before any subcomponent object exists.
+      // The fragment is passed to Preconditions.checkNotNull before any subcomponent object exists.
       Preconditions.checkNotNull(instance);
       // The arguments follow the impl constructor: app graph, then activity graph, then the
       // fragment the subcomponent belongs to.
@@ -16242,7 +16242,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributePromotionBannerWithCustomButtons.PromotionBannerWithCustomButtonsSubcomponent create(
         PromotionBannerWithCustomButtons arg0) {
-      // The fragment instance is passed to Preconditions.b before anything is built from it, so
+      // The fragment instance is passed to Preconditions.checkNotNull before anything is built from it, so
       // the subcomponent is never constructed until that call has returned.
       Preconditions.checkNotNull(arg0);
       // Each call builds a new subcomponent and nothing is cached. Calling create twice for the
@@ -16431,7 +16431,7 @@ public final class DaggerAppComponent {
     @Override
     public FragmentBuildersModule_ContributeWatchAfterDialog.WatchAfterFragmentSubcomponent create(
         WatchAfterFragment arg0) {
-      // As in every factory here, the argument goes through Preconditions.b first. The
+      // As in every factory here, the argument goes through Preconditions.checkNotNull first. The
       // subcomponent below then receives the same instance.
       Preconditions.checkNotNull(arg0);
       return new FBM_CWAD2_WatchAfterFragmentSubcomponentImpl(appComponentImpl, startupActivitySubcomponentImpl, arg0);
@@ -16660,7 +16660,7 @@ public final class DaggerAppComponent {
 
     @Override
     public FragmentBuildersModule_ContributePromotionsPage.PromotionsPageSubcomponent create(PromotionsPage instance) {
-      // The fragment instance goes to Preconditions.b before the subcomponent is built, so that
+      // The fragment instance goes to Preconditions.checkNotNull before the subcomponent is built, so that
       // call sees the instance before any wiring happens.
       Preconditions.checkNotNull(instance);
       // Each call builds a new subcomponent and nothing is cached. Two calls with the same
@@ -17458,7 +17458,7 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentBuildersModule_ContributeContinueWatchingFragment.ContinueWatchingFragmentSubcomponent create(ContinueWatchingFragment fragment) {
-            // The argument goes through Preconditions.b before anything is built. If that call
+            // The argument goes through Preconditions.checkNotNull before anything is built. If that call
             // throws, no subcomponent is created and nothing is left half set up.
             Preconditions.checkNotNull(fragment);
             // Arguments go app parent first, activity parent second, then the fragment. Every
@@ -17545,7 +17545,7 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentBuildersModule_ContributeTvShowInfoDialog.TvShowInfoDialogSubcomponent create(TvShowInfoDialog dialog) {
-            // The dialog is passed to Preconditions.b before the subcomponent is built. The same
+            // The dialog is passed to Preconditions.checkNotNull before the subcomponent is built. The same
             // instance is then handed to the new subcomponent.
             Preconditions.checkNotNull(dialog);
             return new FBM_CTSID_TvShowInfoDialogSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
@@ -17833,7 +17833,7 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentBuildersModule_ContributeHelp.HelpSubcomponent create(Help help) {
-            // Help is passed to Preconditions.b first. The constructor call that follows only runs
+            // Help is passed to Preconditions.checkNotNull first. The constructor call that follows only runs
             // if that call returns normally.
             Preconditions.checkNotNull(help);
             return new FBM_CH_HelpSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, help);
@@ -17860,7 +17860,7 @@ public final class DaggerAppComponent {
 
         @Override
         public FragmentBuildersModule_ContributeLanguageStartDialog.LanguageStartDialogSubcomponent create(LanguageStartDialog dialog) {
-            // The dialog goes through Preconditions.b before its subcomponent exists. The new
+            // The dialog goes through Preconditions.checkNotNull before its subcomponent exists. The new
             // subcomponent receives the same instance.
             Preconditions.checkNotNull(dialog);
             return new FBM_CLSD_LanguageStartDialogSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl,
@@ -18339,7 +18339,7 @@ public final class DaggerAppComponent {
      */
     @Override
     public FragmentBuildersModule_ContributeCommentsDialog.CommentsDialogSubcomponent create(CommentsDialog commentsDialog) {
-      // The dialog goes through Preconditions.b before the subcomponent exists, so whatever that
+      // The dialog goes through Preconditions.checkNotNull before the subcomponent exists, so whatever that
       // step does happens before the dialog is stored anywhere.
       Preconditions.checkNotNull(commentsDialog);
       // The argument order (app component, activity subcomponent, fragment) is the same in every
@@ -18767,7 +18767,7 @@ public final class DaggerAppComponent {
 
     @Override
     public ActivityModule_ContributeMainActivity.MainActivitySubcomponent create(MainActivity activity) {
-      // The activity goes through Preconditions.b before the subcomponent is constructed.
+      // The activity goes through Preconditions.checkNotNull before the subcomponent is constructed.
       Preconditions.checkNotNull(activity);
       // Each call builds a new MainActivitySubcomponentImpl and nothing is cached, so two calls
       // for the same activity give two independent subcomponents.
@@ -18803,7 +18803,7 @@ public final class DaggerAppComponent {
     public FragmentBuildersModule_ContributeLanguageDialog.LanguageDialogSubcomponent create(
         LanguageDialog dialog) {
       Preconditions.checkNotNull(dialog);
-      // As with MainActivity, the dialog is passed to Preconditions.b first. A fresh subcomponent
+      // As with MainActivity, the dialog is passed to Preconditions.checkNotNull first. A fresh subcomponent
       // is then built on every call, never reused.
       return new FBM_CLD_LanguageDialogSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, dialog);
     }
@@ -18813,7 +18813,7 @@ public final class DaggerAppComponent {
   /**
    * The CartoonsFragment, EducationFragment, TvSeriesFragment, Home, MovieOffersFragment and
    * SubscriptionsFragment factories below share this shape. Both parents are fixed at
-   * construction, the argument goes through Preconditions.b, and each create call returns a new
+   * construction, the argument goes through Preconditions.checkNotNull, and each create call returns a new
    * subcomponent.
    */
   public static final class FBM_CCF_CartoonsFragmentSubcomponentFactory
