@@ -30,6 +30,7 @@ import tv.sweet.movie_service.MovieServiceOuterClass.Movie
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.extensions.ToastMessage
+import tv.sweet.player.mvvm.GEO_ZONE_ID_EUROPE
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsFragment
 import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.movieWatchAfter.WatchAfterViewModel
@@ -162,7 +163,7 @@ class MovieRecommendationsAdapter(
                 }
                 val userInfo: UserInfo? = UserOptionsFragment.userInfo
                 if (userInfo != null) {
-                    if (userInfo.geoZoneId == 2) {
+                    if (userInfo.geoZoneId == GEO_ZONE_ID_EUROPE) {
                         holder.share.visibility = View.GONE
                     }
                 }

@@ -135,6 +135,7 @@ import tv.sweet.player.customClasses.exoplayer2.SweetPlayer
 import tv.sweet.player.customClasses.extensions.ToastMessage
 import tv.sweet.player.databinding.ActivityMainBinding
 import tv.sweet.player.databinding.DialogLearnNowLayoutBinding
+import tv.sweet.player.mvvm.GEO_ZONE_ID_EUROPE
 import tv.sweet.player.mvvm.api.AnalyticsService
 import tv.sweet.player.mvvm.api.BillingApiService
 import tv.sweet.player.mvvm.billing.BillingRequirementsModule
@@ -1302,7 +1303,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                 // The consent dialog is shown at most once, because showConsent is reset first. It
                 // needs loaded user info with geoZoneId 2. When shown, the deep link opens from
                 // the dialog's callback instead of right away.
-                if (showConsent && Utils.isNotFlavors() && userInfo != null && userInfo.geoZoneId == 2) {
+                if (showConsent && Utils.isNotFlavors() && userInfo != null && userInfo.geoZoneId == GEO_ZONE_ID_EUROPE) {
                     showConsent = false
                     GoogleConsentDialog().run {
                         this.unit = unit
@@ -1898,7 +1899,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                     addFirstTimeTvFragmentResultListener()
                 } else {
                     //show geozone consent
-                    if (showConsent && Utils.isNotFlavors() && UserOptionsFragment.userInfo?.geoZoneId == 2) {
+                    if (showConsent && Utils.isNotFlavors() && UserOptionsFragment.userInfo?.geoZoneId == GEO_ZONE_ID_EUROPE) {
                         showConsent = false
                         GoogleConsentDialog().apply {
                             // isFirstTV is checked again at dismissal, so the TV opens only if
@@ -1970,7 +1971,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                                                     // only when the dialog runs its unit. Once
                                                     // showConsent is false, later banners in this loop
                                                     // open at once.
-                                                    if (showConsent && Utils.isNotFlavors() && UserOptionsFragment.userInfo?.geoZoneId == 2) {
+                                                    if (showConsent && Utils.isNotFlavors() && UserOptionsFragment.userInfo?.geoZoneId == GEO_ZONE_ID_EUROPE) {
                                                         showConsent = false
                                                         GoogleConsentDialog().apply {
                                                             this.unit = unit
@@ -2009,7 +2010,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                                                         PostAnimationFragment::class.java.simpleName
                                                     ) == null
                                                 ) {
-                                                    if (showConsent && Utils.isNotFlavors() && UserOptionsFragment.userInfo?.geoZoneId == 2) {
+                                                    if (showConsent && Utils.isNotFlavors() && UserOptionsFragment.userInfo?.geoZoneId == GEO_ZONE_ID_EUROPE) {
                                                         showConsent = false
                                                         GoogleConsentDialog().apply {
                                                             this.unit = unit
@@ -2067,7 +2068,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                         }
                     } else {
                         //show geozone consent
-                        if (showConsent && Utils.isNotFlavors() && UserOptionsFragment.userInfo?.geoZoneId == 2) {
+                        if (showConsent && Utils.isNotFlavors() && UserOptionsFragment.userInfo?.geoZoneId == GEO_ZONE_ID_EUROPE) {
                             showConsent = false
                             GoogleConsentDialog().apply {
                                 this.unit = {
@@ -2080,7 +2081,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                     }
                 } else {
                     //show geozone consent
-                    if (showConsent && Utils.isNotFlavors() && UserOptionsFragment.userInfo?.geoZoneId == 2) {
+                    if (showConsent && Utils.isNotFlavors() && UserOptionsFragment.userInfo?.geoZoneId == GEO_ZONE_ID_EUROPE) {
                         showConsent = false
                         GoogleConsentDialog().apply {
                             this.unit = {

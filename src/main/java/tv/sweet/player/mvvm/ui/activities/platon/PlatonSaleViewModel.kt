@@ -28,6 +28,7 @@ import timber.log.Timber
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass
 import tv.sweet.player.MainApplication
 import core.extension.toExactFloat
+import tv.sweet.player.mvvm.GEO_ZONE_ID_EUROPE
 import tv.sweet.player.mvvm.billing.BillingRequirementsModule
 import tv.sweet.player.mvvm.domain.payment.handling.HandleSuccessfulPurchaseUseCase
 import tv.sweet.player.mvvm.domain.payment.order.CreateOrderUseCase
@@ -90,7 +91,7 @@ class PlatonSaleViewModel @Inject constructor(
      * Computed once at construction. It is hidden only for geo zone 2, and a null userInfo counts
      * as visible.
      */
-    val agreementIsVisible: Boolean = (UserOptionsFragment.userInfo?.geoZoneId != 2)
+    val agreementIsVisible: Boolean = (UserOptionsFragment.userInfo?.geoZoneId != GEO_ZONE_ID_EUROPE)
 
     private val _toastMessage = MutableLiveData("")
     val toastMessage: LiveData<String> = _toastMessage

@@ -40,6 +40,7 @@ import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.adapters.SubscriptionListAdapter
 import tv.sweet.player.databinding.FragmentSubscriptionsBinding
 import tv.sweet.player.mvvm.AppExecutors
+import tv.sweet.player.mvvm.GEO_ZONE_ID_EUROPE
 import tv.sweet.player.mvvm.billing.BillingRequirementsModule
 import tv.sweet.player.mvvm.billing.google.GoogleRequirementsModule
 import tv.sweet.player.mvvm.billingapi.PaymentProgressViewModel
@@ -288,7 +289,7 @@ class SubscriptionsFragment : BaseFragment(), Injectable {
             // The promo card is shown only outside geo zone 2 and for country 1
             val userInfo = UserOptionsFragment.userInfo
             // A null userInfo also passes this check.
-            if (userInfo?.geoZoneId != 2) {
+            if (userInfo?.geoZoneId != GEO_ZONE_ID_EUROPE) {
                 if (StartupActivity.countryID == 1)
                     setupPromoCard(binding.root, tariff)
             }

@@ -12,6 +12,7 @@ import tv.sweet.device.Device
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.databinding.FragmentPostAuthAnimationBinding
+import tv.sweet.player.mvvm.GEO_ZONE_ID_EUROPE
 import tv.sweet.player.mvvm.ui.common.FragmentWithVB
 import tv.sweet.player.mvvm.ui.fragments.account.userOptions.UserOptionsFragment
 import tv.sweet.player.mvvm.util.UIUtils
@@ -37,7 +38,7 @@ class PostAnimationFragment : FragmentWithVB<FragmentPostAuthAnimationBinding>()
                         // Cleared after the call so later ticks do not run it again.
                         unit?.invoke()
                         unit = null
-                        if (Utils.isNotFlavors() && UserOptionsFragment.userInfo?.geoZoneId == 2) {
+                        if (Utils.isNotFlavors() && UserOptionsFragment.userInfo?.geoZoneId == GEO_ZONE_ID_EUROPE) {
                             // Disposed first so no further tick tries to remove the fragment a
                             // second time.
                             timer?.dispose()

@@ -47,6 +47,7 @@ import tv.sweet.player.customClasses.extensions.ToastMessage
 import tv.sweet.player.databinding.DialogChoiceOfPaymentMethodBinding
 import tv.sweet.player.databinding.FragmentMovieOffersBinding
 import tv.sweet.player.mvvm.AppExecutors
+import tv.sweet.player.mvvm.GEO_ZONE_ID_EUROPE
 import tv.sweet.player.mvvm.api.MovieService
 import tv.sweet.player.mvvm.billing.BillingRequirementsModule
 import tv.sweet.player.mvvm.billing.google.GoogleConsumableModule
@@ -214,7 +215,7 @@ class MovieOffersFragment : BaseFragment(), Injectable {
 
                 // The promo-code screen opens by itself only when the intent asks for it and the
                 // user's geoZoneId is not 2.
-                if (UserOptionsFragment.userInfo?.geoZoneId != 2 && openWithPromocode) {
+                if (UserOptionsFragment.userInfo?.geoZoneId != GEO_ZONE_ID_EUROPE && openWithPromocode) {
 
                     makeFragmentTransaction(
                         EnterPromoCodeFragment.newInstance(
