@@ -29,6 +29,7 @@ import tv.sweet.player.customClasses.custom.AppThemeState
 import tv.sweet.player.customClasses.custom.omni.OmniCollectionHolderHandler
 import tv.sweet.player.customClasses.custom.promotions.PromotionClickHandler
 import tv.sweet.player.databinding.BottommenuHomeBinding
+import tv.sweet.player.mvvm.GEO_ZONE_ID_UKRAINE
 import tv.sweet.player.mvvm.api.MovieService
 import tv.sweet.player.mvvm.di.Injectable
 import tv.sweet.player.mvvm.repository.DataRepository
@@ -332,7 +333,7 @@ class Home : BaseFragment(), Injectable {
             val userInfo = UserOptionsFragment.userInfo
             // Education is shown only when Utils.isNotFlavors() holds and geoZoneId is 1. A null
             // userInfo hides it.
-            educationItem.isVisible = Utils.isNotFlavors() && userInfo?.geoZoneId == 1
+            educationItem.isVisible = Utils.isNotFlavors() && userInfo?.geoZoneId == GEO_ZONE_ID_UKRAINE
         }
         val itDownload = toolbar?.menu?.findItem(R.id.downloadmenu)
         if (itDownload != null) {
