@@ -65,16 +65,16 @@ class TvConnectFragment : DialogFragment(), Injectable {
             // Strips every character except letters, digits, '.', '_' and '-'. For "AB#1" the
             // cleaned text is "AB1". Writing it back fires this watcher again, and that second
             // pass sees clean text and enables the button.
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 val allowedPattern = "[^a-zA-Z0-9._-]"
                 // [^a-zA-Z0-9._-] свой паттерн для запрета остальных символов
-                val p = p0?.replace(Regex(allowedPattern), "") ?: ""
+                val p = s?.replace(Regex(allowedPattern), "") ?: ""
 
-                if(p0 == null || p0.isEmpty()){
+                if(s == null || s.isEmpty()){
                     binding.tvcOk.alpha = 0.5F
                     binding.tvcOk.isEnabled = false
                 }else{
-                    if (p0.toString() != p) {
+                    if (s.toString() != p) {
                         // If nothing allowed is left, the field becomes empty and the next pass
                         // disables the button. The cursor is moved to the end only when text
                         // remains.

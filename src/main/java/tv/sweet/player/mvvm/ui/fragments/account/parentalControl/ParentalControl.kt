@@ -121,22 +121,22 @@ class ParentalControl : Fragment(), Injectable {
             parentalEdittext.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
                 override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(s: Editable?) {
                     // Fewer than 4 characters keeps the button disabled. Non-digits are stripped
                     // only once the length reaches 4: "12a34" becomes "1234" and the cursor moves
                     // to the end. The setText call runs this watcher again, so "12a4" becomes
                     // "124" and the second pass disables the button. The loop stops because the
                     // second pass finds the text unchanged.
-                    if (p0.isNullOrEmpty() || p0.length < 4) {
+                    if (s.isNullOrEmpty() || s.length < 4) {
                         parentalActionButton.isEnabled = false
                         parentalActionButton.alpha = 0.5f
                     } else {
                         parentalActionButton.isEnabled = true
                         parentalActionButton.alpha = 1f
                         // keep digits only
-                        val message = Regex("[^0-9]").replace(p0, "")
+                        val message = Regex("[^0-9]").replace(s, "")
                         if (message != parentalEdittext.text.toString()) {
-                            parentalEdittext.setText(Regex("[^0-9]").replace(p0, ""))
+                            parentalEdittext.setText(Regex("[^0-9]").replace(s, ""))
                             parentalEdittext.setSelection(parentalEdittext.text?.length ?: 0)
                         }
                     }
