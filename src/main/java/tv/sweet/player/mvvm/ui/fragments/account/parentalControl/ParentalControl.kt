@@ -387,15 +387,15 @@ class ParentalControl : Fragment(), Injectable {
         binding?.parentalRemindPin?.alpha = 1f
 
         if (res.retry_after > 0) {
-            // retry_after is in seconds. For example, 30 gives 30000 ms, and the label shows p0 /
+            // retry_after is in seconds. For example, 30 gives 30000 ms, and the label shows millisUntilFinished /
             // 1000 truncated, so 29999 ms reads as 29.
             viewModel.timer = object : CountDownTimer((res.retry_after * 1000).toLong(), 1000) {
-                override fun onTick(p0: Long) {
+                override fun onTick(millisUntilFinished: Long) {
                     // The timer is held by the view model and can outlive this view, so ticks
                     // while hidden do not touch the binding.
                     if (isVisible) {
                         binding?.parentalRemindPin?.text =
-                            getString(R.string.remind_pin_through) + " " + p0 / 1000 + getString(R.string.rewind_seconds)
+                            getString(R.string.remind_pin_through) + " " + millisUntilFinished / 1000 + getString(R.string.rewind_seconds)
                         binding?.parentalRemindPin?.isEnabled = false
                         binding?.parentalRemindPin?.alpha = 0.5f
                     }
