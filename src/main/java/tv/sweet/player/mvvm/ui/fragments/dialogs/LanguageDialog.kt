@@ -1,7 +1,6 @@
 package tv.sweet.player.mvvm.ui.fragments.dialogs
 
 import android.annotation.SuppressLint
-import android.app.Dialog
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.Gravity
@@ -159,7 +158,7 @@ class LanguageDialog : DialogFragment(), Injectable {
                 // Tapping the language already in use does nothing. Any other row asks for
                 // confirmation first.
                 if (localeManager.getLanguage() != dataList.key) {
-                    val builder = Utils.ADBuilder(context)
+                    val alert = Utils.ADBuilder(context)
                         .setTitle(getString(R.string.user_settings_app_language))
                         .setMessage(getString(R.string.language_change_accept))
                         .setCancelable(false)
@@ -173,7 +172,6 @@ class LanguageDialog : DialogFragment(), Injectable {
                         .setNegativeButton(
                             getString(R.string.cancel)
                         ) { dialog, _ -> dialog.cancel() }.create()
-                    val alert: Dialog = builder
                     alert.show()
                 }
             }
