@@ -185,10 +185,10 @@ class LanguageDialog : DialogFragment(), Injectable {
         val textColor = TypedValue()
         context?.theme?.resolveAttribute(R.attr.secondaryTextColor, textColor, true)
 
-        val l2 = localeManager.getLanguage()
+        val currentLanguage = localeManager.getLanguage()
         // This is a substring test rather than an equality check. A current value of "en" matches
         // the key "en", and so would any longer value that contains "en".
-        if (l2.contains(lang)) {
+        if (currentLanguage.contains(lang)) {
             customizeTextViewContains(textView, textColor)
         } else {
             customizeTextViewNotContains(textView, textColor)
