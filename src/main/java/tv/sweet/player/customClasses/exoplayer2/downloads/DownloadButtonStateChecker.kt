@@ -261,7 +261,7 @@ class DownloadButtonStateChecker @Inject constructor(internal var button: BtnDow
      */
     private fun checkQueuedPosition(downloads: List<Download>) {
         val currentDownloads = mDownloadManager.currentDownloads
-        val queuedDownloads = currentDownloads.filter { p1: Download -> p1.state == Download.STATE_QUEUED }
+        val queuedDownloads = currentDownloads.filter { current: Download -> current.state == Download.STATE_QUEUED }
         var position = queuedDownloads.size + 1
         for (download in downloads) {
             if (queuedDownloads.indexOf(download) + 1 < position) {
@@ -275,7 +275,7 @@ class DownloadButtonStateChecker @Inject constructor(internal var button: BtnDow
      * The position is 1-based. A download that is not queued clears the label.
      */
     private fun checkQueuedPosition(download: Download) {
-        val queuedDownloads = mDownloadManager.currentDownloads.filter { p1: Download -> p1.state == Download.STATE_QUEUED }
+        val queuedDownloads = mDownloadManager.currentDownloads.filter { current: Download -> current.state == Download.STATE_QUEUED }
         val position = queuedDownloads.indexOf(download) + 1
         queuePosition.postValue(if (position > 0) position.toString() else "")
     }
@@ -486,8 +486,8 @@ class DownloadButtonStateChecker @Inject constructor(internal var button: BtnDow
         }
 
         val currentDownloads = mDownloadManager.currentDownloads
-        return currentDownloads.firstOrNull { p1 ->
-            p1.request.uri.toString() == downloadEpisodeMFile
+        return currentDownloads.firstOrNull { current ->
+            current.request.uri.toString() == downloadEpisodeMFile
         }
 
     }
@@ -501,8 +501,8 @@ class DownloadButtonStateChecker @Inject constructor(internal var button: BtnDow
             initDownloadMovieLink()
         }
 
-        return mDownloadManager.currentDownloads.firstOrNull { p1 ->
-            p1.request.id == downloadMovieMFile
+        return mDownloadManager.currentDownloads.firstOrNull { current ->
+            current.request.id == downloadMovieMFile
         }
 
     }
