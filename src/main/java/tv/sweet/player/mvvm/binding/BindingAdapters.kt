@@ -94,12 +94,12 @@ object BindingAdapters {
     fun applyTint(view: TextView, color: Int) {
         // As above, -1 (equal to Color.WHITE) clears the tint instead of applying it.
         if (color == -1) {
-            view.compoundDrawables.forEach { it2 ->
-                it2?.clearColorFilter()
+            view.compoundDrawables.forEach { drawable ->
+                drawable?.clearColorFilter()
             }
         } else {
-            view.compoundDrawables.forEach { it2 ->
-                it2?.colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN)
+            view.compoundDrawables.forEach { drawable ->
+                drawable?.colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN)
             }
         }
     }
@@ -569,12 +569,12 @@ object BindingAdapters {
     @JvmStatic
     fun applyTint(view: AppCompatButton, color: Int) {
         if (color == -1) {
-            view.compoundDrawables.forEach { it2 ->
-                it2?.clearColorFilter()
+            view.compoundDrawables.forEach { drawable ->
+                drawable?.clearColorFilter()
             }
         } else {
-            view.compoundDrawables.forEach { it2 ->
-                it2?.colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN)
+            view.compoundDrawables.forEach { drawable ->
+                drawable?.colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN)
             }
         }
     }
