@@ -93,7 +93,7 @@ class CollectionsHorizontalViewModel @Inject constructor(
                 val epgList = mutableListOf<Pair<ChannelOuterClass.Channel, Epg.EpgRecord>>()
                 // Each EPG id is paired with the channel id at the same position
                 epgIdlist.forEachIndexed { index, it ->
-                    DataRepository.channelList.firstOrNull { it2 -> channelIdList[index] == it2.id }
+                    DataRepository.channelList.firstOrNull { channel -> channelIdList[index] == channel.id }
                         ?.let { channel ->
                             recordList.firstOrNull { record -> it == record.id }?.let {  record ->
                                 epgList.add(Pair(channel, record))
