@@ -254,7 +254,7 @@ class ApiConfigurationChangeDialog : DialogFragment(), Injectable {
             // been committed. If context is null by then, the restart is skipped, but the stored
             // URLs remain.
             Handler(Looper.getMainLooper()).post {
-                context?.let { it1 -> Utils.rebootApplication(it1, false) }
+                context?.let { ctx -> Utils.rebootApplication(ctx, false) }
             }
         }
         binding?.dialogApiConfigurationChangeAllStg?.setOnClickListener {
@@ -268,7 +268,7 @@ class ApiConfigurationChangeDialog : DialogFragment(), Injectable {
             }
 
             Handler(Looper.getMainLooper()).post {
-                context?.let { it1 -> Utils.rebootApplication(it1, false) }
+                context?.let { ctx -> Utils.rebootApplication(ctx, false) }
             }
         }
         binding?.dialogApiConfigurationChangeAllDev?.setOnClickListener {
@@ -282,7 +282,7 @@ class ApiConfigurationChangeDialog : DialogFragment(), Injectable {
             }
 
             Handler(Looper.getMainLooper()).post {
-                context?.let { it1 -> Utils.rebootApplication(it1, false) }
+                context?.let { ctx -> Utils.rebootApplication(ctx, false) }
             }
         }
         binding?.dialogApiConfigurationChangeButton?.setOnClickListener {
