@@ -119,7 +119,7 @@ class MovieRecommendationsAdapter(
                 favoriteClick.invoke(mMovies[position])
             } else {
                 MainActivity.getInstance()
-                    ?.let { it1 -> ToastMessage.showUpperToast(it1, mContext.getString(R.string.unavailable_in_offline), 3000) }
+                    ?.let { activity -> ToastMessage.showUpperToast(activity, mContext.getString(R.string.unavailable_in_offline), 3000) }
             }
         }
         holder.share.setOnClickListener {
