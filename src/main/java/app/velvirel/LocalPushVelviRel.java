@@ -14,20 +14,20 @@ public abstract class LocalPushVelviRel {
      * Bit 1 stands for the first string and bit 2 for the second. A mask of 3 replaces both with
      * defaults.
      */
-    public static Object getPushes(LocalPushNotificationsService service, String str, String str2, Continuation continuation, int mask, Object o) {
+    public static Object getPushes(LocalPushNotificationsService service, String type, String lang, Continuation continuation, int mask, Object o) {
         // A non-null trailing argument always throws.
         if (o != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getPushes");
         }
 
         if ((mask & 1) != 0) {
-            str = "application/x-protobuf";
+            type = "application/x-protobuf";
         }
 
         if ((mask & 2) != 0) {
-            str2 = "sk";
+            lang = "sk";
         }
 
-        return service.getPushes(str, str2, continuation);
+        return service.getPushes(type, lang, continuation);
     }
 }
