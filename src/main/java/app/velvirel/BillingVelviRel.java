@@ -15,17 +15,17 @@ public abstract class BillingVelviRel {
      * Bit value 2 marks the second argument, the string, as omitted. The request is always passed
      * through unchanged, whatever the mask holds.
      */
-    public static Object updateNotificationsSettings(BillingApiService billingApiService, BillingApiService.UpdateNotificationsSettingsRequest updateNotificationsSettingsRequest, String str, Continuation continuation, int mask, Object o) {
+    public static Object updateNotificationsSettings(BillingApiService billingApiService, BillingApiService.UpdateNotificationsSettingsRequest updateNotificationsSettingsRequest, String header, Continuation continuation, int mask, Object o) {
         // A non-null trailing argument always throws, so callers must pass null here.
         if (o != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: updateNotificationsSettings");
         }
 
         if ((mask & 2) != 0) {
-            str = "application/json";
+            header = "application/json";
         }
 
-        return billingApiService.updateNotificationsSettings(updateNotificationsSettingsRequest, str, continuation);
+        return billingApiService.updateNotificationsSettings(updateNotificationsSettingsRequest, header, continuation);
     }
 
     public static Object verifyPurchase(BillingApiService billingApiService, IAPVerifyJsonRequest iAPVerifyJsonRequest, String str, Continuation continuation, int mask, Object o) {
