@@ -2524,12 +2524,12 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         if (MainApplication.themeState != AppThemeState.DefValue) {
             if (activity.isMenu(nhm?.primaryNavigationFragment)) {
                 if (nhm?.primaryNavigationFragment !is NewTVPlayer) {
-                    val isDarkTheme = Settings.THEME.get() == 0
+                    val isLightTheme = Settings.THEME.get() == 0
 
                     val binding = activity.binding
                     // The topping is hidden for the NewYear theme when THEME is 0, or whenever
                     // fragments are minimized; otherwise it is shown.
-                    binding?.bottommenuTopping?.visibility = if (((MainApplication.themeState == AppThemeState.NewYear) && isDarkTheme) || activity.areFragmentsMinimized()) View.GONE else View.VISIBLE
+                    binding?.bottommenuTopping?.visibility = if (((MainApplication.themeState == AppThemeState.NewYear) && isLightTheme) || activity.areFragmentsMinimized()) View.GONE else View.VISIBLE
                 }
             }
         }
