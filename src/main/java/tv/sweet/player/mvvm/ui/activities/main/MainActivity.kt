@@ -3080,9 +3080,9 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                         }
                     )
 
-                    val closed = Settings.THEME.get() == 0
+                    val isLightTheme = Settings.THEME.get() == 0
 
-                    binding?.bottommenuTopping?.visibility = if ((MainApplication.themeState == AppThemeState.NewYear && closed)
+                    binding?.bottommenuTopping?.visibility = if ((MainApplication.themeState == AppThemeState.NewYear && isLightTheme)
                         || areFragmentsMinimized()
                     ) {
                         View.GONE
