@@ -37,7 +37,7 @@ public class ScrollViewWithBottomCheck extends ScrollView {
     @Override
     public void onScrollChanged(int l, int t, int oldl, int oldt) {
         // Needs at least one child. With none, view is null and this throws.
-        View view = (View) getChildAt(getChildCount() - 1);
+        View view = getChildAt(getChildCount() - 1);
         int diff = (view.getBottom() - (getHeight() + getScrollY()));
         // The child's bottom padding counts as reached. With child bottom 2000, height 800,
         // scrollY 1150 and padding 100, diff is -50, which is at the bottom.
