@@ -81,7 +81,7 @@ class FiltersAdapter(private val filter: MovieServiceOuterClass.FilterGroup) : R
         // otherwise.
         holder.divider.setBackgroundColor(ContextCompat.getColor(
                 holder.itemView.context,
-                if (Settings.THEME.get() == 1)
+                if (Settings.THEME.get() == Settings.DARK_THEME)
                     R.color.filter_divider_54
                 else
                     R.color.filter_divider_white_54))

@@ -55,13 +55,13 @@ class SubscriptionListAdapter(
             else {
                 // A theme value of 1 gets white and any other value gets blackBiruza, the same as
                 // the no-discount branch.
-                if (Settings.THEME.get() == 1)
+                if (Settings.THEME.get() == Settings.DARK_THEME)
                     R.color.white
                 else
                     R.color.blackBiruza
             }
         } else {
-            if (Settings.THEME.get() == 1)
+            if (Settings.THEME.get() == Settings.DARK_THEME)
                 R.color.white
             else
                 R.color.blackBiruza

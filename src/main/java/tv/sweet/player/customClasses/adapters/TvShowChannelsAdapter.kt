@@ -82,7 +82,7 @@ class TvShowChannelsAdapter(val epgIdList: List<Int>,
 				// Icon priority: the v2 icon if present, then the dark-theme icon when THEME is 1,
 				// then the default icon.
 				channel.hasIconV2Url() -> channel.iconV2Url
-				Settings.THEME.get() == 1 -> channel.darkThemeIconUrl
+				Settings.THEME.get() == Settings.DARK_THEME -> channel.darkThemeIconUrl
 				else -> channel.iconUrl
 			})
 			.apply(RequestOptions()

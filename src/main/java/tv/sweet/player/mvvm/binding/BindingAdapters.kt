@@ -294,7 +294,7 @@ object BindingAdapters {
         if (!epgUrl.isNullOrEmpty()) {
             Glide.with(view)
                 .load(epgUrl)
-                .placeholder(Utils.getDrawable(view.context, if (Settings.THEME.get() == 1) R.drawable.rounded_darkblue_shape_4 else R.drawable.rounded_white_shape_4))
+                .placeholder(Utils.getDrawable(view.context, if (Settings.THEME.get() == Settings.DARK_THEME) R.drawable.rounded_darkblue_shape_4 else R.drawable.rounded_white_shape_4))
                 .apply(
                     RequestOptions()
                         .override(view.width, view.height)
@@ -361,7 +361,7 @@ object BindingAdapters {
         if (!topRoundedImageUrl.isNullOrEmpty() && setCustomPicture != true) {
             Glide.with(view)
                 .load(topRoundedImageUrl)
-                .placeholder(Utils.getDrawable(view.context, if (Settings.THEME.get() == 1) R.drawable.rounded_darkblue_shape_4 else R.drawable.rounded_white_shape_4))
+                .placeholder(Utils.getDrawable(view.context, if (Settings.THEME.get() == Settings.DARK_THEME) R.drawable.rounded_darkblue_shape_4 else R.drawable.rounded_white_shape_4))
                 .apply(
                     RequestOptions()
                         .override(view.width, view.height)

@@ -56,7 +56,7 @@ class DownloadsMovieButton @JvmOverloads constructor(
             true,
             text,
             "",
-            if (Settings.THEME.get() == 1) R.drawable.progress_download_button_back else R.drawable.progress_download_button_back_dark,
+            if (Settings.THEME.get() == Settings.DARK_THEME) R.drawable.progress_download_button_back else R.drawable.progress_download_button_back_dark,
             true
         )
     }
@@ -78,13 +78,13 @@ class DownloadsMovieButton @JvmOverloads constructor(
 
     override fun applyDownloadQueued(queuePosition: String) {
         val text = button.context.getString(R.string.queue)
-        // Settings.THEME.get() == 1 picks the plain drawable and any other value picks the _dark
+        // Settings.THEME.get() == Settings.DARK_THEME picks the plain drawable and any other value picks the _dark
         // one.
         initButtonSettings(
             false,
             false,
             text, queuePosition,
-            if (Settings.THEME.get() == 1) R.drawable.progress_download_button_back else R.drawable.progress_download_button_back_dark
+            if (Settings.THEME.get() == Settings.DARK_THEME) R.drawable.progress_download_button_back else R.drawable.progress_download_button_back_dark
         )
     }
 

@@ -779,7 +779,7 @@ class StartupActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         // Выбор светлой или тёмной темы
-        if (Settings.THEME.get() != 1 &&
+        if (Settings.THEME.get() != Settings.DARK_THEME &&
             getSharedPreferences("Preferences", MODE_PRIVATE)
                 .getInt("COLORTHEME", 0) != 1 &&
             !Utils.isVodafone() && !Utils.isKontakt()

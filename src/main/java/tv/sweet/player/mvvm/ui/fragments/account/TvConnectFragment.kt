@@ -132,7 +132,7 @@ class TvConnectFragment : DialogFragment(), Injectable {
         }
         binding.tvcEdittext.background?.setColorFilter(
             PorterDuffColorFilter(
-                if (Settings.THEME.get() == 1)
+                if (Settings.THEME.get() == Settings.DARK_THEME)
                     Utils.getColor(context, R.color.blackBiruza54)
                 else
                     Utils.getColor(context, R.color.lightBiruza54),

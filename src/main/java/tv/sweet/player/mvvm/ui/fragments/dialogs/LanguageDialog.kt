@@ -202,7 +202,7 @@ class LanguageDialog : DialogFragment(), Injectable {
         // A THEME value of 1 selects the dark theme, and every other value selects the light one.
         // setStyle must run in onCreate, before the dialog is created, for the style to take
         // effect.
-        if (Settings.THEME.get() == 1) {
+        if (Settings.THEME.get() == Settings.DARK_THEME) {
             context?.setTheme(R.style.AppThemeDark)
             setStyle(STYLE_NORMAL, R.style.AppThemeDark)
         } else {

@@ -165,7 +165,7 @@ class AccountDeleteFailureFragment : DialogFragment() {
         super.onCreate(savedInstanceState)
         // The style must be set in onCreate, before the dialog is built. Theme 1 selects the dark
         // full-screen style.
-        if (Settings.THEME.get() == 1)
+        if (Settings.THEME.get() == Settings.DARK_THEME)
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogDarkTheme)
         else
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogLightTheme)

@@ -55,7 +55,7 @@ class NewTVPlayerMenu : Fragment() {
      * Resolved once when the fragment is created, so a theme change applies only to a new
      * instance.
      */
-    private val activeColor = if (Settings.THEME.get() == 1) {
+    private val activeColor = if (Settings.THEME.get() == Settings.DARK_THEME) {
         R.color.white_54
     } else {
         R.color.grayE5
@@ -103,7 +103,7 @@ class NewTVPlayerMenu : Fragment() {
     private fun epgGenreBtnSetSetUnselected(btn: TextView?) {
         btn?.background = Utils.getDrawable(
             requireContext(),
-            if (Settings.THEME.get() == 1) {
+            if (Settings.THEME.get() == Settings.DARK_THEME) {
                 R.drawable.rounded_darkblue_shape_4
             } else {
                 R.drawable.rounded_white_shape_4

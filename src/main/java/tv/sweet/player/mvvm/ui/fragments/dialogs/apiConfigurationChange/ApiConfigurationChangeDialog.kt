@@ -388,7 +388,7 @@ class ApiConfigurationChangeDialog : DialogFragment(), Injectable {
         Timber.d("onCreate")
 
         // THEME 1 selects the dark full-screen style; any other value selects the light one.
-        if (Settings.THEME.get() == 1) {
+        if (Settings.THEME.get() == Settings.DARK_THEME) {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogDarkTheme)
         } else {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogLightTheme)

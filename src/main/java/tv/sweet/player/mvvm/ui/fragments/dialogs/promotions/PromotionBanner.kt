@@ -120,7 +120,7 @@ class PromotionBanner : DialogFragment(), Injectable {
         super.onCreate(savedInstanceState)
         Timber.d("onCreate")
         // A THEME value of 1 selects the dark style, and any other value selects the light one.
-        if (Settings.THEME.get() == 1) setStyle(STYLE_NORMAL, R.style.FullScreenDialogDarkTheme) else setStyle(
+        if (Settings.THEME.get() == Settings.DARK_THEME) setStyle(STYLE_NORMAL, R.style.FullScreenDialogDarkTheme) else setStyle(
             STYLE_NORMAL,
             R.style.FullScreenDialogLightTheme
         )

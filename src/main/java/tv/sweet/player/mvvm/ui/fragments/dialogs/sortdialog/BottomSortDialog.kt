@@ -192,7 +192,7 @@ class BottomSortDialog : BottomSheetDialogFragment() {
                             PorterDuffColorFilter(
                                 Utils.getColor(
                                     holder.sortIcon.context,
-                                    if (Settings.THEME.get() == 1) R.color.white_20 else R.color.darkBlue_20
+                                    if (Settings.THEME.get() == Settings.DARK_THEME) R.color.white_20 else R.color.darkBlue_20
                                 ), PorterDuff.Mode.SRC_IN
                             )
                         )

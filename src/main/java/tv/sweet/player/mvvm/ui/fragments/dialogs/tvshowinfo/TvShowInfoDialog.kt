@@ -124,7 +124,7 @@ class TvShowInfoDialog : BottomSheetDialogFragment(), Injectable {
             .load(
                 when {
                     channel.hasIconV2Url() -> channel.iconV2Url
-                    Settings.THEME.get() == 1 -> channel.darkThemeIconUrl
+                    Settings.THEME.get() == Settings.DARK_THEME -> channel.darkThemeIconUrl
                     else -> channel.iconUrl
                 }
             )

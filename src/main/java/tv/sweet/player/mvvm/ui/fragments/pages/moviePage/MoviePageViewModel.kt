@@ -285,7 +285,7 @@ class MoviePageViewModel @Inject constructor(
                 if (subtitles.contains(subtitle.language)) continue
                 if (subtitle.language.contains("(")) continue
                 if (subtitle.isoCode == "ukr") {
-                    subtitles += "<font color='#${if (Settings.THEME.get() == 1) "F6BF48" else "D69200"}'>${subtitle.language}</font>, "
+                    subtitles += "<font color='#${if (Settings.THEME.get() == Settings.DARK_THEME) "F6BF48" else "D69200"}'>${subtitle.language}</font>, "
                 } else {
                     subtitles += subtitle.language + ", "
                 }
@@ -316,7 +316,7 @@ class MoviePageViewModel @Inject constructor(
             for (audioTrack in movie.audioTracksList) {
                 if (translation.contains(audioTrack.language)) continue
                 if (audioTrack.isoCode == "ukr") {
-                    translation += "<font color='#${if (Settings.THEME.get() == 1) "F6BF48" else "D69200"}'>${audioTrack.language}</font>, "
+                    translation += "<font color='#${if (Settings.THEME.get() == Settings.DARK_THEME) "F6BF48" else "D69200"}'>${audioTrack.language}</font>, "
                 } else {
                     translation += audioTrack.language + ", "
                 }

@@ -156,9 +156,9 @@ class MovieOffersFragment : BaseFragment(), Injectable {
             val drawable = binding.movieOffersDownloadSubheader.background
             // Theme 1 gets a tint alpha of 0x0D (13/255, about 5%) and other themes 0x4D (77/255,
             // about 30%).
-            drawable?.colorFilter = PorterDuffColorFilter(if (Settings.THEME.get() == 1) Color.parseColor("#0DFFFFFF") else Color.parseColor("#4DFFFFFF"), PorterDuff.Mode.SRC_IN)
+            drawable?.colorFilter = PorterDuffColorFilter(if (Settings.THEME.get() == Settings.DARK_THEME) Color.parseColor("#0DFFFFFF") else Color.parseColor("#4DFFFFFF"), PorterDuff.Mode.SRC_IN)
 
-            if (Settings.THEME.get() != 1) {
+            if (Settings.THEME.get() != Settings.DARK_THEME) {
                 binding.movieOffersDownloadSubheaderBadge.setImageResource(R.drawable.badge_buy_light)
             }
             binding.progressIsPending = paymentProgressViewModel.moviePaymentProgressLiveData

@@ -270,7 +270,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
             searchView?.findViewById<EditText>(androidx.appcompat.R.id.search_src_text)?.apply {
                 hint = ""
                 setHintTextColor(Color.GRAY)
-                setTextColor(if (Settings.THEME.get() == 1) Color.WHITE else Color.BLACK)
+                setTextColor(if (Settings.THEME.get() == Settings.DARK_THEME) Color.WHITE else Color.BLACK)
             }
             // Posted so the keyboard is requested after the expanded field has been laid out and
             // focused.

@@ -83,7 +83,7 @@ class MovieDownloadDialog : BottomSheetDialogFragment(), Injectable, MovieSeries
         super.onCreate(savedInstanceState)
         // Theme id 1 selects the dark style. setStyle has to run here, before the dialog is
         // created, to take effect.
-        if (Settings.THEME.get() == 1) {
+        if (Settings.THEME.get() == Settings.DARK_THEME) {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogDarkTheme)
         } else {
             setStyle(STYLE_NORMAL, R.style.FullScreenDialogLightTheme)
@@ -194,8 +194,8 @@ class MovieDownloadDialog : BottomSheetDialogFragment(), Injectable, MovieSeries
 
     private fun setThemeColors() {
         // Dark theme uses white arrows at 0.2 alpha, and the light theme uses black arrows at 0.1.
-        val arrowColor = resources.getColor(if (Settings.THEME.get() == 1) R.color.white else R.color.black)
-        val arrowAlphaValue = if (Settings.THEME.get() == 1) 0.2f else 0.1f
+        val arrowColor = resources.getColor(if (Settings.THEME.get() == Settings.DARK_THEME) R.color.white else R.color.black)
+        val arrowAlphaValue = if (Settings.THEME.get() == Settings.DARK_THEME) 0.2f else 0.1f
         binding?.movieDownloadQualityButton?.movieDownloadButtonArrow?.setColorFilter(arrowColor)
         binding?.movieDownloadQualityButton?.movieDownloadButtonArrow?.alpha = arrowAlphaValue
         binding?.movieDownloadAudioButton?.movieDownloadButtonArrow?.setColorFilter(arrowColor)

@@ -66,7 +66,7 @@ class MoviesForDownloadingFragment : FragmentWithVB<ItemDownloadableMoviesPagerB
     // ==================================================
 
     private val activeColor =
-        if (Settings.THEME.get() == 1)
+        if (Settings.THEME.get() == Settings.DARK_THEME)
             R.color.white_54
         else
             R.color.grayE5
