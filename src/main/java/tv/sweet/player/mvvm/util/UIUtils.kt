@@ -109,8 +109,8 @@ class UIUtils {
         fun setStatusAndNavBarsStyle(
             window: Window,
             context: Context,
-            isLightStatusBar: Boolean? = Settings.THEME.get() == 0,
-            isLightNavBar: Boolean? = Settings.THEME.get() == 0
+            isLightStatusBar: Boolean? = Settings.THEME.get() == Settings.LIGHT_THEME,
+            isLightNavBar: Boolean? = Settings.THEME.get() == Settings.LIGHT_THEME
         ) {
             val decorView = window.decorView
             // Clearing the flags first means the pre-R branch never keeps a light flag from an
@@ -185,8 +185,8 @@ class UIUtils {
             // of 0 selects the light style.
             setStatusAndNavBarsStyle(
                 window, context,
-                Settings.THEME.get() == 0,
-                Settings.THEME.get() == 0
+                Settings.THEME.get() == Settings.LIGHT_THEME,
+                Settings.THEME.get() == Settings.LIGHT_THEME
             )
         }
 

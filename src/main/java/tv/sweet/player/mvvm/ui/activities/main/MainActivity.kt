@@ -1781,7 +1781,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
 
             // && binds tighter than ||, so the topping is hidden for New Year with THEME 0, or for
             // any theme while fragments are minimized.
-            val isDay = Settings.THEME.get() == 0
+            val isDay = Settings.THEME.get() == Settings.LIGHT_THEME
             binding?.bottommenuTopping?.visibility =
                 if (MainApplication.themeState == AppThemeState.NewYear && isDay ||
                     areFragmentsMinimized()
@@ -2232,7 +2232,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                                                                 )
                                                             }
                                                             val darkThemeConditional =
-                                                                (Settings.THEME.get() == 0)
+                                                                (Settings.THEME.get() == Settings.LIGHT_THEME)
                                                             // The topping is hidden for the NewYear theme when
                                                             // Settings.THEME is 0, and whenever fragments are
                                                             // minimized.
@@ -2524,7 +2524,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         if (MainApplication.themeState != AppThemeState.DefValue) {
             if (activity.isMenu(nhm?.primaryNavigationFragment)) {
                 if (nhm?.primaryNavigationFragment !is NewTVPlayer) {
-                    val isLightTheme = Settings.THEME.get() == 0
+                    val isLightTheme = Settings.THEME.get() == Settings.LIGHT_THEME
 
                     val binding = activity.binding
                     // The topping is hidden for the NewYear theme when THEME is 0, or whenever
@@ -3080,7 +3080,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                         }
                     )
 
-                    val isLightTheme = Settings.THEME.get() == 0
+                    val isLightTheme = Settings.THEME.get() == Settings.LIGHT_THEME
 
                     binding?.bottommenuTopping?.visibility = if ((MainApplication.themeState == AppThemeState.NewYear && isLightTheme)
                         || areFragmentsMinimized()

@@ -224,7 +224,7 @@ class ApiConfigurationChangeDialog : DialogFragment(), Injectable {
 
         // Checked when THEME is 0. onCreate picks the light style for any value other than 1, so
         // checked matches the light style.
-        binding?.dialogApiConfigurationCheckboxTheme?.isChecked = Settings.THEME.get() == 0
+        binding?.dialogApiConfigurationCheckboxTheme?.isChecked = Settings.THEME.get() == Settings.LIGHT_THEME
     }
 
     private fun sendLogsToEmail(email: String) {
