@@ -8,8 +8,8 @@ import kotlin.jvm.internal.FunctionAdapter
  * registered earlier.
  */
 class DownloadObserverAdapter(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
-    override fun onChanged(o: Any?) {
-        function.invoke(o)
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
     }
 
     override fun getFunctionDelegate(): Function<*> {
