@@ -18,5 +18,5 @@ internal class ObserverAdapter(private val function: (Any?) -> Unit) : Observer<
 
     override fun hashCode(): Int = functionDelegate.hashCode()
 
-    override fun onChanged(it: Any?) = function(it)
+    override fun onChanged(value: Any?) = function(value)
 }
