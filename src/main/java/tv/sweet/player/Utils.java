@@ -481,17 +481,17 @@ public class Utils {
     // commit() writes synchronously so the theme value is persisted before the theme switch. Only
     // the application context's theme is set here.
     @SuppressLint("ApplySharedPref")
-    public static void setColorTheme(Context context, int i) {
+    public static void setColorTheme(Context context, int theme) {
         SharedPreferences sharedPref = context.getSharedPreferences("Preferences", Context.MODE_PRIVATE);
 
         SharedPreferences.Editor editor = sharedPref.edit();
-        editor.putInt(COLOR_THEME, i);
+        editor.putInt(COLOR_THEME, theme);
 
         editor.commit();
 
-        Settings.THEME.set(i);
+        Settings.THEME.set(theme);
 
-        if (i == 1) {
+        if (theme == 1) {
             context.getApplicationContext().setTheme(R.style.AppThemeDark);
         } else {
             context.getApplicationContext().setTheme(R.style.AppThemeLight);
