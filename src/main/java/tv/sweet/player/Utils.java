@@ -491,7 +491,7 @@ public class Utils {
 
         Settings.THEME.set(theme);
 
-        if (theme == 1) {
+        if (theme == Settings.DARK_THEME) {
             context.getApplicationContext().setTheme(R.style.AppThemeDark);
         } else {
             context.getApplicationContext().setTheme(R.style.AppThemeLight);
