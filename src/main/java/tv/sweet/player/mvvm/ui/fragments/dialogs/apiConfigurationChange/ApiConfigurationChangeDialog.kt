@@ -233,7 +233,7 @@ class ApiConfigurationChangeDialog : DialogFragment(), Injectable {
 
     private fun setCheckBoxes() {
         binding?.dialogApiConfigurationCheckboxTheme?.setOnCheckedChangeListener { _, isChecked ->
-            Utils.setColorTheme(context, if (isChecked) 0 else 1)
+            Utils.setColorTheme(context, if (isChecked) Settings.LIGHT_THEME else Settings.DARK_THEME)
         }
     }
 
