@@ -65,7 +65,7 @@ class MovieFragment : BaseFragment(), Injectable {
      * The theme is read once, when the fragment is constructed.
      */
     private val activeColor = when (Settings.THEME.get()) {
-        1 -> R.color.white_54
+        Settings.DARK_THEME -> R.color.white_54
         else -> R.color.grayE5
     }
 
