@@ -3423,7 +3423,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         BNVlist.clear()
         // The dark theme is chosen when either the Settings value or the stored COLORTHEME equals
         // 1. setTheme must run before super.onCreate, or views inflate with the old theme.
-        if (!(Settings.THEME.get() == Settings.DARK_THEME || getSharedPreferences("Preferences", MODE_PRIVATE).getInt("COLORTHEME", Settings.LIGHT_THEME) == Settings.DARK_THEME)) {
+        if (!(Settings.THEME.get() == Settings.DARK_THEME || getSharedPreferences("Preferences", MODE_PRIVATE).getInt(Utils.COLOR_THEME, Settings.LIGHT_THEME) == Settings.DARK_THEME)) {
             setTheme(R.style.AppThemeLight)
         } else {
             setTheme(R.style.AppThemeDark)

@@ -238,7 +238,7 @@ class MoviePurchaseActivity : BaseActivity(), HasAndroidInjector {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The dark theme is chosen when either setting equals 1. setTheme must run before
         // super.onCreate for the theme to apply to the inflated views.
-        if (Settings.THEME.get() != Settings.DARK_THEME && getSharedPreferences("Preferences", MODE_PRIVATE).getInt("COLORTHEME", Settings.LIGHT_THEME) != Settings.DARK_THEME) {
+        if (Settings.THEME.get() != Settings.DARK_THEME && getSharedPreferences("Preferences", MODE_PRIVATE).getInt(Utils.COLOR_THEME, Settings.LIGHT_THEME) != Settings.DARK_THEME) {
             setTheme(R.style.AppThemeLight)
         } else {
             setTheme(R.style.AppThemeDark)

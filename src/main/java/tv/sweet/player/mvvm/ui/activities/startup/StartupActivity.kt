@@ -781,7 +781,7 @@ class StartupActivity : BaseActivity(), HasAndroidInjector, View.OnClickListener
         // Выбор светлой или тёмной темы
         if (Settings.THEME.get() != Settings.DARK_THEME &&
             getSharedPreferences("Preferences", MODE_PRIVATE)
-                .getInt("COLORTHEME", Settings.LIGHT_THEME) != Settings.DARK_THEME &&
+                .getInt(Utils.COLOR_THEME, Settings.LIGHT_THEME) != Settings.DARK_THEME &&
             !Utils.isVodafone() && !Utils.isKontakt()
         ) {
             setTheme(R.style.AppThemeLight)

@@ -436,7 +436,7 @@ class Settings : BaseFragment(), Injectable {
             // not 1; the stored value defaults to 1, so a missing key reads as dark. Example:
             // THEME=0 with COLORTHEME=0 gives checked and the sun icon, while THEME=1 always gives
             // unchecked and the moon icon.
-            if (THEME.get() != DARK_THEME && (context == null || sharedPreferences == null || sharedPreferences.getInt("COLORTHEME", DARK_THEME) != DARK_THEME))
+            if (THEME.get() != DARK_THEME && (context == null || sharedPreferences == null || sharedPreferences.getInt(Utils.COLOR_THEME, DARK_THEME) != DARK_THEME))
                 settingThemeSwitch(R.string.light_theme, sun, true)
             else
                 settingThemeSwitch(R.string.light_theme, moon, false)
@@ -449,7 +449,7 @@ class Settings : BaseFragment(), Injectable {
 
     private fun setColor() {
         val sharedPreferences = context?.getSharedPreferences("Preferences", Context.MODE_PRIVATE)
-        if (THEME.get() != DARK_THEME && (context == null || sharedPreferences == null || sharedPreferences.getInt("COLORTHEME", DARK_THEME) != DARK_THEME))
+        if (THEME.get() != DARK_THEME && (context == null || sharedPreferences == null || sharedPreferences.getInt(Utils.COLOR_THEME, DARK_THEME) != DARK_THEME))
             setCompoundDrawable(sun)
         else
             setCompoundDrawable(moon)
