@@ -109,7 +109,7 @@ class CommentsDialog : DialogFragment(), Injectable {
         super.onCreate(savedInstanceState)
 
         // Theme value 1 selects the dark full-screen style. Any other value selects the light one.
-        if (Settings.THEME.get() == 1)
+        if (Settings.THEME.get() == Settings.DARK_THEME)
             setStyle(DialogFragment.STYLE_NORMAL, R.style.FullScreenDialogDarkTheme)
         else
             setStyle(DialogFragment.STYLE_NORMAL, R.style.FullScreenDialogLightTheme)
