@@ -75,7 +75,7 @@ class MovieRecommendationsAdapter(
         holder.favorite.visibility =
             if (orientationAdapter == OrientationAdapter.Vertical) View.VISIBLE else View.GONE
         holder.share.visibility =
-            if (orientationAdapter == OrientationAdapter.Vertical && UserOptionsFragment.userInfo?.geoZoneId != 2) View.VISIBLE else View.GONE
+            if (orientationAdapter == OrientationAdapter.Vertical && UserOptionsFragment.userInfo?.geoZoneId != GEO_ZONE_ID_EUROPE) View.VISIBLE else View.GONE
 
         holder.title.text = mMovies[position].title
 
