@@ -3,6 +3,7 @@ package tv.sweet.player.pages
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -138,6 +139,12 @@ class DownloadsTest {
 
         // the first film's row opens its sheet; with the network gone (no connection, no backend), the sheet's Watch
         // plays its file; a tap on the second's row opens the movie offline, and its watch button plays the downloaded stream
+        // another download's changes (one added stopped, then removed) leave the downloaded film's row as it was
+        app.downloadManager.addDownload(DownloadRequest.Builder("other", Uri.parse("http://127.0.0.1:${AppStart.port}/other.mp4")).build(), 1)
+        waitFor("the other download") { app.downloadManager.currentDownloads.firstOrNull { it.request.id == "other" } }
+        app.downloadManager.removeDownload("other")
+        waitFor("the other download gone") { app.downloadManager.currentDownloads.none { it.request.id == "other" }.takeIf { it } }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
         // the row's button takes a tap once its checker has read the download from the database and shows it downloaded
         val downloaded = main.getString(R.string.downloaded)
         SignedInApp.tapAt(waitFor("the row's button, downloaded") { viewWithText(downloads, "The Long River")?.let { rowOf(it).findViewById<View>(R.id.movie_download_item_button) }?.takeIf { it.isShown && it.width > 0 && it.findViewById<TextView>(R.id.download_button_text).text.toString() == downloaded } })

@@ -1280,9 +1280,9 @@ class DownloadButtonStateChecker @Inject constructor(internal var button: BtnDow
 
                         }
                     } else {
-                        // A movie button seeing another download checks whether it is one of the
-                        // movie's episodes.
-                        if (button is DownloadsMovieButton) {
+                        // A movie button with no file of its own, seeing another download, checks
+                        // whether it is one of the movie's episodes.
+                        if (button is DownloadsMovieButton && mFile.isNullOrEmpty()) {
                             checkMovieInSerialDownloadingProcess()
                         }
                     }
