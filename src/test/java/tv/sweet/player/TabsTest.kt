@@ -141,7 +141,8 @@ class TabsTest {
 
     @Test
     fun cartoonsInALaterStartShowTheServersCurrentCollections() {
-        assertNotNull(await { viewWithText(openTab<CartoonsFragment>(SignedInApp.start(), R.id.swiperefreshcartoons).requireView(), "Free to watch") })
+        val first = openTab<CartoonsFragment>(SignedInApp.start(), R.id.swiperefreshcartoons)
+        assertNotNull(await { viewWithText(first.requireView(), "Free to watch") })
         SignedInApp.close()
         val free = PagesTestSupport.backend.find("collections", 301)
         try {
