@@ -148,7 +148,10 @@ class TabsTest {
         try {
             free.addProperty("title", "Free this week")
             val cartoons = openTab<CartoonsFragment>(SignedInApp.start(), R.id.swiperefreshcartoons)
-            assertNotNull(await { viewWithText(cartoons.requireView(), "Free this week") })
+            // The earlier start's rows show until the new ones come; the list then keeps its place on the row that
+            // stayed (New releases), with the renamed one above it, where a viewer scrolls back to.
+            val list = cartoons.requireView().findViewById<RecyclerView>(R.id.cartoons_collection)
+            assertNotNull(await { list.scrollToPosition(0); viewWithText(list, "Free this week") })
         } finally {
             free.addProperty("title", "Free to watch")
         }
