@@ -389,7 +389,7 @@ class UIUtils {
                 return DeviceInfo.AspectRatio.AR_UNKNOWN
             }
             // Long side over short side, scaled by 1000 and truncated. 2340x1080 gives 2166, which
-            // is AR_9_18 because the bound is exclusive; 1920x1080 gives 1777, which is AR_9_16.
+            // is AR_18_39; 1920x1080 gives 1777, which is AR_9_16.
             val aspectRatio = (real * 1000 / reported).toInt()
             return when {
                 (aspectRatio < 1600) -> {
@@ -401,7 +401,7 @@ class UIUtils {
                 (aspectRatio < 2000) -> {
                     DeviceInfo.AspectRatio.AR_9_16
                 }
-                (aspectRatio < 2167) -> {
+                (aspectRatio < 2166) -> {
                     DeviceInfo.AspectRatio.AR_9_18
                 }
                 (aspectRatio < 2333) -> {
