@@ -30,10 +30,11 @@ public data class GetTariffsResponse(
         override fun hashCode(): Int = value.hashCode()
         override fun toString(): String = "GetTariffsResponse.Result.${name ?: "UNRECOGNIZED"}(value=$value)"
 
+        public object OK : GetTariffsResponse.Result(0, "OK")
         public class UNRECOGNIZED(value: Int) : GetTariffsResponse.Result(value)
 
         public companion object : pbandk.Message.Enum.Companion<GetTariffsResponse.Result> {
-            public val values: List<GetTariffsResponse.Result> by lazy { listOf() }
+            public val values: List<GetTariffsResponse.Result> by lazy { listOf(OK) }
             override fun fromValue(value: Int): GetTariffsResponse.Result = values.firstOrNull { it.value == value } ?: UNRECOGNIZED(value)
             override fun fromName(name: String): GetTariffsResponse.Result = values.firstOrNull { it.name == name } ?: throw IllegalArgumentException("No Result with name: $name")
         }
