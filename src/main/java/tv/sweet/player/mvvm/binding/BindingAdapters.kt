@@ -67,7 +67,7 @@ object BindingAdapters {
         }
     }
 
-    @BindingAdapter("color_selected_item")
+    @BindingAdapter(value = ["color_selected_item", "color_selected_max"])
     @JvmStatic
     fun applyColoredText(view: TextView, position: Int, max: Int) {
         // -1 drops any existing spans by re-setting the text as a plain string.
