@@ -40,7 +40,7 @@ interface EpisodeDao {
     @Delete
     fun delete(episode: Episode)
 
-    @Query("SELECT id FROM Episode WHERE seasonId = :id")
+    @Query("SELECT seasonId FROM Episode WHERE id = :id")
     fun getSeasonIdByEpisodeId(id: Int): Int?
 
     @Query("DELETE FROM Episode WHERE id = :id")
