@@ -11,6 +11,7 @@ import com.google.android.exoplayer2.offline.DownloadService
 import java.time.Duration
 import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -23,12 +24,17 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.player.customClasses.exoplayer2.downloads.ExoDownloadService
+import tv.sweet.player.customClasses.exoplayer2.downloads.useCase.DeleteDownloadEpisodeFromDBUseCase
+import tv.sweet.player.mvvm.db.entity.Episode
+import tv.sweet.player.mvvm.db.entity.Movie
+import tv.sweet.player.mvvm.db.entity.Season
 import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 import tv.sweet.player.mvvm.ui.fragments.dialogs.downloads.baseDialog.MovieDownloadDialog
 
 /**
  * A movie download from its sheet: the stream's tracks are read, the download goes to
  * ExoDownloadService, the movie is kept in Room and its progress reaches 100 with a notification.
+ * Deleted episodes of a series leave Room.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -103,5 +109,23 @@ class MovieDownloadTest {
         assertEquals(StartupActivity::class.java.name, open.component?.className)
         assertEquals(204, open.getIntExtra("id", 0))
         assertEquals("movie", open.getStringExtra("object_type"))
+    }
+
+    @Test
+    fun deletedEpisodesResetTheirSeasonAndTheLastOneTakesTheSeriesAlong() {
+        val db = app.database
+        onIo {
+            db.movieDao().insert(Movie(null, 205, "", "", "", "", "", "", "", 0, 0L, 0L, 0L))
+            db.seasonDao().insert(Season(2051, 205, "Season 1", 100))
+            db.seasonDao().insert(Season(2052, 205, "Season 2", 100))
+            db.episodeDao().insert(Episode(20511, null, 2051, 205, "Arrival", 100, "", "e20511", 0L, 0L, 0L))
+            db.episodeDao().insert(Episode(20521, null, 2052, 205, "The Lighthouse", 100, "", "e20521", 0L, 0L, 0L))
+            DeleteDownloadEpisodeFromDBUseCase(db)(20521, 205)
+        }
+        // the other season's episode keeps the series; the deleted one's season no longer shows downloaded
+        assertEquals(listOf(2051 to 100, 2052 to 0), onIo { db.seasonDao().getSeasonsByMovieId(205).map { it.mSeasonId to it.mProgress } })
+        onIo { DeleteDownloadEpisodeFromDBUseCase(db)(20511, 205) }
+        assertNull(onIo { db.movieDao().getMovieById(205) })
+        assertEquals(0, onIo { db.seasonDao().getSeasonsByMovieId(205).size })
     }
 }

@@ -12,11 +12,13 @@ class DeleteDownloadEpisodeFromDBUseCase @Inject constructor(databaseRoom: Sweet
     private val userActionDao: MovieUserActionDao = databaseRoom.movieUserActionDao()
 
     operator fun invoke(episodeId: Int, movieId: Int) {
+        // The episode's season is read while its row is still there
+        val seasonId = episodeDao.getSeasonIdByEpisodeId(episodeId)
+
         // 1) Delete episode
         episodeDao.deleteEpisodeById(episodeId)
 
         // 2) Update season
-        val seasonId = episodeDao.getSeasonIdByEpisodeId(episodeId)
         // If no season id is found for episodeId, only the episode row is removed and nothing else
         // changes.
         if (seasonId != null) {
