@@ -35,7 +35,7 @@ interface MovieDao {
     fun getMovieById(id: Int): Movie?
 
     @Query("SELECT * FROM Movie WHERE mFile = :file")
-    fun getMovieByFile(file: String): Movie
+    fun getMovieByFile(file: String): Movie?
 
     @Query("SELECT mMovieId FROM Movie WHERE mFile = :file")
     fun selectIdByFile(file: String): Int
