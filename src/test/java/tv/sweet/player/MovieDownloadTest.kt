@@ -7,7 +7,10 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.offline.DownloadRequest
 import com.google.android.exoplayer2.offline.DownloadService
+import com.google.android.exoplayer2.source.hls.playlist.HlsMultivariantPlaylist
 import java.time.Duration
 import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
@@ -22,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubserver.StubServer
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.player.customClasses.exoplayer2.downloads.ExoDownloadService
 import tv.sweet.player.customClasses.exoplayer2.downloads.useCase.DeleteDownloadEpisodeFromDBUseCase
@@ -30,11 +34,12 @@ import tv.sweet.player.mvvm.db.entity.Movie
 import tv.sweet.player.mvvm.db.entity.Season
 import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 import tv.sweet.player.mvvm.ui.fragments.dialogs.downloads.baseDialog.MovieDownloadDialog
+import tv.sweet.player.mvvm.ui.fragments.dialogs.downloads.formatsSelection.FormatSelectionDialog
 
 /**
  * A movie download from its sheet: the stream's tracks are read, the download goes to
  * ExoDownloadService, the movie is kept in Room and its progress reaches 100 with a notification.
- * Deleted episodes of a series leave Room.
+ * A series' episode downloads with the audio chosen on the sheet. Deleted episodes of a series leave Room.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -109,6 +114,49 @@ class MovieDownloadTest {
         assertEquals(StartupActivity::class.java.name, open.component?.className)
         assertEquals(204, open.getIntExtra("id", 0))
         assertEquals("movie", open.getStringExtra("object_type"))
+    }
+
+    @Test
+    fun anEpisodeDownloadTakesTheSecondAudioOfAGroupHoldingBoth() {
+        AppStart.boot()
+        // the episode's stream: two English renditions of one name, which make one audio group of two formats
+        val server = StubServer.current()
+        server.route("GET", "hls/episode/(\\d+)/one-group\\.m3u8") {
+            val audio = { g: String, uri: String -> "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"$g\",NAME=\"English\",LANGUAGE=\"en\",URI=\"$uri.m3u8\"\n" }
+            val variant = { bw: Int, size: String, g: String, uri: String -> "#EXT-X-STREAM-INF:BANDWIDTH=$bw,RESOLUTION=$size,CODECS=\"avc1.4d401f,mp4a.40.2\",AUDIO=\"$g\"\n$uri.m3u8\n" }
+            StubServer.Reply(200, "application/vnd.apple.mpegurl", ("#EXTM3U\n#EXT-X-VERSION:3\n" + audio("lo", "audio-en") + audio("hi", "audio-uk")
+                + variant(800000, "640x360", "lo", "low") + variant(2500000, "1280x720", "hi", "high")).toByteArray())
+        }
+        server.rpc("MovieService/GetLink") { call ->
+            val episodeId = MovieServiceOuterClass.GetLinkRequest.parseFrom(call.body).episodeId
+            MovieServiceOuterClass.GetLinkResponse.newBuilder().setStatus(MovieServiceOuterClass.GetLinkResponse.Result.OK)
+                .setUrl(call.baseUrl + "hls/episode/$episodeId/one-group.m3u8").setLinkType(MovieServiceOuterClass.LinkType.HLS).build().toByteArray()
+        }
+        try {
+            val activity = Robolectric.buildActivity(StartupActivity::class.java).setup().get()
+            val series = movie.toBuilder().setId(205).setTitle("Harbour Lights").addSeasons(MovieServiceOuterClass.Season.newBuilder().setId(2051).setTitle("Season 1")
+                .addEpisodes(MovieServiceOuterClass.Episode.newBuilder().setId(20511).setTitle("Arrival"))).build()
+            val sheet = MovieDownloadDialog().apply { setMovie(series) }
+            sheet.show(activity.supportFragmentManager, null)
+            // the sheet lists both audio formats; the second is chosen, then the season's first episode downloaded
+            val audio = awaitValue { sheet.view?.findViewById<android.view.View>(R.id.movie_download_audio_button)?.takeIf { it.findViewById<TextView>(R.id.movie_download_button_subtitle).text.isNotEmpty() } }
+            audio.performClick()
+            val formats = awaitValue { activity.supportFragmentManager.fragments.filterIsInstance<FormatSelectionDialog>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.format_selection_recycler)?.takeIf { it.childCount == 2 } }
+            formats.getChildAt(1).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            sheet.downloadEpisode(20511)
+
+            val commands = ArrayList<Intent>()
+            @Suppress("DEPRECATION")
+            val request = awaitValue(30_000) {
+                generateSequence { shadowOf(app).nextStartedService }.forEach { commands.add(it) }
+                commands.filter { it.action == DownloadService.ACTION_ADD_DOWNLOAD }.map { it.getParcelableExtra<DownloadRequest>(DownloadService.KEY_DOWNLOAD_REQUEST)!! }
+                    .firstOrNull { String(it.data) == "Harbour Lights Season 1, Arrival" }
+            }
+            assertEquals(listOf(1), request.streamKeys.filter { it.groupIndex == HlsMultivariantPlaylist.GROUP_INDEX_AUDIO }.map { it.streamIndex })
+        } finally {
+            StubServer.start(AppStart.port)
+        }
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.google.android.exoplayer2.RenderersFactory
 import com.google.android.exoplayer2.offline.DownloadHelper
 import com.google.android.exoplayer2.offline.DownloadRequest
 import com.google.android.exoplayer2.offline.DownloadService
+import com.google.android.exoplayer2.source.TrackGroupArray
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.trackselection.MappingTrackSelector
 import com.google.android.exoplayer2.util.Util
@@ -75,13 +76,12 @@ class StartDownloadEpisodeUseCase @Inject constructor(
                                         audioTracks.add(f)
                                     }
                                 }
-                                // audioPosition is checked against the count of audio formats
-                                // across all groups but is used as a group index. For example,
-                                // with two groups of one format each, position 1 selects group 1,
-                                // and position 2 falls back to group 0.
+                                // audioPosition counts the audio formats of all groups in order,
+                                // as the download sheet lists them; a position past them falls
+                                // back to the first format.
                                 if (audioTracks.size > audioPosition) {
-                                    setAudioOverride(i, audioPosition, downloadHelper)
-                                } else setAudioOverride(i, 0, downloadHelper)
+                                    setAudioOverride(i, trackGroups, audioPosition, downloadHelper)
+                                } else setAudioOverride(i, trackGroups, 0, downloadHelper)
                             } else if (trackType == C.TRACK_TYPE_VIDEO) {
                                 setVideoOverride(i, qualityPosition, downloadHelper)
                             } else if (trackType == C.TRACK_TYPE_TEXT) {
@@ -138,16 +138,19 @@ class StartDownloadEpisodeUseCase @Inject constructor(
         return downloadRequest
     }
 
-    private fun setAudioOverride(rendererIndex:Int, audioPosition:Int, downloadHelper:NewStartDownloadHelper?) {
+    private fun setAudioOverride(rendererIndex:Int, trackGroups: TrackGroupArray, audioPosition:Int, downloadHelper:NewStartDownloadHelper?) {
         val overrides = ArrayList<DefaultTrackSelector.SelectionOverride>()
-        overrides.add(DefaultTrackSelector.SelectionOverride(audioPosition, 0))
+        // The position's group is the one holding that format, the track its place in the group.
+        var group = 0
+        var track = audioPosition
+        while (group < trackGroups.length - 1 && track >= trackGroups[group].length) track -= trackGroups[group++].length
+        overrides.add(DefaultTrackSelector.SelectionOverride(group, track))
         downloadHelper?.addTrackSelectionForSingleRenderer(0, rendererIndex, DownloadHelper.DEFAULT_TRACK_SELECTOR_PARAMETERS_WITHOUT_CONTEXT, overrides)
     }
 
     private fun setVideoOverride(rendererIndex:Int, qualityPosition:Int, downloadHelper:NewStartDownloadHelper?) {
         val overrides = java.util.ArrayList<DefaultTrackSelector.SelectionOverride>()
-        // Video picks track qualityPosition inside group 0, while audio picks group audioPosition
-        // with track 0.
+        // Video picks track qualityPosition inside group 0.
         overrides.add(DefaultTrackSelector.SelectionOverride(0, qualityPosition))
         downloadHelper?.addTrackSelectionForSingleRenderer(0, rendererIndex, DownloadHelper.DEFAULT_TRACK_SELECTOR_PARAMETERS_WITHOUT_CONTEXT, overrides)
     }

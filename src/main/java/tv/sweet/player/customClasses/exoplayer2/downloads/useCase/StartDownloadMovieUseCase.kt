@@ -9,6 +9,7 @@ import com.google.android.exoplayer2.offline.DownloadHelper
 import com.google.android.exoplayer2.offline.DownloadManager
 import com.google.android.exoplayer2.offline.DownloadRequest
 import com.google.android.exoplayer2.offline.DownloadService
+import com.google.android.exoplayer2.source.TrackGroupArray
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.trackselection.MappingTrackSelector
 import com.google.android.exoplayer2.util.Util
@@ -61,7 +62,7 @@ class StartDownloadMovieUseCase @Inject constructor(
                     for (i in 0 until mappedTrackInfo.rendererCount) {
                         when (mappedTrackInfo.getRendererType(i)) {
                             TRACK_TYPE_VIDEO -> setVideoOverride(i, qualityPosition)
-                            TRACK_TYPE_AUDIO -> setAudioOverride(i, audioPosition)
+                            TRACK_TYPE_AUDIO -> setAudioOverride(i, mappedTrackInfo.getTrackGroups(i), audioPosition)
                             TRACK_TYPE_TEXT -> addAllSubtitles(mappedTrackInfo, i)
                         }
                     }
@@ -104,11 +105,14 @@ class StartDownloadMovieUseCase @Inject constructor(
         )
     }
 
-    private fun setAudioOverride(trackIndex: Int, selectedPosition: Int) {
+    private fun setAudioOverride(trackIndex: Int, trackGroups: TrackGroupArray, selectedPosition: Int) {
         val trackSelectionOverrides: MutableList<DefaultTrackSelector.SelectionOverride> = ArrayList()
-        // Audio choices are separate groups: selectedPosition picks the group, and track 0 within
-        // it.
-        trackSelectionOverrides.add(DefaultTrackSelector.SelectionOverride(selectedPosition, 0))
+        // selectedPosition counts the audio formats of all groups in order, as the download sheet
+        // lists them: it picks the group holding that format and the format's place in it.
+        var group = 0
+        var track = selectedPosition
+        while (group < trackGroups.length - 1 && track >= trackGroups[group].length) track -= trackGroups[group++].length
+        trackSelectionOverrides.add(DefaultTrackSelector.SelectionOverride(group, track))
         downloadHelper?.addTrackSelectionForSingleRenderer(
             0,
             trackIndex,
