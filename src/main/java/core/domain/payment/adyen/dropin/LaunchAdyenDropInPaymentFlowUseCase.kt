@@ -81,15 +81,15 @@ class LaunchAdyenDropInPaymentFlowUseCase(
     }
 
     /**
-     * The result callback is registered before the configuration is built and before DropIn.startPayment
-     * runs, so the result has a receiver when it arrives.
+     * The result callback is registered before the configuration is built, and DropIn.startPayment
+     * launches drop-in through the launcher it returns, so the result comes back to that callback.
      */
     suspend operator fun invoke(
         activity: ComponentActivity,
         paymentData: GetPaymentDataResult.Success,
         resultIntent: Intent?,
     ): AdyenPaymentResult = suspendCoroutine { continuation ->
-        activity.activityResultRegistry.register(
+        val dropInLauncher = activity.activityResultRegistry.register(
             /* key = */
             ACTIVITY_RESULT_CODE.toString(),
             /* contract = */
@@ -117,6 +117,8 @@ class LaunchAdyenDropInPaymentFlowUseCase(
         DropIn.startPayment(
             /* context = */
             activity,
+            /* dropInLauncher = */
+            dropInLauncher,
             /* paymentMethodsApiResponse = */
             paymentData.paymentMethodsApiResponse,
             /* dropInConfiguration = */
