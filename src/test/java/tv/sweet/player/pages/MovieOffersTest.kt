@@ -12,8 +12,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import core.domain.entity.billing.RocketMovieOffer
 import core.ui.flow.adyenpayment.AdyenPaymentActivity
+import core.ui.flow.adyenpayment.mob.AdyenPaymentMob
 import core.ui.flow.adyenpayment.mob.AdyenPaymentMobActivity
 import core.ui.flow.adyenpayment.mob.viewdata.PaymentFormViewData
+import core.ui.flow.subsconflict.CrossSubscriptionConflictResolvableActivity
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -258,6 +260,19 @@ class MovieOffersTest {
         val card = waitFor("card form shown") { checkout.findViewById<View>(R.id.cardView)?.takeIf { it.isShown && it.height > 0 } }
         Screens.shoot(card, "adyen-checkout")
         assertEquals(emptyList<String>(), Screens.hiddenControls(checkout.window.decorView))
+        assertFalse(checkout.isFinishing)
+    }
+
+    @Test
+    fun aResolvableSubscriptionConflictInTheAdyenPhoneCheckoutOpensTheConflictScreen() {
+        val purchase = purchaseScreen(PagesTestSupport.startSignedIn(), 202)
+        val offer = ((offers(purchase).adapter as MovieOffersListAdapter).currentList.first { it is MovieOffersListAdapter.MovieOfferItem } as MovieOffersListAdapter.MovieOfferItem).pair.first
+        val checkout = Robolectric.buildActivity(AdyenPaymentMobActivity::class.java, AdyenPaymentActivity.createIntent(purchase, offer, null)).setup().get()
+
+        checkout.accept(AdyenPaymentMob.UiInputEvent.ShowResolvableCrossSystemSubscriptionConflict)
+
+        val next = generateSequence { shadowOf(checkout).nextStartedActivity }.firstOrNull { it.component?.className == CrossSubscriptionConflictResolvableActivity::class.java.name }
+        assertNotNull(next)
         assertFalse(checkout.isFinishing)
     }
 

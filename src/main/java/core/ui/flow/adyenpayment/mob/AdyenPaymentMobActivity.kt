@@ -455,9 +455,10 @@ class AdyenPaymentMobActivity : AppCompatActivity(), Consumer<AdyenPaymentMob.Ui
 
     override fun accept(uiInputEvent: AdyenPaymentMob.UiInputEvent?) {
         when (uiInputEvent) {
-            // Both conflict kinds show the same toast and leave the activity open.
-            AdyenPaymentMob.UiInputEvent.ShowCrossSystemSubscriptionConflict,
-            AdyenPaymentMob.UiInputEvent.ShowResolvableCrossSystemSubscriptionConflict ->
+            // A resolvable conflict opens the conflict screen, whose answer comes back through
+            // onActivityResult. The other conflict only shows a toast and leaves the activity open.
+            AdyenPaymentMob.UiInputEvent.ShowResolvableCrossSystemSubscriptionConflict -> openResolvableCrossSystemSubscriptionConflict()
+            AdyenPaymentMob.UiInputEvent.ShowCrossSystemSubscriptionConflict ->
                 showErrorMessage(message = getString(R.string.you_already_have_subscription_via_google_play))
 
             AdyenPaymentMob.UiInputEvent.ShowPaymentFinished -> finishWithSuccessResult()
