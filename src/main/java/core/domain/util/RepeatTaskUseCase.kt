@@ -12,19 +12,17 @@ class RepeatTaskUseCase {
         breakBy: (TaskResult) -> Boolean,
     ): RepeatTaskResult<TaskResult> {
         var tries = repeatCount
-        // A failing task ends all further attempts after one more delay.
-        try {
-            // Runs up to repeatCount + 1 times, so repeatCount 2 allows three tries, with a delay
-            // after each miss.
-            while (tries >= 0) {
-                tries--
+        // Runs up to repeatCount + 1 times, so repeatCount 2 allows three tries, with a delay
+        // after each miss. A failing task counts as a miss, and the next attempt still runs.
+        while (tries >= 0) {
+            tries--
+            try {
                 val result = task()
                 if (breakBy(result)) {
                     return RepeatTaskResult.Success(result)
                 }
-                delay(delayMillis)
+            } catch (e: Exception) {
             }
-        } catch (e: Exception) {
             delay(delayMillis)
         }
         return RepeatTaskResult.EndOfAttempts()
