@@ -86,9 +86,9 @@ class MovieSeriesAdapter(
 		}
 		// Scroll the enclosing NestedScrollView back to the list
 		recycler?.apply rv@{
-			(parent as ConstraintLayout?)?.let {
-				(it.parent as ConstraintLayout?)?.let { c ->
-					(c.parent as NestedScrollView?)?.apply {
+			(parent as? ConstraintLayout)?.let {
+				(it.parent as? ConstraintLayout)?.let { c ->
+					(c.parent as? NestedScrollView)?.apply {
 						smoothScrollTo(this@rv.x.toInt(), this@rv.y.toInt() - 100)
 					}
 				}
