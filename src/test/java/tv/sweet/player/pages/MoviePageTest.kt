@@ -3,8 +3,11 @@ package tv.sweet.player.pages
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -23,6 +26,7 @@ import tv.sweet.player.SignedInApp
 import tv.sweet.player.SignedInApp.rowOf
 import tv.sweet.player.SignedInApp.viewWithText
 import tv.sweet.player.Utils
+import tv.sweet.player.customClasses.adapters.MovieSeriesAdapter
 import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 import tv.sweet.player.mvvm.ui.fragments.dialogs.commentsDialog.CommentsDialog
 import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.MediaPlayerFragment
@@ -183,5 +187,43 @@ class MoviePageTest {
         val player = waitFor("player") { main.supportFragmentManager.findFragmentByTag("mplayer") as? MediaPlayerFragment }
         assertEquals(20521, waitFor("episode") { player.viewModel.mEpisode.value }.id)
         waitFor("playing") { player.player?.player?.currentMediaItem }
+    }
+
+    /** A season of five episodes shows three and a toggle; the toggle opens the other two and closes them again, as rows inserted and removed. */
+    @Test
+    @Config(qualifiers = "h1200dp")
+    fun theEpisodeToggleOpensAndClosesTheEpisodesPastTheThird() {
+        val (list, adapter) = fiveEpisodeList()
+        val reported = mutableListOf<String>()
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeChanged(start: Int, count: Int) { reported += "changed $start+$count" }
+            override fun onItemRangeInserted(start: Int, count: Int) { reported += "inserted $start+$count" }
+            override fun onItemRangeRemoved(start: Int, count: Int) { reported += "removed $start+$count" }
+        })
+        assertEquals(listOf(1, 2, 3), shownParts(list, "Expand all"))
+        rowOf(viewWithText(list, "Expand all")!!).performClick()
+        assertEquals(listOf(1, 2, 3, 4, 5), shownParts(list, "Collapse"))
+        rowOf(viewWithText(list, "Collapse")!!).performClick()
+        assertEquals(listOf(1, 2, 3), shownParts(list, "Expand all"))
+        assertEquals(listOf("inserted 3+2", "removed 3+2"), reported)
+    }
+
+    /** The series list of a season with episodes "Part 1" to "Part 5", shown over the movie page. */
+    private fun fiveEpisodeList(): Pair<RecyclerView, MovieSeriesAdapter> {
+        val main = PagesTestSupport.startSignedIn()
+        Utils.createMovieActivityIntent(main, MovieServiceOuterClass.Movie.newBuilder().setId(205).build(), false, false, 0)
+        val page = waitFor("movie page") { PagesTestSupport.fragment<MoviePage>(main)?.takeIf { it.viewModel.mMovie.value != null } }
+        val season = MovieServiceOuterClass.Season.newBuilder().setId(2059)
+            .addAllEpisodes((1..5).map { MovieServiceOuterClass.Episode.newBuilder().setId(20590 + it).setTitle("Part $it").build() }).build()
+        val adapter = MovieSeriesAdapter(page, MovieServiceOuterClass.Movie.newBuilder().setId(205).addSeasons(season).build(), season.id, season.episodesList)
+        val list = RecyclerView(main).also { it.layoutManager = LinearLayoutManager(main); it.adapter = adapter }
+        main.findViewById<ViewGroup>(android.R.id.content).addView(list, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        return list to adapter
+    }
+
+    /** The parts shown once the list has settled with its toggle labelled [toggle]. */
+    private fun shownParts(list: RecyclerView, toggle: String): List<Int> {
+        waitFor("toggle $toggle") { viewWithText(list, toggle)?.takeIf { list.itemAnimator?.isRunning == false && !list.isLayoutRequested && !list.hasPendingAdapterUpdates() } }
+        return (1..5).filter { viewWithText(list, "Part $it") != null }
     }
 }

@@ -70,10 +70,11 @@ class MovieSeriesAdapter(
 
 	private fun collapse(holder: ToggleButtonViewHolder) {
 		val subList = list.subList(3, list.size)
+		val hiddenCount = subList.size
 		list.removeAll(subList)
-		notifyItemRangeChanged(2, episodesList.size + 1)
-		holder.text.text = holder.itemView.context.getString(R.string.filter_collapse)
-		AppCompatResources.getDrawable(holder.itemView.context, R.drawable.icon_collapse_set)
+		notifyItemRangeRemoved(3, hiddenCount)
+		holder.text.text = holder.itemView.context.getString(R.string.expand_all)
+		AppCompatResources.getDrawable(holder.itemView.context, R.drawable.icon_expand_set)
 			?.apply {
 				holder.image.setImageDrawable(this)
 			}
@@ -97,11 +98,12 @@ class MovieSeriesAdapter(
 	}
 
 	private fun expand(holder: ToggleButtonViewHolder) {
+		val shownCount = list.size
 		list.clear()
 		list.addAll(episodesList)
-		notifyItemRangeChanged(2, episodesList.size + 1)
-		holder.text.text = holder.itemView.context.getString(R.string.expand_all)
-		holder.image.setImageResource(R.drawable.icon_expand_set)
+		notifyItemRangeInserted(shownCount, list.size - shownCount)
+		holder.text.text = holder.itemView.context.getString(R.string.filter_collapse)
+		holder.image.setImageResource(R.drawable.icon_collapse_set)
 		holder.image.apply {
 			colorFilter = PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN)
 		}
