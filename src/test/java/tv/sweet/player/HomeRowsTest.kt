@@ -7,10 +7,13 @@ import android.graphics.drawable.TransitionDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.lifecycle.lifecycleScope
 import androidx.paging.PagingSource
 import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.robolectric.annotation.GraphicsMode
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -21,9 +24,11 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.protobuf.ProtoConverterFactory
 import tv.sweet.player.customClasses.adapters.MovieSourceType
+import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.player.customClasses.adapters.OmniAdapter
 import tv.sweet.player.customClasses.custom.movieSources.CollectionItemsDataSource
 import tv.sweet.player.customClasses.custom.movieSources.MovieNetworkSource
+import tv.sweet.player.customClasses.custom.omni.OmniCollection
 import tv.sweet.player.mvvm.api.MovieService
 import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.tvseries.TvSeriesFragment
@@ -47,17 +52,34 @@ class HomeRowsTest {
 
     @Test
     fun aCollectionRowBindsItsMovies() {
+        val row = seriesPageRow().second
+        assertTrue(row.collectionName.text.isNotBlank())
+    }
+
+    /** Binding a movie row's holder again stops the paging collection its previous bind started. */
+    @Test
+    fun aMovieRowBoundAgainKeepsOneCollectionRunning() {
+        val (page, row) = seriesPageRow()
+        val movies = OmniCollection(OmniAdapter.OmniCollectionType.Movies, 73, "Movies", listOf(201, 203))
+        val scope = page.viewLifecycleOwner.lifecycleScope.coroutineContext[Job]!!
+        page.omniCollectionHolderHandler.handleMovieCollection(row, movies, 0, 1)
+        val running = scope.children.count { it.isActive }
+        repeat(3) { page.omniCollectionHolderHandler.handleMovieCollection(row, movies, 0, 1) }
+        assertEquals(running, scope.children.count { it.isActive })
+    }
+
+    /** The series page (in StartupActivity) and one of its collection rows that bound its movies. */
+    private fun seriesPageRow(): Pair<TvSeriesFragment, OmniAdapter.CollectionViewHolder> {
         AppStart.boot()
         val host = Robolectric.buildActivity(StartupActivity::class.java).setup().get()
         val page = TvSeriesFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
         val rows = page.requireView().findViewById<RecyclerView>(R.id.series_collection)
-        val row = awaitValue(30_000) {
+        return page to awaitValue(30_000) {
             (0 until rows.childCount).map { rows.getChildViewHolder(rows.getChildAt(it)) }
                 .filterIsInstance<OmniAdapter.CollectionViewHolder>()
                 .firstOrNull { (it.collectionRecycler.adapter?.itemCount ?: 0) > 0 }
         }
-        assertTrue(row.collectionName.text.isNotBlank())
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass
 import tv.sweet.movie_service.MovieServiceOuterClass
@@ -173,8 +174,10 @@ class OmniCollectionHolderHandler @Inject constructor(
         })
         holder.collectionRecycler.visibility = View.VISIBLE
         // Paging data is collected in the coroutine context of the view tree's lifecycle owner
-        // when one is found; otherwise Dispatchers.Main is passed.
-        SweetRetroCoroutineLauncher.launchRequest(null, {
+        // when one is found; otherwise Dispatchers.Main is passed. The collection of the holder's
+        // previous bind is cancelled first.
+        pagingJobs[holder]?.cancel()
+        pagingJobs[holder] = SweetRetroCoroutineLauncher.launchRequest(null, {
             pager.collect {
                 movieAdapter.submitData(it)
             }
@@ -341,7 +344,8 @@ class OmniCollectionHolderHandler @Inject constructor(
         holder.collectionRecycler.layoutManager = layoutManager
         val movieAdapter = EpgCollectionPagingAdapter(omniCollection.id, omniCollection.epgList.size)
         holder.collectionRecycler.adapter = movieAdapter
-        SweetRetroCoroutineLauncher.launchRequest(null, {
+        pagingJobs[holder]?.cancel()
+        pagingJobs[holder] = SweetRetroCoroutineLauncher.launchRequest(null, {
             // collectLatest cancels a pending submitData when a newer PagingData arrives.
             tvServerRepository.getPagingEpg(omniCollection, omniCollection.epgList.size > 3).collectLatest {
                 movieAdapter.submitData(it)
@@ -374,6 +378,9 @@ class OmniCollectionHolderHandler @Inject constructor(
     }
 
     private val defaultRatios = WeakHashMap<View, String?>()
+
+    // The paging collection each holder's last bind started.
+    private val pagingJobs = WeakHashMap<OmniAdapter.CollectionViewHolder, Job>()
 
     // Returns the dimension ratio the view had before it was first changed here.
     private fun originalRatio(view: View): String? {
