@@ -14,6 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.robolectric.annotation.GraphicsMode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -54,6 +55,21 @@ class HomeRowsTest {
     fun aCollectionRowBindsItsMovies() {
         val row = seriesPageRow().second
         assertTrue(row.collectionName.text.isNotBlank())
+    }
+
+    /** A row holder that showed a shuffled collection with a background shows the next collections row plainly. */
+    @Test
+    fun aCollectionsRowAfterAShuffledOneHasTheDefaultNameColourAndNoBackground() {
+        val (page, row) = seriesPageRow()
+        val nameColour = row.collectionName.textColors
+        val shuffled = MovieServiceOuterClass.Collection.newBuilder().setId(71).setShuffleOnOpen(true)
+            .putBackgroundImages("AR_4_1", "http://127.0.0.1:${AppStart.port}/img/promo/1.png").build()
+        page.omniCollectionHolderHandler.handleCollectionsInCollection(row,
+            OmniCollection(OmniAdapter.OmniCollectionType.Collections, 71, "Shuffled", emptyList(), mainCollection = shuffled))
+        awaitValue { row.collectionBackground.drawable }
+        page.omniCollectionHolderHandler.handleCollectionsInCollection(row, OmniCollection(OmniAdapter.OmniCollectionType.Collections, 72, "Plain", emptyList()))
+        assertEquals(nameColour.defaultColor, row.collectionName.currentTextColor)
+        assertNull(row.collectionBackground.drawable)
     }
 
     /** Binding a movie row's holder again stops the paging collection its previous bind started. */

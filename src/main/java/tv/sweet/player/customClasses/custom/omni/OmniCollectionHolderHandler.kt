@@ -1,5 +1,6 @@
 package tv.sweet.player.customClasses.custom.omni
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -194,7 +195,11 @@ class OmniCollectionHolderHandler @Inject constructor(
         holder.collectionRecycler.layoutManager = layoutManager
         // Shuffled collections use the random adapter and the optional background. The name turns
         // white and gets new margins only when the "AR_4_1" image exists. The margins are skipped
-        // if the name's params are not RelativeLayout params.
+        // if the name's params are not RelativeLayout params. The background, name color and
+        // margins a previous row set are first put back to the layout's.
+        Glide.with(holder.collectionBackground).clear(holder.collectionBackground)
+        holder.collectionName.setTextColor(defaultNameColors.getOrPut(holder.collectionName) { holder.collectionName.textColors })
+        (holder.collectionName.layoutParams as? RelativeLayout.LayoutParams)?.setMargins(0, 0, 0, 0)
         if (omniCollection.mainCollection?.shuffleOnOpen == true) {
             omniCollection.mainCollection?.backgroundImagesMap?.get("AR_4_1")?.let {
                 Glide.with(holder.collectionBackground)
@@ -378,6 +383,9 @@ class OmniCollectionHolderHandler @Inject constructor(
     }
 
     private val defaultRatios = WeakHashMap<View, String?>()
+
+    // The text colors the name views had before a shuffled row first turned them white.
+    private val defaultNameColors = WeakHashMap<View, ColorStateList>()
 
     // The paging collection each holder's last bind started.
     private val pagingJobs = WeakHashMap<OmniAdapter.CollectionViewHolder, Job>()
