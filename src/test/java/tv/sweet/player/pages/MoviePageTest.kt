@@ -208,6 +208,16 @@ class MoviePageTest {
         assertEquals(listOf("inserted 3+2", "removed 3+2"), reported)
     }
 
+    @Test
+    @Config(qualifiers = "h1200dp")
+    fun removingAnEpisodeThatIsNotShownLeavesTheShownOnes() {
+        val (list, adapter) = fiveEpisodeList()
+        assertEquals(listOf(1, 2, 3), shownParts(list, "Expand all"))
+        adapter.removeSerieFromList(20595) // hidden while the season is closed
+        assertEquals(listOf(1, 2, 3), shownParts(list, "Expand all"))
+        assertEquals(4, list.childCount)
+    }
+
     /** The series list of a season with episodes "Part 1" to "Part 5", shown over the movie page. */
     private fun fiveEpisodeList(): Pair<RecyclerView, MovieSeriesAdapter> {
         val main = PagesTestSupport.startSignedIn()

@@ -350,7 +350,7 @@ class MovieSeriesAdapter(
 	 * the toggle row stays while the season has more than three episodes.
 	 */
 	fun removeSerieFromList(i: Int) {
-		val episode = list.firstOrNull { it.id == i }
+		val episode = list.firstOrNull { it.id == i } ?: return
 		val pos = list.indexOf(episode)
 		list.remove(episode)
 		notifyItemRemoved(pos)
