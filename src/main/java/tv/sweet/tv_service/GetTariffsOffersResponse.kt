@@ -30,10 +30,11 @@ public data class GetTariffsOffersResponse(
         override fun hashCode(): Int = value.hashCode()
         override fun toString(): String = "GetTariffsOffersResponse.Result.${name ?: "UNRECOGNIZED"}(value=$value)"
 
+        public object OK : GetTariffsOffersResponse.Result(0, "OK")
         public class UNRECOGNIZED(value: Int) : GetTariffsOffersResponse.Result(value)
 
         public companion object : pbandk.Message.Enum.Companion<GetTariffsOffersResponse.Result> {
-            public val values: List<GetTariffsOffersResponse.Result> by lazy { listOf() }
+            public val values: List<GetTariffsOffersResponse.Result> by lazy { listOf(OK) }
             override fun fromValue(value: Int): GetTariffsOffersResponse.Result = values.firstOrNull { it.value == value } ?: UNRECOGNIZED(value)
             override fun fromName(name: String): GetTariffsOffersResponse.Result = values.firstOrNull { it.name == name } ?: throw IllegalArgumentException("No Result with name: $name")
         }
