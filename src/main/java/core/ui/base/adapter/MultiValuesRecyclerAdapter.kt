@@ -131,11 +131,14 @@ open class MultiValuesRecyclerAdapter(
     }
 
     fun updateList(list: List<MultiValuesRecyclerViewData>, fromIndex: Int) {
+        val oldSize = items.size
         items.clear()
         items.addAll(list)
-        // For example, fromIndex 2 with 6 items notifies positions 2 to 5 as changed. No inserts
-        // or removals are notified.
-        notifyItemRangeChanged(fromIndex, items.size - fromIndex)
+        // For example, fromIndex 2 with 4 old and 6 new items notifies positions 2 to 3 as changed
+        // and 4 to 5 as inserted; a shorter list notifies its lost tail as removed.
+        notifyItemRangeChanged(fromIndex, minOf(oldSize, items.size) - fromIndex)
+        if (items.size > oldSize) notifyItemRangeInserted(oldSize, items.size - oldSize)
+        if (items.size < oldSize) notifyItemRangeRemoved(items.size, oldSize - items.size)
     }
 
     override fun onBindViewHolder(
