@@ -71,11 +71,22 @@ class SweetRecyclerAdapter<T: RecyclerViewData>(
             override fun getOldListSize() = items.size
         })
 
+        val oldLast = items.size - 1
         items.clear()
         items.addAll(list)
         // Updates are dispatched only after items holds the new list, so binds triggered here read
         // new data.
         result.dispatchUpdatesTo(this)
+        // A kept row that moved onto or off the first or last position is rebound, so its key
+        // listener gets the new flags.
+        if (keyEventType == null || oldLast < 0) return
+        setOf(0, items.size - 1, result.convertOldPositionToNew(0), result.convertOldPositionToNew(oldLast))
+            .filter { it in items.indices }.forEach { new ->
+                val old = result.convertNewPositionToOld(new)
+                if (old != DiffUtil.DiffResult.NO_POSITION &&
+                    ((old == 0) != (new == 0) || (old == oldLast) != (new == items.size - 1))
+                ) notifyItemChanged(new)
+            }
     }
 
     @SuppressLint("NotifyDataSetChanged")
